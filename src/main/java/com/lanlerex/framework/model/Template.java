@@ -1,0 +1,7 @@
+package com.lanlerex.framework.model;
+
+public class Template<T> {
+    public String style;
+    public int type;
+    public T data;
+}

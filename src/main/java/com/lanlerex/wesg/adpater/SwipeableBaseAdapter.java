@@ -1,0 +1,179 @@
+package com.lanlerex.wesg.adpater;
+
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+
+import com.lanlerex.framework.adapter.BindingListAdapter;
+import com.lanlerex.framework.base.ActivityNavigator;
+import com.lanlerex.framework.binding.ViewModel;
+import com.lanlerex.wesg.R;
+import com.lanlerex.wesg.event.SwipeableViewHolder;
+import com.lanlerex.wesg.helper.DisplayUtils;
+import com.lanlerex.wesg.helper.Utils;
+import com.h6ah4i.android.widget.advrecyclerview.swipeable.SwipeableItemAdapter;
+import com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction;
+
+/**
+ * Base for binding lists whose rows swipe to a pinned position; subclasses keep the swiped flag
+ * per position through isItemSwiped and setItemSwiped.
+ */
+public abstract class SwipeableBaseAdapter<ITEM_T,
+        VIEWMODEL_T extends ViewModel<ITEM_T>,
+        VH extends SwipeableViewHolder<ITEM_T, VIEWMODEL_T>>
+        extends BindingListAdapter
+        implements SwipeableItemAdapter {
+
+    private float swipeOffset;
+
+    public SwipeableBaseAdapter(@NonNull ActivityNavigator base) {
+        super(base);
+        b(true);
+        // The resource value is shifted by -1, so 0.8 becomes -0.2; the same value is used as pin
+        // offset and as slop for swiped rows.
+        swipeOffset = (Utils.getFloatResource(base.getActivity(), R.dimen.swipe_offset_percentage) - 1.0f);
+    }
+
+    /**
+     * createItemViewHolder may return null; such a holder is returned without configuration.
+     */
+    public final VH createSwipeableViewHolder(ViewGroup parent, int viewType) {
+        VH holder = createItemViewHolder(parent, viewType);
+        if (holder != null) {
+            holder.setLeftPinOffset(swipeOffset);
+            holder.setLeftSwipeLimit(0.0f);
+        }
+        return holder;
+    }
+
+    protected abstract VH createItemViewHolder(ViewGroup parent, int viewType);
+
+    @Override
+    public void bindViewHolder(BindingViewHolder holder, int position) {
+        // Swipe state is applied after the normal bind so a recycled holder shows its new
+        // position's state, not the previous one.
+        super.bindViewHolder(holder, position);
+        boolean isSwiped = isItemSwiped(position);
+        // Every holder must be a SwipeableViewHolder or this cast fails.
+        SwipeableViewHolder<ITEM_T, VIEWMODEL_T> vu = (SwipeableViewHolder<ITEM_T, VIEWMODEL_T>) holder;
+        vu.setSwipeSlop(isSwiped ? swipeOffset : 0.0f);
+    }
+
+    protected abstract boolean isItemSwiped(int position);
+
+    protected abstract void setItemSwiped(int position, boolean swiped);
+
+    @Override
+    public void c(RecyclerView.ViewHolder holder, int position) {
+        bindItem((VH) holder, position);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        bindViewHolder((BindingViewHolder<ITEM_T, VIEWMODEL_T>) holder, position);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return createSwipeableViewHolder(parent, viewType);
+    }
+
+    public void bindItem(VH holder, int position) {
+        // Do nothing
+    }
+
+    @Override
+    public int onGetSwipeReactionType(RecyclerView.ViewHolder holder, int position, int x, int y) {
+        return getSwipeReactionType((VH) holder, position, x, y);
+    }
+
+    @Override
+    public void onSetSwipeBackground(RecyclerView.ViewHolder holder, int position, int amount) {
+        bindSwipeItem((VH) holder, position, amount);
+    }
+
+    public void bindSwipeItem(VH holder, int position, int amount) {
+        // Do nothing
+    }
+
+    @Override
+    public SwipeResultAction onSwipeItem(RecyclerView.ViewHolder holder, int position, int amount) {
+        return createSwipeResultAction((VH) holder, position, amount);
+    }
+
+    public int getSwipeReactionType(VH holder, int position, int x, int y) {
+        // swiping is only allowed when the touch starts inside the swipeable container
+        if (DisplayUtils.hitTest(holder.A(), x, y)) {
+            return 8194;
+        } else {
+            return 0;
+        }
+    }
+
+    /**
+     * The action captures position when it is created. Any amount other than 2 with a valid
+     * position gives the unswipe action; NO_POSITION gives null.
+     */
+    public SwipeResultAction createSwipeResultAction(VH holder, final int position, int amount) {
+        if (amount == 2) {
+            return new com.h6ah4i.android.widget.advrecyclerview.h.a.e() {
+                @Override
+                protected void a() {
+                    super.a();
+                    // The flag is checked first so onItemSwiped runs once per real change, not for
+                    // a repeated result.
+                    if (!isItemSwiped(position)) {
+                        setItemSwiped(position, true);
+                        b_(position);
+                        onItemSwiped();
+                    }
+                }
+
+                @Override
+                protected void b() {
+                    super.b();
+                    onSwipeActionEnded();
+                }
+            };
+        } else if (position != RecyclerView.NO_POSITION) {
+            return new com.h6ah4i.android.widget.advrecyclerview.h.a.d() {
+                @Override
+                protected void a() {
+                    super.a();
+                    // As above, onItemUnswiped runs only when the row was actually swiped.
+                    if (isItemSwiped(position)) {
+                        setItemSwiped(position, false);
+                        b_(position);
+                        onItemUnswiped();
+                    }
+                }
+
+                @Override
+                protected void b() {
+                    super.b();
+                    onUnswipeActionEnded();
+                }
+            };
+        }
+        return null;
+    }
+
+    /**
+     * These hooks are empty by default for subclasses to override.
+     */
+    protected void onItemSwiped() {
+        // do nothing
+    }
+
+    protected void onItemUnswiped() {
+        // do nothing
+    }
+
+    protected void onSwipeActionEnded() {
+        // do nothing
+    }
+
+    protected void onUnswipeActionEnded() {
+        // do nothing
+    }
+}

@@ -1,0 +1,188 @@
+package com.lanlerex.wesg.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.v7.widget.RecyclerView;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.lanlerex.framework.view.swiplayout.SwipeToLoadLayout;
+import com.lanlerex.wesg.R;
+import com.lanlerex.wesg.view.WesgLoadingLayout;
+import com.lanlerex.wesg.viewmodel.RecyclerListPresenter;
+
+public class FragmentNewsListBinding extends ViewDataBinding {
+
+    @android.support.annotation.ag
+    private static final b sIncludes = null;
+    @android.support.annotation.ag
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        // Indices continue after the three tagged views in slots 0 to 2 and must match the casts
+        // in the constructor.
+        sViewsWithIds.put(R.id.view_tab_nodata, 3);
+        sViewsWithIds.put(R.id.loadingLayout, 4);
+    }
+    // views
+    @android.support.annotation.af
+    public final WesgLoadingLayout loadingLayout;
+    @android.support.annotation.af
+    private final LinearLayout rootLayout;
+    @android.support.annotation.af
+    public final SwipeToLoadLayout swipeLayout;
+    @android.support.annotation.af
+    public final RecyclerView recyclerView;
+    @android.support.annotation.af
+    public final View noDataView;
+    // variables
+    @android.support.annotation.ag
+    private RecyclerListPresenter item;
+    // dirty flags
+    private long mDirtyFlags = -1L;
+
+    /**
+     * Slots 0 to 2 are views with bound expressions and have their layout tags cleared. Slots 3
+     * and 4 come from sViewsWithIds, so the count of 5 must cover index 4. 1 is the single
+     * observed field, item.
+     */
+    public FragmentNewsListBinding(@android.support.annotation.af android.databinding.l bindingComponent, @android.support.annotation.af View root) {
+        super(bindingComponent, root, 1);
+        final Object[] bindings = a(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        this.loadingLayout = (WesgLoadingLayout) bindings[4];
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.swipeLayout = (SwipeToLoadLayout) bindings[1];
+        this.swipeLayout.setTag(null);
+        this.recyclerView = (RecyclerView) bindings[2];
+        this.recyclerView.setTag(null);
+        this.noDataView = (View) bindings[3];
+        a(root);
+        e();
+    }
+    /**
+     * Bit 0x2 is a full rebind and 0x1 a change of item. Assigning replaces pending bits, which
+     * 0x2 already covers in d().
+     */
+    @Override
+    public void e() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        i();
+    }
+
+    @Override
+    public boolean f() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Only variable id 273 belongs to this layout. Any other id returns false.
+     */
+    @Override
+    public boolean a(int variableId, @android.support.annotation.ag Object variable)  {
+        boolean variableSet = true;
+        if (273 == variableId) {
+            setItem((RecyclerListPresenter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    /**
+     * Null is accepted and reaches the recycler binding as null. Bit 0x1 is set before id 273 is
+     * notified.
+     */
+    public void setItem(@android.support.annotation.ag RecyclerListPresenter Item) {
+        super.a(0, Item);
+        this.item = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(273);
+        super.i();
+    }
+    @android.support.annotation.ag
+    public RecyclerListPresenter getItem() {
+        return item;
+    }
+
+    @Override
+    protected boolean a(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((RecyclerListPresenter) object, fieldId);
+        }
+        return false;
+    }
+    /**
+     * Only field id 0, a whole-object change, marks item dirty. Other ids return false because the
+     * layout reads no single property of the presenter.
+     */
+    private boolean onChangeItem(RecyclerListPresenter Item, int fieldId) {
+        switch (fieldId) {
+            case 0:
+                {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+        }
+        return false;
+    }
+
+    @Override
+    protected void d() {
+        long dirtyFlags = 0;
+        // Snapshot and clear under the lock, so a change arriving during binding sets a fresh bit
+        // and is not lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        RecyclerListPresenter Item = item;
+
+        // 0x3 covers both bits, so either a new presenter or the initial full rebind rebinds the
+        // list.
+        if ((dirtyFlags & 0x3L) != 0) {
+        com.lanlerex.framework.binding.ViewBindingAdapters.bindRecyclerViewModel(this.recyclerView, Item);
+        }
+    }
+    @android.support.annotation.af
+    public static FragmentNewsListBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater, @android.support.annotation.ag android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.m.a());
+    }
+    @android.support.annotation.af
+    public static FragmentNewsListBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater, @android.support.annotation.ag android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.ag android.databinding.l bindingComponent) {
+        return (FragmentNewsListBinding)android.databinding.m.a(inflater, com.lanlerex.wesg.R.layout.fragment_news_list, root, attachToRoot, bindingComponent);
+    }
+    @android.support.annotation.af
+    public static FragmentNewsListBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.m.a());
+    }
+    @android.support.annotation.af
+    public static FragmentNewsListBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater, @android.support.annotation.ag android.databinding.l bindingComponent) {
+        return bind(inflater.inflate(com.lanlerex.wesg.R.layout.fragment_news_list, null, false), bindingComponent);
+    }
+    @android.support.annotation.af
+    public static FragmentNewsListBinding bind(@android.support.annotation.af android.view.View view) {
+        return bind(view, android.databinding.m.a());
+    }
+    @android.support.annotation.af
+    public static FragmentNewsListBinding bind(@android.support.annotation.af android.view.View view, @android.support.annotation.ag android.databinding.l bindingComponent) {
+        // Throws if the view was not inflated from fragment_news_list, before any cast is
+        // attempted.
+        if (!"layout/fragment_news_list_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new FragmentNewsListBinding(bindingComponent, view);
+    }
+}

@@ -1,0 +1,450 @@
+package com.lanlerex.wesg.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.constraint.ConstraintLayout;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.lanlerex.wesg.R;
+import com.lanlerex.wesg.viewmodel.UserInfoViewModel;
+
+/**
+ * Binds fragment_personal to a UserInfoViewModel: an avatar, four texts and a click listener, each
+ * refreshed only when its own bit is set.
+ */
+public class FragmentPersonalBinding extends ViewDataBinding {
+
+    @android.support.annotation.ag
+    private static final b sIncludes = null;
+    @android.support.annotation.ag
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        // Ids take slots 7 to 33, after the seven tagged views in 0 to 6. Each slot must match its
+        // cast and stay below the total of 34.
+        sViewsWithIds.put(R.id.title_bar, 7);
+        sViewsWithIds.put(R.id.iv_mail_box, 8);
+        sViewsWithIds.put(R.id.tvBadge, 9);
+        sViewsWithIds.put(R.id.title, 10);
+        sViewsWithIds.put(R.id.btnRight, 11);
+        sViewsWithIds.put(R.id.rlUserinfo, 12);
+        sViewsWithIds.put(R.id.iv_arrow, 13);
+        sViewsWithIds.put(R.id.llFlower, 14);
+        sViewsWithIds.put(R.id.llGold, 15);
+        sViewsWithIds.put(R.id.rlEvent, 16);
+        sViewsWithIds.put(R.id.ivEvent, 17);
+        sViewsWithIds.put(R.id.rlQuiz, 18);
+        sViewsWithIds.put(R.id.ivQuiz, 19);
+        sViewsWithIds.put(R.id.rlSubscribe, 20);
+        sViewsWithIds.put(R.id.ivMySubscribe, 21);
+        sViewsWithIds.put(R.id.rlFollow, 22);
+        sViewsWithIds.put(R.id.ivMyFollow, 23);
+        sViewsWithIds.put(R.id.rlTask, 24);
+        sViewsWithIds.put(R.id.ivTask, 25);
+        sViewsWithIds.put(R.id.rlMoneyDetail, 26);
+        sViewsWithIds.put(R.id.ivMoneyDetail, 27);
+        sViewsWithIds.put(R.id.rlGoods, 28);
+        sViewsWithIds.put(R.id.ivGoods, 29);
+        sViewsWithIds.put(R.id.rlFavor, 30);
+        sViewsWithIds.put(R.id.ivFavor, 31);
+        sViewsWithIds.put(R.id.rlMembersCenter, 32);
+        sViewsWithIds.put(R.id.ivMembersCenter, 33);
+    }
+    // views
+    @android.support.annotation.af
+    public final ImageView btnRight;
+    @android.support.annotation.af
+    public final ImageView arrowIcon;
+    @android.support.annotation.af
+    public final ImageView ivEvent;
+    @android.support.annotation.af
+    public final ImageView ivFavor;
+    @android.support.annotation.af
+    public final ImageView ivGoods;
+    @android.support.annotation.af
+    public final ImageView ivMailBox;
+    @android.support.annotation.af
+    public final ImageView ivMembersCenter;
+    @android.support.annotation.af
+    public final ImageView ivMoneyDetail;
+    @android.support.annotation.af
+    public final ImageView ivMyFollow;
+    @android.support.annotation.af
+    public final ImageView ivMySubscribe;
+    @android.support.annotation.af
+    public final ImageView ivAvatar;
+    @android.support.annotation.af
+    public final ImageView ivQuiz;
+    @android.support.annotation.af
+    public final ImageView ivTask;
+    @android.support.annotation.af
+    public final LinearLayout llFlower;
+    @android.support.annotation.af
+    public final LinearLayout llGold;
+    @android.support.annotation.af
+    private final LinearLayout rootLayout;
+    @android.support.annotation.af
+    private final RelativeLayout userInfoArea;
+    @android.support.annotation.af
+    public final RelativeLayout rlEvent;
+    @android.support.annotation.af
+    public final RelativeLayout rlFavor;
+    @android.support.annotation.af
+    public final RelativeLayout rlFollow;
+    @android.support.annotation.af
+    public final RelativeLayout rlGoods;
+    @android.support.annotation.af
+    public final RelativeLayout rlMembersCenter;
+    @android.support.annotation.af
+    public final RelativeLayout rlMoneyDetail;
+    @android.support.annotation.af
+    public final RelativeLayout rlQuiz;
+    @android.support.annotation.af
+    public final RelativeLayout rlSubscribe;
+    @android.support.annotation.af
+    public final RelativeLayout rlTask;
+    @android.support.annotation.af
+    public final ConstraintLayout rlUserinfo;
+    @android.support.annotation.af
+    public final TextView tvTitle;
+    @android.support.annotation.af
+    public final RelativeLayout titleBar;
+    @android.support.annotation.af
+    public final TextView tvBadge;
+    // variables
+    @android.support.annotation.ag
+    private UserInfoViewModel userInfo;
+    /**
+     * Created on first need and reused by later bindings instead of allocating a new listener each
+     * time.
+     */
+    private PersonalClickHandler mUserInfoClickHandler;
+    // dirty flags
+    private long mDirtyFlags = -1L;
+    @android.support.annotation.af
+    public final TextView tvFlowerCount;
+    @android.support.annotation.af
+    public final TextView tvGoldCount;
+    @android.support.annotation.af
+    public final TextView tvFollowCount;
+    @android.support.annotation.af
+    public final TextView tvSubscribeCount;
+
+    /**
+     * Slots 0 to 6 hold views with bound expressions, and their layout tags are cleared. Views
+     * reached by id keep their tags. 1 is the single observed field, userInfo, as local field 0.
+     */
+    public FragmentPersonalBinding(@android.support.annotation.af android.databinding.l bindingComponent, @android.support.annotation.af View root) {
+        super(bindingComponent, root, 1);
+        final Object[] bindings = a(bindingComponent, root, 34, sIncludes, sViewsWithIds);
+        this.btnRight = (ImageView) bindings[11];
+        this.arrowIcon = (ImageView) bindings[13];
+        this.ivEvent = (ImageView) bindings[17];
+        this.ivFavor = (ImageView) bindings[31];
+        this.ivGoods = (ImageView) bindings[29];
+        this.ivMailBox = (ImageView) bindings[8];
+        this.ivMembersCenter = (ImageView) bindings[33];
+        this.ivMoneyDetail = (ImageView) bindings[27];
+        this.ivMyFollow = (ImageView) bindings[23];
+        this.ivMySubscribe = (ImageView) bindings[21];
+        this.ivAvatar = (ImageView) bindings[2];
+        this.ivAvatar.setTag(null);
+        this.ivQuiz = (ImageView) bindings[19];
+        this.ivTask = (ImageView) bindings[25];
+        this.llFlower = (LinearLayout) bindings[14];
+        this.llGold = (LinearLayout) bindings[15];
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.userInfoArea = (RelativeLayout) bindings[1];
+        this.userInfoArea.setTag(null);
+        this.rlEvent = (RelativeLayout) bindings[16];
+        this.rlFavor = (RelativeLayout) bindings[30];
+        this.rlFollow = (RelativeLayout) bindings[22];
+        this.rlGoods = (RelativeLayout) bindings[28];
+        this.rlMembersCenter = (RelativeLayout) bindings[32];
+        this.rlMoneyDetail = (RelativeLayout) bindings[26];
+        this.rlQuiz = (RelativeLayout) bindings[18];
+        this.rlSubscribe = (RelativeLayout) bindings[20];
+        this.rlTask = (RelativeLayout) bindings[24];
+        this.rlUserinfo = (ConstraintLayout) bindings[12];
+        this.tvTitle = (TextView) bindings[10];
+        this.titleBar = (RelativeLayout) bindings[7];
+        this.tvBadge = (TextView) bindings[9];
+        this.tvFlowerCount = (TextView) bindings[5];
+        this.tvFlowerCount.setTag(null);
+        this.tvGoldCount = (TextView) bindings[6];
+        this.tvGoldCount.setTag(null);
+        this.tvFollowCount = (TextView) bindings[4];
+        this.tvFollowCount.setTag(null);
+        this.tvSubscribeCount = (TextView) bindings[3];
+        this.tvSubscribeCount.setTag(null);
+        a(root);
+        e();
+    }
+    /**
+     * Bit map: 0x1 is the whole userInfo, 0x2 field 5, 0x4 field 135, 0x8 field 149, 0x10 field
+     * 67, 0x20 field 74, and 0x40 a full rebind. Every mask in d() includes 0x40 and 0x1.
+     */
+    @Override
+    public void e() {
+        synchronized(this) {
+                mDirtyFlags = 0x40L;
+        }
+        i();
+    }
+
+    @Override
+    public boolean f() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Only variable id 256 belongs to this layout. Other ids return false.
+     */
+    @Override
+    public boolean a(int variableId, @android.support.annotation.ag Object variable)  {
+        boolean variableSet = true;
+        if (256 == variableId) {
+            setUserInfo((UserInfoViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    /**
+     * Sets 0x1, which every mask in d() contains, so replacing the model refreshes every bound
+     * view, including with null.
+     */
+    public void setUserInfo(@android.support.annotation.ag UserInfoViewModel UserInfo) {
+        super.a(0, UserInfo);
+        this.userInfo = UserInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(256);
+        super.i();
+    }
+    @android.support.annotation.ag
+    public UserInfoViewModel getUserInfo() {
+        return userInfo;
+    }
+
+    @Override
+    protected boolean a(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeUserInfo((UserInfoViewModel) object, fieldId);
+        }
+        return false;
+    }
+    /**
+     * Each property id sets its own bit, so only the views reading that property are redone. An
+     * unlisted id returns false.
+     */
+    private boolean onChangeUserInfo(UserInfoViewModel UserInfo, int fieldId) {
+        switch (fieldId) {
+            case 0:
+                {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+            case 5:
+                {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+            case 135:
+                {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x4L;
+                    }
+                    return true;
+                }
+            case 149:
+                {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x8L;
+                    }
+                    return true;
+                }
+            case 67:
+                {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x10L;
+                    }
+                    return true;
+                }
+            case 74:
+                {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x20L;
+                    }
+                    return true;
+                }
+        }
+        return false;
+    }
+
+    @Override
+    protected void d() {
+        long dirtyFlags = 0;
+        // Snapshot and clear under the lock, so a property change during binding is kept for the
+        // next pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String nickUserInfoGetNick = null;
+        java.lang.String goldUserInfoGetGoldText = null;
+        com.lanlerex.wesg.viewmodel.UserInfoViewModel UserInfo = userInfo;
+        java.lang.String avatarUserInfoGetAvatar = null;
+        com.lanlerex.wesg.databinding.FragmentPersonalBinding.PersonalClickHandler personalHandlerOnClickAndroid = null;
+        java.lang.String flowerUserInfoGetFlowerText = null;
+        java.lang.String rankTextUserInfoGetRankText = null;
+
+        // 0x7f is the union of all seven dirty bits.
+        if ((dirtyFlags & 0x7fL) != 0) {
+
+            // Avatar mask 0x43 is full rebind 0x40 plus field 5 (0x2) plus whole object 0x1. The
+            // masks below follow the same form, e.g. nick uses 0x45 for field 135 (0x4).
+            if ((dirtyFlags & 0x43L) != 0) {
+
+                if (UserInfo != null) {
+                    // read avatar
+                    avatarUserInfoGetAvatar = UserInfo.getAvatar();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x45L) != 0) {
+
+                if (UserInfo != null) {
+                    // read nick
+                    nickUserInfoGetNick = UserInfo.getNick();
+                }
+        }
+
+        // The listener depends only on the object, so 0x41 has no field bit, and a property change
+        // keeps the current listener.
+        if ((dirtyFlags & 0x41L) != 0) {
+
+                // With a null model the handler stays null, so setOnClickListener below clears any
+                // earlier listener.
+                if (UserInfo != null) {
+                    // reuse the click handler
+                    personalHandlerOnClickAndroid = (mUserInfoClickHandler == null) ? (mUserInfoClickHandler = new PersonalClickHandler()) : mUserInfoClickHandler;
+                    // bind it to UserInfo
+                    personalHandlerOnClickAndroid = personalHandlerOnClickAndroid.setUserInfo(UserInfo);
+                }
+        }
+        if ((dirtyFlags & 0x61L) != 0) {
+
+                if (UserInfo != null) {
+                    // read UserInfo.goldText
+                    goldUserInfoGetGoldText = UserInfo.getGoldText();
+                }
+        }
+        if ((dirtyFlags & 0x51L) != 0) {
+
+                if (UserInfo != null) {
+                    // read UserInfo.flowerText
+                    flowerUserInfoGetFlowerText = UserInfo.getFlowerText();
+                }
+        }
+        // rankText goes to tvFollowCount and nick to tvSubscribeCount, as the writes below show.
+        if ((dirtyFlags & 0x49L) != 0) {
+
+                if (UserInfo != null) {
+                    // read UserInfo.rankText
+                    rankTextUserInfoGetRankText = UserInfo.getRankText();
+                }
+        }
+        // Views are written only after every value is read. A null model leaves each value null,
+        // and null is what gets passed on.
+        if ((dirtyFlags & 0x43L) != 0) {
+
+            com.lanlerex.wesg.viewmodel.ViewBindingAdapters.loadPersonIcon(this.ivAvatar, avatarUserInfoGetAvatar);
+        }
+        if ((dirtyFlags & 0x41L) != 0) {
+
+            this.userInfoArea.setOnClickListener(personalHandlerOnClickAndroid);
+        }
+        if ((dirtyFlags & 0x51L) != 0) {
+
+            android.databinding.a.af.a(this.tvFlowerCount, flowerUserInfoGetFlowerText);
+        }
+        if ((dirtyFlags & 0x61L) != 0) {
+
+            android.databinding.a.af.a(this.tvGoldCount, goldUserInfoGetGoldText);
+        }
+        if ((dirtyFlags & 0x49L) != 0) {
+
+            android.databinding.a.af.a(this.tvFollowCount, rankTextUserInfoGetRankText);
+        }
+        if ((dirtyFlags & 0x45L) != 0) {
+
+            android.databinding.a.af.a(this.tvSubscribeCount, nickUserInfoGetNick);
+        }
+    }
+    @android.support.annotation.af
+    public static FragmentPersonalBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater, @android.support.annotation.ag android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.m.a());
+    }
+    @android.support.annotation.af
+    public static FragmentPersonalBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater, @android.support.annotation.ag android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.ag android.databinding.l bindingComponent) {
+        return (FragmentPersonalBinding)android.databinding.m.a(inflater, com.lanlerex.wesg.R.layout.fragment_personal, root, attachToRoot, bindingComponent);
+    }
+    @android.support.annotation.af
+    public static FragmentPersonalBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.m.a());
+    }
+    @android.support.annotation.af
+    public static FragmentPersonalBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater, @android.support.annotation.ag android.databinding.l bindingComponent) {
+        return bind(inflater.inflate(com.lanlerex.wesg.R.layout.fragment_personal, null, false), bindingComponent);
+    }
+    @android.support.annotation.af
+    public static FragmentPersonalBinding bind(@android.support.annotation.af android.view.View view) {
+        return bind(view, android.databinding.m.a());
+    }
+    @android.support.annotation.af
+    public static FragmentPersonalBinding bind(@android.support.annotation.af android.view.View view, @android.support.annotation.ag android.databinding.l bindingComponent) {
+        // Throws if the view was not inflated from fragment_personal, before any cast is
+        // attempted.
+        if (!"layout/fragment_personal_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new FragmentPersonalBinding(bindingComponent, view);
+    }
+    public static class PersonalClickHandler implements android.view.View.OnClickListener {
+        private UserInfoViewModel userInfo;
+        /**
+         * Returning null for a null model lets d() install no listener rather than one whose
+         * onClick would dereference null.
+         */
+        public PersonalClickHandler setUserInfo(UserInfoViewModel obj) {
+            userInfo = obj;
+            return (obj == null) ? null : this;
+        }
+        /**
+         * userInfo is non-null whenever d() installed this handler, since d() only binds it to a
+         * non-null model.
+         */
+        @Override
+        public void onClick(android.view.View view) {
+            userInfo.onRecordClick(view);
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package com.lanlerex.wesg.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+import com.lanlerex.wesg.R;
+
+/**
+ * only the web container and the web view are referenced. Nothing in view_gift_web is filled from
+ * data.
+ */
+public class GiftWebBinding extends ViewDataBinding {
+    @android.support.annotation.ag
+    private static final android.databinding.ViewDataBinding.b sIncludes;
+    @android.support.annotation.ag
+    private static final android.util.SparseIntArray sViewsWithIds;
+    @android.support.annotation.af
+    public final android.widget.RelativeLayout webLayout;
+    @android.support.annotation.af
+    public final android.webkit.WebView webView;
+
+    @android.support.annotation.af
+    private final android.widget.LinearLayout rootLayout;
+    @android.support.annotation.ag
+    private com.lanlerex.wesg.viewmodel.RedirectUrlViewModel gift;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        // slots 1 and 2 are looked up by id and slot 0 is the root, giving 3 slots in all.
+        sViewsWithIds.put(R.id.webLayout, 1);
+        sViewsWithIds.put(R.id.webView, 2);
+    }
+
+    public GiftWebBinding(@android.support.annotation.af android.databinding.l bindingComponent, @android.support.annotation.af View root) {
+        super(bindingComponent, root, 1);
+        final Object[] bindings = a(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.webLayout = (android.widget.RelativeLayout) bindings[1];
+        this.webView = (android.webkit.WebView) bindings[2];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // bits: 0x1 means gift changed (fieldId 0) and 0x2 means rebind everything.
+            mDirtyFlags = 0x2L;
+        }
+        i();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @android.support.annotation.ag Object variable) {
+        boolean variableSet = true;
+        // 299 is the id for gift. Any other id returns false.
+        if (299 == variableId) {
+            setGift((com.lanlerex.wesg.viewmodel.RedirectUrlViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    /**
+     * this only stores the field: it sets no dirty bit and sends no notification, so setting gift
+     * schedules nothing.
+     */
+    public void setGift(@android.support.annotation.ag com.lanlerex.wesg.viewmodel.RedirectUrlViewModel gift) {
+        this.gift = gift;
+    }
+
+    @android.support.annotation.ag
+    public com.lanlerex.wesg.viewmodel.RedirectUrlViewModel getGift() {
+        return gift;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeGift((com.lanlerex.wesg.viewmodel.RedirectUrlViewModel) object, fieldId);
+        }
+        return false;
+    }
+    /**
+     * fieldId 0 is the only change that marks a bit. Every other id returns false.
+     */
+    private boolean onChangeGift(com.lanlerex.wesg.viewmodel.RedirectUrlViewModel Gift, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // the pass only clears the flags, so afterwards hasPendingBindings is false until the next
+        // change or invalidateAll.
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = -1L;
+    @android.support.annotation.af
+    public static GiftWebBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater, @android.support.annotation.ag android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.m.a());
+    }
+    @android.support.annotation.af
+    public static GiftWebBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater, @android.support.annotation.ag android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.ag android.databinding.l bindingComponent) {
+        return (GiftWebBinding)android.databinding.m.a(inflater, R.layout.view_gift_web, root, attachToRoot, bindingComponent);
+    }
+    @android.support.annotation.af
+    public static GiftWebBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.m.a());
+    }
+    @android.support.annotation.af
+    public static GiftWebBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater, @android.support.annotation.ag android.databinding.l bindingComponent) {
+        return bind(inflater.inflate(R.layout.view_gift_web, null, false), bindingComponent);
+    }
+    @android.support.annotation.af
+    public static GiftWebBinding bind(@android.support.annotation.af android.view.View view) {
+        return bind(view, android.databinding.m.a());
+    }
+    @android.support.annotation.af
+    public static GiftWebBinding bind(@android.support.annotation.af android.view.View view, @android.support.annotation.ag android.databinding.l bindingComponent) {
+        // the root must carry the tag of view_gift_web. A null tag or another layout's tag throws,
+        // and the tag goes into the message.
+        if (!"layout/view_gift_web_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new GiftWebBinding(bindingComponent, view);
+    }
+}

@@ -1,0 +1,185 @@
+package com.lanlerex.wesg.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.lanlerex.wesg.R;
+import com.lanlerex.wesg.viewmodel.BannerViewModel2;
+import com.lanlerex.wesg.viewmodel.ViewBindingAdapters;
+
+/**
+ * Binds one ImageView to the preview of a BannerViewModel2. Dirty bits: 0x1 means the banner was
+ * replaced or changed as a whole, 0x2 means its field 246 changed, and 0x4 means a full refresh.
+ */
+public class ItemBannerBinding extends ViewDataBinding {
+
+    @android.support.annotation.ag
+    private static final ViewDataBinding.b sIncludes = null;
+    @android.support.annotation.ag
+    private static final SparseIntArray sViewsWithIds = null;
+
+    @android.support.annotation.af
+    public final ImageView image;
+    @android.support.annotation.ag
+    private BannerViewModel2 banner;
+
+    public ItemBannerBinding(@android.support.annotation.af android.databinding.l bindingComponent, @android.support.annotation.af View root) {
+        // Passes 1 because only slot 0 (the banner) is observed, which matches the single case in
+        // a(int, Object, int).
+        super(bindingComponent, root, 1);
+        final Object[] bindings = a(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        this.image = (ImageView) bindings[0];
+        this.image.setTag(null);
+        a(root);
+        e();
+    }
+
+    @Override
+    public void e() {
+        // Drops any earlier bits and keeps only the full-refresh bit, so the next d() reloads the
+        // image.
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        i();
+    }
+
+    @Override
+    public boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean a(int variableId, @android.support.annotation.ag Object variable) {
+        boolean variableSet = true;
+        // 256 is the banner variable id. Any other id returns false so the caller can tell the
+        // value was not taken, and a value of another type throws ClassCastException.
+        if (256 == variableId) {
+            setBanner((BannerViewModel2) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setBanner(@android.support.annotation.ag BannerViewModel2 Banner) {
+        // Slot 0 must stay in step with case 0 in a(int, Object, int), which routes changes to
+        // onChangeBanner.
+        a(0, Banner);
+        this.banner = Banner;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(256);
+        super.i();
+    }
+
+    @android.support.annotation.ag
+    public BannerViewModel2 getBanner() {
+        return banner;
+    }
+
+    @Override
+    protected boolean a(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeBanner((BannerViewModel2) object, fieldId);
+        }
+        return false;
+    }
+    /**
+     * Field 0 means the whole object changed and 246 means one property changed. Both return true
+     * because either can change the preview, and other ids are ignored.
+     */
+    private boolean onChangeBanner(BannerViewModel2 Banner, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == 246) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void d() {
+        long dirtyFlags = 0;
+        // Flags are read and cleared in one locked step. A change that arrives during the rebind
+        // therefore sets fresh bits for the next pass and is not lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String bannerPreview = null;
+        com.lanlerex.wesg.viewmodel.BannerViewModel2 banner = this.banner;
+        // Any of the three bits reloads the image. With no banner the preview stays null, and
+        // loadImage receives null.
+        if ((dirtyFlags & 0x7L) != 0) {{
+                    if (banner != null) {
+                        bannerPreview = banner.getPreview();
+                    }
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            ViewBindingAdapters.loadImage(this.image, bannerPreview);
+        }
+    }
+
+    @android.support.annotation.af
+    public static ItemBannerBinding inflate(@android.support.annotation.af LayoutInflater inflater,
+            @android.support.annotation.ag ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.m.a());
+    }
+
+    @android.support.annotation.af
+    public static ItemBannerBinding inflate(@android.support.annotation.af LayoutInflater inflater,
+            @android.support.annotation.ag ViewGroup root, boolean attachToRoot,
+            @android.support.annotation.ag android.databinding.l bindingComponent) {
+        return (ItemBannerBinding) android.databinding.m.a(inflater, R.layout.item_banner, root, attachToRoot, bindingComponent);
+    }
+
+    @android.support.annotation.af
+    public static ItemBannerBinding inflate(@android.support.annotation.af LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.m.a());
+    }
+
+    @android.support.annotation.af
+    public static ItemBannerBinding inflate(@android.support.annotation.af LayoutInflater inflater,
+            @android.support.annotation.ag android.databinding.l bindingComponent) {
+        return bind(inflater.inflate(R.layout.item_banner, null, false), bindingComponent);
+    }
+
+    @android.support.annotation.af
+    public static ItemBannerBinding bind(@android.support.annotation.af View view) {
+        return bind(view, android.databinding.m.a());
+    }
+
+    @android.support.annotation.af
+    public static ItemBannerBinding bind(@android.support.annotation.af View view,
+            @android.support.annotation.ag android.databinding.l bindingComponent) {
+        // Only views inflated from item_banner carry this tag. Anything else throws rather than
+        // binding the wrong layout.
+        if (!"layout/item_banner_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ItemBannerBinding(bindingComponent, view);
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,462 @@
+package com.lanlerex.wesg.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.graphics.drawable.Drawable;
+import android.support.v7.widget.RecyclerView;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.lanlerex.framework.binding.ViewBindingAdapters;
+import com.lanlerex.wesg.R;
+import com.lanlerex.wesg.event.OnCheckedListener;
+import com.lanlerex.wesg.viewmodel.MatchBetPresenter;
+import com.lanlerex.wesg.viewmodel.MatchScheduleViewModel;
+import com.lanlerex.wesg.viewmodel.MultiBetMatchViewModel;
+import com.lanlerex.wesg.viewmodel.MultiBetViewModel2;
+
+/**
+ * List item with an included match summary and bet item, a header with text and arrow, and a bet
+ * list. Input bits are 0x1 betItem, 0x2 betList, 0x4 matchSimple, 0x8 item, 0x10 expandable, 0x20
+ * listener, 0x40 expanded and 0x80 full refresh. The higher bits only record which branch of a
+ * condition d() took.
+ */
+public class ItemBetExpandableBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+
+    @android.support.annotation.ag
+    private static final ViewDataBinding.b sIncludes;
+    @android.support.annotation.ag
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.b(7);
+        // Indices 5 and 6 must match where the constructor reads matchSimple and betItem, and the
+        // array size 7 passed below has to cover them.
+        sIncludes.a(0, new String[]{"item_match_simple", "item_bet_item"},
+            new int[] { 5, 6 },
+            new int[] { com.lanlerex.wesg.R.layout.item_match_simple,
+                    com.lanlerex.wesg.R.layout.item_bet_item });
+        sViewsWithIds = null;
+    }
+    @android.support.annotation.af
+    public final LinearLayout root;
+    @android.support.annotation.ag
+    private final ItemMatchSimpleBinding matchSimple;
+    @android.support.annotation.ag
+    private final BetItemBinding betItem;
+    @android.support.annotation.af
+    private final RecyclerView betList;
+    @android.support.annotation.af
+    private final LinearLayout header;
+    @android.support.annotation.af
+    private final ImageView arrow;
+    @android.support.annotation.af
+    public final TextView expandText;
+    @android.support.annotation.ag
+    private boolean expandable;
+    @android.support.annotation.ag
+    private OnCheckedListener listener;
+    @android.support.annotation.ag
+    private boolean expanded;
+    @android.support.annotation.ag
+    private MultiBetMatchViewModel item;
+
+    @android.support.annotation.ag
+    private final android.view.View.OnClickListener callback0;
+
+    public ItemBetExpandableBinding(@android.support.annotation.af android.databinding.l bindingComponent, @android.support.annotation.af View root) {
+        // Passes 4 for observed slots 0 to 3, matching the four cases in a(int, Object, int).
+        super(bindingComponent, root, 4);
+        final Object[] bindings = a(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        this.root = (LinearLayout) bindings[0];
+        this.root.setTag(null);
+        this.matchSimple = (ItemMatchSimpleBinding) bindings[5];
+        b(this.matchSimple);
+        this.betItem = (BetItemBinding) bindings[6];
+        b(this.betItem);
+        this.betList = (RecyclerView) bindings[1];
+        this.betList.setTag(null);
+        this.header = (LinearLayout) bindings[2];
+        this.header.setTag(null);
+        this.arrow = (ImageView) bindings[4];
+        this.arrow.setTag(null);
+        this.expandText = (TextView) bindings[3];
+        this.expandText.setTag(null);
+        a(root);
+        // Source id 1 is the only one created, and the click handler ignores sourceId.
+        callback0 = new android.databinding.b.a.a_2(this, 1);
+        e();
+    }
+
+    @Override
+    public void e() {
+        synchronized (this) {
+            mDirtyFlags = 0x80L;
+        }
+        // A full refresh also resets both included bindings, so their views are rewritten too.
+        this.matchSimple.e();
+        this.betItem.e();
+        i();
+    }
+
+    @Override
+    public boolean f() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in either included binding counts as pending here.
+        if (matchSimple.f()) {
+            return true;
+        }
+        if (betItem.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean a(int variableId, @android.support.annotation.ag Object variable) {
+        boolean variableSet = true;
+        if (85 == variableId) {
+            // A null value for expandable or expanded throws NullPointerException on unboxing.
+            setExpandable((boolean) variable);
+        } else if (81 == variableId) {
+            setListener((OnCheckedListener) variable);
+        } else if (95 == variableId) {
+            setExpanded((boolean) variable);
+        } else if (256 == variableId) {
+            setItem((MultiBetMatchViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setExpandable(boolean Expandable) {
+        this.expandable = Expandable;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(85);
+        super.i();
+    }
+    public boolean getExpandable() {
+        return expandable;
+    }
+    public void setListener(@android.support.annotation.ag OnCheckedListener Listener) {
+        this.listener = Listener;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(81);
+        super.i();
+    }
+    @android.support.annotation.ag
+    public OnCheckedListener getListener() {
+        return listener;
+    }
+    public void setExpanded(boolean Expanded) {
+        this.expanded = Expanded;
+        synchronized (this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(95);
+        super.i();
+    }
+    public boolean getExpanded() {
+        return expanded;
+    }
+    public void setItem(@android.support.annotation.ag MultiBetMatchViewModel Item) {
+        // Slot 3 must stay in step with case 3, which routes changes to onChangeItem.
+        a(3, Item);
+        this.item = Item;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(256);
+        super.i();
+    }
+    @android.support.annotation.ag
+    public MultiBetMatchViewModel getItem() {
+        return item;
+    }
+
+    /**
+     * The included bindings receive the same lifecycle owner as this one.
+     */
+    @Override
+    public void a(@android.support.annotation.ag android.arch.lifecycle.e lifecycleOwner) {
+        super.a(lifecycleOwner);
+        matchSimple.a(lifecycleOwner);
+        betItem.a(lifecycleOwner);
+    }
+    @Override
+    protected boolean a(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeBetItem((MultiBetViewModel2) object, fieldId);
+            case 1 :
+                return onChangeBetList((MatchBetPresenter) object, fieldId);
+            case 2 :
+                return onChangeMatchSimple((MatchScheduleViewModel) object, fieldId);
+            case 3 :
+                return onChangeItem((MultiBetMatchViewModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeBetItem(MultiBetViewModel2 BetItem, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeBetList(MatchBetPresenter BetList, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeMatchSimple(MatchScheduleViewModel MatchSimple, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    /**
+     * Item property ids map to the sub-object they re-read: 112 to matchSimple (0x4), 110 to
+     * betItem (0x1) and 274 to betList (0x2). Id 0 marks the item itself, which re-reads
+     * everything that depends on it.
+     */
+    private boolean onChangeItem(MultiBetMatchViewModel Item, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        else if (fieldId == 112) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        else if (fieldId == 110) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == 274) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void d() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        boolean expandable = this.expandable;
+        OnCheckedListener listener = this.listener;
+        boolean expanded = this.expanded;
+        MultiBetMatchViewModel item = this.item;
+        boolean notExpandable = false;
+        Drawable arrowDrawable = null;
+        MultiBetViewModel2 itemBetItem = null;
+        MatchBetPresenter itemMultiBetList = null;
+        MatchScheduleViewModel itemMatchSimple = null;
+        boolean itemHasMoreGuess = false;
+        java.lang.String expandBetListText = null;
+        java.lang.String expandTextValue = null;
+        int headerVisibility = 0;
+        int betListVisibility = 0;
+        // 0x98 covers full refresh, expandable and item, which are the inputs of the header
+        // visibility.
+        if ((dirtyFlags & 0x98L) != 0) {
+            notExpandable = !expandable;
+            if (notExpandable) {
+                dirtyFlags |= 0x20000L;
+            } else {
+                dirtyFlags |= 0x10000L;
+            }
+        }
+        // 0xc8 covers full refresh, expanded and item, the inputs of the expand text and bet list.
+        // The arrow, under 0xc0, depends on expanded alone, so an item change by itself leaves the
+        // arrow as it is.
+        if ((dirtyFlags & 0xc8L) != 0) {
+            if ((dirtyFlags & 0xc0L) != 0) {
+                dirtyFlags |= expanded ? 0x800L : 0x400L;
+            }
+            if ((dirtyFlags & 0xc8L) != 0) {
+                dirtyFlags |= expanded ? 0x80000L : 0x40000L;
+            }
+            if ((dirtyFlags & 0xc0L) != 0) {
+                // read expanded ? @drawable/expansion_arrow_up : @drawable/expansion_arrow_down
+                arrowDrawable = c(arrow, expanded ? R.drawable.expansion_arrow_up : R.drawable.expansion_arrow_down);
+            }
+        }
+        // 0xcf adds the three sub-object bits, so a change inside betItem, betList or matchSimple
+        // re-reads only that one from the item.
+        if ((dirtyFlags & 0xcfL) != 0) {
+            if ((dirtyFlags & 0x89L) != 0) {
+                if (item != null) {
+                    itemBetItem = item.getBetItem();
+                }
+                a(0, itemBetItem);
+            }
+            if ((dirtyFlags & 0x8aL) != 0) {
+                if (item != null) {
+                    itemMultiBetList = item.getMultiBetList();
+                }
+                a(1, itemMultiBetList);
+            }
+            if ((dirtyFlags & 0xc8L) != 0) {
+                if (item != null) {
+                    itemHasMoreGuess = item.hasMoreGuess();
+                }
+                dirtyFlags |= itemHasMoreGuess ? 0x200L : 0x100L;
+            }
+            if ((dirtyFlags & 0x8cL) != 0) {
+                if (item != null) {
+                    itemMatchSimple = item.getMatchSimple();
+                }
+                a(2, itemMatchSimple);
+            }
+        }
+        if ((dirtyFlags & 0x60000L) != 0) {
+            // only expandable changed: the item's flag still has to be read for the header
+            if ((dirtyFlags & 0x20000L) != 0) {
+                if (item != null) {
+                    itemHasMoreGuess = item.hasMoreGuess();
+                }
+                if ((dirtyFlags & 0xc8L) != 0) {
+                    dirtyFlags |= itemHasMoreGuess ? 0x200L : 0x100L;
+                }
+            }
+            // 0x40000 is set only when not expanded, so the count text is built only when it will
+            // be shown. With no item the count is 0, and with 3 more guesses expand_bet_list is
+            // formatted with 3.
+            if ((dirtyFlags & 0x40000L) != 0) {
+                int itemMoreGuessCount = item != null ? item.getMoreGuessCount() : 0;
+                expandBetListText = this.expandText.getResources().getString(R.string.expand_bet_list, itemMoreGuessCount);
+            }
+        }
+        if ((dirtyFlags & 0x98L) != 0) {
+            // header is shown only when not expandable and the item has more guesses
+            boolean showHeader = notExpandable ? itemHasMoreGuess : false;
+            dirtyFlags |= showHeader ? 0x8000L : 0x4000L;
+            headerVisibility = !showHeader ? android.view.View.GONE : android.view.View.VISIBLE;
+        }
+        if ((dirtyFlags & 0xc8L) != 0) {
+            // When expanded the collapse_list string is shown, and otherwise the count text built
+            // above.
+            expandTextValue = expanded ? this.expandText.getResources().getString(R.string.collapse_list) : expandBetListText;
+            // The bet list is visible only when expanded and the item has more guesses. With no
+            // item it stays GONE.
+            boolean showBetList = itemHasMoreGuess ? expanded : false;
+            dirtyFlags |= showBetList ? 0x2000L : 0x1000L;
+            betListVisibility = !showBetList ? android.view.View.GONE : android.view.View.VISIBLE;
+        }
+        if ((dirtyFlags & 0x8cL) != 0) {
+            this.matchSimple.setMatch(itemMatchSimple);
+        }
+        if ((dirtyFlags & 0x89L) != 0) {
+            this.betItem.setItem(itemBetItem);
+        }
+        if ((dirtyFlags & 0xc8L) != 0) {
+            this.betList.setVisibility(betListVisibility);
+            android.databinding.a.af.a(this.expandText, expandTextValue);
+        }
+        if ((dirtyFlags & 0x8aL) != 0) {
+            ViewBindingAdapters.bindRecyclerViewModel(this.betList, itemMultiBetList);
+        }
+        // callback0 is final, so it is attached only on a full refresh and never re-set
+        // afterwards.
+        if ((dirtyFlags & 0x80L) != 0) {
+            this.header.setOnClickListener(callback0);
+        }
+        if ((dirtyFlags & 0x98L) != 0) {
+            this.header.setVisibility(headerVisibility);
+        }
+        // The arrow drawable is rewritten only when expanded changes or on full refresh.
+        if ((dirtyFlags & 0xc0L) != 0) {
+            android.databinding.a.p.a(this.arrow, arrowDrawable);
+        }
+        a(this.matchSimple);
+        a(this.betItem);
+    }
+
+    /**
+     * Header click passes the current value of expanded, unchanged, to the listener. Nothing
+     * happens when no listener is set.
+     */
+    @Override
+    public final void a(int sourceId, android.view.View callbackArg) {
+        boolean expanded = this.expanded;
+        OnCheckedListener listener = this.listener;
+        if (listener != null) {
+            listener.onCheckedChanged(expanded);
+        }
+    }
+
+    @android.support.annotation.af
+    public static ItemBetExpandableBinding inflate(@android.support.annotation.af LayoutInflater inflater,
+            @android.support.annotation.ag ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.m.a());
+    }
+
+    @android.support.annotation.af
+    public static ItemBetExpandableBinding inflate(@android.support.annotation.af LayoutInflater inflater,
+            @android.support.annotation.ag ViewGroup root, boolean attachToRoot,
+            @android.support.annotation.ag android.databinding.l bindingComponent) {
+        return (ItemBetExpandableBinding) android.databinding.m.a(inflater, R.layout.item_bet_expandable, root, attachToRoot, bindingComponent);
+    }
+
+    @android.support.annotation.af
+    public static ItemBetExpandableBinding inflate(@android.support.annotation.af LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.m.a());
+    }
+
+    @android.support.annotation.af
+    public static ItemBetExpandableBinding inflate(@android.support.annotation.af LayoutInflater inflater,
+            @android.support.annotation.ag android.databinding.l bindingComponent) {
+        return bind(inflater.inflate(R.layout.item_bet_expandable, null, false), bindingComponent);
+    }
+
+    @android.support.annotation.af
+    public static ItemBetExpandableBinding bind(@android.support.annotation.af View view) {
+        return bind(view, android.databinding.m.a());
+    }
+
+    @android.support.annotation.af
+    public static ItemBetExpandableBinding bind(@android.support.annotation.af View view,
+            @android.support.annotation.ag android.databinding.l bindingComponent) {
+        if (!"layout/item_bet_expandable_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ItemBetExpandableBinding(bindingComponent, view);
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,212 @@
+package com.lanlerex.wesg.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.v7.widget.RecyclerView;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.lanlerex.framework.view.swiplayout.SwipeToLoadLayout;
+import com.lanlerex.wesg.R;
+import com.lanlerex.wesg.view.WesgLoadingLayout;
+import com.lanlerex.wesg.viewmodel.MyEnrollListViewModel;
+
+/**
+ * Binds activity_my_enroll. The only variable, item, drives the recycler list through
+ * bindRecyclerViewModel. The other views are captured by id and never updated here.
+ */
+public class MyEnrollBinding extends ViewDataBinding  {
+
+    @android.support.annotation.ag
+    private static final ViewDataBinding.b sIncludes = null;
+    /**
+     * Each id maps to a slot in the array the constructor reads. Slots must stay unique and below
+     * the count 8 passed there. Slots 0 to 2 (root, swipeLayout, recyclerView) have no id entry.
+     */
+    @android.support.annotation.ag
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.title_bar, 3);
+        sViewsWithIds.put(R.id.btnBack, 4);
+        sViewsWithIds.put(R.id.title, 5);
+        sViewsWithIds.put(R.id.titleGroup, 6);
+        sViewsWithIds.put(R.id.loadingLayout, 7);
+    }
+    // views
+    @android.support.annotation.af
+    public final ImageButton btnBack;
+    @android.support.annotation.af
+    public final WesgLoadingLayout loadingLayout;
+    @android.support.annotation.af
+    private final LinearLayout rootLayout;
+    @android.support.annotation.af
+    public final SwipeToLoadLayout swipeLayout;
+    @android.support.annotation.af
+    public final RecyclerView recyclerView;
+    @android.support.annotation.af
+    public final TextView title;
+    @android.support.annotation.af
+    public final RelativeLayout titleBar;
+    @android.support.annotation.af
+    public final RadioGroup titleGroup;
+    // variables
+    @android.support.annotation.ag
+    private MyEnrollListViewModel item;
+
+    public MyEnrollBinding(@android.support.annotation.af android.databinding.l bindingComponent, @android.support.annotation.af View root) {
+        super(bindingComponent, root, 1);
+        // 8 is the slot count: the highest slot used, 7 for loadingLayout, plus one.
+        final Object[] bindings = a(bindingComponent, root, 8, sIncludes, sViewsWithIds);
+        this.btnBack = (ImageButton) bindings[4];
+        this.loadingLayout = (WesgLoadingLayout) bindings[7];
+        this.rootLayout = (LinearLayout) bindings[0];
+        // Tags on the bound views are cleared once captured. bind() accepts only a view still
+        // carrying the layout tag, so its check must come before this constructor.
+        this.rootLayout.setTag(null);
+        this.swipeLayout = (SwipeToLoadLayout) bindings[1];
+        this.swipeLayout.setTag(null);
+        this.recyclerView = (RecyclerView) bindings[2];
+        this.recyclerView.setTag(null);
+        this.title = (TextView) bindings[5];
+        this.titleBar = (RelativeLayout) bindings[3];
+        this.titleGroup = (RadioGroup) bindings[6];
+        a(root);
+        // Replaces the initial -1 with 0x2, so a new binding always starts with one full pass
+        // pending.
+        e();
+    }
+    /**
+     * Bit 0x1 means item changed and bit 0x2 means a full rebind requested by e(). The -1 lasts
+     * only until the constructor calls e().
+     */
+    private long dirtyFlags = -1;
+    @Override
+    public void e() {
+        synchronized(this) {
+                // Assigns rather than ORs, dropping any pending 0x1. Nothing is lost, because d()
+                // treats 0x1 and 0x2 alike.
+                dirtyFlags = 0x2L;
+        }
+        i();
+    }
+
+    @Override
+    public boolean f() {
+        synchronized(this) {
+            // True while any bit is set, until d() has consumed the last change.
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean a(int variableId, @android.support.annotation.ag Object variable)  {
+        boolean variableSet = true;
+            // Only variable id 264 is accepted, the same id setItem announces. Any other id
+            // returns false and leaves the binding untouched. A value of the wrong type fails the
+            // cast.
+            if (264 == variableId) {
+                setItem((MyEnrollListViewModel) variable);
+            }
+            else {
+                variableSet = false;
+            }
+            return variableSet;
+    }
+
+    public void setItem(@android.support.annotation.ag MyEnrollListViewModel Item) {
+        // Local field id 0 is the one a(int, Object, int) routes to onChangeItem.
+        a(0, Item);
+        this.item = Item;
+        synchronized(this) {
+            // Right after construction the flags are 0x2. This makes them 0x3, and the next d()
+            // still runs the adapter only once.
+            dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(264);
+        super.i();
+    }
+    @android.support.annotation.ag
+    public MyEnrollListViewModel getItem() {
+        return item;
+    }
+    @Override
+    protected boolean a(int localFieldId, Object object, int fieldId) {
+        // Only local field 0, the item, is tracked; other ids report no change.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((MyEnrollListViewModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(MyEnrollListViewModel Item, int fieldId) {
+        // Only field id 0 marks item dirty. Other field ids return false and leave dirtyFlags as
+        // is.
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        dirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void d() {
+        long dirtyFlags = 0;
+        // Flags are copied and zeroed under the lock, and the views are updated outside it. A
+        // change arriving afterward sets bits again for the next pass instead of being lost.
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        // Read after the snapshot. It may be null, and null is passed to the adapter as is.
+        MyEnrollListViewModel item = this.item;
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.lanlerex.framework.binding.ViewBindingAdapters.bindRecyclerViewModel(this.recyclerView, item);
+        }
+    }
+
+    @android.support.annotation.af
+    public static MyEnrollBinding inflate(@android.support.annotation.af LayoutInflater inflater, @android.support.annotation.ag ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.m.a());
+    }
+    @android.support.annotation.af
+    public static MyEnrollBinding inflate(@android.support.annotation.af LayoutInflater inflater, @android.support.annotation.ag ViewGroup root, boolean attachToRoot, @android.support.annotation.ag android.databinding.l bindingComponent) {
+        return (MyEnrollBinding)android.databinding.m.a(inflater, R.layout.activity_my_enroll, root, attachToRoot, bindingComponent);
+    }
+    @android.support.annotation.af
+    public static MyEnrollBinding inflate(@android.support.annotation.af LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.m.a());
+    }
+    @android.support.annotation.af
+    public static MyEnrollBinding inflate(@android.support.annotation.af LayoutInflater inflater, @android.support.annotation.ag android.databinding.l bindingComponent) {
+        // Inflates without a parent, so the root gets no parent layout params; bind() then checks
+        // its tag.
+        return bind(inflater.inflate(R.layout.activity_my_enroll, null, false), bindingComponent);
+    }
+    @android.support.annotation.af
+    public static MyEnrollBinding bind(@android.support.annotation.af View view) {
+        return bind(view, android.databinding.m.a());
+    }
+    @android.support.annotation.af
+    public static MyEnrollBinding bind(@android.support.annotation.af View view, @android.support.annotation.ag android.databinding.l bindingComponent) {
+        // A missing tag also fails, and the message then ends in "view tag isn't correct on
+        // view:null".
+        if (!"layout/activity_my_enroll_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new MyEnrollBinding(bindingComponent, view);
+    }
+}

@@ -1,0 +1,202 @@
+package com.lanlerex.wesg.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.lanlerex.wesg.R;
+import com.lanlerex.wesg.viewmodel.ListAdapterViewModel;
+
+/**
+ * Binds activity_my_follow. item feeds the view pager and tab layout through
+ * bindViewPagerFragmentTabLayout; the buttons and title are only captured.
+ */
+public class MyFollowBinding extends ViewDataBinding  {
+
+    @android.support.annotation.ag
+    private static final ViewDataBinding.b sIncludes = null;
+    /**
+     * Slots 2 to 7 come from ids, while 0 (root) and 1 (viewPager) have none. The count 8 passed
+     * to the constructor must stay above the largest slot, 7.
+     */
+    @android.support.annotation.ag
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.title_bar, 2);
+        sViewsWithIds.put(R.id.btnBack, 3);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.btnRight, 5);
+        sViewsWithIds.put(R.id.tabLayout, 6);
+        sViewsWithIds.put(R.id.btnConfirm, 7);
+    }
+    // views
+    @android.support.annotation.af
+    public final ImageButton btnBack;
+    @android.support.annotation.af
+    public final Button btnConfirm;
+    @android.support.annotation.af
+    public final TextView btnRight;
+    @android.support.annotation.af
+    private final RelativeLayout rootLayout;
+    @android.support.annotation.af
+    public final TabLayout tabLayout;
+    @android.support.annotation.af
+    public final TextView title;
+    @android.support.annotation.af
+    public final RelativeLayout titleBar;
+    @android.support.annotation.af
+    public final ViewPager viewPager;
+    // variables
+    @android.support.annotation.ag
+    private ListAdapterViewModel item;
+
+    public MyFollowBinding(@android.support.annotation.af android.databinding.l bindingComponent, @android.support.annotation.af View root) {
+        super(bindingComponent, root, 1);
+        final Object[] bindings = a(bindingComponent, root, 8, sIncludes, sViewsWithIds);
+        this.btnBack = (ImageButton) bindings[3];
+        this.btnConfirm = (Button) bindings[7];
+        this.btnRight = (TextView) bindings[5];
+        this.rootLayout = (RelativeLayout) bindings[0];
+        // Only root and viewPager have their tags cleared. bind() must see the layout tag before
+        // this runs.
+        this.rootLayout.setTag(null);
+        this.tabLayout = (TabLayout) bindings[6];
+        this.title = (TextView) bindings[4];
+        this.titleBar = (RelativeLayout) bindings[2];
+        this.viewPager = (ViewPager) bindings[1];
+        this.viewPager.setTag(null);
+        a(root);
+        // Sets dirtyFlags to 0x2, so the pager is set up once even if setItem is never called,
+        // with item null.
+        e();
+    }
+    /**
+     * 0x1 marks item changed and 0x2 a full rebind; d() acts on either.
+     */
+    private long dirtyFlags = -1;
+    @Override
+    public void e() {
+        synchronized(this) {
+                // Overwrites any pending 0x1. d() still runs the adapter, because 0x2 is in its
+                // mask.
+                dirtyFlags = 0x2L;
+        }
+        i();
+    }
+
+    @Override
+    public boolean f() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean a(int variableId, @android.support.annotation.ag Object variable)  {
+        boolean variableSet = true;
+            // This layout's variable id is 295, not 264 as in the other bindings in this package.
+            // a() and setItem must agree on it.
+            if (295 == variableId) {
+                setItem((ListAdapterViewModel) variable);
+            }
+            else {
+                variableSet = false;
+            }
+            return variableSet;
+    }
+
+    public void setItem(@android.support.annotation.ag ListAdapterViewModel Item) {
+        a(0, Item);
+        this.item = Item;
+        synchronized(this) {
+            // 0x2 from the constructor OR 0x1 gives 0x3, which is still a single adapter call on
+            // the next d().
+            dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(295);
+        super.i();
+    }
+    @android.support.annotation.ag
+    public ListAdapterViewModel getItem() {
+        return item;
+    }
+    @Override
+    protected boolean a(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((ListAdapterViewModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(ListAdapterViewModel Item, int fieldId) {
+        // Changes on field ids other than 0 are ignored and do not trigger a rebind.
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        dirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void d() {
+        long dirtyFlags = 0;
+        // Snapshot and reset happen together under the lock. A concurrent setItem therefore either
+        // lands in this pass or marks the next one.
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        ListAdapterViewModel item = this.item;
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // The tab layout is passed by resource id R.id.tabLayout, not through the tabLayout
+            // field.
+            com.lanlerex.wesg.viewmodel.ViewBindingAdapters.bindViewPagerFragmentTabLayout(this.viewPager, item, R.id.tabLayout);
+        }
+    }
+
+    @android.support.annotation.af
+    public static MyFollowBinding inflate(@android.support.annotation.af LayoutInflater inflater, @android.support.annotation.ag ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.m.a());
+    }
+    @android.support.annotation.af
+    public static MyFollowBinding inflate(@android.support.annotation.af LayoutInflater inflater, @android.support.annotation.ag ViewGroup root, boolean attachToRoot, @android.support.annotation.ag android.databinding.l bindingComponent) {
+        return (MyFollowBinding)android.databinding.m.a(inflater, R.layout.activity_my_follow, root, attachToRoot, bindingComponent);
+    }
+    @android.support.annotation.af
+    public static MyFollowBinding inflate(@android.support.annotation.af LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.m.a());
+    }
+    @android.support.annotation.af
+    public static MyFollowBinding inflate(@android.support.annotation.af LayoutInflater inflater, @android.support.annotation.ag android.databinding.l bindingComponent) {
+        // No parent here; attaching and layout params are left to the caller.
+        return bind(inflater.inflate(R.layout.activity_my_follow, null, false), bindingComponent);
+    }
+    @android.support.annotation.af
+    public static MyFollowBinding bind(@android.support.annotation.af View view) {
+        return bind(view, android.databinding.m.a());
+    }
+    @android.support.annotation.af
+    public static MyFollowBinding bind(@android.support.annotation.af View view, @android.support.annotation.ag android.databinding.l bindingComponent) {
+        // Throws for any other tag, null included, and puts the actual tag in the message.
+        if (!"layout/activity_my_follow_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new MyFollowBinding(bindingComponent, view);
+    }
+}

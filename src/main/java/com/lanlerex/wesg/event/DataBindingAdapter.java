@@ -1,0 +1,173 @@
+package com.lanlerex.wesg.event;
+
+import android.annotation.SuppressLint;
+import android.databinding.ViewDataBinding;
+import android.os.AsyncTask;
+import android.support.annotation.ac;
+import android.support.annotation.ag;
+import android.support.v7.b.d;
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * RecyclerView adapter where each row is a ViewDataBinding. Subclasses create the binding, bind an
+ * item, and say when two items are the same element or have the same content.
+ */
+public abstract class DataBindingAdapter<T, V extends ViewDataBinding> extends RecyclerView.a {
+    @ag
+    private   List<T>   items;
+    /**
+     * Bumped on every setItems call. A background diff started by an earlier call is discarded
+     * once a newer call has happened.
+     */
+    private int dataVersion = 0;
+
+    @Override
+    public void a(RecyclerView.x holder, int position) {
+        bindViewHolder((BindingViewHolder<V>) holder, position);
+    }
+
+    @Override
+    public RecyclerView.x b(ViewGroup parent, int viewType) {
+        return createViewHolder(parent, viewType);
+    }
+
+    public final BindingViewHolder<V> createViewHolder(ViewGroup parent, int viewType) {
+        V binding = createBinding(parent);
+        BindingViewHolder<V> bindingViewHolder = new BindingViewHolder<>(binding);
+
+        return bindingViewHolder;
+    }
+
+    protected abstract V createBinding(ViewGroup parent);
+
+    public final void bindViewHolder(BindingViewHolder<V> holder, int position) {
+        bindItem(holder.binding, items.get(position), position);
+        holder.binding.b();
+    }
+
+    protected abstract void bindItem(V binding, T t, int position);
+
+    @Override
+    public int a() {
+        return items == null ? 0 : items.size();
+    }
+
+    /**
+     * Replace the items in this adapter. When items were already present, the changes are
+     * computed with a diff in the background.
+     * @param newItems New items to replace old ones. Can be null.
+     */
+    @SuppressLint("StaticFieldLeak")
+    @ac // posted to a bg thread, but generates UI updates
+    public void setItems(final List<T> newItems) {
+        dataVersion++;
+        if (this.items == null) {
+            if (newItems == null) {
+                // nothing to do (Note: we already incremented data version)
+                return;
+            }
+            // fast path, we had no previous data so we can directly set the list
+            this.items = newItems;
+            // since items were previously empty, we don't need to run DiffUtil.
+            // just tell the adapter to rebind itself.
+            f();
+        } else {
+            // The old size is read before the list is dropped, because the removal notice needs
+            // it.
+            if (newItems == null) {
+                int count = this.items.size();
+                this.items = null;
+                d(0, count);
+                return;
+            }
+            // first capture a strong reference to the current data version in the UI thread
+            final int version = dataVersion;
+            // The diff compares against the list current at call time. It runs off the UI thread,
+            // so neither list may change until onPostExecute runs. appendItems adds to the current
+            // list in place.
+            final List<T> oldItems = items;
+            AsyncTask<Void, Void, d.b> task = new AsyncTask<Void, Void, d.b>() {
+                @Override
+                protected d.b doInBackground(Void... voids) {
+                    return calculateDiff(voids);
+                }
+
+                @Override
+                protected void onPostExecute(d.b b) {
+                    applyDiff(b);
+                }
+
+                protected d.b calculateDiff(final Void... voids) {
+                    return d.a(new d.a() {
+
+                        @Override
+                        public int a() {
+                            return oldItems.size();
+                        }
+
+                        @Override
+                        public int b() {
+                            return newItems.size();
+                        }
+
+                        @Override
+                        public boolean a(int oldItemPosition, int newItemPosition) {
+                            final T oldItem = oldItems.get(oldItemPosition);
+                            final T newItem = newItems.get(newItemPosition);
+                            return DataBindingAdapter.this.isSameItem(oldItem, newItem);
+                        }
+
+                        @Override
+                        public boolean b(int oldItemPosition, int newItemPosition) {
+                            T oldItem = oldItems.get(oldItemPosition);
+                            T newItem = newItems.get(newItemPosition);
+                            return DataBindingAdapter.this.isSameContent(oldItem, newItem);
+                        }
+                    });
+                }
+
+                protected void applyDiff(final d.b diffResult) {
+                    // For example, calls with versions 3 and 4 in quick succession: if the diff
+                    // for 3 finishes last, it is dropped and the list from call 4 stays.
+                    if (version != dataVersion) {
+                        // ignore update
+                        return;
+                    }
+
+                    // replace items
+                    items = newItems;
+
+                    diffResult.a(DataBindingAdapter.this);
+                }
+            };
+            task.execute();
+        }
+    }
+
+    /**
+     * Adds to the current list in place, so a list passed to setItems must be mutable. The
+     * appended range is reported as (olderSize, moreItems.size()): 10 existing plus 5 new gives
+     * (10, 5). A null moreItems throws.
+     */
+    public void appendItems(final List<T> moreItems) {
+        if (items == null) {
+            items = new ArrayList<>();
+        }
+        int olderSize = items.size();
+        items.addAll(moreItems);
+        c_(olderSize, moreItems.size());
+    }
+
+
+    /**
+     * Both comparisons are called from the background diff, so they must not touch views or
+     * mutable UI state.
+     */
+    protected abstract boolean isSameContent(T oldItem, T newItem);
+
+    protected abstract boolean isSameItem(T oldItem, T newItem);
+}

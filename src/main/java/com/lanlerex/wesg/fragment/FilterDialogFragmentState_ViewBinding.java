@@ -1,0 +1,53 @@
+package com.lanlerex.wesg.fragment;
+
+import android.view.View;
+import android.widget.ListView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+
+import com.lanlerex.wesg.R;
+
+/**
+ * Keeps the head and body views so unbind can clear their click listeners.
+ */
+public class FilterDialogFragmentState_ViewBinding<T extends FilterDialogFragmentState> implements Unbinder {
+  protected T target;
+
+  private View headView;
+
+  private View bodyView;
+
+  public FilterDialogFragmentState_ViewBinding(final T target, Finder finder, Object source) {
+    this.target = target;
+
+    View view;
+    // head is a field and also a dismiss target. A missing view throws here.
+    view = finder.findRequiredView(source, R.id.head, "field 'head' and method 'onClickDismiss'");
+    target.head = view;
+    headView = view;
+    view.setOnClickListener(new FilterDialogFragmentState_ViewBinding$1(this, target));
+    target.listState = finder.findRequiredViewAsType(source, R.id.lvState, "field 'listState'", ListView.class);
+    // body only dismisses on click and is never stored on the fragment.
+    view = finder.findRequiredView(source, R.id.body, "method 'onClickDismiss'");
+    bodyView = view;
+    view.setOnClickListener(new FilterDialogFragmentState_ViewBinding$2(this, target));
+  }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    // Unbinding is allowed once. A second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.head = null;
+    target.listState = null;
+
+    headView.setOnClickListener(null);
+    headView = null;
+    bodyView.setOnClickListener(null);
+    bodyView = null;
+
+    this.target = null;
+  }
+}

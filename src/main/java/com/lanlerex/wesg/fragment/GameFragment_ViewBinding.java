@@ -1,0 +1,52 @@
+package com.lanlerex.wesg.fragment;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+
+import com.lanlerex.wesg.R;
+
+/**
+ * Keeps both clickable views so unbind can clear their listeners.
+ */
+public class GameFragment_ViewBinding<T extends GameFragment> implements Unbinder {
+  protected T target;
+
+  private View guessView;
+
+  private View fuliView;
+
+  public GameFragment_ViewBinding(final T target, Finder finder, Object source) {
+    this.target = target;
+
+    View view;
+    view = finder.findRequiredView(source, R.id.rl_guess, "field 'rlGuess' and method 'onClick'");
+    // Throws if the view is missing or is not a RelativeLayout.
+    target.rlGuess = finder.castView(view, R.id.rl_guess, "field 'rlGuess'", RelativeLayout.class);
+    guessView = view;
+    view.setOnClickListener(new GameFragment_ViewBinding$1(this, target));
+    view = finder.findRequiredView(source, R.id.rl_fuli, "field 'rlFuli' and method 'onClick'");
+    target.rlFuli = finder.castView(view, R.id.rl_fuli, "field 'rlFuli'", RelativeLayout.class);
+    fuliView = view;
+    view.setOnClickListener(new GameFragment_ViewBinding$2(this, target));
+  }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    // Unbinding is allowed once. A second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.rlGuess = null;
+    target.rlFuli = null;
+
+    guessView.setOnClickListener(null);
+    guessView = null;
+    fuliView.setOnClickListener(null);
+    fuliView = null;
+
+    this.target = null;
+  }
+}

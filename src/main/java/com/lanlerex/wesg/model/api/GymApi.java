@@ -1,0 +1,19 @@
+package com.lanlerex.wesg.model.api;
+
+import com.lanlerex.wesg.model.bean.GameHallLocation;
+import com.lanlerex.wesg.model.bean.Response;
+
+import java.util.ArrayList;
+
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import rx.e_2;
+
+public interface GymApi {
+
+    /**
+     * Returns ArrayList rather than List and takes only version.
+     */
+    @GET("{version}/gym/citieslist")
+    e_2<Response<ArrayList<GameHallLocation>>> getCities(@Path("version") String version);
+}

@@ -1,0 +1,43 @@
+package com.lanlerex.wesg.model.domain;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import com.lanlerex.framework.model.domain.config.RequestPolicy;
+import com.lanlerex.framework.model.domain.config.ResponseConfig;
+import com.lanlerex.framework.model.domain.request.BaseRequest;
+import com.lanlerex.framework.model.domain.request.RequestCallback;
+import com.lanlerex.wesg.helper.AppHelper;
+import com.lanlerex.wesg.model.api.SubscribeApi;
+
+import retrofit2.m;
+import rx.e_2;
+
+/**
+ * Unsubscribes from several matches in one call via SubscribeApi. The id list is held on the
+ * instance until the request is built.
+ */
+public class BatchIdListRequest extends BaseRequest<SubscribeApi> {
+    List<Integer> ids;
+
+    @Inject
+    public BatchIdListRequest(com.lanlerex.framework.model.data.network.NetworkController networkController, ResponseConfig resDomain, RequestPolicy reqPolicy, m retrofit) {
+        super(networkController, resDomain, reqPolicy, retrofit);
+    }
+
+    @Override
+    protected e_2 buildObservable() {
+        return ((SubscribeApi)getService()).unsubscribeMatches(AppHelper.getApiVersion(), ids);
+    }
+
+    /**
+     * Stores ids first since buildObservable reads the field, not a parameter. A null or empty
+     * list is forwarded unchanged, with no check made here.
+     */
+    public void loadBatchByIds(List<Integer> ids, RequestCallback callback){
+        this.ids = ids;
+        execute(callback);
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.lanlerex.wesg.model.domain;
+
+import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
+import com.lanlerex.framework.model.domain.handler.ErrorHandler;
+import com.lanlerex.framework.model.domain.handler.ResponseHandler;
+import com.lanlerex.wesg.helper.AppHelper;
+import com.lanlerex.wesg.model.api.ClubApi;
+import com.lanlerex.wesg.model.bean.ClubDetail;
+
+import javax.inject.Inject;
+
+import rx.e_2;
+
+public class ClubDetailDomain extends BaseDomain<ClubApi> {
+    /**
+     * Null until execute(String, ...) runs. The last stored id is the one buildObservable sends.
+     */
+    String clubId;
+
+    @Inject
+    public ClubDetailDomain(NetworkClient networkClient, ResponseHandler responseHandler, ErrorHandler errorHandler,
+            retrofit2.m retrofit) {
+        super(networkClient, responseHandler, errorHandler, retrofit);
+    }
+
+    @Override
+    protected e_2 buildObservable() {
+        return getApi().getClubDetail(AppHelper.getApiVersion(), clubId);
+    }
+
+    /**
+     * clubId is assigned before execute(subscriber) so the request built there carries it.
+     */
+    public void execute(String id, DomainSubscriber<ClubDetail> subscriber) {
+        clubId = id;
+        execute(subscriber);
+    }
+}

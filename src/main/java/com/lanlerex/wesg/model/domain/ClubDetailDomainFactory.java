@@ -1,0 +1,97 @@
+package com.lanlerex.wesg.model.domain;
+
+import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.domain.handler.ErrorHandler;
+import com.lanlerex.framework.model.domain.handler.ResponseHandler;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+/**
+ * Yields a fresh ClubDetailDomain for every get(), built from current provider values.
+ */
+public final class ClubDetailDomainFactory implements Factory<ClubDetailDomain> {
+  private static final boolean assertionsOff;
+
+  private final MembersInjector<ClubDetailDomain> membersInjector;
+
+  private final Provider<NetworkClient> networkClientProvider;
+
+  private final Provider<ResponseHandler> responseHandlerProvider;
+
+  private final Provider<ErrorHandler> errorHandlerProvider;
+
+  private final Provider<retrofit2.m> retrofitProvider;
+
+  static {
+    // Always true, so the null checks below are never enforced.
+    assertionsOff = true;
+  }
+
+  @Override
+  public ClubDetailDomain get() {
+    return newInstance();
+  }
+
+  public ClubDetailDomainFactory(
+      MembersInjector<ClubDetailDomain> membersInjector,
+      Provider<NetworkClient> networkClientProvider,
+      Provider<ResponseHandler> responseHandlerProvider,
+      Provider<ErrorHandler> errorHandlerProvider,
+      Provider<retrofit2.m> retrofitProvider) {
+    // Skipped entirely while assertionsOff is true. A null argument fails only when newInstance
+    // calls get() on it.
+    if (!assertionsOff && membersInjector == null) {
+      throw new AssertionError();
+    }
+    this.membersInjector = membersInjector;
+    if (!assertionsOff && networkClientProvider == null) {
+      throw new AssertionError();
+    }
+    this.networkClientProvider = networkClientProvider;
+    if (!assertionsOff && responseHandlerProvider == null) {
+      throw new AssertionError();
+    }
+    this.responseHandlerProvider = responseHandlerProvider;
+    if (!assertionsOff && errorHandlerProvider == null) {
+      throw new AssertionError();
+    }
+    this.errorHandlerProvider = errorHandlerProvider;
+    if (!assertionsOff && retrofitProvider == null) {
+      throw new AssertionError();
+    }
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  public ClubDetailDomain newInstance() {
+    // Constructor injection comes first, using one value per provider. Member injection is applied
+    // to the result.
+    return MembersInjectors.injectMembers(
+        membersInjector,
+        new ClubDetailDomain(
+            networkClientProvider.get(),
+            responseHandlerProvider.get(),
+            errorHandlerProvider.get(),
+            retrofitProvider.get()));
+  }
+
+  /**
+   * Static entry point with arguments identical to the constructor.
+   */
+  public static Factory<ClubDetailDomain> create(
+      MembersInjector<ClubDetailDomain> membersInjector,
+      Provider<NetworkClient> networkClientProvider,
+      Provider<ResponseHandler> responseHandlerProvider,
+      Provider<ErrorHandler> errorHandlerProvider,
+      Provider<retrofit2.m> retrofitProvider) {
+    return new ClubDetailDomainFactory(
+        membersInjector,
+        networkClientProvider,
+        responseHandlerProvider,
+        errorHandlerProvider,
+        retrofitProvider);
+  }
+}

@@ -1,0 +1,43 @@
+package com.lanlerex.wesg.model.domain;
+
+import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
+import com.lanlerex.framework.model.domain.handler.ErrorHandler;
+import com.lanlerex.framework.model.domain.handler.ResponseHandler;
+import com.lanlerex.wesg.helper.AppHelper;
+import com.lanlerex.wesg.model.api.ClubApi;
+import com.lanlerex.wesg.model.bean.ClubList;
+
+import javax.inject.Inject;
+
+import rx.e_2;
+
+public class ClubListDomain2 extends BaseDomain<ClubApi> {
+    /**
+     * These fields default to 0 until execute(int, int, int, ...) sets them. No range check is
+     * applied.
+     */
+    int leagueId;
+    int pageIndex;
+    int pageSize;
+
+    @Inject
+    public ClubListDomain2(NetworkClient networkClient, ResponseHandler responseHandler, ErrorHandler errorHandler,
+            retrofit2.m retrofit) {
+        super(networkClient, responseHandler, errorHandler, retrofit);
+    }
+
+    @Override
+    protected e_2 buildObservable() {
+        // pageSize goes before pageIndex here, the reverse of execute's order. For example,
+        // execute(5, 2, 20, s) sends 5, 20, 2.
+        return getApi().getClubs(AppHelper.getApiVersion(), leagueId, pageSize, pageIndex);
+    }
+
+    public void execute(int leagueId, int pageIndex, int pageSize, DomainSubscriber<ClubList> subscriber) {
+        this.leagueId = leagueId;
+        this.pageIndex = pageIndex;
+        this.pageSize = pageSize;
+        execute(subscriber);
+    }
+}

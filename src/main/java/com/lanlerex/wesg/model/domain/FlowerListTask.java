@@ -1,0 +1,49 @@
+package com.lanlerex.wesg.model.domain;
+
+import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.domain.executor.ExecutionScheduler;
+import com.lanlerex.framework.model.domain.executor.ExecutionThread;
+import com.lanlerex.framework.model.domain.usecase.UseCase;
+import com.lanlerex.framework.model.domain.usecase.UseCaseSubscriber;
+import com.lanlerex.wesg.model.api.FlowerApi;
+import com.lanlerex.wesg.model.bean.Flower;
+import com.lanlerex.wesg.helper.AppHelper;
+
+import javax.inject.Inject;
+
+import retrofit2.m;
+import rx.e_2;
+
+/**
+ * Fetches flowers for teamId. Paging uses offset and limit rather than a page number, and neither
+ * value is checked here.
+ */
+public class FlowerListTask extends UseCase<FlowerApi> {
+
+  int teamId;
+
+  int offset;
+
+  int limit;
+
+  @Inject
+  public FlowerListTask(NetworkClient networkClient, ExecutionScheduler scheduler, ExecutionThread thread, m retrofit) {
+    super(networkClient, scheduler, thread, retrofit);
+  }
+
+  @Override
+  protected e_2 buildObservable() {
+    return getApi().getFlowers(AppHelper.getCommonParam(), teamId, offset, limit);
+  }
+
+  /**
+   * All three fields are set before execute because buildObservable reads them. Each call replaces
+   * the last values.
+   */
+  public void load(int teamId, int offset, int limit, UseCaseSubscriber<Flower> callback) {
+    this.teamId = teamId;
+    this.offset = offset;
+    this.limit = limit;
+    execute(callback);
+  }
+}

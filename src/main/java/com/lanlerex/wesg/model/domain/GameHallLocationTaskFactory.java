@@ -1,0 +1,81 @@
+package com.lanlerex.wesg.model.domain;
+
+import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.domain.executor.ExecutionScheduler;
+import com.lanlerex.framework.model.domain.executor.ExecutionThread;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+import retrofit2.m;
+
+/**
+ * Dagger factory for GameHallLocationTask. Every get() builds a new task, so no instance is shared
+ * between callers.
+ */
+public final class GameHallLocationTaskFactory implements Factory<GameHallLocationTask> {
+
+  private static final boolean $assertionsOff;
+
+  private final MembersInjector<GameHallLocationTask> membersInjector;
+
+  private final Provider<NetworkClient> networkProvider;
+
+  private final Provider<ExecutionScheduler> schedulerProvider;
+
+  private final Provider<ExecutionThread> threadProvider;
+
+  private final Provider<m> retrofitProvider;
+
+  public GameHallLocationTaskFactory(
+      MembersInjector<GameHallLocationTask> membersInjector,
+      Provider<NetworkClient> networkProvider,
+      Provider<ExecutionScheduler> schedulerProvider,
+      Provider<ExecutionThread>
+          threadProvider,
+      Provider<m> retrofitProvider) {
+    // $assertionsOff is always true, so these checks cannot throw. A null provider is stored
+    // unnoticed until get() calls it and hits a NullPointerException.
+    if (!$assertionsOff && membersInjector == null) throw new AssertionError();
+    this.membersInjector = membersInjector;
+    if (!$assertionsOff && networkProvider == null) throw new AssertionError();
+    this.networkProvider = networkProvider;
+    if (!$assertionsOff && schedulerProvider == null) throw new AssertionError();
+    this.schedulerProvider = schedulerProvider;
+    if (!$assertionsOff && threadProvider == null) throw new AssertionError();
+    this.threadProvider = threadProvider;
+    if (!$assertionsOff && retrofitProvider == null) throw new AssertionError();
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public GameHallLocationTask get() {
+    // The task is constructed from fresh provider values, then passed through the members
+    // injector, which returns that same instance.
+    return MembersInjectors.injectMembers(
+        membersInjector,
+        new GameHallLocationTask(
+            networkProvider.get(),
+            schedulerProvider.get(),
+            threadProvider.get(),
+            retrofitProvider.get()));
+  }
+
+  public static Factory<GameHallLocationTask> create(
+      MembersInjector<GameHallLocationTask> membersInjector,
+      Provider<NetworkClient> networkProvider,
+      Provider<ExecutionScheduler> schedulerProvider,
+      Provider<ExecutionThread>
+          threadProvider,
+      Provider<m> retrofitProvider) {
+    return new GameHallLocationTaskFactory(
+        membersInjector, networkProvider, schedulerProvider, threadProvider, retrofitProvider);
+  }
+
+  static {
+    $assertionsOff = true;
+  }
+}

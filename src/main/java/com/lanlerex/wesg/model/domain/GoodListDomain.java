@@ -1,0 +1,42 @@
+package com.lanlerex.wesg.model.domain;
+
+import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.domain.base.ApiSubscriber;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
+import com.lanlerex.wesg.helper.AppHelper;
+import com.lanlerex.wesg.model.api.GoodsApi;
+import com.lanlerex.wesg.model.bean.Good;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import retrofit2.m;
+import rx.e_2;
+import rx.l;
+
+/**
+ * Loads the whole goods list. The request carries only the API version, so every load sends the
+ * same request.
+ */
+public class GoodListDomain extends BaseDomain<GoodsApi> {
+
+    @Inject
+	public GoodListDomain(NetworkClient network,
+			ThreadExecutor preExecution,
+			PostExecutionThread postExecution, m retrofit) {
+		super(network, preExecution, postExecution, retrofit);
+	}
+
+	@Override
+    protected e_2 createRequest() {
+        return getApi().getGoodsList(AppHelper.getApiVersion());
+    }
+
+    public void loadGoodList(ApiSubscriber<List<Good>> subscriber){
+        // The subscriber is cast to l before being handed to execute; no per-call state is stored.
+        execute((l) subscriber);
+    }
+}

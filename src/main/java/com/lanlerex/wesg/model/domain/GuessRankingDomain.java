@@ -1,0 +1,39 @@
+package com.lanlerex.wesg.model.domain;
+
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
+import com.lanlerex.framework.model.domain.base.BaseSubscriber;
+import com.lanlerex.framework.model.domain.executor.ExecutionThread;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.wesg.helper.AppHelper;
+import com.lanlerex.wesg.model.api.BetApi;
+import com.lanlerex.wesg.model.bean.GuessRanking;
+
+import javax.inject.Inject;
+
+import rx.e_2;
+import rx.l;
+
+/**
+ * Fetches the guess ranking through BetApi. Only the API version is sent, so no per-call state is
+ * kept.
+ */
+public class GuessRankingDomain extends BaseDomain<BetApi> {
+    @Inject
+    public GuessRankingDomain(NetworkManager network, ExecutionThread preExecution, PostExecutionThread postExecution, retrofit2.m
+            retrofit) {
+        super(network, preExecution, postExecution, retrofit);
+    }
+
+    @Override
+    protected e_2 buildObservable() {
+        return getService().getGuessRanking(AppHelper.getApiVersion());
+    }
+
+    /**
+     * Starts the request directly, since nothing needs to be set before execute.
+     */
+    public void loadGuessRanking(BaseSubscriber<GuessRanking> subscriber) {
+        execute((l) subscriber);
+    }
+}

@@ -1,0 +1,40 @@
+package com.lanlerex.wesg.model.domain;
+
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
+import com.lanlerex.framework.model.domain.base.BaseSubscriber;
+import com.lanlerex.framework.model.domain.executor.ExecutionThread;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.wesg.helper.AppHelper;
+import com.lanlerex.wesg.model.api.BetApi;
+import com.lanlerex.wesg.model.bean.GuessType;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import rx.e_2;
+import rx.l;
+
+/**
+ * Fetches the list of guess types through BetApi. Only the API version is sent with the request.
+ */
+public class GuessTypeDomain extends BaseDomain<BetApi> {
+    @Inject
+    public GuessTypeDomain(NetworkManager network, ExecutionThread preExecution, PostExecutionThread postExecution, retrofit2.m
+            retrofit) {
+        super(network, preExecution, postExecution, retrofit);
+    }
+
+    @Override
+    protected e_2 buildObservable() {
+        return getService().getGuessTypes(AppHelper.getApiVersion());
+    }
+
+    /**
+     * Results arrive as a List of GuessType. Nothing is stored before execute.
+     */
+    public void loadGuessTypes(BaseSubscriber<List<GuessType>> subscriber) {
+        execute((l) subscriber);
+    }
+}

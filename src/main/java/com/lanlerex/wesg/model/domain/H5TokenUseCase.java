@@ -1,0 +1,39 @@
+package com.lanlerex.wesg.model.domain;
+
+import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.domain.base.Environment;
+import com.lanlerex.framework.model.domain.base.Request;
+import com.lanlerex.framework.model.domain.usecase.BaseSubscriber;
+import com.lanlerex.framework.model.domain.usecase.UseCase;
+import com.lanlerex.wesg.model.api.UserApi;
+import com.lanlerex.wesg.model.bean.H5Token;
+import com.lanlerex.wesg.util.ApiConfig;
+
+import javax.inject.Inject;
+
+import retrofit2.Retrofit;
+import rx.Observable;
+
+/**
+ * Requests a new H5 token through refreshToken. It holds no fields, so the same instance can be
+ * executed repeatedly.
+ */
+public class H5TokenUseCase extends UseCase<UserApi> {
+
+    @Inject
+    public H5TokenUseCase(NetworkClient networkClient, Request request, Environment environment, Retrofit retrofit) {
+        super(networkClient, request, environment, retrofit);
+    }
+
+    @Override
+    protected Observable buildObservable() {
+        return getApi().refreshToken(ApiConfig.getApiVersion());
+    }
+
+    /**
+     * Nothing is stored before subscribing. The request carries only the API version.
+     */
+    public void execute(BaseSubscriber<H5Token> subscriber) {
+        subscribe(subscriber);
+    }
+}

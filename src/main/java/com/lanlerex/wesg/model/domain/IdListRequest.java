@@ -1,0 +1,38 @@
+package com.lanlerex.wesg.model.domain;
+
+import com.lanlerex.wesg.helper.AppHelper;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import rx.e_2;
+
+public class IdListRequest extends com.lanlerex.framework.model.domain.usecase.UseCase<com.lanlerex.wesg.model.api.SubscribeApi> {
+    int tournamentId;
+    /**
+     * The caller's list is kept by reference, not copied. It is null until loadByIds sets it.
+     */
+    List<Integer> idList;
+
+    @Inject
+    public IdListRequest(com.lanlerex.framework.model.data.network.NetworkClient network, com.lanlerex.framework.model.domain.executor.ExecutionScheduler scheduler, com.lanlerex.framework.model.domain.executor.RequestFactory requestFactory, retrofit2.m retrofit) {
+        super(network, scheduler, requestFactory, retrofit);
+    }
+
+    @Override
+    protected e_2 buildObservable() {
+        return getApi().submitIdList(AppHelper.getApiVersion(), tournamentId, idList);
+    }
+
+
+    /**
+     * Both values are stored before execute() because buildObservable reads them from fields. A
+     * later call on the same instance replaces them.
+     */
+    public void loadByIds(int tournamentId, List<Integer> idList, com.lanlerex.framework.model.domain.usecase.DefaultSubscriber<Object> subscriber) {
+        this.tournamentId = tournamentId;
+        this.idList = idList;
+        execute(subscriber);
+    }
+}

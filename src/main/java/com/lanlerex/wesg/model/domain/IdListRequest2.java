@@ -1,0 +1,43 @@
+package com.lanlerex.wesg.model.domain;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import com.lanlerex.framework.model.domain.config.RequestPolicy;
+import com.lanlerex.framework.model.domain.config.ResponseConfig;
+import com.lanlerex.framework.model.domain.request.BaseRequest;
+import com.lanlerex.framework.model.domain.request.RequestCallback;
+import com.lanlerex.wesg.helper.AppHelper;
+import com.lanlerex.wesg.model.api.SubscribeApi;
+
+import retrofit2.m;
+import rx.e_2;
+
+/**
+ * Unsubscribes from a list of events through SubscribeApi. The ids travel as instance state rather
+ * than as an argument.
+ */
+public class IdListRequest2 extends BaseRequest<SubscribeApi> {
+    List<Integer> ids;
+
+    @Inject
+    public IdListRequest2(com.lanlerex.framework.model.data.network.NetworkController networkController, ResponseConfig resDomain, RequestPolicy reqPolicy, m retrofit) {
+        super(networkController, resDomain, reqPolicy, retrofit);
+    }
+
+    @Override
+    protected e_2 buildObservable() {
+        return ((SubscribeApi)getService()).unsubscribeEvents(AppHelper.getApiVersion(), ids);
+    }
+
+    /**
+     * ids must be stored before execute because buildObservable reads the field. The list is
+     * passed on unchecked, whether null or empty.
+     */
+    public void loadByIds(List<Integer> ids, RequestCallback callback){
+        this.ids = ids;
+        execute(callback);
+    }
+
+}

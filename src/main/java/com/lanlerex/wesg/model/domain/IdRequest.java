@@ -1,0 +1,33 @@
+package com.lanlerex.wesg.model.domain;
+
+import com.lanlerex.wesg.helper.AppHelper;
+
+import javax.inject.Inject;
+
+import rx.e_2;
+
+public class IdRequest extends com.lanlerex.framework.model.domain.usecase.UseCase<com.lanlerex.wesg.model.api.SubscribeApi> {
+    /**
+     * This is 0 until loadById sets it.
+     */
+    int itemId;
+
+    @Inject
+    public IdRequest(com.lanlerex.framework.model.data.network.NetworkClient network, com.lanlerex.framework.model.domain.executor.ExecutionScheduler scheduler, com.lanlerex.framework.model.domain.executor.RequestFactory requestFactory, retrofit2.m retrofit) {
+        super(network, scheduler, requestFactory, retrofit);
+    }
+
+    @Override
+    protected e_2 buildObservable() {
+        return getApi().requestById(AppHelper.getApiVersion(), itemId);
+    }
+
+    /**
+     * The id is stored before execute() because buildObservable reads it from the field. A later
+     * call on the same instance replaces it.
+     */
+    public void loadById(int itemId, com.lanlerex.framework.model.domain.usecase.DefaultSubscriber<Object> subscriber) {
+        this.itemId = itemId;
+        execute(subscriber);
+    }
+}

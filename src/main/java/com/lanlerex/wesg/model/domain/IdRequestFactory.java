@@ -1,0 +1,72 @@
+package com.lanlerex.wesg.model.domain;
+
+/**
+ * Dagger factory for IdRequest. Every get() constructs a fresh instance from four providers, then
+ * runs the member injector. No instance is kept.
+ */
+public final class IdRequestFactory implements dagger.internal.Factory<IdRequest> {
+    private final dagger.MembersInjector<IdRequest>
+            membersInjector;
+    private final javax.inject.Provider<com.lanlerex.framework.model.data.network.NetworkClient>
+            networkProvider;
+    private final javax.inject.Provider<com.lanlerex.framework.model.domain.executor.ExecutionScheduler>
+            frameworkProvider;
+    private final javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
+            domainProvider;
+    private final javax.inject.Provider<retrofit2.m> retrofitProvider;
+
+    public IdRequestFactory(
+            dagger.MembersInjector<IdRequest>
+                    membersInjector,
+            javax.inject.Provider<com.lanlerex.framework.model.data.network.NetworkClient>
+                    networkProvider,
+            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.ExecutionScheduler>
+                    frameworkProvider,
+            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
+                    domainProvider,
+            javax.inject.Provider<retrofit2.m> retrofitProvider) {
+        // These checks only run with assertions enabled. Without them a null provider is accepted
+        // and fails with a NullPointerException on the first get().
+        assert membersInjector != null;
+        this.membersInjector = membersInjector;
+        assert networkProvider != null;
+        this.networkProvider = networkProvider;
+        assert frameworkProvider != null;
+        this.frameworkProvider = frameworkProvider;
+        assert domainProvider != null;
+        this.domainProvider = domainProvider;
+        assert retrofitProvider != null;
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    /**
+     * Providers are read in constructor parameter order. Member injection happens after
+     * construction, so injected fields are not set in the constructor.
+     */
+    @Override
+    public IdRequest get() {
+        return dagger.internal.MembersInjectors.injectMembers(
+                membersInjector,
+                new IdRequest(
+                        networkProvider.get(),
+                        frameworkProvider.get(),
+                        domainProvider.get(),
+                        retrofitProvider.get()));
+    }
+
+    /**
+     * Static entry point equivalent to the constructor, with no scoping.
+     */
+    public static dagger.internal.Factory<IdRequest> create(
+            dagger.MembersInjector<IdRequest> membersInjector,
+            javax.inject.Provider<com.lanlerex.framework.model.data.network.NetworkClient>
+                    networkProvider,
+            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.ExecutionScheduler>
+                    frameworkProvider,
+            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
+                    domainProvider,
+            javax.inject.Provider<retrofit2.m> retrofitProvider) {
+        return new IdRequestFactory(
+                membersInjector, networkProvider, frameworkProvider, domainProvider, retrofitProvider);
+    }
+}

@@ -1,0 +1,34 @@
+package com.lanlerex.wesg.model.domain;
+
+import com.lanlerex.wesg.helper.AppHelper;
+
+import javax.inject.Inject;
+
+import rx.e_2;
+
+public class KeyRequest extends com.lanlerex.framework.model.domain.usecase.UseCase<com.lanlerex.wesg.model.api.SubscribeApi> {
+    /**
+     * This is null until loadByKeyword sets it. The stored value goes to requestByKeyword
+     * unchanged.
+     */
+    String keyword;
+
+    @Inject
+    public KeyRequest(com.lanlerex.framework.model.data.network.NetworkClient network, com.lanlerex.framework.model.domain.executor.ExecutionScheduler scheduler, com.lanlerex.framework.model.domain.executor.RequestFactory requestFactory, retrofit2.m retrofit) {
+        super(network, scheduler, requestFactory, retrofit);
+    }
+
+    @Override
+    protected e_2 buildObservable() {
+        return getApi().requestByKeyword(AppHelper.getApiVersion(), keyword);
+    }
+
+    /**
+     * The keyword is stored before execute() because buildObservable reads it from the field. A
+     * later call on the same instance replaces it.
+     */
+    public void loadByKeyword(String keyword, com.lanlerex.framework.model.domain.usecase.DefaultSubscriber<Object> subscriber) {
+        this.keyword = keyword;
+        execute(subscriber);
+    }
+}

@@ -1,0 +1,40 @@
+package com.lanlerex.wesg.model.domain;
+
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
+import com.lanlerex.framework.model.domain.base.BaseSubscriber;
+import com.lanlerex.framework.model.domain.executor.ExecutionThread;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.wesg.helper.AppHelper;
+import com.lanlerex.wesg.model.api.UserApi;
+
+import javax.inject.Inject;
+
+import rx.e_2;
+
+/**
+ * Loads one match's detail through UserApi. Results reach the subscriber typed only as Object.
+ */
+public class MatchDetailDomain extends BaseDomain<UserApi> {
+    String matchId;
+
+    @Inject
+    public MatchDetailDomain(NetworkManager network, ExecutionThread preExecution, PostExecutionThread postExecution, retrofit2.m
+            retrofit) {
+        super(network, preExecution, postExecution, retrofit);
+    }
+
+    @Override
+    protected e_2 buildObservable() {
+        return getService().getMatchDetail(AppHelper.getApiVersion(), matchId, "true");
+    }
+
+    /**
+     * Stores matchId before execute because buildObservable reads the field. Each call overwrites
+     * the value from the previous one.
+     */
+    public void loadMatchDetail(String matchId, BaseSubscriber<Object> subscriber) {
+        this.matchId = matchId;
+        execute(subscriber);
+    }
+}

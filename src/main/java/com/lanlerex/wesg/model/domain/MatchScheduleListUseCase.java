@@ -1,0 +1,62 @@
+package com.lanlerex.wesg.model.domain;
+
+import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.domain.base.Environment;
+import com.lanlerex.framework.model.domain.base.Request;
+import com.lanlerex.framework.model.domain.usecase.BaseSubscriber;
+import com.lanlerex.framework.model.domain.usecase.UseCase;
+import com.lanlerex.wesg.model.api.MatchApi;
+import com.lanlerex.wesg.model.bean.MatchScheduleList;
+import com.lanlerex.wesg.util.ApiConfig;
+
+import javax.inject.Inject;
+
+import retrofit2.Retrofit;
+import rx.Observable;
+
+public class MatchScheduleListUseCase extends UseCase<MatchApi> {
+
+    private int stageId;
+    // -1 means the filter is not set
+    private int groupFilter = -1;
+    private int teamFilter = -1;
+    private int roundFilter = -1;
+    private int leagueId;
+
+    @Inject
+    public MatchScheduleListUseCase(NetworkClient networkClient, Request request, Environment environment, Retrofit retrofit) {
+        super(networkClient, request, environment, retrofit);
+    }
+
+    @Override
+    protected Observable buildObservable() {
+        Observable observable = null;
+        // The endpoint depends on which filters are -1. Only round set goes to
+        // listMatchesByStatus. Group and team both set with no round goes to
+        // listMatchesByGameEvent.
+        if(groupFilter == -1 && teamFilter == -1 && roundFilter == -1) {
+            observable =  getApi().listMatches(ApiConfig.getApiVersion(), leagueId, stageId);
+        } else if(groupFilter == -1 && teamFilter == -1 && roundFilter != -1) {
+            observable = getApi().listMatchesByStatus(ApiConfig.getApiVersion(), leagueId, stageId, roundFilter);
+        } else if(groupFilter != -1 && teamFilter != -1 && roundFilter == -1) {
+            observable =  getApi().listMatchesByGameEvent(ApiConfig.getApiVersion(), leagueId, stageId, groupFilter, teamFilter);
+        } else  {
+            observable =  getApi().listMatchesByGameEventStatus(ApiConfig.getApiVersion(), leagueId, stageId, groupFilter, teamFilter, roundFilter);
+        }
+        return observable;
+    }
+
+    /**
+     * Each call overwrites every filter, and earlier values are not kept. Pass -1 to leave a
+     * filter unset.
+     */
+    public void executeWithFilters(BaseSubscriber<MatchScheduleList> subscriber, int leagueId, int stageId, int groupFilter, int teamFilter, int roundFilter) {
+        this.stageId = stageId;
+        this.groupFilter = groupFilter;
+        this.teamFilter = teamFilter;
+        this.roundFilter = roundFilter;
+        this.leagueId = leagueId;
+        subscribe(subscriber);
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.lanlerex.wesg.model.domain;
+
+import com.lanlerex.wesg.model.bean.MatchScheduleList;
+import com.lanlerex.wesg.helper.AppHelper;
+
+import javax.inject.Inject;
+
+import rx.e_2;
+
+public class MatchScheduleRequest extends com.lanlerex.framework.model.domain.usecase.UseCase<com.lanlerex.wesg.model.api.SubscribeApi> {
+    /**
+     * All three ids are 0 until loadSchedule sets them.
+     */
+    int leagueId;
+    int stageId;
+    int groupId;
+
+    @Inject
+    public MatchScheduleRequest(com.lanlerex.framework.model.data.network.NetworkClient network, com.lanlerex.framework.model.domain.executor.ExecutionScheduler scheduler, com.lanlerex.framework.model.domain.executor.RequestFactory requestFactory, retrofit2.m retrofit) {
+        super(network, scheduler, requestFactory, retrofit);
+    }
+
+
+    @Override
+    protected e_2 buildObservable() {
+        return getApi().getMatchSchedule(AppHelper.getApiVersion(), leagueId, stageId, groupId);
+    }
+
+    /**
+     * The ids are stored before execute() because buildObservable takes no arguments. It passes
+     * them to getMatchSchedule in league, stage, group order.
+     */
+    public void loadSchedule(int leagueId, int stageId, int groupId, com.lanlerex.framework.model.domain.usecase.DefaultSubscriber<MatchScheduleList> subscriber) {
+        this.leagueId = leagueId;
+        this.stageId = stageId;
+        this.groupId = groupId;
+        execute(subscriber);
+    }
+}

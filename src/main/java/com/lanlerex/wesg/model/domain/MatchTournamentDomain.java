@@ -1,0 +1,43 @@
+package com.lanlerex.wesg.model.domain;
+
+import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.domain.base.ApiSubscriber;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
+import com.lanlerex.wesg.helper.AppHelper;
+import com.lanlerex.wesg.model.api.MatchApi;
+import com.lanlerex.wesg.model.bean.MatchTournament;
+
+import javax.inject.Inject;
+
+import retrofit2.m;
+import rx.e_2;
+
+/**
+ * Loads the events of one tournament. The id is stored in a field between loadMatchTournament and
+ * createRequest.
+ */
+public class MatchTournamentDomain extends BaseDomain<MatchApi> {
+
+    String tournamentId;
+
+    @Inject
+	public MatchTournamentDomain(NetworkClient network,
+			ThreadExecutor preExecution,
+			PostExecutionThread postExecution, m retrofit) {
+		super(network, preExecution, postExecution, retrofit);
+	}
+
+	@Override
+    protected e_2 createRequest() {
+        // tournamentId is passed as stored, so it is null before the first load.
+        return getApi().getMatchEvents(AppHelper.getApiVersion(), tournamentId);
+    }
+
+    public void loadMatchTournament(String tournamentId,ApiSubscriber<MatchTournament> subscriber){
+        // This must come before execute, because createRequest reads this field.
+        this.tournamentId = tournamentId;
+        execute(subscriber);
+    }
+}

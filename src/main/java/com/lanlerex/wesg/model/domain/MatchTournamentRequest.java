@@ -1,0 +1,40 @@
+package com.lanlerex.wesg.model.domain;
+
+import com.lanlerex.wesg.model.bean.MatchTournament;
+import com.lanlerex.wesg.helper.AppHelper;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import rx.e_2;
+
+/**
+ * Use case that fetches match tournaments through SubscribeApi.
+ */
+public class MatchTournamentRequest extends com.lanlerex.framework.model.domain.usecase.UseCase<com.lanlerex.wesg.model.api.SubscribeApi> {
+
+    /**
+     * This is 0 until loadTournaments sets it.
+     */
+    int tournamentId;
+
+    @Inject
+    public MatchTournamentRequest(com.lanlerex.framework.model.data.network.NetworkClient network, com.lanlerex.framework.model.domain.executor.ExecutionScheduler scheduler, com.lanlerex.framework.model.domain.executor.RequestFactory requestFactory, retrofit2.m retrofit) {
+        super(network, scheduler, requestFactory, retrofit);
+    }
+
+
+    @Override
+    protected e_2 buildObservable() {
+        return getApi().getMatchTournaments(AppHelper.getApiVersion(), tournamentId);
+    }
+
+
+    public void loadTournaments(int tournamentId, com.lanlerex.framework.model.domain.usecase.DefaultSubscriber<List<MatchTournament>> subscriber) {
+        // The id is stored before execute() because buildObservable takes no arguments and reads
+        // this field. A later call on the same instance replaces it.
+        this.tournamentId = tournamentId;
+        execute(subscriber);
+    }
+}

@@ -1,0 +1,43 @@
+package com.lanlerex.wesg.model.domain;
+
+import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.domain.base.ApiSubscriber;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
+import com.lanlerex.wesg.helper.AppHelper;
+import com.lanlerex.wesg.model.api.MatchApi;
+import com.lanlerex.wesg.model.bean.MatchVideoDetail;
+
+import javax.inject.Inject;
+
+import retrofit2.m;
+import rx.e_2;
+
+/**
+ * Loads the detail of one match video. The id is kept in a field between loadMatchVideoDetail and
+ * createRequest.
+ */
+public class MatchVideoDetailDomain extends BaseDomain<MatchApi> {
+
+    String videoId;
+
+    @Inject
+	public MatchVideoDetailDomain(NetworkClient network,
+			ThreadExecutor preExecution,
+			PostExecutionThread postExecution, m retrofit) {
+		super(network, preExecution, postExecution, retrofit);
+	}
+
+	@Override
+    protected e_2 createRequest() {
+        // videoId is sent as stored, which means null if no load call has set it yet.
+        return getApi().getMatchVideo(AppHelper.getApiVersion(), videoId);
+    }
+
+    public void loadMatchVideoDetail(String videoId, ApiSubscriber<MatchVideoDetail> subscriber){
+        // Assigned before execute, since createRequest builds the request from this field.
+        this.videoId = videoId;
+        execute(subscriber);
+    }
+}

@@ -1,0 +1,39 @@
+package com.lanlerex.wesg.model.domain;
+
+import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
+import com.lanlerex.framework.model.domain.base.BaseSubscriber;
+import com.lanlerex.framework.model.domain.handler.ErrorHandler;
+import com.lanlerex.framework.model.domain.handler.ResponseHandler;
+import com.lanlerex.wesg.helper.AppHelper;
+import com.lanlerex.wesg.model.api.UserApi;
+
+import javax.inject.Inject;
+
+import rx.e_2;
+
+/**
+ * This request has no per-call parameters. Every execution calls UserApi.bond with the current API
+ * version.
+ */
+public class MemberInfoDomain extends BaseDomain<UserApi> {
+
+    @Inject
+    public MemberInfoDomain(NetworkClient networkClient, ResponseHandler responseHandler, ErrorHandler errorHandler,
+            retrofit2.m retrofit) {
+        super(networkClient, responseHandler, errorHandler, retrofit);
+    }
+
+    /**
+     * The API version is read when the request is built, so a change applies to the next request.
+     */
+    @Override
+    protected e_2 buildObservable() {
+        return getApi().bond(AppHelper.getApiVersion());
+    }
+
+    public void execute(BaseSubscriber<Object> subscriber) {
+        // the cast selects the inherited overload instead of this one
+        execute((rx.l) subscriber);
+    }
+}

@@ -1,0 +1,43 @@
+package com.lanlerex.wesg.model.domain;
+
+import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
+import com.lanlerex.framework.model.domain.handler.ErrorHandler;
+import com.lanlerex.framework.model.domain.handler.ResponseHandler;
+import com.lanlerex.wesg.helper.AppHelper;
+import com.lanlerex.wesg.model.api.ClubApi;
+import com.lanlerex.wesg.model.bean.PlayerColumn;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import rx.e_2;
+
+public class PlayerColumnDomain extends BaseDomain<ClubApi> {
+    /**
+     * Null until execute(String, ...) stores it. buildObservable passes it unchanged to
+     * getClubPlayers.
+     */
+    String teamId;
+
+    @Inject
+    public PlayerColumnDomain(NetworkClient networkClient, ResponseHandler responseHandler,
+            ErrorHandler errorHandler, retrofit2.m retrofit) {
+        super(networkClient, responseHandler, errorHandler, retrofit);
+    }
+
+    @Override
+    protected e_2 buildObservable() {
+        return getApi().getClubPlayers(AppHelper.getApiVersion(), teamId);
+    }
+
+    /**
+     * teamId is stored first because buildObservable reads the field instead of taking a
+     * parameter.
+     */
+    public void execute(String teamId, DomainSubscriber<List<PlayerColumn>> subscriber) {
+        this.teamId = teamId;
+        execute(subscriber);
+    }
+}

@@ -1,0 +1,40 @@
+package com.lanlerex.wesg.model.domain;
+
+import com.lanlerex.wesg.model.bean.PlayerList;
+import com.lanlerex.wesg.helper.AppHelper;
+
+import javax.inject.Inject;
+
+import rx.e_2;
+
+public class PlayerListRequest extends com.lanlerex.framework.model.domain.usecase.UseCase<com.lanlerex.wesg.model.api.SubscribeApi> {
+
+    /**
+     * Both ids are 0 until loadPlayers sets them.
+     */
+    int tournamentId;
+    int teamId;
+
+
+    @Inject
+    public PlayerListRequest(com.lanlerex.framework.model.data.network.NetworkClient network, com.lanlerex.framework.model.domain.executor.ExecutionScheduler scheduler, com.lanlerex.framework.model.domain.executor.RequestFactory requestFactory, retrofit2.m retrofit) {
+        super(network, scheduler, requestFactory, retrofit);
+    }
+
+
+    @Override
+    protected e_2 buildObservable() {
+        return getApi().getPlayers(AppHelper.getApiVersion(),tournamentId,teamId);
+    }
+
+
+    /**
+     * The ids are stored before execute() because buildObservable reads them from fields. It
+     * passes the tournament id before the team id. A later call replaces both values.
+     */
+    public void loadPlayers(int tournamentId, int teamId, com.lanlerex.framework.model.domain.usecase.DefaultSubscriber<PlayerList> subscriber) {
+        this.tournamentId = tournamentId;
+        this.teamId = teamId;
+        execute(subscriber);
+    }
+}

@@ -1,0 +1,59 @@
+package com.lanlerex.wesg.model.domain;
+
+import android.text.TextUtils;
+
+import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.domain.base.ApiSubscriber;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
+import com.lanlerex.wesg.helper.AppHelper;
+import com.lanlerex.wesg.model.api.DuibaApi;
+import com.lanlerex.wesg.model.bean.RedirectUrl;
+
+import javax.inject.Inject;
+
+import retrofit2.m;
+import rx.e_2;
+import rx.l;
+
+/**
+ * Requests the redirect URL. When target is empty it uses the plain autoLogin call; otherwise it
+ * uses autoLoginRedirect with the target.
+ */
+public class RedirectUrlDomain extends BaseDomain<DuibaApi> {
+
+    /**
+     * Overwritten by every loadRedirectUrl call and read later by createRequest.
+     */
+    String target;
+
+    @Inject
+	public RedirectUrlDomain(NetworkClient network,
+			ThreadExecutor preExecution,
+			PostExecutionThread postExecution, m retrofit) {
+		super(network, preExecution, postExecution, retrofit);
+	}
+
+    @Override
+    protected e_2 createRequest() {
+        // TextUtils.isEmpty is true for both null and "", so either value sends autoLogin without
+        // a target.
+        if(TextUtils.isEmpty(target)){
+            return getApi().autoLogin(AppHelper.getApiVersion());
+        }else{
+            return getApi().autoLoginRedirect(AppHelper.getApiVersion(), target);
+        }
+    }
+
+    public void loadRedirectUrl(String target, ApiSubscriber<RedirectUrl> subscriber){
+        // This must come before execute, since createRequest reads this field.
+        this.target = target;
+        execute((l) subscriber);
+    }
+
+    public void loadRedirectUrl(ApiSubscriber<RedirectUrl> subscriber){
+        // Passing "" makes createRequest take the autoLogin branch.
+        loadRedirectUrl("", subscriber);
+    }
+}

@@ -1,0 +1,72 @@
+package com.lanlerex.wesg.model.domain;
+
+/**
+ * Dagger factory for ClubSearchUseCase. Each get() builds a new instance from the four providers
+ * and then applies the member injector. Nothing is cached here.
+ */
+public final class SimpleRequestFactory implements dagger.internal.Factory<com.lanlerex.wesg.model.domain.ClubSearchUseCase> {
+    private final dagger.MembersInjector<com.lanlerex.wesg.model.domain.ClubSearchUseCase> membersInjector;
+    private final javax.inject.Provider<com.lanlerex.framework.model.data.network.NetworkClient>
+            networkProvider;
+    private final javax.inject.Provider<com.lanlerex.framework.model.domain.executor.ExecutionScheduler>
+            frameworkProvider;
+    private final javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
+            domainProvider;
+    private final javax.inject.Provider<retrofit2.m> retrofitProvider;
+
+    public SimpleRequestFactory(
+            dagger.MembersInjector<com.lanlerex.wesg.model
+                    .domain.ClubSearchUseCase> membersInjector,
+            javax.inject.Provider<com.lanlerex.framework.model.data.network.NetworkClient>
+                    networkProvider,
+            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.ExecutionScheduler>
+                    frameworkProvider,
+            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
+                    domainProvider,
+            javax.inject.Provider<retrofit2.m> retrofitProvider) {
+        // These null checks run only when assertions are enabled. Otherwise a null provider is
+        // stored as is and fails with a NullPointerException at the first get().
+        assert membersInjector != null;
+        this.membersInjector = membersInjector;
+        assert networkProvider != null;
+        this.networkProvider = networkProvider;
+        assert frameworkProvider != null;
+        this.frameworkProvider = frameworkProvider;
+        assert domainProvider != null;
+        this.domainProvider = domainProvider;
+        assert retrofitProvider != null;
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    /**
+     * Providers are called in constructor parameter order. Members are injected only after the
+     * constructor returns, so injected fields are still unset inside the constructor.
+     */
+    @Override
+    public com.lanlerex.wesg.model.domain.ClubSearchUseCase get() {
+        return dagger.internal.MembersInjectors.injectMembers(
+                membersInjector,
+                new com.lanlerex.wesg.model.domain.ClubSearchUseCase(
+                        networkProvider.get(),
+                        frameworkProvider.get(),
+                        domainProvider.get(),
+                        retrofitProvider.get()));
+    }
+
+    /**
+     * Static entry point that does the same as the constructor and adds no scoping.
+     */
+    public static dagger.internal.Factory<com.lanlerex.wesg.model.domain.ClubSearchUseCase> create(
+            dagger.MembersInjector<com.lanlerex.wesg.model
+                    .domain.ClubSearchUseCase> membersInjector,
+            javax.inject.Provider<com.lanlerex.framework.model.data.network.NetworkClient>
+                    networkProvider,
+            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.ExecutionScheduler>
+                    frameworkProvider,
+            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
+                    domainProvider,
+            javax.inject.Provider<retrofit2.m> retrofitProvider) {
+        return new SimpleRequestFactory(
+                membersInjector, networkProvider, frameworkProvider, domainProvider, retrofitProvider);
+    }
+}

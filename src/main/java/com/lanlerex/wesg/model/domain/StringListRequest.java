@@ -1,0 +1,36 @@
+package com.lanlerex.wesg.model.domain;
+
+import com.lanlerex.wesg.helper.AppHelper;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import rx.e_2;
+
+public class StringListRequest extends com.lanlerex.framework.model.domain.usecase.UseCase<com.lanlerex.wesg.model.api.TaskApi> {
+    /**
+     * The caller's list is kept by reference, not copied. It is null until loadByNames sets it.
+     */
+    List<String> names;
+
+    @Inject
+    public StringListRequest(com.lanlerex.framework.model.data.network.NetworkClient network, com.lanlerex.framework.model.domain.executor.ExecutionScheduler scheduler, com.lanlerex.framework.model.domain.executor.RequestFactory requestFactory, retrofit2.m retrofit) {
+        super(network, scheduler, requestFactory, retrofit);
+    }
+
+    /**
+     * The subscriber is a raw DefaultSubscriber, so its result type is not checked at compile
+     * time. The names are stored before execute() because buildObservable reads the field.
+     */
+    public void loadByNames(List<String> names, com.lanlerex.framework.model.domain.usecase.DefaultSubscriber subscriber) {
+        this.names = names;
+        execute(subscriber);
+    }
+
+    @Override
+    protected e_2 buildObservable() {
+        return getApi().requestByNames(AppHelper.getApiVersion(), names);
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.lanlerex.wesg.model.domain;
+
+/**
+ * Dagger factory for TaskListRequest. Each get() builds a new instance from the four providers and
+ * then applies the member injector. Nothing is cached here.
+ */
+public final class TaskListRequestFactory implements dagger.internal.Factory<TaskListRequest> {
+    private final dagger.MembersInjector<TaskListRequest>
+            membersInjector;
+    private final javax.inject.Provider<com.lanlerex.framework.model.data.network.NetworkClient>
+            networkProvider;
+    private final javax.inject.Provider<com.lanlerex.framework.model.domain.executor.ExecutionScheduler>
+            frameworkProvider;
+    private final javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
+            domainProvider;
+    private final javax.inject.Provider<retrofit2.m> retrofitProvider;
+
+    public TaskListRequestFactory(
+            dagger.MembersInjector<TaskListRequest>
+                    membersInjector,
+            javax.inject.Provider<com.lanlerex.framework.model.data.network.NetworkClient>
+                    networkProvider,
+            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.ExecutionScheduler>
+                    frameworkProvider,
+            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
+                    domainProvider,
+            javax.inject.Provider<retrofit2.m> retrofitProvider) {
+        // These null checks run only when assertions are enabled. Otherwise a null provider is
+        // stored and fails with a NullPointerException at the first get().
+        assert membersInjector != null;
+        this.membersInjector = membersInjector;
+        assert networkProvider != null;
+        this.networkProvider = networkProvider;
+        assert frameworkProvider != null;
+        this.frameworkProvider = frameworkProvider;
+        assert domainProvider != null;
+        this.domainProvider = domainProvider;
+        assert retrofitProvider != null;
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    /**
+     * Providers are called in constructor parameter order. Members are injected only after the
+     * constructor returns, so injected fields are unset inside the constructor.
+     */
+    @Override
+    public TaskListRequest get() {
+        return dagger.internal.MembersInjectors.injectMembers(
+                membersInjector,
+                new TaskListRequest(
+                        networkProvider.get(),
+                        frameworkProvider.get(),
+                        domainProvider.get(),
+                        retrofitProvider.get()));
+    }
+
+    /**
+     * Static entry point that does the same as the constructor and adds no scoping.
+     */
+    public static dagger.internal.Factory<TaskListRequest> create(
+            dagger.MembersInjector<TaskListRequest>
+                    membersInjector,
+            javax.inject.Provider<com.lanlerex.framework.model.data.network.NetworkClient>
+                    networkProvider,
+            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.ExecutionScheduler>
+                    frameworkProvider,
+            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
+                    domainProvider,
+            javax.inject.Provider<retrofit2.m> retrofitProvider) {
+        return new TaskListRequestFactory(
+                membersInjector, networkProvider, frameworkProvider, domainProvider, retrofitProvider);
+    }
+}

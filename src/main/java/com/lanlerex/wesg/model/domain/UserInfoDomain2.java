@@ -1,0 +1,42 @@
+package com.lanlerex.wesg.model.domain;
+
+import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
+import com.lanlerex.framework.model.domain.base.BaseSubscriber;
+import com.lanlerex.framework.model.domain.handler.ErrorHandler;
+import com.lanlerex.framework.model.domain.handler.ResponseHandler;
+import com.lanlerex.wesg.helper.AppHelper;
+import com.lanlerex.wesg.model.api.UserApi2;
+import com.lanlerex.wesg.model.bean.UserInfo;
+
+import javax.inject.Inject;
+
+import rx.e_2;
+
+public class UserInfoDomain2 extends BaseDomain<UserApi2> {
+    /**
+     * Set by execute(String, ...) and read by buildObservable. It stays null until that overload
+     * is called.
+     */
+    String userId;
+
+    @Inject
+    public UserInfoDomain2(NetworkClient networkClient, ResponseHandler responseHandler, ErrorHandler errorHandler,
+            retrofit2.m retrofit) {
+        super(networkClient, responseHandler, errorHandler, retrofit);
+    }
+
+    @Override
+    protected e_2 buildObservable() {
+        return getApi().updateNickname(AppHelper.getApiVersion(),userId);
+    }
+
+    /**
+     * userId is assigned before execute(subscriber) because the request built there reads the
+     * field. On a shared instance, the last stored id is the one used.
+     */
+    public void execute(String userId, BaseSubscriber<UserInfo> subscriber) {
+        this.userId = userId;
+        execute(subscriber);
+    }
+}

@@ -1,0 +1,39 @@
+package com.lanlerex.wesg.model.domain;
+
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
+import com.lanlerex.framework.model.domain.base.BaseSubscriber;
+import com.lanlerex.framework.model.domain.executor.ExecutionThread;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.wesg.helper.AppHelper;
+import com.lanlerex.wesg.model.api.UserApi2;
+import com.lanlerex.wesg.model.bean.UserStatistic;
+
+import javax.inject.Inject;
+
+import rx.e_2;
+import rx.l;
+
+/**
+ * Fetches the current user's statistics through UserApi2. The request carries only the API version
+ * from AppHelper, so every load sends the same request.
+ */
+public class UserStatisticDomain extends BaseDomain<UserApi2> {
+    @Inject
+    public UserStatisticDomain(NetworkManager network, ExecutionThread preExecution, PostExecutionThread postExecution, retrofit2.m retrofit) {
+        super(network, preExecution, postExecution, retrofit);
+    }
+
+    @Override
+    protected e_2 buildObservable() {
+        return getService().getUserStatistic(AppHelper.getApiVersion());
+    }
+
+    /**
+     * Starts the request with the given subscriber. No parameters are stored on the instance
+     * first, unlike the domains that take arguments.
+     */
+    public void loadUserStatistic(BaseSubscriber<UserStatistic> subscriber) {
+        execute((l) subscriber);
+    }
+}

@@ -1,0 +1,39 @@
+package com.lanlerex.wesg.model.domain;
+
+import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.domain.executor.ExecutionScheduler;
+import com.lanlerex.framework.model.domain.executor.ExecutionThread;
+import com.lanlerex.framework.model.domain.usecase.UseCase;
+import com.lanlerex.framework.model.domain.usecase.UseCaseSubscriber;
+import com.lanlerex.wesg.model.api.UserApi2;
+import com.lanlerex.wesg.helper.AppHelper;
+
+import javax.inject.Inject;
+
+import retrofit2.m;
+import rx.e_2;
+
+/**
+ * Posts token together with AppHelper.getCommonParam(). A null token is passed through unchanged.
+ */
+public class UserTokenTask extends UseCase<UserApi2> {
+
+  String token;
+
+  @Inject public UserTokenTask(NetworkClient networkClient, ExecutionScheduler scheduler, ExecutionThread thread,
+      m retrofit) {
+    super(networkClient, scheduler, thread, retrofit);
+  }
+
+  @Override protected e_2 buildObservable() {
+    return getApi().postToken(AppHelper.getCommonParam(), this.token);
+  }
+
+  /**
+   * token is stored before execute because buildObservable reads it from the field.
+   */
+  public void load(String token, UseCaseSubscriber<Object> callback) {
+    this.token = token;
+    execute(callback);
+  }
+}

@@ -1,0 +1,42 @@
+package com.lanlerex.wesg.model.domain;
+
+import com.lanlerex.wesg.model.bean.UpdateInfo;
+
+import javax.inject.Inject;
+
+import com.lanlerex.framework.model.domain.config.RequestPolicy;
+import com.lanlerex.framework.model.domain.config.ResponseConfig;
+import com.lanlerex.framework.model.domain.request.BaseRequest;
+import com.lanlerex.framework.model.domain.request.RequestCallback;
+import com.lanlerex.wesg.helper.AppHelper;
+import com.lanlerex.wesg.model.api.UpdateApi;
+
+import retrofit2.m;
+import rx.e_2;
+
+/**
+ * Asks UpdateApi for update info for a given version string. AppHelper's API version is read when
+ * the observable is built, not at construction.
+ */
+public class VersionUpdateRequest extends BaseRequest<UpdateApi> {
+    String version;
+
+    @Inject
+    public VersionUpdateRequest(com.lanlerex.framework.model.data.network.NetworkController networkController, ResponseConfig resDomain, RequestPolicy reqPolicy, m retrofit) {
+        super(networkController, resDomain, reqPolicy, retrofit);
+    }
+
+    @Override
+    protected e_2 buildObservable() {
+        return ((UpdateApi)getService()).getAppUpdateInfo(AppHelper.getApiVersion(), version);
+    }
+
+    /**
+     * version is stored before execute because buildObservable reads the field. Null is forwarded
+     * as-is, and the callback is typed for UpdateInfo.
+     */
+    public void loadVersionInfo(String version, RequestCallback<UpdateInfo> callback) {
+        this.version=version;
+        execute(callback);
+    }
+}

@@ -1,0 +1,41 @@
+package com.lanlerex.wesg.model.domain;
+
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
+import com.lanlerex.framework.model.domain.base.BaseSubscriber;
+import com.lanlerex.framework.model.domain.executor.ExecutionThread;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.wesg.helper.AppHelper;
+import com.lanlerex.wesg.model.api.SettingApi;
+import com.lanlerex.wesg.model.bean.WelcomeAds;
+
+import javax.inject.Inject;
+
+import rx.e_2;
+
+/**
+ * Loads the welcome ads for one ad position through SettingApi.
+ */
+public class WelcomeAdsDomain extends BaseDomain<SettingApi> {
+    String adPosition;
+
+    @Inject
+    public WelcomeAdsDomain(NetworkManager network, ExecutionThread preExecution, PostExecutionThread postExecution, retrofit2.m
+            retrofit) {
+        super(network, preExecution, postExecution, retrofit);
+    }
+
+    @Override
+    protected e_2 buildObservable() {
+        // Reads adPosition at build time, so it sees whatever the latest loadWelcomeAds call
+        // stored. Before the first call it is null.
+        return getService().getWelcomeAds(AppHelper.getApiVersion(), adPosition);
+    }
+
+    public void loadWelcomeAds(String adposition, BaseSubscriber<WelcomeAds> subscriber) {
+        // Must be set before execute, because buildObservable reads the field rather than a
+        // parameter.
+        adPosition = adposition;
+        execute(subscriber);
+    }
+}

@@ -1,0 +1,39 @@
+package com.lanlerex.wesg.model.domain;
+
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
+import com.lanlerex.framework.model.domain.base.BaseSubscriber;
+import com.lanlerex.framework.model.domain.executor.ExecutionThread;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.wesg.helper.AppHelper;
+import com.lanlerex.wesg.model.api.UserApi;
+import com.lanlerex.wesg.model.bean.WesgAgreement;
+
+import javax.inject.Inject;
+
+import rx.e_2;
+import rx.l;
+
+/**
+ * Fetches the agreement through UserApi. The request carries only the API version, so there is no
+ * per-call state.
+ */
+public class WesgAgreementDomain extends BaseDomain<UserApi> {
+    @Inject
+    public WesgAgreementDomain(NetworkManager network, ExecutionThread preExecution, PostExecutionThread postExecution, retrofit2.m
+            retrofit) {
+        super(network, preExecution, postExecution, retrofit);
+    }
+
+    @Override
+    protected e_2 buildObservable() {
+        return getService().getWesgAgreement(AppHelper.getApiVersion());
+    }
+
+    /**
+     * Starts the request directly, since there is nothing to store before execute.
+     */
+    public void loadWesgAgreement(BaseSubscriber<WesgAgreement> subscriber) {
+        execute((l) subscriber);
+    }
+}

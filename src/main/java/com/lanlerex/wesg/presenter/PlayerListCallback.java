@@ -1,0 +1,49 @@
+package com.lanlerex.wesg.presenter;
+
+import com.lanlerex.wesg.model.bean.PlayerColumn;
+import com.lanlerex.wesg.viewmodel.PlayerDetailPresenter;
+
+import java.util.List;
+
+class PlayerListCallback extends BasePresenter.ViewObserver<List<PlayerColumn>> {
+
+    final PlayerListPresenter presenter;
+
+    PlayerListCallback(PlayerListPresenter presenter) {
+        presenter.super();
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onSuccess(List<PlayerColumn> response) {
+        // A null or empty response leaves all four lists unchanged.
+        if (response != null && response.size() > 0) {
+
+            for (PlayerColumn column : response) {
+                PlayerDetailPresenter tmp;
+                if ("总经理".equals(column.label)) {
+                    tmp = presenter.playerList;
+
+                } else if ("教练".equals(column.label)) {
+                    tmp = presenter.coachList;
+
+                } else if ("领队".equals(column.label)) {
+                    tmp = presenter.captainList;
+
+                } else {
+                    // Any label not matched above lands in managerList. A later column with the
+                    // same target overwrites an earlier one.
+                    tmp = presenter.managerList;
+
+                }
+
+                tmp.setItems(column.list);
+                // notifyChange follows setItems so the bound view redraws with the new items.
+                tmp.notifyChange();
+
+            }
+
+        }
+    }
+
+}

@@ -1,0 +1,128 @@
+package com.lanlerex.wesg.presenter;
+
+import android.databinding.ViewDataBinding;
+import android.os.Bundle;
+import android.support.annotation.af;
+
+import com.lanlerex.framework.base.ActivityNavigator;
+import com.lanlerex.wesg.databinding.FragmentListPurchaseRecordBinding;
+import com.lanlerex.wesg.model.bean.PurchaseRecordList;
+import com.lanlerex.wesg.model.domain.PurchaseRecordUseCase;
+import com.lanlerex.wesg.viewmodel.PurchaseRecordViewModel;
+
+import javax.inject.Inject;
+
+/**
+ * 购买记录
+ */
+public class PurchaseRecordPresenter2 extends ListPresenter {
+    /**
+     * Picks the record family to load; 0, 1 and 2 each map to one loader in loadPage.
+     */
+    PurchaseRecordUseCase purchaseDomain;
+    PurchaseRecordViewModel purchaseView;
+
+    int selectedType = 0;
+    /**
+     * Defaults to 1 and is overwritten from the arguments in initialize.
+     */
+    int moneyType = 1;
+
+    @Inject
+    public PurchaseRecordPresenter2(PurchaseRecordUseCase purchaseDomain,
+                                    @af PurchaseRecordViewModel purchaseView,
+                                    @af ActivityNavigator activityNavigator) {
+        super(activityNavigator);
+        this.purchaseDomain = purchaseDomain;
+        this.purchaseView = purchaseView;
+        setListViewModel(purchaseView);
+    }
+
+    @Override
+    public void initialize(Bundle args) {
+        // args must be non-null here. A missing key falls back to 1, which selects
+        // loadSecondMoneyTypeRecords.
+        moneyType = args.getInt("key_money_type", 1);
+        loadData(true);
+    }
+
+
+    /**
+     * 实现购买记录请求
+     *
+     * @param pageNo   页码
+     * @param pageSize 数量
+     */
+    @Override
+    public void loadPage(int pageNo, int pageSize) {
+        PageSubscriber<PurchaseRecordList> subscriber = new PageSubscriber<PurchaseRecordList>() {
+            @Override
+            public void onSuccess(PurchaseRecordList data) {
+                // Reads moneyType when the response arrives, not when the request was sent. The
+                // list therefore carries the current field value before the base subscriber
+                // handles it.
+                data.setMoneyType(moneyType);
+                super.onSuccess(data);
+            }
+        };
+
+        // Any moneyType outside 0..2 sends no request, so the subscriber is never called and the
+        // page stays unloaded.
+        switch (moneyType) {
+            case 0: {
+                purchaseDomain.loadFirstMoneyTypeRecords(pageNo, pageSize, selectedType, subscriber);
+                break;
+            }
+            case 1: {
+                purchaseDomain.loadSecondMoneyTypeRecords(pageNo, pageSize, selectedType, subscriber);
+                break;
+            }
+            case 2: {
+                purchaseDomain.loadThirdMoneyTypeRecords(pageNo, pageSize, selectedType, subscriber);
+                break;
+            }
+            default:break;
+        }
+    }
+
+    /**
+     * 绑定视图
+     *
+     * @param binding 视图绑定类
+     */
+    @Override
+    public void bind(ViewDataBinding binding) {
+        FragmentListPurchaseRecordBinding myPurchaseBinding = (FragmentListPurchaseRecordBinding) binding;
+        myPurchaseBinding.setModel(purchaseView);
+    }
+
+    @Override
+    public void releaseViewModels() {
+        purchaseView.release();
+    }
+
+    @Override
+    public void unsubscribe() {
+        purchaseDomain.unsubscribe();
+    }
+
+    public void selectFirstType() {
+        this.selectedType = 0;
+        // Clears the rows of the previous type before reloading, so the two types are never mixed
+        // in one list.
+        purchaseView.clear();
+        loadData(true);
+    }
+
+    public void selectSecondType() {
+        this.selectedType = 1;
+        purchaseView.clear();
+        loadData(true);
+    }
+
+    public void selectThirdType() {
+        this.selectedType = 2;
+        purchaseView.clear();
+        loadData(true);
+    }
+}

@@ -1,0 +1,41 @@
+package com.lanlerex.wesg.view;
+
+import android.support.annotation.as;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.lanlerex.framework.view.swiplayout.SwipeToLoadLayout;
+import com.lanlerex.wesg.R;
+
+public class TournamentListView_ViewBinding implements Unbinder {
+  private TournamentListView target;
+
+  @as
+  public TournamentListView_ViewBinding(TournamentListView target) {
+    // The single-argument form looks the views up inside target itself.
+    this(target, target);
+  }
+
+  @as
+  public TournamentListView_ViewBinding(TournamentListView target, View source) {
+    this.target = target;
+
+    target.rvTournament = Utils.b(source, R.id.swipe_target, "field 'rvTournament'", RecyclerView.class);
+    target.swipeRefresh = Utils.b(source, R.id.swipeRefresh, "field 'swipeRefresh'", SwipeToLoadLayout.class);
+  }
+
+  @Override
+  @android.support.annotation.i
+  public void unbind() {
+    TournamentListView target = this.target;
+    // unbind works once; a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rvTournament = null;
+    target.swipeRefresh = null;
+  }
+}

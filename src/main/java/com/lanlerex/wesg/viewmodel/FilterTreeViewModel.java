@@ -1,0 +1,59 @@
+package com.lanlerex.wesg.viewmodel;
+
+import android.databinding.Bindable;
+import android.support.annotation.af;
+
+import com.lanlerex.framework.base.ActivityNavigator;
+import com.lanlerex.framework.binding.ViewModel;
+import com.lanlerex.wesg.model.bean.FilterTree;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Holds a list of FilterTree roots. computeMaxDepth measures how deep their nested stages go.
+ */
+public class FilterTreeViewModel extends ViewModel<List<FilterTree>> {
+
+    /**
+     * Scratch state for computeDepth. It is reset at the start of each computeMaxDepth call.
+     */
+    private int maxDepth;
+
+    @Inject
+    public FilterTreeViewModel(@af ActivityNavigator navigator) {
+        super(navigator);
+    }
+
+    @Bindable
+    public List<FilterTree> getFilterTrees() {
+        return data;
+    }
+
+    public int computeMaxDepth(List<FilterTree> data) {
+        // Null or empty input gives 0 and leaves maxDepth untouched.
+        if (data == null || data.isEmpty()) {
+            return 0;
+        }
+        // The field persists between calls, so a stale depth would survive without this reset.
+        maxDepth = 0;
+        return computeDepth(data, 1);
+    }
+
+    // Follows the first entry of each level down through its nested stages.
+    private int computeDepth(List<FilterTree> data, int depth) {
+        // Only the first entry is read, so a non-null stage must hold at least one entry. Example:
+        // root → stage → stage null gives depth 3.
+        FilterTree filterTree = data.get(0);
+        if (filterTree.stage != null) {
+            computeDepth(filterTree.stage, depth + 1);
+        } else {
+            if (this.maxDepth < depth) {
+                this.maxDepth = depth;
+            }
+        }
+        // The recursive result is ignored; the answer is carried in the maxDepth field.
+        return maxDepth;
+    }
+}

@@ -1,0 +1,36 @@
+package com.lanlerex.wesg.viewmodel;
+
+import android.databinding.Bindable;
+import android.support.annotation.af;
+import android.view.View;
+
+import com.lanlerex.framework.base.ActivityNavigator;
+import com.lanlerex.framework.binding.ViewModel;
+import com.lanlerex.framework.util.StringUtil;
+import com.lanlerex.wesg.model.bean.GameHallLocation;
+
+import javax.inject.Inject;
+
+import thirdparty.hwangjr.rxbus.RxBus;
+
+public class GameHallLocationViewModel extends ViewModel<GameHallLocation> {
+
+  @Inject
+  public GameHallLocationViewModel(@af ActivityNavigator navigator) {
+    super(navigator);
+  }
+
+  @Bindable
+  public String getName() {
+    // Returns an empty string for missing data or an empty name, so bindings never get null.
+    return data == null || StringUtil.isEmpty(data.name) ? "" : data.name;
+  }
+
+  public void onClick(View view) {
+    // Posts on "HallChoiceCity" only when data exists and has a non-empty id.
+    if (!StringUtil.isEmpty(data == null || StringUtil.isEmpty(data.id) ? "" : data.id)) {
+      RxBus.get().post("HallChoiceCity", data);
+    }
+  }
+
+}

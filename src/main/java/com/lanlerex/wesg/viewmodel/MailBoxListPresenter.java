@@ -1,0 +1,35 @@
+package com.lanlerex.wesg.viewmodel;
+
+import android.support.annotation.af;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+import com.lanlerex.framework.base.ActivityNavigator;
+import com.lanlerex.framework.binding.RecyclerViewModel;
+import com.lanlerex.wesg.adpater.MailBoxAdapter;
+import com.lanlerex.wesg.model.bean.MailBox;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Vertical list of MailBox.MailBoxContent entries, shown through MailBoxAdapter.
+ */
+public class MailBoxListPresenter extends RecyclerViewModel<List<MailBox.MailBoxContent>, MailBoxAdapter> {
+
+    @Inject
+    public MailBoxListPresenter(@af MailBoxAdapter recyclerViewAdapter,
+                                @af ActivityNavigator navigator) {
+        super(recyclerViewAdapter, navigator);
+    }
+
+    @Override
+    protected RecyclerView.LayoutManager createLayoutManager() {
+        // Needs the navigator's activity at creation time. A new manager per call, since a
+        // LayoutManager can belong to one RecyclerView only.
+        LinearLayoutManager layoutManager =  new LinearLayoutManager(getNavigator().getActivity());
+        layoutManager.b(LinearLayoutManager.VERTICAL);
+        return layoutManager;
+    }
+}

@@ -1,0 +1,35 @@
+package com.lanlerex.wesg.viewmodel;
+
+import android.databinding.Bindable;
+import android.support.annotation.af;
+
+import com.lanlerex.framework.base.ActivityNavigator;
+import com.lanlerex.framework.binding.ViewModel;
+import com.lanlerex.wesg.model.bean.PlayerColumn;
+import com.lanlerex.wesg.model.bean.PlayerDetail;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Binds a labelled column of players. Neither getter checks for null, so data must be set before
+ * binding.
+ */
+public class PlayerColumnViewModel extends ViewModel<PlayerColumn> {
+
+  @Inject
+  public PlayerColumnViewModel(@af ActivityNavigator navigator) {
+    super(navigator);
+  }
+
+  @Bindable
+  public String getLabel() {
+    return data.label;
+  }
+
+  @Bindable
+  public List<PlayerDetail> getPlayers() {
+    return data.list;
+  }
+}

@@ -1,0 +1,20 @@
+package com.lanlerex.wesg.viewmodel;
+
+import android.support.annotation.af;
+
+import com.lanlerex.framework.base.ActivityNavigator;
+import com.lanlerex.framework.binding.ViewPagerViewModel;
+import com.lanlerex.wesg.adpater.ImagePagerAdapter;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+public class StringListViewModel2 extends ViewPagerViewModel<List<String>,Object,ImagePagerAdapter> {
+
+  @Inject
+  public StringListViewModel2(
+          @af ImagePagerAdapter adapter, @af ActivityNavigator context) {
+    super(adapter, context);
+  }
+}

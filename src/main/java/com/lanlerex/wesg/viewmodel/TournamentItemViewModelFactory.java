@@ -1,0 +1,49 @@
+package com.lanlerex.wesg.viewmodel;
+
+import com.lanlerex.framework.base.ActivityNavigator;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+/**
+ * Returns a new TournamentItemViewModel on every get(); nothing is cached, so each row gets its
+ * own view model.
+ */
+public final class TournamentItemViewModelFactory implements Factory {
+
+  private final MembersInjector<TournamentItemViewModel> membersInjector;
+  private final Provider<ActivityNavigator> contextProvider;
+
+  @Override
+  public Object get() {
+    return createInstance();
+  }
+
+  public TournamentItemViewModelFactory(
+      MembersInjector<TournamentItemViewModel> membersInjector,
+      Provider<ActivityNavigator> contextProvider) {
+    // These null checks run only when assertions are enabled.
+    assert membersInjector != null;
+    this.membersInjector = membersInjector;
+    assert contextProvider != null;
+    this.contextProvider = contextProvider;
+  }
+
+  /**
+   * The navigator goes in through the constructor first, then member injection fills the remaining
+   * injected fields.
+   */
+  public TournamentItemViewModel createInstance() {
+    return MembersInjectors.injectMembers(
+        membersInjector, new TournamentItemViewModel(contextProvider.get()));
+  }
+
+  public static Factory<TournamentItemViewModel> create(
+      MembersInjector<TournamentItemViewModel> membersInjector,
+      Provider<ActivityNavigator> contextProvider) {
+    return new TournamentItemViewModelFactory(membersInjector, contextProvider);
+  }
+}
