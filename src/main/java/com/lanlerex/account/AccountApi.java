@@ -1,7 +1,7 @@
 package com.lanlerex.account;
 
-import android.support.annotation.af;
-import android.support.annotation.ag;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 import com.lanlerex.account.model.mtop.LanlerexOutDo;
 import com.lanlerex.account.model.mtop.BindMobileOutDo;
@@ -44,7 +44,7 @@ class AccountApi extends MtopApi {
     static class LoggingCallback<T> extends NoOpCallback<T> {
         Callback<T> delegate;
 
-        LoggingCallback(@ag Callback<T> callback) {
+        LoggingCallback(@Nullable Callback<T> callback) {
             this.delegate = callback;
         }
 
@@ -78,7 +78,7 @@ class AccountApi extends MtopApi {
      */
     static class PassThroughCallback<T extends LanlerexOutDo<DATA>, DATA> extends ConvertingCallback<T, DATA, DATA> {
 
-        PassThroughCallback(@ag Callback<DATA> delegate) {
+        PassThroughCallback(@Nullable Callback<DATA> delegate) {
             super(delegate);
         }
 
@@ -95,7 +95,7 @@ class AccountApi extends MtopApi {
     static abstract class ConvertingCallback<T extends LanlerexOutDo<DATA_IN>, DATA_IN, DATA_OUT> extends EmptyListener<T> implements Converter<DATA_IN, DATA_OUT> {
         Callback<DATA_OUT> delegate;
 
-        ConvertingCallback(@ag Callback<DATA_OUT> callback) {
+        ConvertingCallback(@Nullable Callback<DATA_OUT> callback) {
             this.delegate = new LoggingCallback<>(callback);
         }
 
@@ -195,13 +195,13 @@ class AccountApi extends MtopApi {
     /**
      * All account APIs use version 1.0 and pass through prepareParams, so every request is signed.
      */
-    MtopRequest buildDefaultRequest(@af String apiName, @ag SortedMap<String, String> params) {
+    MtopRequest buildDefaultRequest(@NonNull String apiName, @Nullable SortedMap<String, String> params) {
         // 帐号模块的mtop接口默认是Version 1.0
         return buildRequest(apiName, API_VERSION, params);
     }
 
     @Override
-    SortedMap<String, String> prepareParams(@ag SortedMap<String, String> params) {
+    SortedMap<String, String> prepareParams(@Nullable SortedMap<String, String> params) {
         // A null map is replaced with an empty one so that the signing parameters are still added.
         if (params == null)
             params = new TreeMap<>();

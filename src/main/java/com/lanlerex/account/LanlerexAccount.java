@@ -1,8 +1,8 @@
 package com.lanlerex.account;
 
 import android.content.Context;
-import android.support.annotation.af;
-import android.support.annotation.ag;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import android.text.TextUtils;
 
 import com.lanlerex.account.config.AccountConfig;
@@ -49,8 +49,8 @@ public class LanlerexAccount {
         return secret != null;
     }
 
-    public MtopBusiness validateToken(@ag final String token, @ag final String accessToken,
-                                      @ag final Callback<LanlerexSecret> callback) {
+    public MtopBusiness validateToken(@Nullable final String token, @Nullable final String accessToken,
+                                      @Nullable final Callback<LanlerexSecret> callback) {
         // At least one of token and accessToken must be non-empty. Otherwise this throws before
         // any request is made.
         if (TextUtils.isEmpty(token) && TextUtils.isEmpty(accessToken))
@@ -70,16 +70,16 @@ public class LanlerexAccount {
                 });
     }
 
-    public MtopBusiness refreshSsoToken(@af final String secret, @ag final Callback<SsoToken> callback) {
+    public MtopBusiness refreshSsoToken(@NonNull final String secret, @Nullable final Callback<SsoToken> callback) {
         return api.refreshSsoToken(secret, new AccountApi.PassThroughCallback<>(callback));
     }
 
-    public MtopBusiness sendVerificationCode(@af final String mobile, @ag final Callback callback) {
+    public MtopBusiness sendVerificationCode(@NonNull final String mobile, @Nullable final Callback callback) {
         return api.sendVerificationCode(mobile, new AccountApi.PassThroughCallback<>(callback));
     }
 
-    public MtopBusiness bindMobile(@af String mobile, @af String verificationCode,
-                                   @ag Callback<BindMobileResult> callback) throws NotLoginException {
+    public MtopBusiness bindMobile(@NonNull String mobile, @NonNull String verificationCode,
+                                   @Nullable Callback<BindMobileResult> callback) throws NotLoginException {
         return api.bindMobile(requireSecret().aliuid, mobile, verificationCode,
                 new AccountApi.PassThroughCallback<>(callback));
     }
@@ -103,8 +103,8 @@ public class LanlerexAccount {
         private AccountConfig accountConfig;
         private mtopsdk.mtop.a.a_2 mtopClient;
 
-        public AccountBuilder(@af Context context, @af AccountConfig config,
-                              @af mtopsdk.mtop.a.a_2 mtopClient) {
+        public AccountBuilder(@NonNull Context context, @NonNull AccountConfig config,
+                              @NonNull mtopsdk.mtop.a.a_2 mtopClient) {
             // Keeps the application context so that the builder does not hold a shorter-lived
             // context.
             this.context = context.getApplicationContext();

@@ -1,7 +1,7 @@
 package com.lanlerex.account;
 
-import android.support.annotation.af;
-import android.support.annotation.ag;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import android.text.TextUtils;
 
 import com.taobao.tao.remotebusiness.IRemoteBaseListener;
@@ -30,8 +30,8 @@ class MtopApi {
         map.put(key, value);
     }
 
-    MtopRequest buildRequest(@af String apiName, @af String version,
-                             @ag SortedMap<String, String> params, boolean needEcode, boolean needSession) {
+    MtopRequest buildRequest(@NonNull String apiName, @NonNull String version,
+                             @Nullable SortedMap<String, String> params, boolean needEcode, boolean needSession) {
         MtopRequest request = new MtopRequest();
         request.setApiName(apiName);
         request.setVersion(version);
@@ -46,14 +46,14 @@ class MtopApi {
     /**
      * 默认不需要ecode和session
      */
-    MtopRequest buildRequest(@af String apiName, @af String version, @ag SortedMap<String, String> params) {
+    MtopRequest buildRequest(@NonNull String apiName, @NonNull String version, @Nullable SortedMap<String, String> params) {
         return buildRequest(apiName, version, params, false, false);
     }
 
     /**
      * 覆写这个方法,往参数里面尾插你需要添加的参数
      */
-    SortedMap<String, String> prepareParams(@ag SortedMap<String, String> oldParams) {
+    SortedMap<String, String> prepareParams(@Nullable SortedMap<String, String> oldParams) {
         return oldParams;
     }
 
@@ -65,7 +65,7 @@ class MtopApi {
 
         ResponseListener<T> listener;
 
-        MtopListener(@ag ResponseListener<T> listener) {
+        MtopListener(@Nullable ResponseListener<T> listener) {
             this.listener = listener;
         }
 

@@ -1,6 +1,6 @@
 package com.lanlerex.account;
 
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.utils.SignUtils;
 
@@ -15,7 +15,7 @@ class SignHelper {
      * The order matters: the signature is built after app key and time are added, so both are
      * signed. params must be mutable.
      */
-    static void addSignParams(@af SortedMap<String, String> params, @af String appKey, @af String secret) {
+    static void addSignParams(@NonNull SortedMap<String, String> params, @NonNull String appKey, @NonNull String secret) {
         params.put(APP_KEY_PARAM, appKey);
         params.put(TIME_PARAM, String.valueOf(TimeUtil.nowSeconds()));
         params.put(SIGN_PARAM, SignUtils.buildSignature(params, secret));

@@ -2,7 +2,7 @@ package com.lanlerex.framework.adapter;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
-import android.support.annotation.at;
+import android.support.annotation.VisibleForTesting;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -16,7 +16,7 @@ import java.util.List;
 public abstract class BindingListAdapter<ITEM_T, VIEWMODEL_T extends ViewModel<ITEM_T>> extends RecyclerView.Adapter<BindingListAdapter.BindingViewHolder<ITEM_T, VIEWMODEL_T>> implements ItemList<ITEM_T> {
 
     protected ActivityNavigator owner;
-    @at
+    @VisibleForTesting
     List<ITEM_T> items = new ArrayList<>();
 
     public BindingListAdapter(@NonNull ActivityNavigator owner) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
-import android.support.annotation.ag;
+import android.support.annotation.Nullable;
 import android.support.v7.app.AppCompatActivity;
 
 import com.lanlerex.framework.module.ActivityModule;
@@ -65,7 +65,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      *
      * @return the binding view for the current activity
      */
-    @ag
+    @Nullable
     abstract protected ViewDataBinding getBinding();
 
     /**

@@ -1,6 +1,6 @@
 package com.lanlerex.framework.binding;
 
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -42,7 +42,7 @@ public abstract class FragmentPagerViewModel<T extends List<? extends Fragment>,
      * @param adapter   The {@link FragmentTabAdapter} related to this view model
      * @param navigator ActivityNavigator provided by the view
      */
-    public FragmentPagerViewModel(@af ADAPTER adapter, @af ActivityNavigator navigator) {
+    public FragmentPagerViewModel(@NonNull ADAPTER adapter, @NonNull ActivityNavigator navigator) {
         super(navigator);
         this.adapter = adapter;
     }

@@ -1,7 +1,7 @@
 package com.lanlerex.framework.binding;
 
 import android.databinding.ViewDataBinding;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -46,7 +46,7 @@ public abstract class RecyclerViewModel<T extends List, ADAPTER extends Recycler
      *                wrapped into a {@link HeaderFooterAdapter}
      */
     @SuppressWarnings("unchecked")
-    public RecyclerViewModel(@af ADAPTER adapter, @af ActivityNavigator navigator) {
+    public RecyclerViewModel(@NonNull ADAPTER adapter, @NonNull ActivityNavigator navigator) {
         super(navigator);
 
         // A plain BindingListAdapter is wrapped so that header and footer calls work on it. The
@@ -71,7 +71,7 @@ public abstract class RecyclerViewModel<T extends List, ADAPTER extends Recycler
     /**
      * Constructor without adapter, visible to this package only
      */
-    RecyclerViewModel(@af ActivityNavigator navigator) {
+    RecyclerViewModel(@NonNull ActivityNavigator navigator) {
         // Leaves the adapter null. Subclasses must call setAdapter before any item or setup call.
         super(navigator);
     }

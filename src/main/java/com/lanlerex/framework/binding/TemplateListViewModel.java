@@ -1,7 +1,7 @@
 package com.lanlerex.framework.binding;
 
 import android.databinding.ViewDataBinding;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -24,7 +24,7 @@ public abstract class TemplateListViewModel<ADAPTER extends RecyclerView.Adapter
      * Uses the adapter-less super constructor, so the adapter is set only for the two template
      * adapter types. Any other type leaves it null.
      */
-    public TemplateListViewModel(@af ADAPTER adapter, @af ActivityNavigator navigator) {
+    public TemplateListViewModel(@NonNull ADAPTER adapter, @NonNull ActivityNavigator navigator) {
         super(navigator);
 
         if (adapter instanceof TemplateAdapter) {

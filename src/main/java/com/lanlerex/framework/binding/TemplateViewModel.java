@@ -1,6 +1,6 @@
 package com.lanlerex.framework.binding;
 
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.model.Template;
@@ -13,7 +13,7 @@ import java.lang.reflect.Type;
  */
 public abstract class TemplateViewModel<T> extends ViewModel<Template> {
 
-    public TemplateViewModel(@af ActivityNavigator navigator) {
+    public TemplateViewModel(@NonNull ActivityNavigator navigator) {
         super(navigator);
     }
 

@@ -1,7 +1,7 @@
 package com.lanlerex.framework.binding;
 
 import android.databinding.BaseObservable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 
@@ -27,7 +27,7 @@ public class ViewModel<T> extends BaseObservable {
      * @param navigator navigator from ActivityModule
      */
     @Inject
-    public ViewModel(@af ActivityNavigator navigator) {
+    public ViewModel(@NonNull ActivityNavigator navigator) {
         // Dagger supplies the activity's navigator here; see ViewModelFactory.
         this.navigator = navigator;
     }

@@ -1,7 +1,7 @@
 package com.lanlerex.framework.binding;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -33,7 +33,7 @@ public abstract class ViewPagerViewModel<T extends List, TITLE, ADAPTER extends 
 
     protected ADAPTER adapter;
 
-    public ViewPagerViewModel(@af ADAPTER adapter, @af ActivityNavigator navigator) {
+    public ViewPagerViewModel(@NonNull ADAPTER adapter, @NonNull ActivityNavigator navigator) {
         super(navigator);
         this.adapter = adapter;
     }

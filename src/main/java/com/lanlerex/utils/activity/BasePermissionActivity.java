@@ -3,15 +3,15 @@ package com.lanlerex.utils.activity;
 import a.a.b;
 
 import android.content.pm.PackageManager;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class BasePermissionActivity extends c {
+public abstract class BasePermissionActivity extends AppCompatActivity {
     protected static final int REQUEST_CODE_PERMISSIONS = 1;
 
     private boolean permissionDenied = false;
@@ -33,8 +33,8 @@ public abstract class BasePermissionActivity extends c {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @af String[] permissions,
-                                           @af int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
+                                           @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         List<String> deniedPermissions = new ArrayList<>();
 

@@ -207,7 +207,7 @@ public class GameHallActivity extends LoginAwareActivity {
         getWesgComponent().plus(createActivityModule()).inject(this);
     }
 
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     @Override
     protected ViewDataBinding getBinding() {
         return DataBindingUtil.setContentView(this, R.layout.activity_gamne_hall);

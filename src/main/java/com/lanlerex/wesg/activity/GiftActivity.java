@@ -53,13 +53,13 @@ public class GiftActivity extends LoginAwareActivity {
         Analytics.log("result", "onActivityResult");
     }
 
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     @Override
     protected ViewDataBinding getBinding() {
         return DataBindingUtil.setContentView(this, R.layout.activity_gift);
     }
 
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     @Override
     public BasePresenter getPresenter() {
         return presenter;

@@ -49,13 +49,13 @@ public class GoodsListActivity extends BaseActivity {
     OptionDialog buyDialog;
     private TipDialog tipDialog;
 
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     @Override
     protected ViewDataBinding getBinding() {
         return DataBindingUtil.setContentView(this, R.layout.activity_goods);
     }
 
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     @Override
     public BasePresenter getPresenter() {
         return presenter;

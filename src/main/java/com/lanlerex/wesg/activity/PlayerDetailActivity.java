@@ -44,7 +44,7 @@ public class PlayerDetailActivity extends LoginAwareActivity {
     }
 
     @Override
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     protected ViewDataBinding getBinding() {
         return DataBindingUtil.setContentView(this,R.layout.activity_player_detail);
     }
@@ -79,7 +79,7 @@ public class PlayerDetailActivity extends LoginAwareActivity {
 
 
     @Override
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     public BasePresenter getPresenter() {
         return playerPresenter;
     }

@@ -33,13 +33,13 @@ public class PurchaseRecordActivity extends BaseActivity {
         handleUri(getIntent().getData());
     }
 
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     @Override
     protected ViewDataBinding getBinding() {
         return DataBindingUtil.setContentView(this, R.layout.activity_purchase_record_list);
     }
 
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     @Override
     public BasePresenter getPresenter() {
         return purchaseRecordPresenter;

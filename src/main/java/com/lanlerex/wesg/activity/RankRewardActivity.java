@@ -43,13 +43,13 @@ public class RankRewardActivity extends BaseActivity {
         rankRewardPresenter.loadRewards(bundle);
     }
 
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     @Override
     protected ViewDataBinding getBinding() {
         return DataBindingUtil.setContentView(this, R.layout.activity_rank_reward);
     }
 
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     @Override
     public BasePresenter getPresenter() {
         return rankRewardPresenter;

@@ -50,7 +50,7 @@ public class ScheduleDetailActivity extends LoginAwareActivity {
     @Inject
     MatchDetailPresenter scheduleDetailPresenter;
 
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     @Override
     protected ViewDataBinding getBinding() {
         return DataBindingUtil.setContentView(this, R.layout.activity_schedule_detail);
@@ -145,7 +145,7 @@ public class ScheduleDetailActivity extends LoginAwareActivity {
         finish();
     }
 
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     @Override
     public BasePresenter getPresenter() {
         return scheduleDetailPresenter;

@@ -3,7 +3,7 @@ package com.lanlerex.wesg.adpater;
 import android.content.Intent;
 import android.databinding.ViewDataBinding;
 import android.graphics.Rect;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,7 +40,7 @@ public class BetGameAdapter extends SelectableAdapter {
     private boolean enabled;
 
     @Inject
-    public BetGameAdapter(@af ActivityNavigator navigator, @af Gson jsonmapper) {
+    public BetGameAdapter(@NonNull ActivityNavigator navigator, @NonNull Gson jsonmapper) {
         super(navigator, jsonmapper);
     }
 

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.adpater;
 
 import android.databinding.ViewDataBinding;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ import javax.inject.Inject;
 public class ClubAdapter extends BindingListAdapter {
 
     @Inject
-    public ClubAdapter(@af ActivityNavigator navigator) {
+    public ClubAdapter(@NonNull ActivityNavigator navigator) {
         super(navigator);
     }
 

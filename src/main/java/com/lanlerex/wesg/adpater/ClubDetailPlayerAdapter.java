@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.adpater;
 
 import android.databinding.ViewDataBinding;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ import javax.inject.Inject;
 public class ClubDetailPlayerAdapter extends BindingListAdapter {
 
     @Inject
-    public ClubDetailPlayerAdapter(@af ActivityNavigator navigator) {
+    public ClubDetailPlayerAdapter(@NonNull ActivityNavigator navigator) {
         super(navigator);
     }
 

@@ -30,7 +30,7 @@ public class EntertainBannerAdapter extends BindingListAdapter {
     }
 
     @Inject
-    public EntertainBannerAdapter(@android.support.annotation.af ActivityNavigator base) {
+    public EntertainBannerAdapter(@android.support.annotation.NonNull ActivityNavigator base) {
         super(base);
     }
 

@@ -20,7 +20,7 @@ import javax.inject.Inject;
 public class FollowGameAdapter extends BindingListAdapter<Game, GameViewModel> {
 
     @Inject
-    public FollowGameAdapter(@android.support.annotation.af ActivityNavigator owner) {
+    public FollowGameAdapter(@android.support.annotation.NonNull ActivityNavigator owner) {
         super(owner);
     }
 

@@ -27,7 +27,7 @@ public class GameHallLocationAdapter extends  BindingListAdapter{
     }
 
     @Inject
-    public GameHallLocationAdapter(@android.support.annotation.af ActivityNavigator base) {
+    public GameHallLocationAdapter(@android.support.annotation.NonNull ActivityNavigator base) {
         super(base);
     }
 

@@ -28,7 +28,7 @@ public class GridBannerAdapter extends BindingListAdapter {
     }
 
     @Inject
-    public GridBannerAdapter(@android.support.annotation.af ActivityNavigator base) {
+    public GridBannerAdapter(@android.support.annotation.NonNull ActivityNavigator base) {
         super(base);
     }
 

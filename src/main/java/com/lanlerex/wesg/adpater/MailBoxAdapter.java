@@ -27,7 +27,7 @@ public class MailBoxAdapter extends BindingListAdapter {
     }
 
     @Inject
-    public MailBoxAdapter(@android.support.annotation.af ActivityNavigator base) {
+    public MailBoxAdapter(@android.support.annotation.NonNull ActivityNavigator base) {
         super(base);
     }
 

@@ -36,7 +36,7 @@ public class MatchScheduleAdapter extends HeaderFooterAdapter<TournamentSchedule
 
 
     @Inject
-    public MatchScheduleAdapter(@android.support.annotation.af RecyclerViewAdapterMatchSchedule innerAdapter, TournamentScheduleViewModel loadMoreViewModel) {
+    public MatchScheduleAdapter(@android.support.annotation.NonNull RecyclerViewAdapterMatchSchedule innerAdapter, TournamentScheduleViewModel loadMoreViewModel) {
         super(innerAdapter, loadMoreViewModel);
     }
 

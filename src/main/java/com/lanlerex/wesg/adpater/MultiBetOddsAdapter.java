@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.adpater;
 
 import android.databinding.ViewDataBinding;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +29,7 @@ public class MultiBetOddsAdapter extends BindingListAdapter {
     private boolean enabled;
 
     @Inject
-    public MultiBetOddsAdapter(@af ActivityNavigator navigator) {
+    public MultiBetOddsAdapter(@NonNull ActivityNavigator navigator) {
         super(navigator);
     }
 

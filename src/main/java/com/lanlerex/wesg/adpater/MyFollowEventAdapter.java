@@ -42,7 +42,7 @@ public class MyFollowEventAdapter extends SwipeableBaseAdapter {
     }
 
     @Inject
-    public MyFollowEventAdapter(@android.support.annotation.af ActivityNavigator base) {
+    public MyFollowEventAdapter(@android.support.annotation.NonNull ActivityNavigator base) {
         super(base);
     }
 

@@ -42,7 +42,7 @@ public class MyFollowPlayerAdapter extends SwipeableBaseAdapter {
     }
 
     @Inject
-    public MyFollowPlayerAdapter(@android.support.annotation.af ActivityNavigator base) {
+    public MyFollowPlayerAdapter(@android.support.annotation.NonNull ActivityNavigator base) {
         super(base);
     }
 

@@ -42,7 +42,7 @@ public class MyFollowTeamAdapter extends SwipeableBaseAdapter {
     }
 
     @Inject
-    public MyFollowTeamAdapter(@android.support.annotation.af ActivityNavigator base) {
+    public MyFollowTeamAdapter(@android.support.annotation.NonNull ActivityNavigator base) {
         super(base);
     }
 

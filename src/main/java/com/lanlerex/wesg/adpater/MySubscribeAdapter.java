@@ -26,7 +26,7 @@ import thirdparty.hwangjr.rxbus.RxBus;
 public class MySubscribeAdapter extends SwipeableBaseAdapter<MySubscribeAdapter.SubscribeViewHolder> {
 
     @Inject
-    public MySubscribeAdapter(@android.support.annotation.af ActivityNavigator owner) {
+    public MySubscribeAdapter(@android.support.annotation.NonNull ActivityNavigator owner) {
         super(owner);
     }
 

@@ -58,7 +58,7 @@ public class NewsAdapter
   ImageDownloader bannerUseCase;
 
   @Inject
-  public NewsAdapter(NewsDomain newsPv, ImageDownloader imageDownloader, @android.support.annotation.af ActivityNavigator owner, @android.support.annotation.af Gson gson)
+  public NewsAdapter(NewsDomain newsPv, ImageDownloader imageDownloader, @android.support.annotation.NonNull ActivityNavigator owner, @android.support.annotation.NonNull Gson gson)
   {
     super(owner, gson);
     this.bannerUseCase = imageDownloader;

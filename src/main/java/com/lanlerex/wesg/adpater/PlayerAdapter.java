@@ -21,7 +21,7 @@ import javax.inject.Inject;
 public class PlayerAdapter extends BindingListAdapter<PlayerList.PlayerListItem, PlayerInfoViewModel> {
 
     @Inject
-    public PlayerAdapter(@android.support.annotation.af ActivityNavigator owner) {
+    public PlayerAdapter(@android.support.annotation.NonNull ActivityNavigator owner) {
         super(owner);
     }
 

@@ -34,7 +34,7 @@ public class RecyclerViewAdapterGoods extends BindingListAdapter {
     }
 
     @Inject
-    public RecyclerViewAdapterGoods(@android.support.annotation.af ActivityNavigator owner) {
+    public RecyclerViewAdapterGoods(@android.support.annotation.NonNull ActivityNavigator owner) {
         super(owner);
     }
 

@@ -42,7 +42,7 @@ public class RecyclerViewAdapterMatchSchedule extends BindingListAdapter {
     }
 
     @Inject
-    public RecyclerViewAdapterMatchSchedule(@android.support.annotation.af ActivityNavigator owner) {
+    public RecyclerViewAdapterMatchSchedule(@android.support.annotation.NonNull ActivityNavigator owner) {
         super(owner);
     }
 

@@ -34,7 +34,7 @@ public class RecyclerViewAdapterMyEnroll extends BindingListAdapter {
     }
 
     @Inject
-    public RecyclerViewAdapterMyEnroll(@android.support.annotation.af ActivityNavigator owner) {
+    public RecyclerViewAdapterMyEnroll(@android.support.annotation.NonNull ActivityNavigator owner) {
         super(owner);
     }
 

@@ -29,7 +29,7 @@ public class RecyclerViewAdapterMyRegisteredEvent extends BindingListAdapter {
         return createRegisteredEventItemHolder(parent, viewType);
     }
 
-    public RecyclerViewAdapterMyRegisteredEvent(@android.support.annotation.af ActivityNavigator owner) {
+    public RecyclerViewAdapterMyRegisteredEvent(@android.support.annotation.NonNull ActivityNavigator owner) {
         super(owner);
     }
 

@@ -33,7 +33,7 @@ public class RecyclerViewAdapterTournament extends BindingListAdapter {
     }
 
     @Inject
-    public RecyclerViewAdapterTournament(@android.support.annotation.af ActivityNavigator owner) {
+    public RecyclerViewAdapterTournament(@android.support.annotation.NonNull ActivityNavigator owner) {
         super(owner);
     }
 

@@ -38,7 +38,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import rx.Observable;
 import rx.Subscription;
 import rx.functions.Func3;
-import rx.l;
+import rx.Subscriber;
 import rx.subjects.PublishSubject;
 import rx.subjects.Subject;
 import thirdparty.hwangjr.rxbus.RxBus;
@@ -174,7 +174,7 @@ public abstract class BaseFragment extends ViewModelPresenterFragment implements
                         return !aBoolean && aBoolean2 && aBoolean3;
                     }
                 })
-                .b(new l() {
+                .b(new Subscriber() {
 
                     // Starts null so the first value always fires onActive or onInactive. Repeated
                     // values are dropped, so the two calls strictly alternate.

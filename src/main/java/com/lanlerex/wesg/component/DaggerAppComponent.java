@@ -549,9 +549,9 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import okhttp3.y;
+import okhttp3.OkHttpClient;
 
-import retrofit2.m;
+import retrofit2.Retrofit;
 
 /**
  * Root object graph for the app. Every provider is created up front in initialize() when build()
@@ -588,7 +588,7 @@ public final class DaggerAppComponent implements AppComponent {
      * getOkHttpClient() returns this and retrofitProvider is built from it, so callers of the
      * getter and the retrofit instance see the same client.
      */
-    private Provider<y> provideOkHttpClientProvider;
+    private Provider<OkHttpClient> provideOkHttpClientProvider;
 
     /**
      * Only DomainQueryFactory reads this cache. It has no getter on the component.
@@ -627,7 +627,7 @@ public final class DaggerAppComponent implements AppComponent {
      * retrofitProvider is built from the client field and Gson. Every domain factory in the inner
      * components takes it as its last shared argument.
      */
-    private Provider<m> retrofitProvider;
+    private Provider<Retrofit> retrofitProvider;
 
     private Provider<ExceptionHandler> provideExceptionHandlerProvider;
 
@@ -774,7 +774,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Scoped, so repeated calls return the same client.
      */
     @Override
-    public y getOkHttpClient() {
+    public OkHttpClient getOkHttpClient() {
         return provideOkHttpClientProvider.get();
     }
 
@@ -825,7 +825,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Scoped, so this is the same instance the domain factories receive.
      */
     @Override
-    public m getRetrofit() {
+    public Retrofit getRetrofit() {
         return retrofitProvider.get();
     }
 

@@ -11,21 +11,21 @@ import com.lanlerex.wesg.R;
  * bit is set before the first pass.
  */
 public class FilterTabGameBinding extends ViewDataBinding {
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private static final android.databinding.ViewDataBinding.b sIncludes = null;
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final android.widget.LinearLayout container;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final android.widget.TextView statusText;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final android.widget.TextView titleText;
 
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private com.lanlerex.wesg.model.bean.FilterTree filterTree;
 
-    public FilterTabGameBinding(@android.support.annotation.af android.databinding.l bindingComponent, @android.support.annotation.af View root) {
+    public FilterTabGameBinding(@android.support.annotation.NonNull android.databinding.l bindingComponent, @android.support.annotation.NonNull View root) {
         super(bindingComponent, root, 0);
         // slot 0 is the container root, slot 1 the title text and slot 2 the status text. No ids
         // are mapped, so the array has exactly these 3 slots.
@@ -61,7 +61,7 @@ public class FilterTabGameBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @android.support.annotation.ag Object variable) {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 63 is the id for filterTree. Any other id returns false and leaves state untouched, and
         // a value that is not a FilterTree throws ClassCastException.
@@ -77,7 +77,7 @@ public class FilterTabGameBinding extends ViewDataBinding {
      * onFieldChange always returns false here, so edits made inside the same FilterTree show only
      * after this setter or invalidateAll runs again.
      */
-    public void setFilterTree(@android.support.annotation.ag com.lanlerex.wesg.model.bean.FilterTree filterTree) {
+    public void setFilterTree(@android.support.annotation.Nullable com.lanlerex.wesg.model.bean.FilterTree filterTree) {
         this.filterTree = filterTree;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -86,7 +86,7 @@ public class FilterTabGameBinding extends ViewDataBinding {
         super.i();
     }
 
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     public com.lanlerex.wesg.model.bean.FilterTree getFilterTree() {
         return filterTree;
     }
@@ -149,29 +149,29 @@ public class FilterTabGameBinding extends ViewDataBinding {
     }
     // dirty flag
     private  long mDirtyFlags = -1L;
-    @android.support.annotation.af
-    public static FilterTabGameBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater, @android.support.annotation.ag android.view.ViewGroup root, boolean attachToRoot) {
+    @android.support.annotation.NonNull
+    public static FilterTabGameBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.m.a());
     }
-    @android.support.annotation.af
-    public static FilterTabGameBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater, @android.support.annotation.ag android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static FilterTabGameBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         return (FilterTabGameBinding)android.databinding.m.a(inflater, R.layout.view_filter_tab_game, root, attachToRoot, bindingComponent);
     }
-    @android.support.annotation.af
-    public static FilterTabGameBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater) {
+    @android.support.annotation.NonNull
+    public static FilterTabGameBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.m.a());
     }
-    @android.support.annotation.af
-    public static FilterTabGameBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater, @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static FilterTabGameBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         // the view is inflated without a parent, so the root is never attached here.
         return bind(inflater.inflate(R.layout.view_filter_tab_game, null, false), bindingComponent);
     }
-    @android.support.annotation.af
-    public static FilterTabGameBinding bind(@android.support.annotation.af android.view.View view) {
+    @android.support.annotation.NonNull
+    public static FilterTabGameBinding bind(@android.support.annotation.NonNull android.view.View view) {
         return bind(view, android.databinding.m.a());
     }
-    @android.support.annotation.af
-    public static FilterTabGameBinding bind(@android.support.annotation.af android.view.View view, @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static FilterTabGameBinding bind(@android.support.annotation.NonNull android.view.View view, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         // the root must carry the tag of view_filter_tab_game. A null tag or another layout's tag
         // throws, and the tag goes into the message.
         if (!"layout/view_filter_tab_game_0".equals(view.getTag())) {

@@ -11,36 +11,36 @@ import com.lanlerex.wesg.R;
  * team1SupportRate (229), 0x10 team2SupportRate (234), and 0x20 means rebind everything.
  */
 public class FlowerSupportBinding extends ViewDataBinding {
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private static final android.databinding.ViewDataBinding.b sIncludes;
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final android.widget.ImageView animTeam1;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final android.widget.ImageView animTeam2;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final android.widget.ImageView ivTeam1;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final android.widget.ImageView ivTeam2;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final android.widget.LinearLayout rateGroup;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final android.view.View team1Divider;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final android.view.View team2Divider;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final android.widget.RelativeLayout rvBar;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final android.widget.TextView flowerTitle;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final android.widget.TextView supporterText;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final android.widget.TextView countText;
 
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     private final android.support.constraint.ConstraintLayout rootLayout;
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private com.lanlerex.wesg.viewmodel.FlowerSupportViewModel flower;
 
     static {
@@ -57,7 +57,7 @@ public class FlowerSupportBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.rateGroup, 11);
     }
 
-    public FlowerSupportBinding(@android.support.annotation.af android.databinding.l bindingComponent, @android.support.annotation.af View root) {
+    public FlowerSupportBinding(@android.support.annotation.NonNull android.databinding.l bindingComponent, @android.support.annotation.NonNull View root) {
         // there is one local field slot, the flower, at localFieldId 0.
         super(bindingComponent, root, 1);
         final Object[] bindings = a(bindingComponent, root, 12, sIncludes, sViewsWithIds);
@@ -103,7 +103,7 @@ public class FlowerSupportBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @android.support.annotation.ag Object variable) {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 260 is the id for flower. Any other id returns false, and a value of the wrong type
         // throws ClassCastException.
@@ -115,7 +115,7 @@ public class FlowerSupportBinding extends ViewDataBinding {
         return variableSet;
     }
 
-    public void setFlower(@android.support.annotation.ag com.lanlerex.wesg.viewmodel.FlowerSupportViewModel flower) {
+    public void setFlower(@android.support.annotation.Nullable com.lanlerex.wesg.viewmodel.FlowerSupportViewModel flower) {
         // slot 0 here is the same localFieldId that onFieldChange hands to onChangeFlower.
         a(0, flower);
         this.flower = flower;
@@ -127,7 +127,7 @@ public class FlowerSupportBinding extends ViewDataBinding {
         super.i();
     }
 
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     public com.lanlerex.wesg.viewmodel.FlowerSupportViewModel getFlower() {
         return flower;
     }
@@ -251,28 +251,28 @@ public class FlowerSupportBinding extends ViewDataBinding {
     }
     // dirty flag
     private  long mDirtyFlags = -1L;
-    @android.support.annotation.af
-    public static FlowerSupportBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater, @android.support.annotation.ag android.view.ViewGroup root, boolean attachToRoot) {
+    @android.support.annotation.NonNull
+    public static FlowerSupportBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.m.a());
     }
-    @android.support.annotation.af
-    public static FlowerSupportBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater, @android.support.annotation.ag android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static FlowerSupportBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         return (FlowerSupportBinding)android.databinding.m.a(inflater, R.layout.view_flower_support, root, attachToRoot, bindingComponent);
     }
-    @android.support.annotation.af
-    public static FlowerSupportBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater) {
+    @android.support.annotation.NonNull
+    public static FlowerSupportBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.m.a());
     }
-    @android.support.annotation.af
-    public static FlowerSupportBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater, @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static FlowerSupportBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         return bind(inflater.inflate(R.layout.view_flower_support, null, false), bindingComponent);
     }
-    @android.support.annotation.af
-    public static FlowerSupportBinding bind(@android.support.annotation.af android.view.View view) {
+    @android.support.annotation.NonNull
+    public static FlowerSupportBinding bind(@android.support.annotation.NonNull android.view.View view) {
         return bind(view, android.databinding.m.a());
     }
-    @android.support.annotation.af
-    public static FlowerSupportBinding bind(@android.support.annotation.af android.view.View view, @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static FlowerSupportBinding bind(@android.support.annotation.NonNull android.view.View view, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         // the root must carry the tag of view_flower_support. A null tag or another layout's tag
         // throws, and the tag goes into the message.
         if (!"layout/view_flower_support_0".equals(view.getTag())) {

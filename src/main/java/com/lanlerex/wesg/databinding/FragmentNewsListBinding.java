@@ -13,9 +13,9 @@ import com.lanlerex.wesg.viewmodel.RecyclerListPresenter;
 
 public class FragmentNewsListBinding extends ViewDataBinding {
 
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private static final b sIncludes = null;
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Indices continue after the three tagged views in slots 0 to 2 and must match the casts
@@ -24,18 +24,18 @@ public class FragmentNewsListBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.loadingLayout, 4);
     }
     // views
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final WesgLoadingLayout loadingLayout;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     private final LinearLayout rootLayout;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final SwipeToLoadLayout swipeLayout;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final RecyclerView recyclerView;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final View noDataView;
     // variables
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private RecyclerListPresenter item;
     // dirty flags
     private long mDirtyFlags = -1L;
@@ -45,7 +45,7 @@ public class FragmentNewsListBinding extends ViewDataBinding {
      * and 4 come from sViewsWithIds, so the count of 5 must cover index 4. 1 is the single
      * observed field, item.
      */
-    public FragmentNewsListBinding(@android.support.annotation.af android.databinding.l bindingComponent, @android.support.annotation.af View root) {
+    public FragmentNewsListBinding(@android.support.annotation.NonNull android.databinding.l bindingComponent, @android.support.annotation.NonNull View root) {
         super(bindingComponent, root, 1);
         final Object[] bindings = a(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.loadingLayout = (WesgLoadingLayout) bindings[4];
@@ -85,7 +85,7 @@ public class FragmentNewsListBinding extends ViewDataBinding {
      * Only variable id 273 belongs to this layout. Any other id returns false.
      */
     @Override
-    public boolean a(int variableId, @android.support.annotation.ag Object variable)  {
+    public boolean a(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (273 == variableId) {
             setItem((RecyclerListPresenter) variable);
@@ -100,7 +100,7 @@ public class FragmentNewsListBinding extends ViewDataBinding {
      * Null is accepted and reaches the recycler binding as null. Bit 0x1 is set before id 273 is
      * notified.
      */
-    public void setItem(@android.support.annotation.ag RecyclerListPresenter Item) {
+    public void setItem(@android.support.annotation.Nullable RecyclerListPresenter Item) {
         super.a(0, Item);
         this.item = Item;
         synchronized(this) {
@@ -109,7 +109,7 @@ public class FragmentNewsListBinding extends ViewDataBinding {
         notifyPropertyChanged(273);
         super.i();
     }
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     public RecyclerListPresenter getItem() {
         return item;
     }
@@ -156,28 +156,28 @@ public class FragmentNewsListBinding extends ViewDataBinding {
         com.lanlerex.framework.binding.ViewBindingAdapters.bindRecyclerViewModel(this.recyclerView, Item);
         }
     }
-    @android.support.annotation.af
-    public static FragmentNewsListBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater, @android.support.annotation.ag android.view.ViewGroup root, boolean attachToRoot) {
+    @android.support.annotation.NonNull
+    public static FragmentNewsListBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.m.a());
     }
-    @android.support.annotation.af
-    public static FragmentNewsListBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater, @android.support.annotation.ag android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static FragmentNewsListBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         return (FragmentNewsListBinding)android.databinding.m.a(inflater, com.lanlerex.wesg.R.layout.fragment_news_list, root, attachToRoot, bindingComponent);
     }
-    @android.support.annotation.af
-    public static FragmentNewsListBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater) {
+    @android.support.annotation.NonNull
+    public static FragmentNewsListBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.m.a());
     }
-    @android.support.annotation.af
-    public static FragmentNewsListBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater, @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static FragmentNewsListBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         return bind(inflater.inflate(com.lanlerex.wesg.R.layout.fragment_news_list, null, false), bindingComponent);
     }
-    @android.support.annotation.af
-    public static FragmentNewsListBinding bind(@android.support.annotation.af android.view.View view) {
+    @android.support.annotation.NonNull
+    public static FragmentNewsListBinding bind(@android.support.annotation.NonNull android.view.View view) {
         return bind(view, android.databinding.m.a());
     }
-    @android.support.annotation.af
-    public static FragmentNewsListBinding bind(@android.support.annotation.af android.view.View view, @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static FragmentNewsListBinding bind(@android.support.annotation.NonNull android.view.View view, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         // Throws if the view was not inflated from fragment_news_list, before any cast is
         // attempted.
         if (!"layout/fragment_news_list_0".equals(view.getTag())) {

@@ -18,9 +18,9 @@ import com.lanlerex.wesg.viewmodel.UserInfoViewModel;
  */
 public class FragmentPersonalBinding extends ViewDataBinding {
 
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private static final b sIncludes = null;
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Ids take slots 7 to 33, after the seven tagged views in 0 to 6. Each slot must match its
@@ -54,68 +54,68 @@ public class FragmentPersonalBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.ivMembersCenter, 33);
     }
     // views
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final ImageView btnRight;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final ImageView arrowIcon;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final ImageView ivEvent;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final ImageView ivFavor;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final ImageView ivGoods;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final ImageView ivMailBox;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final ImageView ivMembersCenter;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final ImageView ivMoneyDetail;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final ImageView ivMyFollow;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final ImageView ivMySubscribe;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final ImageView ivAvatar;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final ImageView ivQuiz;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final ImageView ivTask;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final LinearLayout llFlower;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final LinearLayout llGold;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     private final LinearLayout rootLayout;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     private final RelativeLayout userInfoArea;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final RelativeLayout rlEvent;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final RelativeLayout rlFavor;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final RelativeLayout rlFollow;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final RelativeLayout rlGoods;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final RelativeLayout rlMembersCenter;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final RelativeLayout rlMoneyDetail;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final RelativeLayout rlQuiz;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final RelativeLayout rlSubscribe;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final RelativeLayout rlTask;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final ConstraintLayout rlUserinfo;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final TextView tvTitle;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final RelativeLayout titleBar;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final TextView tvBadge;
     // variables
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private UserInfoViewModel userInfo;
     /**
      * Created on first need and reused by later bindings instead of allocating a new listener each
@@ -124,20 +124,20 @@ public class FragmentPersonalBinding extends ViewDataBinding {
     private PersonalClickHandler mUserInfoClickHandler;
     // dirty flags
     private long mDirtyFlags = -1L;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final TextView tvFlowerCount;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final TextView tvGoldCount;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final TextView tvFollowCount;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final TextView tvSubscribeCount;
 
     /**
      * Slots 0 to 6 hold views with bound expressions, and their layout tags are cleared. Views
      * reached by id keep their tags. 1 is the single observed field, userInfo, as local field 0.
      */
-    public FragmentPersonalBinding(@android.support.annotation.af android.databinding.l bindingComponent, @android.support.annotation.af View root) {
+    public FragmentPersonalBinding(@android.support.annotation.NonNull android.databinding.l bindingComponent, @android.support.annotation.NonNull View root) {
         super(bindingComponent, root, 1);
         final Object[] bindings = a(bindingComponent, root, 34, sIncludes, sViewsWithIds);
         this.btnRight = (ImageView) bindings[11];
@@ -210,7 +210,7 @@ public class FragmentPersonalBinding extends ViewDataBinding {
      * Only variable id 256 belongs to this layout. Other ids return false.
      */
     @Override
-    public boolean a(int variableId, @android.support.annotation.ag Object variable)  {
+    public boolean a(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (256 == variableId) {
             setUserInfo((UserInfoViewModel) variable);
@@ -225,7 +225,7 @@ public class FragmentPersonalBinding extends ViewDataBinding {
      * Sets 0x1, which every mask in d() contains, so replacing the model refreshes every bound
      * view, including with null.
      */
-    public void setUserInfo(@android.support.annotation.ag UserInfoViewModel UserInfo) {
+    public void setUserInfo(@android.support.annotation.Nullable UserInfoViewModel UserInfo) {
         super.a(0, UserInfo);
         this.userInfo = UserInfo;
         synchronized(this) {
@@ -234,7 +234,7 @@ public class FragmentPersonalBinding extends ViewDataBinding {
         notifyPropertyChanged(256);
         super.i();
     }
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     public UserInfoViewModel getUserInfo() {
         return userInfo;
     }
@@ -399,28 +399,28 @@ public class FragmentPersonalBinding extends ViewDataBinding {
             android.databinding.a.af.a(this.tvSubscribeCount, nickUserInfoGetNick);
         }
     }
-    @android.support.annotation.af
-    public static FragmentPersonalBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater, @android.support.annotation.ag android.view.ViewGroup root, boolean attachToRoot) {
+    @android.support.annotation.NonNull
+    public static FragmentPersonalBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.m.a());
     }
-    @android.support.annotation.af
-    public static FragmentPersonalBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater, @android.support.annotation.ag android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static FragmentPersonalBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         return (FragmentPersonalBinding)android.databinding.m.a(inflater, com.lanlerex.wesg.R.layout.fragment_personal, root, attachToRoot, bindingComponent);
     }
-    @android.support.annotation.af
-    public static FragmentPersonalBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater) {
+    @android.support.annotation.NonNull
+    public static FragmentPersonalBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.m.a());
     }
-    @android.support.annotation.af
-    public static FragmentPersonalBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater, @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static FragmentPersonalBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         return bind(inflater.inflate(com.lanlerex.wesg.R.layout.fragment_personal, null, false), bindingComponent);
     }
-    @android.support.annotation.af
-    public static FragmentPersonalBinding bind(@android.support.annotation.af android.view.View view) {
+    @android.support.annotation.NonNull
+    public static FragmentPersonalBinding bind(@android.support.annotation.NonNull android.view.View view) {
         return bind(view, android.databinding.m.a());
     }
-    @android.support.annotation.af
-    public static FragmentPersonalBinding bind(@android.support.annotation.af android.view.View view, @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static FragmentPersonalBinding bind(@android.support.annotation.NonNull android.view.View view, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         // Throws if the view was not inflated from fragment_personal, before any cast is
         // attempted.
         if (!"layout/fragment_personal_0".equals(view.getTag())) {

@@ -16,36 +16,36 @@ import com.lanlerex.wesg.R;
  */
 public class FragmentRankingListBinding extends ViewDataBinding {
 
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private static final b sIncludes = null;
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.tvLoadingView, 4);
         sViewsWithIds.put(R.id.tvEmptyView, 5);
     }
     // views
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final LinearLayout dataContainer;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final LinearLayout loadingContainer;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     private final ConstraintLayout rootLayout;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final RecyclerView recyclerView;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final TextView emptyText;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final TextView loadingText;
     // variables
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private boolean loading;
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private Boolean empty;
     // dirty flags
     private long mDirtyFlags = -1L;
 
-    public FragmentRankingListBinding(@android.support.annotation.af android.databinding.l bindingComponent, @android.support.annotation.af View root) {
+    public FragmentRankingListBinding(@android.support.annotation.NonNull android.databinding.l bindingComponent, @android.support.annotation.NonNull View root) {
         // Zero observed fields, since both variables are plain values. The empty switch in a(int,
         // Object, int) therefore always returns false.
         super(bindingComponent, root, 0);
@@ -86,7 +86,7 @@ public class FragmentRankingListBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean a(int variableId, @android.support.annotation.ag Object variable)  {
+    public boolean a(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // A null value for id 120 throws NullPointerException when unboxed to boolean. Id 82
         // accepts null, which has its own visibility result.
@@ -120,7 +120,7 @@ public class FragmentRankingListBinding extends ViewDataBinding {
      * Null is a distinct state here, not false: it hides the list and dataContainer while keeping
      * their space.
      */
-    public void setEmpty(@android.support.annotation.ag Boolean Empty) {
+    public void setEmpty(@android.support.annotation.Nullable Boolean Empty) {
         this.empty = Empty;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -128,7 +128,7 @@ public class FragmentRankingListBinding extends ViewDataBinding {
         notifyPropertyChanged(82);
         super.i();
     }
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     public Boolean getEmpty() {
         return empty;
     }
@@ -246,28 +246,28 @@ public class FragmentRankingListBinding extends ViewDataBinding {
             this.loadingContainer.setVisibility(viewVISIBLEViewGONE1);
         }
     }
-    @android.support.annotation.af
-    public static FragmentRankingListBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater, @android.support.annotation.ag android.view.ViewGroup root, boolean attachToRoot) {
+    @android.support.annotation.NonNull
+    public static FragmentRankingListBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.m.a());
     }
-    @android.support.annotation.af
-    public static FragmentRankingListBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater, @android.support.annotation.ag android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static FragmentRankingListBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         return (FragmentRankingListBinding)android.databinding.m.a(inflater, com.lanlerex.wesg.R.layout.fragment_ranking_list, root, attachToRoot, bindingComponent);
     }
-    @android.support.annotation.af
-    public static FragmentRankingListBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater) {
+    @android.support.annotation.NonNull
+    public static FragmentRankingListBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.m.a());
     }
-    @android.support.annotation.af
-    public static FragmentRankingListBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater, @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static FragmentRankingListBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         return bind(inflater.inflate(com.lanlerex.wesg.R.layout.fragment_ranking_list, null, false), bindingComponent);
     }
-    @android.support.annotation.af
-    public static FragmentRankingListBinding bind(@android.support.annotation.af android.view.View view) {
+    @android.support.annotation.NonNull
+    public static FragmentRankingListBinding bind(@android.support.annotation.NonNull android.view.View view) {
         return bind(view, android.databinding.m.a());
     }
-    @android.support.annotation.af
-    public static FragmentRankingListBinding bind(@android.support.annotation.af android.view.View view, @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static FragmentRankingListBinding bind(@android.support.annotation.NonNull android.view.View view, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         // Throws if the view was not inflated from fragment_ranking_list, before any cast is
         // attempted.
         if (!"layout/fragment_ranking_list_0".equals(view.getTag())) {

@@ -10,18 +10,18 @@ import com.lanlerex.wesg.R;
  * data.
  */
 public class GiftWebBinding extends ViewDataBinding {
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private static final android.databinding.ViewDataBinding.b sIncludes;
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final android.widget.RelativeLayout webLayout;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final android.webkit.WebView webView;
 
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     private final android.widget.LinearLayout rootLayout;
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private com.lanlerex.wesg.viewmodel.RedirectUrlViewModel gift;
 
     static {
@@ -32,7 +32,7 @@ public class GiftWebBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.webView, 2);
     }
 
-    public GiftWebBinding(@android.support.annotation.af android.databinding.l bindingComponent, @android.support.annotation.af View root) {
+    public GiftWebBinding(@android.support.annotation.NonNull android.databinding.l bindingComponent, @android.support.annotation.NonNull View root) {
         super(bindingComponent, root, 1);
         final Object[] bindings = a(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
@@ -63,7 +63,7 @@ public class GiftWebBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @android.support.annotation.ag Object variable) {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 299 is the id for gift. Any other id returns false.
         if (299 == variableId) {
@@ -78,11 +78,11 @@ public class GiftWebBinding extends ViewDataBinding {
      * this only stores the field: it sets no dirty bit and sends no notification, so setting gift
      * schedules nothing.
      */
-    public void setGift(@android.support.annotation.ag com.lanlerex.wesg.viewmodel.RedirectUrlViewModel gift) {
+    public void setGift(@android.support.annotation.Nullable com.lanlerex.wesg.viewmodel.RedirectUrlViewModel gift) {
         this.gift = gift;
     }
 
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     public com.lanlerex.wesg.viewmodel.RedirectUrlViewModel getGift() {
         return gift;
     }
@@ -120,28 +120,28 @@ public class GiftWebBinding extends ViewDataBinding {
     }
     // dirty flag
     private  long mDirtyFlags = -1L;
-    @android.support.annotation.af
-    public static GiftWebBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater, @android.support.annotation.ag android.view.ViewGroup root, boolean attachToRoot) {
+    @android.support.annotation.NonNull
+    public static GiftWebBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.m.a());
     }
-    @android.support.annotation.af
-    public static GiftWebBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater, @android.support.annotation.ag android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static GiftWebBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         return (GiftWebBinding)android.databinding.m.a(inflater, R.layout.view_gift_web, root, attachToRoot, bindingComponent);
     }
-    @android.support.annotation.af
-    public static GiftWebBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater) {
+    @android.support.annotation.NonNull
+    public static GiftWebBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.m.a());
     }
-    @android.support.annotation.af
-    public static GiftWebBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater, @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static GiftWebBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         return bind(inflater.inflate(R.layout.view_gift_web, null, false), bindingComponent);
     }
-    @android.support.annotation.af
-    public static GiftWebBinding bind(@android.support.annotation.af android.view.View view) {
+    @android.support.annotation.NonNull
+    public static GiftWebBinding bind(@android.support.annotation.NonNull android.view.View view) {
         return bind(view, android.databinding.m.a());
     }
-    @android.support.annotation.af
-    public static GiftWebBinding bind(@android.support.annotation.af android.view.View view, @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static GiftWebBinding bind(@android.support.annotation.NonNull android.view.View view, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         // the root must carry the tag of view_gift_web. A null tag or another layout's tag throws,
         // and the tag goes into the message.
         if (!"layout/view_gift_web_0".equals(view.getTag())) {

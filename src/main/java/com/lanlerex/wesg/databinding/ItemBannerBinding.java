@@ -17,17 +17,17 @@ import com.lanlerex.wesg.viewmodel.ViewBindingAdapters;
  */
 public class ItemBannerBinding extends ViewDataBinding {
 
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private static final ViewDataBinding.b sIncludes = null;
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final ImageView image;
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private BannerViewModel2 banner;
 
-    public ItemBannerBinding(@android.support.annotation.af android.databinding.l bindingComponent, @android.support.annotation.af View root) {
+    public ItemBannerBinding(@android.support.annotation.NonNull android.databinding.l bindingComponent, @android.support.annotation.NonNull View root) {
         // Passes 1 because only slot 0 (the banner) is observed, which matches the single case in
         // a(int, Object, int).
         super(bindingComponent, root, 1);
@@ -59,7 +59,7 @@ public class ItemBannerBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean a(int variableId, @android.support.annotation.ag Object variable) {
+    public boolean a(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 256 is the banner variable id. Any other id returns false so the caller can tell the
         // value was not taken, and a value of another type throws ClassCastException.
@@ -71,7 +71,7 @@ public class ItemBannerBinding extends ViewDataBinding {
         return variableSet;
     }
 
-    public void setBanner(@android.support.annotation.ag BannerViewModel2 Banner) {
+    public void setBanner(@android.support.annotation.Nullable BannerViewModel2 Banner) {
         // Slot 0 must stay in step with case 0 in a(int, Object, int), which routes changes to
         // onChangeBanner.
         a(0, Banner);
@@ -83,7 +83,7 @@ public class ItemBannerBinding extends ViewDataBinding {
         super.i();
     }
 
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     public BannerViewModel2 getBanner() {
         return banner;
     }
@@ -140,38 +140,38 @@ public class ItemBannerBinding extends ViewDataBinding {
         }
     }
 
-    @android.support.annotation.af
-    public static ItemBannerBinding inflate(@android.support.annotation.af LayoutInflater inflater,
-            @android.support.annotation.ag ViewGroup root, boolean attachToRoot) {
+    @android.support.annotation.NonNull
+    public static ItemBannerBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater,
+            @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.m.a());
     }
 
-    @android.support.annotation.af
-    public static ItemBannerBinding inflate(@android.support.annotation.af LayoutInflater inflater,
-            @android.support.annotation.ag ViewGroup root, boolean attachToRoot,
-            @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static ItemBannerBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater,
+            @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot,
+            @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         return (ItemBannerBinding) android.databinding.m.a(inflater, R.layout.item_banner, root, attachToRoot, bindingComponent);
     }
 
-    @android.support.annotation.af
-    public static ItemBannerBinding inflate(@android.support.annotation.af LayoutInflater inflater) {
+    @android.support.annotation.NonNull
+    public static ItemBannerBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, android.databinding.m.a());
     }
 
-    @android.support.annotation.af
-    public static ItemBannerBinding inflate(@android.support.annotation.af LayoutInflater inflater,
-            @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static ItemBannerBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater,
+            @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         return bind(inflater.inflate(R.layout.item_banner, null, false), bindingComponent);
     }
 
-    @android.support.annotation.af
-    public static ItemBannerBinding bind(@android.support.annotation.af View view) {
+    @android.support.annotation.NonNull
+    public static ItemBannerBinding bind(@android.support.annotation.NonNull View view) {
         return bind(view, android.databinding.m.a());
     }
 
-    @android.support.annotation.af
-    public static ItemBannerBinding bind(@android.support.annotation.af View view,
-            @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static ItemBannerBinding bind(@android.support.annotation.NonNull View view,
+            @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         // Only views inflated from item_banner carry this tag. Anything else throws rather than
         // binding the wrong layout.
         if (!"layout/item_banner_0".equals(view.getTag())) {

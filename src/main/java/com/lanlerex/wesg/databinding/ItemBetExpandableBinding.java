@@ -27,9 +27,9 @@ import com.lanlerex.wesg.viewmodel.MultiBetViewModel2;
  */
 public class ItemBetExpandableBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
 
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private static final ViewDataBinding.b sIncludes;
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.b(7);
@@ -41,33 +41,33 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
                     com.lanlerex.wesg.R.layout.item_bet_item });
         sViewsWithIds = null;
     }
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final LinearLayout root;
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private final ItemMatchSimpleBinding matchSimple;
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private final BetItemBinding betItem;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     private final RecyclerView betList;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     private final LinearLayout header;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     private final ImageView arrow;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final TextView expandText;
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private boolean expandable;
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private OnCheckedListener listener;
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private boolean expanded;
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private MultiBetMatchViewModel item;
 
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private final android.view.View.OnClickListener callback0;
 
-    public ItemBetExpandableBinding(@android.support.annotation.af android.databinding.l bindingComponent, @android.support.annotation.af View root) {
+    public ItemBetExpandableBinding(@android.support.annotation.NonNull android.databinding.l bindingComponent, @android.support.annotation.NonNull View root) {
         // Passes 4 for observed slots 0 to 3, matching the four cases in a(int, Object, int).
         super(bindingComponent, root, 4);
         final Object[] bindings = a(bindingComponent, root, 7, sIncludes, sViewsWithIds);
@@ -120,7 +120,7 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
     }
 
     @Override
-    public boolean a(int variableId, @android.support.annotation.ag Object variable) {
+    public boolean a(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (85 == variableId) {
             // A null value for expandable or expanded throws NullPointerException on unboxing.
@@ -148,7 +148,7 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
     public boolean getExpandable() {
         return expandable;
     }
-    public void setListener(@android.support.annotation.ag OnCheckedListener Listener) {
+    public void setListener(@android.support.annotation.Nullable OnCheckedListener Listener) {
         this.listener = Listener;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
@@ -156,7 +156,7 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
         notifyPropertyChanged(81);
         super.i();
     }
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     public OnCheckedListener getListener() {
         return listener;
     }
@@ -171,7 +171,7 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
     public boolean getExpanded() {
         return expanded;
     }
-    public void setItem(@android.support.annotation.ag MultiBetMatchViewModel Item) {
+    public void setItem(@android.support.annotation.Nullable MultiBetMatchViewModel Item) {
         // Slot 3 must stay in step with case 3, which routes changes to onChangeItem.
         a(3, Item);
         this.item = Item;
@@ -181,7 +181,7 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
         notifyPropertyChanged(256);
         super.i();
     }
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     public MultiBetMatchViewModel getItem() {
         return item;
     }
@@ -190,7 +190,7 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
      * The included bindings receive the same lifecycle owner as this one.
      */
     @Override
-    public void a(@android.support.annotation.ag android.arch.lifecycle.e lifecycleOwner) {
+    public void a(@android.support.annotation.Nullable android.arch.lifecycle.e lifecycleOwner) {
         super.a(lifecycleOwner);
         matchSimple.a(lifecycleOwner);
         betItem.a(lifecycleOwner);
@@ -419,38 +419,38 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
         }
     }
 
-    @android.support.annotation.af
-    public static ItemBetExpandableBinding inflate(@android.support.annotation.af LayoutInflater inflater,
-            @android.support.annotation.ag ViewGroup root, boolean attachToRoot) {
+    @android.support.annotation.NonNull
+    public static ItemBetExpandableBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater,
+            @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.m.a());
     }
 
-    @android.support.annotation.af
-    public static ItemBetExpandableBinding inflate(@android.support.annotation.af LayoutInflater inflater,
-            @android.support.annotation.ag ViewGroup root, boolean attachToRoot,
-            @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static ItemBetExpandableBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater,
+            @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot,
+            @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         return (ItemBetExpandableBinding) android.databinding.m.a(inflater, R.layout.item_bet_expandable, root, attachToRoot, bindingComponent);
     }
 
-    @android.support.annotation.af
-    public static ItemBetExpandableBinding inflate(@android.support.annotation.af LayoutInflater inflater) {
+    @android.support.annotation.NonNull
+    public static ItemBetExpandableBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, android.databinding.m.a());
     }
 
-    @android.support.annotation.af
-    public static ItemBetExpandableBinding inflate(@android.support.annotation.af LayoutInflater inflater,
-            @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static ItemBetExpandableBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater,
+            @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         return bind(inflater.inflate(R.layout.item_bet_expandable, null, false), bindingComponent);
     }
 
-    @android.support.annotation.af
-    public static ItemBetExpandableBinding bind(@android.support.annotation.af View view) {
+    @android.support.annotation.NonNull
+    public static ItemBetExpandableBinding bind(@android.support.annotation.NonNull View view) {
         return bind(view, android.databinding.m.a());
     }
 
-    @android.support.annotation.af
-    public static ItemBetExpandableBinding bind(@android.support.annotation.af View view,
-            @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static ItemBetExpandableBinding bind(@android.support.annotation.NonNull View view,
+            @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         if (!"layout/item_bet_expandable_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }

@@ -18,21 +18,21 @@ import com.lanlerex.wesg.viewmodel.GuessGameViewModel;
  */
 public class ItemBetGameBinding extends ViewDataBinding {
 
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private static final ViewDataBinding.b sIncludes = null;
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final TextView title;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     private final ConstraintLayout container;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final TextView detail;
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private GuessGameViewModel item;
 
-    public ItemBetGameBinding(@android.support.annotation.af android.databinding.l bindingComponent, @android.support.annotation.af View root) {
+    public ItemBetGameBinding(@android.support.annotation.NonNull android.databinding.l bindingComponent, @android.support.annotation.NonNull View root) {
         super(bindingComponent, root, 1);
         // There are three views in the array: container at 0, title at 1 and detail at 2.
         final Object[] bindings = a(bindingComponent, root, 3, sIncludes, sViewsWithIds);
@@ -67,7 +67,7 @@ public class ItemBetGameBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean a(int variableId, @android.support.annotation.ag Object variable) {
+    public boolean a(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (256 == variableId) {
             setItem((GuessGameViewModel) variable);
@@ -77,7 +77,7 @@ public class ItemBetGameBinding extends ViewDataBinding {
         return variableSet;
     }
 
-    public void setItem(@android.support.annotation.ag GuessGameViewModel Item) {
+    public void setItem(@android.support.annotation.Nullable GuessGameViewModel Item) {
         // Slot 0 must stay in step with case 0 in a(int, Object, int), which routes changes to
         // onChangeItem.
         a(0, Item);
@@ -88,7 +88,7 @@ public class ItemBetGameBinding extends ViewDataBinding {
         notifyPropertyChanged(256);
         super.i();
     }
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     public GuessGameViewModel getItem() {
         return item;
     }
@@ -212,38 +212,38 @@ public class ItemBetGameBinding extends ViewDataBinding {
         }
     }
 
-    @android.support.annotation.af
-    public static ItemBetGameBinding inflate(@android.support.annotation.af LayoutInflater inflater,
-            @android.support.annotation.ag ViewGroup root, boolean attachToRoot) {
+    @android.support.annotation.NonNull
+    public static ItemBetGameBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater,
+            @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.m.a());
     }
 
-    @android.support.annotation.af
-    public static ItemBetGameBinding inflate(@android.support.annotation.af LayoutInflater inflater,
-            @android.support.annotation.ag ViewGroup root, boolean attachToRoot,
-            @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static ItemBetGameBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater,
+            @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot,
+            @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         return (ItemBetGameBinding) android.databinding.m.a(inflater, R.layout.item_bet_game, root, attachToRoot, bindingComponent);
     }
 
-    @android.support.annotation.af
-    public static ItemBetGameBinding inflate(@android.support.annotation.af LayoutInflater inflater) {
+    @android.support.annotation.NonNull
+    public static ItemBetGameBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, android.databinding.m.a());
     }
 
-    @android.support.annotation.af
-    public static ItemBetGameBinding inflate(@android.support.annotation.af LayoutInflater inflater,
-            @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static ItemBetGameBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater,
+            @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         return bind(inflater.inflate(R.layout.item_bet_game, null, false), bindingComponent);
     }
 
-    @android.support.annotation.af
-    public static ItemBetGameBinding bind(@android.support.annotation.af View view) {
+    @android.support.annotation.NonNull
+    public static ItemBetGameBinding bind(@android.support.annotation.NonNull View view) {
         return bind(view, android.databinding.m.a());
     }
 
-    @android.support.annotation.af
-    public static ItemBetGameBinding bind(@android.support.annotation.af View view,
-            @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static ItemBetGameBinding bind(@android.support.annotation.NonNull View view,
+            @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         // Rejects any view not inflated from item_bet_game, so a mismatched layout fails here with
         // a RuntimeException.
         if (!"layout/item_bet_game_0".equals(view.getTag())) {

@@ -23,13 +23,13 @@ import com.lanlerex.wesg.viewmodel.MyEnrollListViewModel;
  */
 public class MyEnrollBinding extends ViewDataBinding  {
 
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private static final ViewDataBinding.b sIncludes = null;
     /**
      * Each id maps to a slot in the array the constructor reads. Slots must stay unique and below
      * the count 8 passed there. Slots 0 to 2 (root, swipeLayout, recyclerView) have no id entry.
      */
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.title_bar, 3);
@@ -39,27 +39,27 @@ public class MyEnrollBinding extends ViewDataBinding  {
         sViewsWithIds.put(R.id.loadingLayout, 7);
     }
     // views
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final ImageButton btnBack;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final WesgLoadingLayout loadingLayout;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     private final LinearLayout rootLayout;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final SwipeToLoadLayout swipeLayout;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final RecyclerView recyclerView;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final TextView title;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final RelativeLayout titleBar;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final RadioGroup titleGroup;
     // variables
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private MyEnrollListViewModel item;
 
-    public MyEnrollBinding(@android.support.annotation.af android.databinding.l bindingComponent, @android.support.annotation.af View root) {
+    public MyEnrollBinding(@android.support.annotation.NonNull android.databinding.l bindingComponent, @android.support.annotation.NonNull View root) {
         super(bindingComponent, root, 1);
         // 8 is the slot count: the highest slot used, 7 for loadingLayout, plus one.
         final Object[] bindings = a(bindingComponent, root, 8, sIncludes, sViewsWithIds);
@@ -108,7 +108,7 @@ public class MyEnrollBinding extends ViewDataBinding  {
     }
 
     @Override
-    public boolean a(int variableId, @android.support.annotation.ag Object variable)  {
+    public boolean a(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Only variable id 264 is accepted, the same id setItem announces. Any other id
             // returns false and leaves the binding untouched. A value of the wrong type fails the
@@ -122,7 +122,7 @@ public class MyEnrollBinding extends ViewDataBinding  {
             return variableSet;
     }
 
-    public void setItem(@android.support.annotation.ag MyEnrollListViewModel Item) {
+    public void setItem(@android.support.annotation.Nullable MyEnrollListViewModel Item) {
         // Local field id 0 is the one a(int, Object, int) routes to onChangeItem.
         a(0, Item);
         this.item = Item;
@@ -134,7 +134,7 @@ public class MyEnrollBinding extends ViewDataBinding  {
         notifyPropertyChanged(264);
         super.i();
     }
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     public MyEnrollListViewModel getItem() {
         return item;
     }
@@ -178,30 +178,30 @@ public class MyEnrollBinding extends ViewDataBinding  {
         }
     }
 
-    @android.support.annotation.af
-    public static MyEnrollBinding inflate(@android.support.annotation.af LayoutInflater inflater, @android.support.annotation.ag ViewGroup root, boolean attachToRoot) {
+    @android.support.annotation.NonNull
+    public static MyEnrollBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.m.a());
     }
-    @android.support.annotation.af
-    public static MyEnrollBinding inflate(@android.support.annotation.af LayoutInflater inflater, @android.support.annotation.ag ViewGroup root, boolean attachToRoot, @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static MyEnrollBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         return (MyEnrollBinding)android.databinding.m.a(inflater, R.layout.activity_my_enroll, root, attachToRoot, bindingComponent);
     }
-    @android.support.annotation.af
-    public static MyEnrollBinding inflate(@android.support.annotation.af LayoutInflater inflater) {
+    @android.support.annotation.NonNull
+    public static MyEnrollBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, android.databinding.m.a());
     }
-    @android.support.annotation.af
-    public static MyEnrollBinding inflate(@android.support.annotation.af LayoutInflater inflater, @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static MyEnrollBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         // Inflates without a parent, so the root gets no parent layout params; bind() then checks
         // its tag.
         return bind(inflater.inflate(R.layout.activity_my_enroll, null, false), bindingComponent);
     }
-    @android.support.annotation.af
-    public static MyEnrollBinding bind(@android.support.annotation.af View view) {
+    @android.support.annotation.NonNull
+    public static MyEnrollBinding bind(@android.support.annotation.NonNull View view) {
         return bind(view, android.databinding.m.a());
     }
-    @android.support.annotation.af
-    public static MyEnrollBinding bind(@android.support.annotation.af View view, @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static MyEnrollBinding bind(@android.support.annotation.NonNull View view, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         // A missing tag also fails, and the message then ends in "view tag isn't correct on
         // view:null".
         if (!"layout/activity_my_enroll_0".equals(view.getTag())) {

@@ -21,13 +21,13 @@ import com.lanlerex.wesg.viewmodel.ListAdapterViewModel;
  */
 public class MyFollowBinding extends ViewDataBinding  {
 
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private static final ViewDataBinding.b sIncludes = null;
     /**
      * Slots 2 to 7 come from ids, while 0 (root) and 1 (viewPager) have none. The count 8 passed
      * to the constructor must stay above the largest slot, 7.
      */
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.title_bar, 2);
@@ -38,27 +38,27 @@ public class MyFollowBinding extends ViewDataBinding  {
         sViewsWithIds.put(R.id.btnConfirm, 7);
     }
     // views
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final ImageButton btnBack;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final Button btnConfirm;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final TextView btnRight;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     private final RelativeLayout rootLayout;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final TabLayout tabLayout;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final TextView title;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final RelativeLayout titleBar;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final ViewPager viewPager;
     // variables
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private ListAdapterViewModel item;
 
-    public MyFollowBinding(@android.support.annotation.af android.databinding.l bindingComponent, @android.support.annotation.af View root) {
+    public MyFollowBinding(@android.support.annotation.NonNull android.databinding.l bindingComponent, @android.support.annotation.NonNull View root) {
         super(bindingComponent, root, 1);
         final Object[] bindings = a(bindingComponent, root, 8, sIncludes, sViewsWithIds);
         this.btnBack = (ImageButton) bindings[3];
@@ -103,7 +103,7 @@ public class MyFollowBinding extends ViewDataBinding  {
     }
 
     @Override
-    public boolean a(int variableId, @android.support.annotation.ag Object variable)  {
+    public boolean a(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // This layout's variable id is 295, not 264 as in the other bindings in this package.
             // a() and setItem must agree on it.
@@ -116,7 +116,7 @@ public class MyFollowBinding extends ViewDataBinding  {
             return variableSet;
     }
 
-    public void setItem(@android.support.annotation.ag ListAdapterViewModel Item) {
+    public void setItem(@android.support.annotation.Nullable ListAdapterViewModel Item) {
         a(0, Item);
         this.item = Item;
         synchronized(this) {
@@ -127,7 +127,7 @@ public class MyFollowBinding extends ViewDataBinding  {
         notifyPropertyChanged(295);
         super.i();
     }
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     public ListAdapterViewModel getItem() {
         return item;
     }
@@ -170,29 +170,29 @@ public class MyFollowBinding extends ViewDataBinding  {
         }
     }
 
-    @android.support.annotation.af
-    public static MyFollowBinding inflate(@android.support.annotation.af LayoutInflater inflater, @android.support.annotation.ag ViewGroup root, boolean attachToRoot) {
+    @android.support.annotation.NonNull
+    public static MyFollowBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.m.a());
     }
-    @android.support.annotation.af
-    public static MyFollowBinding inflate(@android.support.annotation.af LayoutInflater inflater, @android.support.annotation.ag ViewGroup root, boolean attachToRoot, @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static MyFollowBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         return (MyFollowBinding)android.databinding.m.a(inflater, R.layout.activity_my_follow, root, attachToRoot, bindingComponent);
     }
-    @android.support.annotation.af
-    public static MyFollowBinding inflate(@android.support.annotation.af LayoutInflater inflater) {
+    @android.support.annotation.NonNull
+    public static MyFollowBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, android.databinding.m.a());
     }
-    @android.support.annotation.af
-    public static MyFollowBinding inflate(@android.support.annotation.af LayoutInflater inflater, @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static MyFollowBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         // No parent here; attaching and layout params are left to the caller.
         return bind(inflater.inflate(R.layout.activity_my_follow, null, false), bindingComponent);
     }
-    @android.support.annotation.af
-    public static MyFollowBinding bind(@android.support.annotation.af View view) {
+    @android.support.annotation.NonNull
+    public static MyFollowBinding bind(@android.support.annotation.NonNull View view) {
         return bind(view, android.databinding.m.a());
     }
-    @android.support.annotation.af
-    public static MyFollowBinding bind(@android.support.annotation.af View view, @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static MyFollowBinding bind(@android.support.annotation.NonNull View view, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         // Throws for any other tag, null included, and puts the actual tag in the message.
         if (!"layout/activity_my_follow_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

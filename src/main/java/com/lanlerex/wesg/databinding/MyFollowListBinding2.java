@@ -21,13 +21,13 @@ import com.lanlerex.wesg.viewmodel.MatchTournamentListPresenter;
  */
 public class MyFollowListBinding2 extends ViewDataBinding  {
 
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private static final ViewDataBinding.b sIncludes = null;
     /**
      * Slots 3 to 8 come from ids, while 0 (root), 1 (listContainer) and 2 (followList) have none.
      * The count 9 passed to the constructor is the largest slot, 8, plus one.
      */
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.topTitle, 3);
@@ -38,29 +38,29 @@ public class MyFollowListBinding2 extends ViewDataBinding  {
         sViewsWithIds.put(R.id.btnConfirm, 8);
     }
     // views
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final ImageButton btnBack;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final Button btnConfirm;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final TextView btnRight;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     private final RelativeLayout rootLayout;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     private final LinearLayout listContainer;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final TextView title;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final RelativeLayout titleBar;
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     public final View topTitle;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final MyFollowListView followList;
     // variables
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private MatchTournamentListPresenter item;
 
-    public MyFollowListBinding2(@android.support.annotation.af android.databinding.l bindingComponent, @android.support.annotation.af View root) {
+    public MyFollowListBinding2(@android.support.annotation.NonNull android.databinding.l bindingComponent, @android.support.annotation.NonNull View root) {
         super(bindingComponent, root, 1);
         // Adding a view means raising this count and registering its slot above.
         final Object[] bindings = a(bindingComponent, root, 9, sIncludes, sViewsWithIds);
@@ -109,7 +109,7 @@ public class MyFollowListBinding2 extends ViewDataBinding  {
     }
 
     @Override
-    public boolean a(int variableId, @android.support.annotation.ag Object variable)  {
+    public boolean a(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Accepts only id 264, which setItem also announces. Any other id returns false
             // without touching item.
@@ -122,7 +122,7 @@ public class MyFollowListBinding2 extends ViewDataBinding  {
             return variableSet;
     }
 
-    public void setItem(@android.support.annotation.ag MatchTournamentListPresenter Item) {
+    public void setItem(@android.support.annotation.Nullable MatchTournamentListPresenter Item) {
         // Local field 0 matches case 0 in a(int, Object, int).
         a(0, Item);
         this.item = Item;
@@ -133,7 +133,7 @@ public class MyFollowListBinding2 extends ViewDataBinding  {
         notifyPropertyChanged(264);
         super.i();
     }
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     public MatchTournamentListPresenter getItem() {
         return item;
     }
@@ -175,28 +175,28 @@ public class MyFollowListBinding2 extends ViewDataBinding  {
         }
     }
 
-    @android.support.annotation.af
-    public static MyFollowListBinding2 inflate(@android.support.annotation.af LayoutInflater inflater, @android.support.annotation.ag ViewGroup root, boolean attachToRoot) {
+    @android.support.annotation.NonNull
+    public static MyFollowListBinding2 inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.m.a());
     }
-    @android.support.annotation.af
-    public static MyFollowListBinding2 inflate(@android.support.annotation.af LayoutInflater inflater, @android.support.annotation.ag ViewGroup root, boolean attachToRoot, @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static MyFollowListBinding2 inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         return (MyFollowListBinding2)android.databinding.m.a(inflater, R.layout.activity_my_follow_list, root, attachToRoot, bindingComponent);
     }
-    @android.support.annotation.af
-    public static MyFollowListBinding2 inflate(@android.support.annotation.af LayoutInflater inflater) {
+    @android.support.annotation.NonNull
+    public static MyFollowListBinding2 inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, android.databinding.m.a());
     }
-    @android.support.annotation.af
-    public static MyFollowListBinding2 inflate(@android.support.annotation.af LayoutInflater inflater, @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static MyFollowListBinding2 inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         return bind(inflater.inflate(R.layout.activity_my_follow_list, null, false), bindingComponent);
     }
-    @android.support.annotation.af
-    public static MyFollowListBinding2 bind(@android.support.annotation.af View view) {
+    @android.support.annotation.NonNull
+    public static MyFollowListBinding2 bind(@android.support.annotation.NonNull View view) {
         return bind(view, android.databinding.m.a());
     }
-    @android.support.annotation.af
-    public static MyFollowListBinding2 bind(@android.support.annotation.af View view, @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static MyFollowListBinding2 bind(@android.support.annotation.NonNull View view, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         // A null or any other tag throws, with the actual tag in the message.
         if (!"layout/activity_my_follow_list_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

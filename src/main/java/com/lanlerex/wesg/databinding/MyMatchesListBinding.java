@@ -23,13 +23,13 @@ import com.lanlerex.wesg.viewmodel.MatchSchedulePresenter;
  */
 public class MyMatchesListBinding extends ViewDataBinding  {
 
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private static final ViewDataBinding.b sIncludes = null;
     /**
      * Slots 3 to 10 come from ids, while 0 (root), 1 (listContainer) and 2 (swipeLayout) have
      * none. The count 11 passed to the constructor is the largest slot, 10, plus one.
      */
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.topTitle, 3);
@@ -42,33 +42,33 @@ public class MyMatchesListBinding extends ViewDataBinding  {
         sViewsWithIds.put(R.id.btnConfirm, 10);
     }
     // views
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final ImageButton btnBack;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final Button btnConfirm;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final TextView btnRight;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final WesgLoadingLayout loadingLayout;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     private final RelativeLayout rootLayout;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     private final LinearLayout listContainer;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final SwipeToLoadLayout swipeLayout;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final RecyclerView recyclerView;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final TextView title;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final RelativeLayout titleBar;
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     public final View topTitle;
     // variables
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private MatchSchedulePresenter item;
 
-    public MyMatchesListBinding(@android.support.annotation.af android.databinding.l bindingComponent, @android.support.annotation.af View root) {
+    public MyMatchesListBinding(@android.support.annotation.NonNull android.databinding.l bindingComponent, @android.support.annotation.NonNull View root) {
         super(bindingComponent, root, 1);
         // 11 slots, with slot 10 (btnConfirm) the highest.
         final Object[] bindings = a(bindingComponent, root, 11, sIncludes, sViewsWithIds);
@@ -121,7 +121,7 @@ public class MyMatchesListBinding extends ViewDataBinding  {
     }
 
     @Override
-    public boolean a(int variableId, @android.support.annotation.ag Object variable)  {
+    public boolean a(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Accepts id 264 like the other bindings in this package. A wrong type fails the cast,
             // and other ids return false.
@@ -134,11 +134,11 @@ public class MyMatchesListBinding extends ViewDataBinding  {
             return variableSet;
     }
 
-    public void setItem(@android.support.annotation.ag MatchSchedulePresenter Item) {
+    public void setItem(@android.support.annotation.Nullable MatchSchedulePresenter Item) {
         // stored only; no view in this layout is bound to the variable
         this.item = Item;
     }
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     public MatchSchedulePresenter getItem() {
         return item;
     }
@@ -174,29 +174,29 @@ public class MyMatchesListBinding extends ViewDataBinding  {
         }
     }
 
-    @android.support.annotation.af
-    public static MyMatchesListBinding inflate(@android.support.annotation.af LayoutInflater inflater, @android.support.annotation.ag ViewGroup root, boolean attachToRoot) {
+    @android.support.annotation.NonNull
+    public static MyMatchesListBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.m.a());
     }
-    @android.support.annotation.af
-    public static MyMatchesListBinding inflate(@android.support.annotation.af LayoutInflater inflater, @android.support.annotation.ag ViewGroup root, boolean attachToRoot, @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static MyMatchesListBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         return (MyMatchesListBinding)android.databinding.m.a(inflater, R.layout.activity_my_matches_list, root, attachToRoot, bindingComponent);
     }
-    @android.support.annotation.af
-    public static MyMatchesListBinding inflate(@android.support.annotation.af LayoutInflater inflater) {
+    @android.support.annotation.NonNull
+    public static MyMatchesListBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, android.databinding.m.a());
     }
-    @android.support.annotation.af
-    public static MyMatchesListBinding inflate(@android.support.annotation.af LayoutInflater inflater, @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static MyMatchesListBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         // No parent here; the caller attaches the returned root.
         return bind(inflater.inflate(R.layout.activity_my_matches_list, null, false), bindingComponent);
     }
-    @android.support.annotation.af
-    public static MyMatchesListBinding bind(@android.support.annotation.af View view) {
+    @android.support.annotation.NonNull
+    public static MyMatchesListBinding bind(@android.support.annotation.NonNull View view) {
         return bind(view, android.databinding.m.a());
     }
-    @android.support.annotation.af
-    public static MyMatchesListBinding bind(@android.support.annotation.af View view, @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static MyMatchesListBinding bind(@android.support.annotation.NonNull View view, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         // Any other tag, null included, throws with the tag shown in the message.
         if (!"layout/activity_my_matches_list_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

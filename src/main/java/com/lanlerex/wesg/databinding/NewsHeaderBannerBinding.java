@@ -10,22 +10,22 @@ import com.lanlerex.wesg.R;
  * count views are handed over as ids.
  */
 public class NewsHeaderBannerBinding extends ViewDataBinding {
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private static final android.databinding.ViewDataBinding.b sIncludes;
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final com.lanlerex.wesg.view.SportsStackGallery banner;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final android.widget.TextView bannerNumText;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     public final android.widget.TextView bannerTitleText;
 
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     private final android.widget.LinearLayout bannerRoot;
-    @android.support.annotation.af
+    @android.support.annotation.NonNull
     private final com.lanlerex.wesg.view.SportsCellImageLayout cellImageLayout;
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private com.lanlerex.wesg.viewmodel.BannerListViewModel news;
 
     static {
@@ -38,7 +38,7 @@ public class NewsHeaderBannerBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.tvBannerNum, 4);
     }
 
-    public NewsHeaderBannerBinding(@android.support.annotation.af android.databinding.l bindingComponent, @android.support.annotation.af View root) {
+    public NewsHeaderBannerBinding(@android.support.annotation.NonNull android.databinding.l bindingComponent, @android.support.annotation.NonNull View root) {
         super(bindingComponent, root, 1);
         final Object[] bindings = a(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.banner = (com.lanlerex.wesg.view.SportsStackGallery) bindings[2];
@@ -73,7 +73,7 @@ public class NewsHeaderBannerBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @android.support.annotation.ag Object variable) {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 301 is the id for news. Any other id returns false, and a value of the wrong type throws
         // ClassCastException.
@@ -85,7 +85,7 @@ public class NewsHeaderBannerBinding extends ViewDataBinding {
         return variableSet;
     }
 
-    public void setNews(@android.support.annotation.ag com.lanlerex.wesg.viewmodel.BannerListViewModel news) {
+    public void setNews(@android.support.annotation.Nullable com.lanlerex.wesg.viewmodel.BannerListViewModel news) {
         // slot 0 matches localFieldId 0 in onFieldChange.
         a(0, news);
         this.news = news;
@@ -96,7 +96,7 @@ public class NewsHeaderBannerBinding extends ViewDataBinding {
         super.i();
     }
 
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     public com.lanlerex.wesg.viewmodel.BannerListViewModel getNews() {
         return news;
     }
@@ -141,28 +141,28 @@ public class NewsHeaderBannerBinding extends ViewDataBinding {
     }
     // dirty flag
     private  long mDirtyFlags = -1L;
-    @android.support.annotation.af
-    public static NewsHeaderBannerBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater, @android.support.annotation.ag android.view.ViewGroup root, boolean attachToRoot) {
+    @android.support.annotation.NonNull
+    public static NewsHeaderBannerBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.m.a());
     }
-    @android.support.annotation.af
-    public static NewsHeaderBannerBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater, @android.support.annotation.ag android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static NewsHeaderBannerBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         return (NewsHeaderBannerBinding)android.databinding.m.a(inflater, R.layout.view_home_news_header_banner, root, attachToRoot, bindingComponent);
     }
-    @android.support.annotation.af
-    public static NewsHeaderBannerBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater) {
+    @android.support.annotation.NonNull
+    public static NewsHeaderBannerBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.m.a());
     }
-    @android.support.annotation.af
-    public static NewsHeaderBannerBinding inflate(@android.support.annotation.af android.view.LayoutInflater inflater, @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static NewsHeaderBannerBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         return bind(inflater.inflate(R.layout.view_home_news_header_banner, null, false), bindingComponent);
     }
-    @android.support.annotation.af
-    public static NewsHeaderBannerBinding bind(@android.support.annotation.af android.view.View view) {
+    @android.support.annotation.NonNull
+    public static NewsHeaderBannerBinding bind(@android.support.annotation.NonNull android.view.View view) {
         return bind(view, android.databinding.m.a());
     }
-    @android.support.annotation.af
-    public static NewsHeaderBannerBinding bind(@android.support.annotation.af android.view.View view, @android.support.annotation.ag android.databinding.l bindingComponent) {
+    @android.support.annotation.NonNull
+    public static NewsHeaderBannerBinding bind(@android.support.annotation.NonNull android.view.View view, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
         // the root must carry the tag of view_home_news_header_banner. A null tag or another
         // layout's tag throws, and the tag goes into the message.
         if (!"layout/view_home_news_header_banner_0".equals(view.getTag())) {

@@ -75,7 +75,7 @@ public class VideoSourceDialogEx extends OptionDialogEx<VideoSource, VideoSource
                 .inflate(R.layout.item_video_source, (ViewGroup) getView());
             // Requires the host activity to be an android.support.v7.app.c. Each row gets its own
             // navigator.
-            VideoSourceViewModel model = new VideoSourceViewModel(new ActivityNavigator((android.support.v7.app.c) VideoSourceDialogEx.this.getActivity()));
+            VideoSourceViewModel model = new VideoSourceViewModel(new ActivityNavigator((android.support.v7.app.AppCompatActivity) VideoSourceDialogEx.this.getActivity()));
             model.setData(content);
             ViewGroup container = (ViewGroup) root;
             View view = container.getChildAt(position);

@@ -3,8 +3,8 @@ package com.lanlerex.wesg.event;
 import android.annotation.SuppressLint;
 import android.databinding.ViewDataBinding;
 import android.os.AsyncTask;
-import android.support.annotation.ac;
-import android.support.annotation.ag;
+import android.support.annotation.MainThread;
+import android.support.annotation.Nullable;
 import android.support.v7.b.d;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
@@ -17,7 +17,7 @@ import java.util.List;
  * item, and say when two items are the same element or have the same content.
  */
 public abstract class DataBindingAdapter<T, V extends ViewDataBinding> extends RecyclerView.a {
-    @ag
+    @Nullable
     private   List<T>   items;
     /**
      * Bumped on every setItems call. A background diff started by an earlier call is discarded
@@ -62,7 +62,7 @@ public abstract class DataBindingAdapter<T, V extends ViewDataBinding> extends R
      * @param newItems New items to replace old ones. Can be null.
      */
     @SuppressLint("StaticFieldLeak")
-    @ac // posted to a bg thread, but generates UI updates
+    @MainThread // posted to a bg thread, but generates UI updates
     public void setItems(final List<T> newItems) {
         dataVersion++;
         if (this.items == null) {

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.event;
 
 import android.databinding.ViewDataBinding;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.util.SparseBooleanArray;
 import android.view.View;
 
@@ -24,7 +24,7 @@ public abstract class SelectableAdapter extends TemplateAdapter {
     private SparseBooleanArray checkedStates = new SparseBooleanArray();
     private Integer checkedPosition;
 
-    public SelectableAdapter(@af ActivityNavigator navigator, @af Gson gson) {
+    public SelectableAdapter(@NonNull ActivityNavigator navigator, @NonNull Gson gson) {
         super(navigator, gson);
     }
 

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.fragment;
 
 import android.databinding.ViewDataBinding;
-import android.support.annotation.ag;
+import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.RadioGroup;
@@ -148,13 +148,13 @@ public class BetListFragment extends BaseFragment {
         getAppComponent().plus(getActivityModule()).inject(this);
     }
 
-    @ag
+    @Nullable
     @Override
     public BasePresenter getPresenter() {
         return presenter;
     }
 
-    @ag
+    @Nullable
     @Override
     protected ViewDataBinding createDataBinding() {
         return FragmentBetListBinding.bind(getView());

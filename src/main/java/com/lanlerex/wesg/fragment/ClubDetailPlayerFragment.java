@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.fragment;
 
 import android.databinding.ViewDataBinding;
-import android.support.annotation.ag;
+import android.support.annotation.Nullable;
 
 import com.lanlerex.framework.presenter.BasePresenter;
 import com.lanlerex.wesg.R;
@@ -25,13 +25,13 @@ public class ClubDetailPlayerFragment extends BaseFragment {
         getAppComponent().plus(getActivityModule()).inject(this);
     }
 
-    @ag
+    @Nullable
     @Override
     public BasePresenter getPresenter() {
         return presenter;
     }
 
-    @ag
+    @Nullable
     @Override
     protected ViewDataBinding createDataBinding() {
         return FragmentClubDetailPlayerBinding.bind(getView());

@@ -2,7 +2,7 @@ package com.lanlerex.wesg.fragment;
 
 import android.content.Intent;
 import android.databinding.ViewDataBinding;
-import android.support.annotation.ag;
+import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -52,13 +52,13 @@ public class ClubDetailScheduleFragment extends BaseFragment {
         getAppComponent().plus(getActivityModule()).inject(this);
     }
 
-    @ag
+    @Nullable
     @Override
     public BasePresenter getPresenter() {
         return presenter;
     }
 
-    @ag
+    @Nullable
     @Override
     protected ViewDataBinding createDataBinding() {
         return FragmentClubDetailScheduleBinding.bind(getView());

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.fragment;
 
 import android.databinding.ViewDataBinding;
-import android.support.annotation.ag;
+import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -43,13 +43,13 @@ public class ClubGridFragment extends BaseFragment {
         });
     }
 
-    @ag
+    @Nullable
     @Override
     public BasePresenter getPresenter() {
         return presenter;
     }
 
-    @ag
+    @Nullable
     @Override
     protected ViewDataBinding createDataBinding() {
         return TeamGridBinding.bind(getView());

@@ -5,10 +5,10 @@ package com.lanlerex.wesg.helper;
  * getBuilder() must handle null.
  */
 public class BuilderHolder {
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     private AccountManager.LogoutListener builder;
 
-    public BuilderHolder(@android.support.annotation.ag AccountManager.LogoutListener builder) {
+    public BuilderHolder(@android.support.annotation.Nullable AccountManager.LogoutListener builder) {
         this.builder = builder;
     }
 
@@ -16,7 +16,7 @@ public class BuilderHolder {
         this(null);
     }
 
-    @android.support.annotation.ag
+    @android.support.annotation.Nullable
     public AccountManager.LogoutListener getBuilder() {
         return builder;
     }

@@ -5,6 +5,6 @@ public class HttpConfig {
     /**
      * Leaves the OkHttp builder unchanged.
      */
-    public static void configure(okhttp3.y.a_2 builder) {
+    public static void configure(okhttp3.OkHttpClient.Builder builder) {
     }
 }

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.helper;
 
-import android.support.annotation.at;
+import android.support.annotation.VisibleForTesting;
 
 import com.lanlerex.wesg.model.bean.PageIndicator;
 
@@ -10,7 +10,7 @@ import com.lanlerex.wesg.model.bean.PageIndicator;
 public class Paginator {
     public static final int DEFAULT_PAGE_SIZE = 10;
 
-    @at
+    @VisibleForTesting
     public static final int START_PAGE = 0;
     private int pageSize;
 

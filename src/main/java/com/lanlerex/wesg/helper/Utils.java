@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.helper;
 
 import android.content.Context;
-import android.support.annotation.ao;
+import android.support.annotation.StringRes;
 import android.util.TypedValue;
 
 import java.util.Queue;
@@ -20,18 +20,18 @@ public class Utils {
         }
     }
 
-    public static String getString(@ao int resId) {
+    public static String getString(@StringRes int resId) {
         Context context = ContextHolder.getContext();
         // Returns "" instead of throwing when no context is held yet.
         return context != null ? context.getString(resId) : "";
     }
 
-    public static String getFormattedString(@ao int resId, Object... formatArgs) {
+    public static String getFormattedString(@StringRes int resId, Object... formatArgs) {
         Context context = ContextHolder.getContext();
         return context != null ? context.getString(resId, formatArgs) : "";
     }
 
-    public static float getFloatResource(Context context, @android.support.annotation.c int resId) {
+    public static float getFloatResource(Context context, @android.support.annotation.AnyRes int resId) {
         TypedValue typedValue = new TypedValue();
         // resolveRefs true follows resource references to the final value before reading it as a
         // float.

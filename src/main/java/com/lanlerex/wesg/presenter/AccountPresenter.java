@@ -2,7 +2,7 @@ package com.lanlerex.wesg.presenter;
 
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.wesg.helper.AccountManager;
@@ -43,7 +43,7 @@ public class AccountPresenter extends BasePresenter {
                             TaskDailyUseCase walletDomain,
                             MailBoxDomain mailDomain,
                             BadgeCounter accountStore,
-                            @af ActivityNavigator navigator) {
+                            @NonNull ActivityNavigator navigator) {
         super(navigator);
         this.userView = userViewModel;
         this.userDomain = userDomain;

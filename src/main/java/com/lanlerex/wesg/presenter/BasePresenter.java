@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.presenter;
 
 import android.databinding.ViewDataBinding;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.view.LoadingView;
@@ -34,7 +34,7 @@ public abstract class BasePresenter extends com.lanlerex.framework.presenter.Bas
      */
     private LoadingView attachedView;
 
-    public BasePresenter(@af ActivityNavigator navigator) {
+    public BasePresenter(@NonNull ActivityNavigator navigator) {
         super(navigator);
     }
 

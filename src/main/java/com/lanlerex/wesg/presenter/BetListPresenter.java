@@ -3,7 +3,7 @@ package com.lanlerex.wesg.presenter;
 import android.content.Intent;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.wesg.databinding.ActivityMyBetsListBinding;
@@ -40,7 +40,7 @@ public class BetListPresenter extends ListPresenter {
     MyBetsListViewModel betAdapter;
 
     @Inject
-    public BetListPresenter(ScheduleQueryDomain betRepository,  @af MyBetsListViewModel adapter, @af ActivityNavigator navigator) {
+    public BetListPresenter(ScheduleQueryDomain betRepository,  @NonNull MyBetsListViewModel adapter, @NonNull ActivityNavigator navigator) {
         super(navigator);
         this.betRepository = betRepository;
         this.betAdapter = adapter;

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.presenter;
 
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.account.exception.NotLoginException;
 import com.lanlerex.account.model.BindMobileResult;
@@ -23,7 +23,7 @@ public class BindMobilePresenter extends BasePresenter {
 
     @Inject
     public BindMobilePresenter(MemberInfoDomain domain,
-                               @af ActivityNavigator navigator) {
+                               @NonNull ActivityNavigator navigator) {
         super(navigator);
         this.domain = domain;
     }

@@ -54,7 +54,7 @@ public class ClubDetailPresenter extends BasePresenter {
     String                    teamUrl;
 
     @Inject
-    public ClubDetailPresenter(ClubDetailViewModel clubRepo, ListAdapterViewModel clubView, ClubDetailDomain scheduleRepo, ClubSearchUseCase followRepo, ResourceDomain unfollowRepo, @android.support.annotation.af ActivityNavigator navigator) {
+    public ClubDetailPresenter(ClubDetailViewModel clubRepo, ListAdapterViewModel clubView, ClubDetailDomain scheduleRepo, ClubSearchUseCase followRepo, ResourceDomain unfollowRepo, @android.support.annotation.NonNull ActivityNavigator navigator) {
         super(navigator);
         this.clubView = clubView;
         this.clubRepo = clubRepo;

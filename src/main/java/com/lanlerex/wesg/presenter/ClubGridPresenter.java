@@ -2,7 +2,7 @@ package com.lanlerex.wesg.presenter;
 
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.util.StringUtils;
@@ -25,7 +25,7 @@ public class ClubGridPresenter extends BasePresenter {
 
     @Inject
     public ClubGridPresenter(ClubGridViewModel clubGridView, ClubListDomain clubService,
-                             @af ActivityNavigator navigator) {
+                             @NonNull ActivityNavigator navigator) {
         super(navigator);
         this.clubGridView = clubGridView;
         this.clubService = clubService;

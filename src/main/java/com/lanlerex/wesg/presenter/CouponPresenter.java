@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.presenter;
 
 import android.databinding.ViewDataBinding;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.model.domain.exception.BaseApiException;
@@ -21,7 +21,7 @@ public class CouponPresenter extends BasePresenter {
     CouponUseCase couponUseCase;
 
     @Inject
-    public CouponPresenter(CouponUseCase couponUseCase, @af ActivityNavigator navigator) {
+    public CouponPresenter(CouponUseCase couponUseCase, @NonNull ActivityNavigator navigator) {
         super(navigator);
         this.couponUseCase = couponUseCase;
         RxBus.get().a(this);

@@ -2,7 +2,7 @@ package com.lanlerex.wesg.presenter;
 
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.wesg.databinding.ActivityClubListBinding;
@@ -37,7 +37,7 @@ public class GameListPresenter extends BasePresenter {
     List<BaseFragment> gameFragments = new ArrayList<>();
 
     @Inject
-    public GameListPresenter(ListAdapterViewModel view, SettingUseCase settingUseCase, @af ActivityNavigator navigator) {
+    public GameListPresenter(ListAdapterViewModel view, SettingUseCase settingUseCase, @NonNull ActivityNavigator navigator) {
         super(navigator);
         this.view = view;
         this.settingUseCase = settingUseCase;

@@ -2,7 +2,7 @@ package com.lanlerex.wesg.presenter;
 
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.RecyclerViewModel;
@@ -35,7 +35,7 @@ public class GuessBetPresenter extends ListPresenter {
     @Inject
     public GuessBetPresenter(ClubGridPresenter normalBetsPresenter, PlayerGridPresenter liveBetsPresenter,
                              ClubListDomain2 normalBetUseCase, PlayerListDomain liveBetUseCase,
-                             @af ActivityNavigator navigator) {
+                             @NonNull ActivityNavigator navigator) {
         super(navigator);
         normalBets = normalBetsPresenter;
         liveBets = liveBetsPresenter;

@@ -2,7 +2,7 @@ package com.lanlerex.wesg.presenter;
 
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.wesg.databinding.FragmentBetListBinding;
@@ -32,7 +32,7 @@ public class GuessPresenter extends ListPresenter {
 
     @Inject
     public GuessPresenter(SelectablePresenter guessView, BetGamePresenter listView, MatchBetDomain2 guessService,
-                          @af ActivityNavigator navigator) {
+                          @NonNull ActivityNavigator navigator) {
         super(navigator);
 
         this.guessView = guessView;

@@ -22,7 +22,7 @@ public class GuessRankingPresenter extends BasePresenter {
     RankingCallback rankingCallback;
 
     @Inject
-    public GuessRankingPresenter(@android.support.annotation.af ActivityNavigator navigator, GuessRankingDomain rankingRepo) {
+    public GuessRankingPresenter(@android.support.annotation.NonNull ActivityNavigator navigator, GuessRankingDomain rankingRepo) {
         super(navigator);
         this.rankingRepo = rankingRepo;
     }

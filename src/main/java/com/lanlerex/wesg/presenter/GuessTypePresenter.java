@@ -2,7 +2,7 @@ package com.lanlerex.wesg.presenter;
 
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.wesg.base.BaseFragment;
@@ -64,7 +64,7 @@ public class GuessTypePresenter extends BasePresenter {
     public GuessTypePresenter(ListAdapterViewModel view, GuessTypeListViewModel guessTypeRepository,
                               UserStatisticViewModel betSlipView, GuessTypeDomain userInfoUseCase,
                               UserStatisticsRequest userStatisticUseCase, BetDomain betUseCase,
-                              @af ActivityNavigator navigator) {
+                              @NonNull ActivityNavigator navigator) {
         super(navigator);
         this.view = view;
         this.guessTypeRepository = guessTypeRepository;

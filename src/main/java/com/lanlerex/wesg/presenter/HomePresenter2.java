@@ -2,7 +2,7 @@ package com.lanlerex.wesg.presenter;
 
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.model.Template;
@@ -110,7 +110,7 @@ public class HomePresenter2 extends ListPresenter {
                           IdRequest reserveUseCase,
                           CountRequest cancelReserveUseCase, TaskStatusUseCase taskUseCase,
                           RecyclerListPresenter view,
-                          @af ActivityNavigator navigator) {
+                          @NonNull ActivityNavigator navigator) {
         super(navigator);
         this.bannerUseCase = bannerUseCase;
         this.newsTagUseCase = newsTagUseCase;

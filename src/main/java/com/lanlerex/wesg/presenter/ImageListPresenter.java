@@ -2,7 +2,7 @@ package com.lanlerex.wesg.presenter;
 
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.wesg.databinding.ActivityImageListBinding;
@@ -26,7 +26,7 @@ public class ImageListPresenter extends BasePresenter {
     @Inject
     public ImageListPresenter(ParamImageListViewModel carouselModel,
                               StringListViewModel2 imageListModel,
-                              @af ActivityNavigator navigator) {
+                              @NonNull ActivityNavigator navigator) {
         super(navigator);
         this.carouselModel = carouselModel;
         this.imageListModel = imageListModel;

@@ -2,7 +2,7 @@ package com.lanlerex.wesg.presenter;
 
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.wesg.databinding.ScheduleGuessListBinding;
@@ -38,7 +38,7 @@ public class MatchBetPresenter extends ListPresenter {
     public MatchBetPresenter(SelectablePresenter infoView, UserInfoViewModel userView,
                              MatchBetDomain betDomain, UserInfoDomain userDomain,
                              BetDomain stakeDomain,
-                             @af ActivityNavigator activityNavigator) {
+                             @NonNull ActivityNavigator activityNavigator) {
         super(activityNavigator);
         this.infoView = infoView;
         // The view model is marked checked before it is handed to the list base class.

@@ -3,7 +3,7 @@ package com.lanlerex.wesg.presenter;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.util.ContextHolder;
@@ -47,7 +47,7 @@ public class MatchDetailPresenter extends BasePresenter {
     @Inject
     public MatchDetailPresenter(ListAdapterViewModel tabView, InnerMatchVideoDetailViewModel detailView,
                                 MatchScheduleDetailUseCase matchDomain, MatchVideoDetailDomain videoDomain,
-                                @af ActivityNavigator activityNavigator) {
+                                @NonNull ActivityNavigator activityNavigator) {
         super(activityNavigator);
 
         this.tabView = tabView;

@@ -65,7 +65,7 @@ public class MatchDetailPresenter2 extends BasePresenter {
             MatchVideoDetailDomain videoUseCase,
             MatchVideoDetailViewModel videoView,
             MatchScheduleDetailViewModel scheduleDetailView,
-            @android.support.annotation.af ActivityNavigator navigator) {
+            @android.support.annotation.NonNull ActivityNavigator navigator) {
         super(navigator);
         // These two view models are built here rather than injected, so each presenter has its own
         // pair tied to this navigator.

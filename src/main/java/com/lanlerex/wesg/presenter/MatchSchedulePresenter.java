@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.presenter;
 
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v4.util.ArrayMap;
 
 import com.lanlerex.framework.base.ActivityNavigator;
@@ -107,7 +107,7 @@ public class MatchSchedulePresenter extends BasePresenter implements FilterUpdat
                                   FilterMatchUseCase filterRepository,
                                   IdRequest matchReposity,
                                   CountRequest reservationRepository,
-                                  @af ActivityNavigator delegate) {
+                                  @NonNull ActivityNavigator delegate) {
         super(delegate);
         this.adapter = adapter;
         this.scheduleRepository = scheduleRepository;

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.presenter;
 
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.view.LoadingView;
@@ -44,7 +44,7 @@ public class MatchTournamentPresenter extends ListPresenter implements FilterUpd
     public MatchTournamentPresenter(TournamentListViewModel adapter,
                                     MatchTournamentListDomain repository,
                                     FilterMatchDomain filterRepository,
-                                    @af ActivityNavigator navigator) {
+                                    @NonNull ActivityNavigator navigator) {
         super(navigator);
         this.tournamentAdapter = adapter;
         this.tournamentRepository = repository;

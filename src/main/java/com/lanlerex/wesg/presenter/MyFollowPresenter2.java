@@ -34,7 +34,7 @@ public class MyFollowPresenter2 extends ListPresenter implements HasAdapter {
 
     @Inject
     public MyFollowPresenter2(PlayerListPresenter playerList, PlayerListRequest playerListUseCase, KeyRequest2 unsubscribeUseCase,
-                              @android.support.annotation.af ActivityNavigator appContext) {
+                              @android.support.annotation.NonNull ActivityNavigator appContext) {
         super(appContext);
         this.playerList = playerList;
         this.playerListUseCase = playerListUseCase;

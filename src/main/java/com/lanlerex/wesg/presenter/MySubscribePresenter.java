@@ -46,7 +46,7 @@ public class MySubscribePresenter extends BasePresenter implements HasAdapter {
 
     @Inject
     public MySubscribePresenter(final MatchSchedulePresenter scheduleController, MatchScheduleRequest scheduleUseCase,
-                                CountRequest busDomain, @android.support.annotation.af ActivityNavigator appContext) {
+                                CountRequest busDomain, @android.support.annotation.NonNull ActivityNavigator appContext) {
         super(appContext);
         this.scheduleController = scheduleController;
         this.scheduleUseCase = scheduleUseCase;

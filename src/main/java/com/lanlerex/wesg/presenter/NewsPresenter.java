@@ -54,7 +54,7 @@ public class NewsPresenter extends ListPresenter {
     @Inject
     public NewsPresenter(BannerDomain refreshUseCase, NewsDomain newsTagUseCase, NewsListTask eventNewsUseCase,
                          NewsListDomain matchNewsUseCase, MatchScheduleDomain resetUseCase, NewsListUseCase teamNewsUseCase, ReportEventUseCase adUseCase,
-                         RecyclerListPresenter newsController, @android.support.annotation.af ActivityNavigator appContext) {
+                         RecyclerListPresenter newsController, @android.support.annotation.NonNull ActivityNavigator appContext) {
         super(appContext);
         this.refreshUseCase = refreshUseCase;
         this.newsTagUseCase = newsTagUseCase;

@@ -2,7 +2,7 @@ package com.lanlerex.wesg.presenter;
 
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.model.domain.exception.BaseApiException;
@@ -39,7 +39,7 @@ public class PlayerFollowPresenter extends BasePresenter {
                                  KeyRequest followDomain,
                                  WebViewModel webViewModel,
                                  KeyRequest2 unfollowDomain,
-                                 @af ActivityNavigator navigator) {
+                                 @NonNull ActivityNavigator navigator) {
         super(navigator);
         this.playerView = model;
         this.webView = webViewModel;

@@ -31,7 +31,7 @@ public class PlayerListPresenter extends BasePresenter {
     String                      teamId;
 
     @Inject
-    public PlayerListPresenter(PlayerDetailPresenter managerList, PlayerDetailPresenter coachList, PlayerDetailPresenter captainList, PlayerDetailPresenter playerList, PlayerColumnDomain playerRepo, @android.support.annotation.af ActivityNavigator navigator) {
+    public PlayerListPresenter(PlayerDetailPresenter managerList, PlayerDetailPresenter coachList, PlayerDetailPresenter captainList, PlayerDetailPresenter playerList, PlayerColumnDomain playerRepo, @android.support.annotation.NonNull ActivityNavigator navigator) {
         super(navigator);
         this.managerList = managerList;
         this.coachList = coachList;

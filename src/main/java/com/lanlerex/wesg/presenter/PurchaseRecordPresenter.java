@@ -2,7 +2,7 @@ package com.lanlerex.wesg.presenter;
 
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.wesg.base.BaseFragment;
@@ -23,7 +23,7 @@ public class PurchaseRecordPresenter extends BasePresenter {
     ListAdapterViewModel purchaseView;
     @Inject
     public PurchaseRecordPresenter(ListAdapterViewModel model,
-                                   @af ActivityNavigator navigator) {
+                                   @NonNull ActivityNavigator navigator) {
         super(navigator);
         this.purchaseView = model;
     }

@@ -2,7 +2,7 @@ package com.lanlerex.wesg.presenter;
 
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.wesg.databinding.FragmentListPurchaseRecordBinding;
@@ -30,8 +30,8 @@ public class PurchaseRecordPresenter2 extends ListPresenter {
 
     @Inject
     public PurchaseRecordPresenter2(PurchaseRecordUseCase purchaseDomain,
-                                    @af PurchaseRecordViewModel purchaseView,
-                                    @af ActivityNavigator activityNavigator) {
+                                    @NonNull PurchaseRecordViewModel purchaseView,
+                                    @NonNull ActivityNavigator activityNavigator) {
         super(activityNavigator);
         this.purchaseDomain = purchaseDomain;
         this.purchaseView = purchaseView;

@@ -2,7 +2,7 @@ package com.lanlerex.wesg.presenter;
 
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.wesg.databinding.RankRewardBinding;
@@ -33,8 +33,8 @@ public class RankRewardPresenter extends BasePresenter {
      */
     @Inject
     public RankRewardPresenter(RankRewardUseCase rankDomain,
-                               @af RankRewardViewModel rankView,
-                               @af ActivityNavigator activityNavigator) {
+                               @NonNull RankRewardViewModel rankView,
+                               @NonNull ActivityNavigator activityNavigator) {
         super(activityNavigator);
         this.rankDomain = rankDomain;
         this.rankView = rankView;

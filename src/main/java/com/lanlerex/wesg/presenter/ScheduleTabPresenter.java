@@ -2,7 +2,7 @@ package com.lanlerex.wesg.presenter;
 
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.wesg.base.BaseFragment;
@@ -25,7 +25,7 @@ public class ScheduleTabPresenter extends BasePresenter {
     ListAdapterViewModel tabModel;
 
     @Inject
-    public ScheduleTabPresenter(ListAdapterViewModel tabModel, @af ActivityNavigator navigator) {
+    public ScheduleTabPresenter(ListAdapterViewModel tabModel, @NonNull ActivityNavigator navigator) {
         super(navigator);
         this.tabModel = tabModel;
     }

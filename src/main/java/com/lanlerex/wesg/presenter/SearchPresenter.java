@@ -2,7 +2,7 @@ package com.lanlerex.wesg.presenter;
 
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.model.domain.subscriber.BaseSubscriber;
@@ -18,7 +18,7 @@ public class SearchPresenter extends BasePresenter {
     UserInfoDomain2 domain;
     @Inject
     public SearchPresenter(UserInfoDomain2 domain,
-                           @af ActivityNavigator navigator) {
+                           @NonNull ActivityNavigator navigator) {
         super(navigator);
         this.domain = domain;
     }

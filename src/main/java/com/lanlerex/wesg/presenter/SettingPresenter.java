@@ -23,7 +23,7 @@ public class SettingPresenter extends BasePresenter {
     SettingUseCase settingUseCase;
 
     @Inject
-    public SettingPresenter(SettingUseCase settingUseCase, @android.support.annotation.af ActivityNavigator navigator) {
+    public SettingPresenter(SettingUseCase settingUseCase, @android.support.annotation.NonNull ActivityNavigator navigator) {
         super(navigator);
         this.settingUseCase = settingUseCase;
         setting = AppHelper.getGameSetting();

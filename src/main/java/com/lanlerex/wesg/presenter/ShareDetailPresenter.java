@@ -2,7 +2,7 @@ package com.lanlerex.wesg.presenter;
 
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.util.StringUtils;
@@ -45,7 +45,7 @@ public class ShareDetailPresenter extends BasePresenter {
 	TaskReportPresenter subscriber;
 
 	@Inject
-	public ShareDetailPresenter(@af ActivityNavigator baseView, EnterteinShareViewModel shareCache, MatchScheduleViewModel matchCache, ShareEntertainmentUseCase shareLoader) {
+	public ShareDetailPresenter(@NonNull ActivityNavigator baseView, EnterteinShareViewModel shareCache, MatchScheduleViewModel matchCache, ShareEntertainmentUseCase shareLoader) {
 		super(baseView);
 		this.shareCache = shareCache;
         this.matchCache = matchCache;

@@ -23,7 +23,7 @@ public class SignInPresenter extends BasePresenter {
     SignInUseCase signInUseCase;
 
     @Inject
-    public SignInPresenter(@android.support.annotation.af ActivityNavigator navigator, SignInUseCase signInUseCase) {
+    public SignInPresenter(@android.support.annotation.NonNull ActivityNavigator navigator, SignInUseCase signInUseCase) {
         super(navigator);
         this.signInUseCase = signInUseCase;
     }

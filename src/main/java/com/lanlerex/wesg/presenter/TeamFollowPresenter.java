@@ -19,7 +19,7 @@ public class TeamFollowPresenter extends ListPresenter {
     BadgeCounter userSession;
 
     @Inject
-    public TeamFollowPresenter(@android.support.annotation.af ActivityNavigator appContext, MailBoxListPresenter teamListController,
+    public TeamFollowPresenter(@android.support.annotation.NonNull ActivityNavigator appContext, MailBoxListPresenter teamListController,
                                MailBoxDomain teamListUseCase, BadgeCounter session) {
         super(appContext);
         this.teamListController = teamListController;

@@ -2,7 +2,7 @@ package com.lanlerex.wesg.presenter;
 
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.wesg.databinding.AbstractionFragmentCommentListBinding;
@@ -48,7 +48,7 @@ public class TeamSchedulePresenter extends BasePresenter {
     @Inject
     public TeamSchedulePresenter(MatchScheduleListViewModel view, MatchScheduleDomain3 tournamentScheduleUseCase,
                                  TournamentListDomain tournamentListDomain, IdRequest idRequest,
-                                 CountRequest countRequest, @af ActivityNavigator navigator) {
+                                 CountRequest countRequest, @NonNull ActivityNavigator navigator) {
         super(navigator);
         this.view = view;
         this.scheduleUseCase = tournamentScheduleUseCase;

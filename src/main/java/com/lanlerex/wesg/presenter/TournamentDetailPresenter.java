@@ -2,7 +2,7 @@ package com.lanlerex.wesg.presenter;
 
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.model.domain.exception.BaseApiException;
@@ -54,7 +54,7 @@ public class TournamentDetailPresenter extends BasePresenter {
     public TournamentDetailPresenter(KBaseList2ViewModel pagerView, MatchTournamentViewModel2 detailView,
                                      MatchTournamentDomain2 tournamentService, IdListRequest gameService,
                                      IdRequest2 subscriptionService,
-                                     @af ActivityNavigator navigator) {
+                                     @NonNull ActivityNavigator navigator) {
         super(navigator);
         this.pagerView = pagerView;
         this.detailView = detailView;

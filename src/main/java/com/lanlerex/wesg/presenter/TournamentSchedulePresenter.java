@@ -2,7 +2,7 @@ package com.lanlerex.wesg.presenter;
 
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.util.StringUtils;
@@ -61,7 +61,7 @@ public class TournamentSchedulePresenter extends BasePresenter {
                                        FilterTreeDomain tournamentService,
                                        IdRequest idRequest,
                                        CountRequest countRequest,
-                                       @af ActivityNavigator navigator) {
+                                       @NonNull ActivityNavigator navigator) {
         super(navigator);
         this.scheduleView = scheduleView;
         this.filterService = filterService;

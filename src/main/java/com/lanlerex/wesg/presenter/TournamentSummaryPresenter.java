@@ -2,7 +2,7 @@ package com.lanlerex.wesg.presenter;
 
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.util.StringUtils;
@@ -23,7 +23,7 @@ public class TournamentSummaryPresenter extends BasePresenter {
 
     @Inject
     public TournamentSummaryPresenter(MatchTournamentViewModel2 summaryView, MatchTournamentDomain2 tournamentService,
-                                      @af ActivityNavigator navigator) {
+                                      @NonNull ActivityNavigator navigator) {
         super(navigator);
         this.summaryView = summaryView;
         this.tournamentService = tournamentService;

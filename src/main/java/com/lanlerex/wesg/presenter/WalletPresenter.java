@@ -31,7 +31,7 @@ public class WalletPresenter extends BasePresenter{
     OssKeyRequest            rechargeRepo;
 
     @Inject
-    public WalletPresenter(UserInfoDomain data, OssKeyRequest rechargeRepo, UserInfoViewModel accountManager, @android.support.annotation.af ActivityNavigator activityNavigator) {
+    public WalletPresenter(UserInfoDomain data, OssKeyRequest rechargeRepo, UserInfoViewModel accountManager, @android.support.annotation.NonNull ActivityNavigator activityNavigator) {
         super(activityNavigator);
         this.accountManager = accountManager;
         this.walletRepo = data;

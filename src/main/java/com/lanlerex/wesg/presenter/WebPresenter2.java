@@ -19,7 +19,7 @@ public class WebPresenter2 extends BasePresenter {
     WebViewModel         webView;
 
     @Inject
-    public WebPresenter2(WebViewModel webView, @android.support.annotation.af ActivityNavigator activityNavigator) {
+    public WebPresenter2(WebViewModel webView, @android.support.annotation.NonNull ActivityNavigator activityNavigator) {
         super(activityNavigator);
         this.webView = webView;
     }

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.view;
 
-import android.support.annotation.as;
+import android.support.annotation.UiThread;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -13,13 +13,13 @@ import com.lanlerex.wesg.R;
 public class TournamentListView_ViewBinding implements Unbinder {
   private TournamentListView target;
 
-  @as
+  @UiThread
   public TournamentListView_ViewBinding(TournamentListView target) {
     // The single-argument form looks the views up inside target itself.
     this(target, target);
   }
 
-  @as
+  @UiThread
   public TournamentListView_ViewBinding(TournamentListView target, View source) {
     this.target = target;
 
@@ -28,7 +28,7 @@ public class TournamentListView_ViewBinding implements Unbinder {
   }
 
   @Override
-  @android.support.annotation.i
+  @android.support.annotation.CallSuper
   public void unbind() {
     TournamentListView target = this.target;
     // unbind works once; a second call throws.

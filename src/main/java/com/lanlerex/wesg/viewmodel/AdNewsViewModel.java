@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.view.View;
 
 import com.lanlerex.framework.base.ActivityNavigator;
@@ -23,7 +23,7 @@ public class AdNewsViewModel extends TemplateViewModel
 {
 
     @Inject
-    public AdNewsViewModel(@af ActivityNavigator navigator)
+    public AdNewsViewModel(@NonNull ActivityNavigator navigator)
     {
         super(navigator);
     }

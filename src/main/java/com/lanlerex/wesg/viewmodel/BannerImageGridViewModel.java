@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -22,7 +22,7 @@ import javax.inject.Inject;
 public class BannerImageGridViewModel extends RecyclerViewModel<List<BannerImage>, GridBannerAdapter> {
 
     @Inject
-    public BannerImageGridViewModel(@af GridBannerAdapter adapter, @af ActivityNavigator navigator) {
+    public BannerImageGridViewModel(@NonNull GridBannerAdapter adapter, @NonNull ActivityNavigator navigator) {
         super(adapter, navigator);
     }
 

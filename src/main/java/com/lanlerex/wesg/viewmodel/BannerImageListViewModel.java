@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.viewmodel;
 
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -19,7 +19,7 @@ import javax.inject.Inject;
 public class BannerImageListViewModel extends RecyclerViewModel<List<BannerImage>, EntertainBannerAdapter> {
 
 	@Inject
-	public BannerImageListViewModel(@af EntertainBannerAdapter adapter, @af ActivityNavigator navigator) {
+	public BannerImageListViewModel(@NonNull EntertainBannerAdapter adapter, @NonNull ActivityNavigator navigator) {
 		super(adapter, navigator);
 	}
 

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.ViewModel;
@@ -13,7 +13,7 @@ import javax.inject.Inject;
 
 public class BannerListViewModel extends ViewModel<List<Banner>> {
     @Inject
-    public BannerListViewModel(@af ActivityNavigator context) {
+    public BannerListViewModel(@NonNull ActivityNavigator context) {
         super(context);
     }
 

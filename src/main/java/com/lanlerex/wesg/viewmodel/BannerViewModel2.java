@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.view.View;
 
 import com.lanlerex.framework.base.ActivityNavigator;
@@ -15,7 +15,7 @@ import javax.inject.Inject;
 public class BannerViewModel2 extends ViewModel<Banner> {
 
     @Inject
-    public BannerViewModel2(@af ActivityNavigator navigator) {
+    public BannerViewModel2(@NonNull ActivityNavigator navigator) {
         super(navigator);
     }
 

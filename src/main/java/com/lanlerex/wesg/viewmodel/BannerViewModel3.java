@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.view.View;
 
 import com.lanlerex.framework.base.ActivityNavigator;
@@ -19,7 +19,7 @@ import javax.inject.Inject;
 public class BannerViewModel3 extends ViewModel<BannerImage> {
 
   @Inject
-  public BannerViewModel3(@af ActivityNavigator navigator) {
+  public BannerViewModel3(@NonNull ActivityNavigator navigator) {
     super(navigator);
   }
 

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -22,7 +22,7 @@ public class BetGamePresenter extends RecyclerViewModel<List<GuessType.GuessGame
     int selectedIndex;
 
     @Inject
-    public BetGamePresenter(@af RecyclerViewAdapterBetGame adapter, @af ActivityNavigator navigator) {
+    public BetGamePresenter(@NonNull RecyclerViewAdapterBetGame adapter, @NonNull ActivityNavigator navigator) {
         super(adapter, navigator);
 
     }

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.ViewModel;
@@ -24,7 +24,7 @@ public class BetViewModel extends ViewModel<Bet>
 {
 
     @Inject
-    public BetViewModel(@af ActivityNavigator navigator)
+    public BetViewModel(@NonNull ActivityNavigator navigator)
     {
         super(navigator);
     }

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.viewmodel;
 
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -19,7 +19,7 @@ import javax.inject.Inject;
  */
 public class ClubGridPresenter extends RecyclerViewModel<List<ClubList.ClubListItem>,ClubAdapter> {
     @Inject
-    public ClubGridPresenter(@af ClubAdapter adapter,@af ActivityNavigator navigator) {
+    public ClubGridPresenter(@NonNull ClubAdapter adapter,@NonNull ActivityNavigator navigator) {
         super(adapter,navigator);
     }
 

@@ -2,7 +2,7 @@ package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.view.View;
 
 import com.lanlerex.framework.base.ActivityNavigator;
@@ -21,7 +21,7 @@ import thirdparty.hwangjr.rxbus.RxBus;
 public class ClubItemViewModel extends ViewModel<ClubList.ClubListItem> {
 
     @Inject
-    public ClubItemViewModel(@af ActivityNavigator navigator) {
+    public ClubItemViewModel(@NonNull ActivityNavigator navigator) {
         super(navigator);
     }
 

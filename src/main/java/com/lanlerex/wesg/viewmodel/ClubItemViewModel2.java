@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.view.View;
 
 import com.lanlerex.framework.base.ActivityNavigator;
@@ -17,7 +17,7 @@ import javax.inject.Inject;
  */
 public class ClubItemViewModel2 extends ViewModel<ClubList.ClubListItem> {
   @Inject
-  public ClubItemViewModel2(@af ActivityNavigator navigator) {
+  public ClubItemViewModel2(@NonNull ActivityNavigator navigator) {
     super(navigator);
   }
 

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.viewmodel;
 
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -19,7 +19,7 @@ import javax.inject.Inject;
  */
 public class ClubListPresenter extends RecyclerViewModel<List<ClubList.ClubListItem>, MyFollowTeamAdapter> {
     @Inject
-    public ClubListPresenter(MyFollowTeamAdapter clubAdapter,@af ActivityNavigator navigator) {
+    public ClubListPresenter(MyFollowTeamAdapter clubAdapter,@NonNull ActivityNavigator navigator) {
         super( clubAdapter,navigator );
     }
 

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.ViewModel;
@@ -16,7 +16,7 @@ import javax.inject.Inject;
  */
 public class DailyTaskViewModel extends ViewModel<TaskDaily> {
   @Inject
-  public DailyTaskViewModel(@af ActivityNavigator navigator) {
+  public DailyTaskViewModel(@NonNull ActivityNavigator navigator) {
     super(navigator);
   }
 

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.view.View;
 
 import com.lanlerex.framework.base.ActivityNavigator;
@@ -18,7 +18,7 @@ import javax.inject.Inject;
  */
 public class EnrollViewModel extends ViewModel<Enroll> {
   @Inject
-  public EnrollViewModel(@af ActivityNavigator navigator) {
+  public EnrollViewModel(@NonNull ActivityNavigator navigator) {
     super(navigator);
   }
 

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.ViewModel;
@@ -16,7 +16,7 @@ import javax.inject.Inject;
  */
 public class EnterteinShareViewModel extends ViewModel<EnterteinShare> {
     @Inject
-    public EnterteinShareViewModel(@af ActivityNavigator navigator) {
+    public EnterteinShareViewModel(@NonNull ActivityNavigator navigator) {
         super(navigator);
     }
 

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.ViewModel;
@@ -15,7 +15,7 @@ import javax.inject.Inject;
 public class EventRegistrationViewModel extends ViewModel<EventRegisteration> {
 
     @Inject
-    public EventRegistrationViewModel(@af ActivityNavigator navigator) {
+    public EventRegistrationViewModel(@NonNull ActivityNavigator navigator) {
         super(navigator);
     }
 

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.ViewModel;
@@ -22,7 +22,7 @@ public class FilterTreeViewModel extends ViewModel<List<FilterTree>> {
     private int maxDepth;
 
     @Inject
-    public FilterTreeViewModel(@af ActivityNavigator navigator) {
+    public FilterTreeViewModel(@NonNull ActivityNavigator navigator) {
         super(navigator);
     }
 

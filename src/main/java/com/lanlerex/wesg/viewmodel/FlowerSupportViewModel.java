@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.ViewModel;
@@ -13,7 +13,7 @@ import javax.inject.Inject;
 
 public class FlowerSupportViewModel extends ViewModel<FlowerSupport> {
     @Inject
-    public FlowerSupportViewModel(@af ActivityNavigator navigator) {
+    public FlowerSupportViewModel(@NonNull ActivityNavigator navigator) {
         super(navigator);
     }
 

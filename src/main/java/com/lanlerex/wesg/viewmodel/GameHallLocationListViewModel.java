@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.viewmodel;
 
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -20,7 +20,7 @@ import javax.inject.Inject;
 public class GameHallLocationListViewModel extends RecyclerViewModel<List<GameHallLocation>, GameHallLocationAdapter> {
 
     @Inject
-    public GameHallLocationListViewModel(@af GameHallLocationAdapter adapter, @af ActivityNavigator navigator) {
+    public GameHallLocationListViewModel(@NonNull GameHallLocationAdapter adapter, @NonNull ActivityNavigator navigator) {
         super(adapter, navigator);
     }
 

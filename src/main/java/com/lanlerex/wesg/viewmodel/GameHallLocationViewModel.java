@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.view.View;
 
 import com.lanlerex.framework.base.ActivityNavigator;
@@ -16,7 +16,7 @@ import thirdparty.hwangjr.rxbus.RxBus;
 public class GameHallLocationViewModel extends ViewModel<GameHallLocation> {
 
   @Inject
-  public GameHallLocationViewModel(@af ActivityNavigator navigator) {
+  public GameHallLocationViewModel(@NonNull ActivityNavigator navigator) {
     super(navigator);
   }
 

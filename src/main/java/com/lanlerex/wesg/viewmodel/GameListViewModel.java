@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.viewmodel;
 
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -19,7 +19,7 @@ import javax.inject.Inject;
 public class GameListViewModel extends RecyclerViewModel<List<Game>, FollowGameAdapter> {
   
     @Inject
-    public GameListViewModel(@af FollowGameAdapter followGameAdapter, @af ActivityNavigator navigator) {
+    public GameListViewModel(@NonNull FollowGameAdapter followGameAdapter, @NonNull ActivityNavigator navigator) {
         super(followGameAdapter, navigator);
     }
 

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -16,7 +16,7 @@ import thirdparty.hwangjr.rxbus.RxBus;
 public class GameViewModel extends ViewModel<Game> {
 
   @Inject
-  public GameViewModel(@af ActivityNavigator navigator) {
+  public GameViewModel(@NonNull ActivityNavigator navigator) {
     super(navigator);
   }
 

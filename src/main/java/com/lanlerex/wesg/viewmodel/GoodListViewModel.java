@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.viewmodel;
 
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -19,7 +19,7 @@ import javax.inject.Inject;
 public class GoodListViewModel extends RecyclerViewModel<List<Good>, RecyclerViewAdapterGoods> {
 
     @Inject
-    public GoodListViewModel(@af RecyclerViewAdapterGoods adapter, @af ActivityNavigator navigator) {
+    public GoodListViewModel(@NonNull RecyclerViewAdapterGoods adapter, @NonNull ActivityNavigator navigator) {
         super(adapter, navigator);
 
     }

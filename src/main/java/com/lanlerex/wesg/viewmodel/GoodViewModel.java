@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.ViewModel;
@@ -14,7 +14,7 @@ import thirdparty.hwangjr.rxbus.RxBus;
 
 public class GoodViewModel extends ViewModel<Good> {
   @Inject
-  public GoodViewModel(@af ActivityNavigator navigator) {
+  public GoodViewModel(@NonNull ActivityNavigator navigator) {
     super(navigator);
   }
 

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.view.View;
 
 import com.lanlerex.framework.base.ActivityNavigator;
@@ -19,7 +19,7 @@ public class GuessGameViewModel extends ViewModel<GuessType.GuessGame> {
 	private boolean actionEnabled = true;
 
 	@Inject
-	public GuessGameViewModel(@af ActivityNavigator navigator) {
+	public GuessGameViewModel(@NonNull ActivityNavigator navigator) {
 		super(navigator);
 	}
 

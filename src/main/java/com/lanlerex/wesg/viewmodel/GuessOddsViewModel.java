@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.ViewModel;
@@ -23,7 +23,7 @@ public class GuessOddsViewModel extends ViewModel<MultiBet.GuessOdds> {
     }
 
     @Inject
-    public GuessOddsViewModel(@af ActivityNavigator context) {
+    public GuessOddsViewModel(@NonNull ActivityNavigator context) {
         super(context);
     }
 

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.viewmodel;
 
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.ViewModel;
@@ -16,7 +16,7 @@ import javax.inject.Inject;
 public class GuessTypeListViewModel extends ViewModel<List<GuessType>> {
 
     @Inject
-    public GuessTypeListViewModel(@af ActivityNavigator navigator) {
+    public GuessTypeListViewModel(@NonNull ActivityNavigator navigator) {
         super(navigator);
     }
 }

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.ViewModel;
@@ -31,7 +31,7 @@ public class HomeHeaderViewModel extends ViewModel<HomeHeaderContent> {
                                BannerImageGridViewModel thirdSection,
                                SignCountViewModel fourthSection,
                                TaskCountViewModel fifthSection,
-                               @af ActivityNavigator navigator) {
+                               @NonNull ActivityNavigator navigator) {
         super(navigator);
         this.secondSection = secondSection;
         this.firstSection = firstSection;

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.ViewModel;
@@ -17,7 +17,7 @@ import javax.inject.Inject;
  */
 public class HomeShareListViewModel extends ViewModel<List<HomeShare>> {
     @Inject
-    public HomeShareListViewModel(@af ActivityNavigator navigator) {
+    public HomeShareListViewModel(@NonNull ActivityNavigator navigator) {
         super(navigator);
     }
 

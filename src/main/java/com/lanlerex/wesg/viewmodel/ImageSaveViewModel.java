@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.view.View;
 
 import com.lanlerex.framework.base.ActivityNavigator;
@@ -22,7 +22,7 @@ public class ImageSaveViewModel extends ViewModel<String>
     ImageDownloader imageSaver;
 
     @Inject
-    public ImageSaveViewModel(@af ActivityNavigator navigator, ImageDownloader imageSaver)
+    public ImageSaveViewModel(@NonNull ActivityNavigator navigator, ImageDownloader imageSaver)
     {
         super(navigator);
         this.imageSaver = imageSaver;

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.viewmodel;
 
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.FragmentPagerViewModel;
@@ -19,7 +19,7 @@ public class ListAdapterViewModel extends FragmentPagerViewModel{
 
   @Inject
   public ListAdapterViewModel(
-          @af FragmentTitlePagerAdapter adapter, @af ActivityNavigator context) {
+          @NonNull FragmentTitlePagerAdapter adapter, @NonNull ActivityNavigator context) {
     super(adapter, context);
   }
 

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.viewmodel;
 
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -19,8 +19,8 @@ import javax.inject.Inject;
 public class MailBoxListPresenter extends RecyclerViewModel<List<MailBox.MailBoxContent>, MailBoxAdapter> {
 
     @Inject
-    public MailBoxListPresenter(@af MailBoxAdapter recyclerViewAdapter,
-                                @af ActivityNavigator navigator) {
+    public MailBoxListPresenter(@NonNull MailBoxAdapter recyclerViewAdapter,
+                                @NonNull ActivityNavigator navigator) {
         super(recyclerViewAdapter, navigator);
     }
 

@@ -3,7 +3,7 @@ package com.lanlerex.wesg.viewmodel;
 import android.content.Context;
 import android.databinding.Bindable;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.text.ClipboardManager;
 import android.view.View;
 import android.widget.TextView;
@@ -25,7 +25,7 @@ import javax.inject.Inject;
 public class MailBoxViewModel extends ViewModel<MailBox.MailBoxContent> {
 
     @Inject
-    public MailBoxViewModel(@af ActivityNavigator navigator) {
+    public MailBoxViewModel(@NonNull ActivityNavigator navigator) {
         super(navigator);
     }
 

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.viewmodel;
 
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -18,7 +18,7 @@ import javax.inject.Inject;
  */
 public class MatchBetPresenter extends com.lanlerex.framework.binding.RecyclerViewModel<List<MatchBet>, MultiBetAdapter> {
     @Inject
-    public MatchBetPresenter(@af MultiBetAdapter adapter, @af ActivityNavigator navigator) {
+    public MatchBetPresenter(@NonNull MultiBetAdapter adapter, @NonNull ActivityNavigator navigator) {
         super(adapter, navigator);
     }
 

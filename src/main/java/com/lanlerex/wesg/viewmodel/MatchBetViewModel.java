@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.annotation.ApplicationContext;
@@ -19,7 +19,7 @@ public class MatchBetViewModel extends MultiBetBaseViewModel
     MatchScheduleViewModel scheduleViewModel;
 
     @Inject
-    public MatchBetViewModel(@ApplicationContext @af ActivityNavigator navigator)
+    public MatchBetViewModel(@ApplicationContext @NonNull ActivityNavigator navigator)
     {
         super(navigator);
         // The nested schedule view model is built here rather than injected, and it shares this

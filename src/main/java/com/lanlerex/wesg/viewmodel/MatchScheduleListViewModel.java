@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -29,7 +29,7 @@ public class MatchScheduleListViewModel extends RecyclerViewModel<List<MatchSche
 	private boolean expanded = true;
 
 	@Inject
-	public MatchScheduleListViewModel(@af MatchScheduleAdapter adapter, @af ActivityNavigator navigator) {
+	public MatchScheduleListViewModel(@NonNull MatchScheduleAdapter adapter, @NonNull ActivityNavigator navigator) {
 		super(adapter, navigator);
 	}
 

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.view.View;
 
 import com.lanlerex.framework.adapter.BasePagerAdapter;
@@ -19,7 +19,7 @@ public class MatchSchedulePagerViewModel
 
     @Inject
     public MatchSchedulePagerViewModel(
-            @af PagerAdapterMatch adapter, @af ActivityNavigator context) {
+            @NonNull PagerAdapterMatch adapter, @NonNull ActivityNavigator context) {
         super(adapter, context);
     }
 

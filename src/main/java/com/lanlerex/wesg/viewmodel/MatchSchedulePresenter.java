@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.viewmodel;
 
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -19,7 +19,7 @@ import javax.inject.Inject;
  */
 public class MatchSchedulePresenter extends RecyclerViewModel<List<MatchSchedule>, MySubscribeAdapter> {
     @Inject
-    public MatchSchedulePresenter(@af MySubscribeAdapter mySubscribeAdapter, @af ActivityNavigator navigator) {
+    public MatchSchedulePresenter(@NonNull MySubscribeAdapter mySubscribeAdapter, @NonNull ActivityNavigator navigator) {
         super( mySubscribeAdapter,navigator );
     }
 

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.ViewModel;
@@ -27,7 +27,7 @@ public class MatchScheduleViewModel extends ViewModel<MatchSchedule>
     int position;
 
     @Inject
-    public MatchScheduleViewModel(@af ActivityNavigator navigator)
+    public MatchScheduleViewModel(@NonNull ActivityNavigator navigator)
     {
         super(navigator);
     }

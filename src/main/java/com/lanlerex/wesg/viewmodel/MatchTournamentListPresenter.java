@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.viewmodel;
 
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -19,8 +19,8 @@ import javax.inject.Inject;
 public class MatchTournamentListPresenter extends RecyclerViewModel<List<MatchTournament>, MyFollowEventAdapter> {
 
     @Inject
-    public MatchTournamentListPresenter(@af MyFollowEventAdapter recyclerViewAdapter,
-                                        @af ActivityNavigator navigator) {
+    public MatchTournamentListPresenter(@NonNull MyFollowEventAdapter recyclerViewAdapter,
+                                        @NonNull ActivityNavigator navigator) {
         super(recyclerViewAdapter, navigator);
     }
 

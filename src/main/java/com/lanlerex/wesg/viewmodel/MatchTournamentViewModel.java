@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.ViewModel;
@@ -17,7 +17,7 @@ import javax.inject.Inject;
 public class MatchTournamentViewModel extends ViewModel<MatchTournament> {
 
     @Inject
-    public MatchTournamentViewModel(@af ActivityNavigator navigator) {
+    public MatchTournamentViewModel(@NonNull ActivityNavigator navigator) {
         super(navigator);
     }
 

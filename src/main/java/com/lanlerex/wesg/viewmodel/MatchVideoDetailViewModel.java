@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.view.View;
 
 import com.lanlerex.framework.base.ActivityNavigator;
@@ -15,7 +15,7 @@ import thirdparty.hwangjr.rxbus.RxBus;
 
 public class MatchVideoDetailViewModel extends ViewModel<MatchVideoDetail> {
     @Inject
-    public MatchVideoDetailViewModel(@af ActivityNavigator context) {
+    public MatchVideoDetailViewModel(@NonNull ActivityNavigator context) {
         super(context);
     }
 

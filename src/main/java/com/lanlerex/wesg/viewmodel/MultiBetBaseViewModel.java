@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.TemplateViewModel;
@@ -25,7 +25,7 @@ public class MultiBetBaseViewModel<T extends MultiBet> extends TemplateViewModel
     BetStatusViewModel betStatus;
 
     @Inject
-    public MultiBetBaseViewModel(@af ActivityNavigator navigator)
+    public MultiBetBaseViewModel(@NonNull ActivityNavigator navigator)
     {
         super(navigator);
         // The status child is created once and rebound on every bindTemplate.

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.annotation.ApplicationContext;
@@ -23,7 +23,7 @@ public class MultiBetMatchViewModel extends MatchBetViewModel
     MatchBetPresenter multiBetList;
 
     @Inject
-    public MultiBetMatchViewModel(@ApplicationContext @af ActivityNavigator navigator)
+    public MultiBetMatchViewModel(@ApplicationContext @NonNull ActivityNavigator navigator)
     {
         super(navigator);
     }

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.viewmodel;
 
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -26,7 +26,7 @@ public class MultiBetPresenter extends RecyclerViewModel<List<MultiBet.GuessOdds
      * The constructor Dagger uses, so injected instances keep the default of 2 columns.
      */
     @Inject
-    public MultiBetPresenter(@af MultiBetOddsAdapter adapter, @af ActivityNavigator navigator) {
+    public MultiBetPresenter(@NonNull MultiBetOddsAdapter adapter, @NonNull ActivityNavigator navigator) {
         super(adapter, navigator);
     }
 
@@ -34,7 +34,7 @@ public class MultiBetPresenter extends RecyclerViewModel<List<MultiBet.GuessOdds
      * For manual construction. GridLayoutManager rejects a span count below 1 with
      * IllegalArgumentException.
      */
-    public MultiBetPresenter(@af MultiBetOddsAdapter adapter, @af ActivityNavigator navigator,int spanCount) {
+    public MultiBetPresenter(@NonNull MultiBetOddsAdapter adapter, @NonNull ActivityNavigator navigator,int spanCount) {
         this(adapter, navigator);
         this.spanCount = spanCount;
     }

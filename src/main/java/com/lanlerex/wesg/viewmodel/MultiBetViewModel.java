@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.viewmodel;
 
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.wesg.model.bean.MultiBet;
 
@@ -15,7 +15,7 @@ public class MultiBetViewModel extends MultiBetBaseViewModel<MultiBet>
 {
 
     @Inject
-    public MultiBetViewModel(@af ActivityNavigator navigator)
+    public MultiBetViewModel(@NonNull ActivityNavigator navigator)
     {
         super(navigator);
     }

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.ViewModel;
@@ -19,7 +19,7 @@ public class MultiBetViewModel2 extends ViewModel {
         bind((MultiBet) data);
     }
 
-    public MultiBetViewModel2(@af ActivityNavigator context) {
+    public MultiBetViewModel2(@NonNull ActivityNavigator context) {
         super(context);
     }
 

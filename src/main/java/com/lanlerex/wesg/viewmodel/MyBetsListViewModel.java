@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.viewmodel;
 
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -24,7 +24,7 @@ public class MyBetsListViewModel extends RecyclerViewModel<List<Bet>, RecycleVie
 	RecycleViewAdapterMyBets betsAdapter;
 
 	@Inject
-	public MyBetsListViewModel(@af RecycleViewAdapterMyBets adapter, @af ActivityNavigator navigator) {
+	public MyBetsListViewModel(@NonNull RecycleViewAdapterMyBets adapter, @NonNull ActivityNavigator navigator) {
 		super(adapter, navigator);
 		betsAdapter = adapter;
 	}

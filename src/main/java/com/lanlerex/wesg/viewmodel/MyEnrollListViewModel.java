@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.viewmodel;
 
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -20,7 +20,7 @@ import javax.inject.Inject;
 public class MyEnrollListViewModel extends RecyclerViewModel<List<Enroll>, RecyclerViewAdapterMyEnroll> {
 
     @Inject
-    public MyEnrollListViewModel(@af RecyclerViewAdapterMyEnroll adapter, @af ActivityNavigator navigator) {
+    public MyEnrollListViewModel(@NonNull RecyclerViewAdapterMyEnroll adapter, @NonNull ActivityNavigator navigator) {
         super(adapter, navigator);
     }
 

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.viewmodel;
 
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -13,8 +13,8 @@ import java.util.List;
 
 public class MyRegisteredEventListPresenter extends RecyclerViewModel<List<EventRegisteration>, RecyclerViewAdapterMyRegisteredEvent> {
 
-    public MyRegisteredEventListPresenter(@af RecyclerViewAdapterMyRegisteredEvent recyclerViewAdapter,
-                                          @af ActivityNavigator navigator) {
+    public MyRegisteredEventListPresenter(@NonNull RecyclerViewAdapterMyRegisteredEvent recyclerViewAdapter,
+                                          @NonNull ActivityNavigator navigator) {
         super(recyclerViewAdapter, navigator);
     }
 

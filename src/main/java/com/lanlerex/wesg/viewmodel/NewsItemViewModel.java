@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -26,7 +26,7 @@ public class NewsItemViewModel extends TemplateViewModel {
   }
 
   @Inject
-  public NewsItemViewModel(@af ActivityNavigator navigator) {
+  public NewsItemViewModel(@NonNull ActivityNavigator navigator) {
     super(navigator);
   }
 

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.viewmodel;
 
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -19,8 +19,8 @@ import javax.inject.Inject;
 public class PlayerColumnPresenter extends RecyclerViewModel<List<PlayerColumn>,
         RecyclerViewAdapterClubDetailPlayerColumn> {
     @Inject
-    public PlayerColumnPresenter( @af RecyclerViewAdapterClubDetailPlayerColumn adapter,
-                         @af ActivityNavigator navigator) {
+    public PlayerColumnPresenter( @NonNull RecyclerViewAdapterClubDetailPlayerColumn adapter,
+                         @NonNull ActivityNavigator navigator) {
         super(adapter, navigator);
     }
 

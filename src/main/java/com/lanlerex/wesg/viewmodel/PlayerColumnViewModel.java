@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.ViewModel;
@@ -19,7 +19,7 @@ import javax.inject.Inject;
 public class PlayerColumnViewModel extends ViewModel<PlayerColumn> {
 
   @Inject
-  public PlayerColumnViewModel(@af ActivityNavigator navigator) {
+  public PlayerColumnViewModel(@NonNull ActivityNavigator navigator) {
     super(navigator);
   }
 

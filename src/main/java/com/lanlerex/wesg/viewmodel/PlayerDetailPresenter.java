@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.viewmodel;
 
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -18,7 +18,7 @@ import javax.inject.Inject;
  */
 public class PlayerDetailPresenter extends RecyclerViewModel<List<PlayerDetail>,ClubDetailPlayerAdapter> {
     @Inject
-    public PlayerDetailPresenter( @af ClubDetailPlayerAdapter adapter, @af ActivityNavigator navigator) {
+    public PlayerDetailPresenter( @NonNull ClubDetailPlayerAdapter adapter, @NonNull ActivityNavigator navigator) {
         super(adapter, navigator);
     }
 

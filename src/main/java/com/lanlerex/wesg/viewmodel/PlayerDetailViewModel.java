@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.text.TextUtils;
 
 import com.lanlerex.framework.base.ActivityNavigator;
@@ -12,7 +12,7 @@ import javax.inject.Inject;
 
 public class PlayerDetailViewModel extends ViewModel<PlayerDetail> {
     @Inject
-    public PlayerDetailViewModel(@af ActivityNavigator navigator) {
+    public PlayerDetailViewModel(@NonNull ActivityNavigator navigator) {
         super(navigator);
     }
 

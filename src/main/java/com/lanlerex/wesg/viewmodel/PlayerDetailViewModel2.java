@@ -2,7 +2,7 @@ package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.view.View;
 
 import com.lanlerex.framework.base.ActivityNavigator;
@@ -17,7 +17,7 @@ import javax.inject.Inject;
 public class PlayerDetailViewModel2 extends ViewModel<PlayerDetail> {
 
   @Inject
-  public PlayerDetailViewModel2(@af ActivityNavigator navigator) {
+  public PlayerDetailViewModel2(@NonNull ActivityNavigator navigator) {
     super(navigator);
   }
 

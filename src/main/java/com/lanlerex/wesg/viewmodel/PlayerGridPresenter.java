@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.viewmodel;
 
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -20,8 +20,8 @@ import javax.inject.Inject;
 public class PlayerGridPresenter extends RecyclerViewModel<List<PlayerList.PlayerListItem>, PlayerAdapter> {
 
     @Inject
-    public PlayerGridPresenter(@af PlayerAdapter recyclerViewAdapter,
-                               @af ActivityNavigator navigator) {
+    public PlayerGridPresenter(@NonNull PlayerAdapter recyclerViewAdapter,
+                               @NonNull ActivityNavigator navigator) {
         super(recyclerViewAdapter, navigator);
     }
 

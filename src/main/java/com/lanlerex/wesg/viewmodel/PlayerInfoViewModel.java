@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.view.View;
 
 import com.lanlerex.framework.base.ActivityNavigator;
@@ -17,7 +17,7 @@ import javax.inject.Inject;
  */
 public class PlayerInfoViewModel extends ViewModel<PlayerList.PlayerListItem> {
   @Inject
-  public PlayerInfoViewModel(@af ActivityNavigator navigator) {
+  public PlayerInfoViewModel(@NonNull ActivityNavigator navigator) {
     super(navigator);
   }
 

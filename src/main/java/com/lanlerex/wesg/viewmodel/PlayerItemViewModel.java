@@ -2,7 +2,7 @@ package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.view.View;
 
 import com.lanlerex.framework.base.ActivityNavigator;
@@ -16,7 +16,7 @@ import thirdparty.hwangjr.rxbus.RxBus;
 
 public class PlayerItemViewModel extends ViewModel<PlayerList.PlayerListItem> {
   @Inject
-  public PlayerItemViewModel(@af ActivityNavigator navigator) {
+  public PlayerItemViewModel(@NonNull ActivityNavigator navigator) {
     super(navigator);
   }
 

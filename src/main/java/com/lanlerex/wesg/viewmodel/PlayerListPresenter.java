@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.viewmodel;
 
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -17,7 +17,7 @@ public class PlayerListPresenter extends RecyclerViewModel<List<PlayerList.Playe
 
     @Inject
     public PlayerListPresenter(MyFollowPlayerAdapter recyclerViewAdapter,
-                               @af ActivityNavigator navigator) {
+                               @NonNull ActivityNavigator navigator) {
         super(recyclerViewAdapter, navigator);
     }
 

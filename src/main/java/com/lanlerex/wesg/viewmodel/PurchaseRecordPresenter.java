@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.viewmodel;
 
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -20,7 +20,7 @@ import javax.inject.Inject;
 public class PurchaseRecordPresenter extends RecyclerViewModel<List<PurchaseRecord>,PurchaseRecordAdapter>{
 
     @Inject
-    public PurchaseRecordPresenter(@af PurchaseRecordAdapter adapter, @af ActivityNavigator navigator) {
+    public PurchaseRecordPresenter(@NonNull PurchaseRecordAdapter adapter, @NonNull ActivityNavigator navigator) {
         super(adapter, navigator);
     }
 

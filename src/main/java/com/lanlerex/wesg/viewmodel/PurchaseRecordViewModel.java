@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.ViewModel;
@@ -11,7 +11,7 @@ import javax.inject.Inject;
 
 public class PurchaseRecordViewModel extends ViewModel<PurchaseRecord> {
   @Inject
-  public PurchaseRecordViewModel(@af ActivityNavigator navigator) {
+  public PurchaseRecordViewModel(@NonNull ActivityNavigator navigator) {
     super(navigator);
   }
 

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.viewmodel;
 
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -17,8 +17,8 @@ import javax.inject.Inject;
 public class RecyclerListPresenter extends TemplateListViewModel<NewsAdapter> {
 
     @Inject
-    public RecyclerListPresenter(@af NewsAdapter recyclerViewAdapter,
-                                 @af ActivityNavigator navigator) {
+    public RecyclerListPresenter(@NonNull NewsAdapter recyclerViewAdapter,
+                                 @NonNull ActivityNavigator navigator) {
         super(recyclerViewAdapter, navigator);
     }
 

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.viewmodel;
 
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -24,7 +24,7 @@ public class SelectablePresenter extends TemplateListViewModel<BetGameAdapter> {
     private BetGameAdapter adapter2;
 
     @Inject
-    public SelectablePresenter(@af BetGameAdapter adapter, @af ActivityNavigator navigator) {
+    public SelectablePresenter(@NonNull BetGameAdapter adapter, @NonNull ActivityNavigator navigator) {
         super(adapter, navigator);
         adapter2 = adapter;
     }

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.view.View;
 
 import com.lanlerex.framework.base.ActivityNavigator;
@@ -18,7 +18,7 @@ import thirdparty.hwangjr.rxbus.RxBus;
 public class SignCountViewModel extends ViewModel<SignCount> {
 
     @Inject
-    public SignCountViewModel(@af ActivityNavigator navigator) {
+    public SignCountViewModel(@NonNull ActivityNavigator navigator) {
         super(navigator);
     }
 

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.ViewModel;
@@ -12,7 +12,7 @@ import javax.inject.Inject;
 
 public class StringListViewModel extends ViewModel<List<String>> {
     @Inject
-    public StringListViewModel(@af ActivityNavigator navigator) {
+    public StringListViewModel(@NonNull ActivityNavigator navigator) {
         super(navigator);
     }
 

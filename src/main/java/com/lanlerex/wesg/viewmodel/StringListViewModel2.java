@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.viewmodel;
 
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.ViewPagerViewModel;
@@ -14,7 +14,7 @@ public class StringListViewModel2 extends ViewPagerViewModel<List<String>,Object
 
   @Inject
   public StringListViewModel2(
-          @af ImagePagerAdapter adapter, @af ActivityNavigator context) {
+          @NonNull ImagePagerAdapter adapter, @NonNull ActivityNavigator context) {
     super(adapter, context);
   }
 }

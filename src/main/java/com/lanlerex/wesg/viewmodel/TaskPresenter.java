@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.viewmodel;
 
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -19,7 +19,7 @@ import javax.inject.Inject;
  */
 public class TaskPresenter extends RecyclerViewModel<List<Task>, RecycleViewAdapterTask> {
     @Inject
-    public TaskPresenter(@af RecycleViewAdapterTask adapter, @af ActivityNavigator navigator) {
+    public TaskPresenter(@NonNull RecycleViewAdapterTask adapter, @NonNull ActivityNavigator navigator) {
         super(adapter, navigator);
     }
 

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.ViewModel;
@@ -17,7 +17,7 @@ import thirdparty.hwangjr.rxbus.RxBus;
  */
 public class TaskViewModel extends ViewModel<Task> {
   @Inject
-  public TaskViewModel(@af ActivityNavigator navigator) {
+  public TaskViewModel(@NonNull ActivityNavigator navigator) {
     super(navigator);
   }
 

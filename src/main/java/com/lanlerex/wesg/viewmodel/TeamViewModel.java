@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.ViewModel;
@@ -14,7 +14,7 @@ import javax.inject.Inject;
  */
 public class TeamViewModel extends ViewModel<Team> {
   @Inject
-  public TeamViewModel(@af ActivityNavigator navigator) {
+  public TeamViewModel(@NonNull ActivityNavigator navigator) {
     super(navigator);
   }
 

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.view.View;
 
 import com.lanlerex.framework.base.ActivityNavigator;
@@ -19,7 +19,7 @@ import thirdparty.hwangjr.rxbus.RxBus;
  */
 public class TournamentItemViewModel extends ViewModel<MatchTournament> {
   @Inject
-  public TournamentItemViewModel(@af ActivityNavigator navigator) {
+  public TournamentItemViewModel(@NonNull ActivityNavigator navigator) {
     super(navigator);
   }
 

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -26,7 +26,7 @@ public class TournamentListViewModel extends RecyclerViewModel<List<MatchTournam
 	boolean showAll = false;
 
 	@Inject
-	public TournamentListViewModel(@af RecyclerViewAdapterTournament adapter, @af ActivityNavigator navigator) {
+	public TournamentListViewModel(@NonNull RecyclerViewAdapterTournament adapter, @NonNull ActivityNavigator navigator) {
 		super(adapter, navigator);
 	}
 

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.ViewModel;
@@ -18,7 +18,7 @@ public class TournamentScheduleViewModel extends ViewModel<TournamentScheduleHea
     WebViewModel webViewModel;
 
     @Inject
-    public TournamentScheduleViewModel(FilterTreeViewModel filterTreeViewModel, WebViewModel webViewModel, @af ActivityNavigator navigator) {
+    public TournamentScheduleViewModel(FilterTreeViewModel filterTreeViewModel, WebViewModel webViewModel, @NonNull ActivityNavigator navigator) {
         super(navigator);
         this.filterTreeViewModel = filterTreeViewModel;
         this.webViewModel = webViewModel;

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -19,7 +19,7 @@ import thirdparty.hwangjr.rxbus.RxBus;
 public class UserInfoViewModel extends ViewModel<UserInfo> {
 
     @Inject
-    public UserInfoViewModel(@af ActivityNavigator context) {
+    public UserInfoViewModel(@NonNull ActivityNavigator context) {
         super(context);
     }
 

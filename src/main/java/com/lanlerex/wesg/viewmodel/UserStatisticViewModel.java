@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -22,7 +22,7 @@ public class UserStatisticViewModel extends ViewModel<Map<String, UserStatistic>
     private String userId;
 
     @Inject
-    public UserStatisticViewModel(@af ActivityNavigator navigator) {
+    public UserStatisticViewModel(@NonNull ActivityNavigator navigator) {
         super(navigator);
     }
 

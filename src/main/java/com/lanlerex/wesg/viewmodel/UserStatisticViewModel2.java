@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.view.View;
 
 import com.lanlerex.framework.base.ActivityNavigator;
@@ -13,7 +13,7 @@ import javax.inject.Inject;
 
 public class UserStatisticViewModel2 extends ViewModel<UserStatistic> {
     @Inject
-    public UserStatisticViewModel2(@af ActivityNavigator context) {
+    public UserStatisticViewModel2(@NonNull ActivityNavigator context) {
         super(context);
     }
 

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.view.View;
 
 import com.lanlerex.framework.base.ActivityNavigator;
@@ -18,7 +18,7 @@ import javax.inject.Inject;
 public class VideoSourceViewModel extends ViewModel<VideoSource> {
 
     @Inject
-    public VideoSourceViewModel(@af ActivityNavigator navigator) {
+    public VideoSourceViewModel(@NonNull ActivityNavigator navigator) {
         super(navigator);
     }
 

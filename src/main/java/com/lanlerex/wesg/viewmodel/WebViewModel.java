@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.viewmodel;
 
 import android.databinding.Bindable;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.util.UrlUtils;
@@ -16,7 +16,7 @@ public class WebViewModel extends ViewModel<WebBean> {
     private boolean loading;
 
     @Inject
-    public WebViewModel(@af ActivityNavigator context, Gson gson) {
+    public WebViewModel(@NonNull ActivityNavigator context, Gson gson) {
         super(context);
         this.gson = gson;
         loading = false;

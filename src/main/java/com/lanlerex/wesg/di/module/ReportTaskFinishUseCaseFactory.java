@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import retrofit2.m;
+import retrofit2.Retrofit;
 
 public final class ReportTaskFinishUseCaseFactory implements Factory<ReportTaskFinishUseCase> {
     private final TaskUseCaseModule module;
@@ -21,13 +21,13 @@ public final class ReportTaskFinishUseCaseFactory implements Factory<ReportTaskF
 
     private final Provider<PostExecutionThread> serviceProvider;
 
-    private final Provider<m> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
     public ReportTaskFinishUseCaseFactory(
             TaskUseCaseModule module, Provider<NetworkClient> clientProvider,
             Provider<UseCaseExecutor> repositoryProvider,
             Provider<PostExecutionThread> serviceProvider,
-            Provider<m> retrofitProvider) {
+            Provider<Retrofit> retrofitProvider) {
         // An assert only checks when assertions are enabled. With them off, a null provider is
         // stored and only surfaces as a NullPointerException on the first get().
         assert module != null;
@@ -54,7 +54,7 @@ public final class ReportTaskFinishUseCaseFactory implements Factory<ReportTaskF
                                                     Provider<NetworkClient> clientProvider,
                                                     Provider<UseCaseExecutor> repositoryProvider,
                                                     Provider<PostExecutionThread> serviceProvider,
-                                                    Provider<m> retrofitProvider
+                                                    Provider<Retrofit> retrofitProvider
     ) {
         return new ReportTaskFinishUseCaseFactory(module, clientProvider, repositoryProvider, serviceProvider, retrofitProvider);
     }

@@ -7,22 +7,22 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import okhttp3.y;
-import retrofit2.m;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 /**
  * Builds an m from a y and a Gson. Both providers are read on every get(), so whether those inputs
  * are shared depends on their own bindings. A null from the module throws.
  */
-public final class RetrofitFactory implements Factory<m> {
+public final class RetrofitFactory implements Factory<Retrofit> {
   private final AppModule module;
 
-  private final Provider<y> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   private final Provider<Gson> gsonProvider;
 
   public RetrofitFactory(
-      AppModule module, Provider<y> okHttpClientProvider, Provider<Gson> gsonProvider) {
+      AppModule module, Provider<OkHttpClient> okHttpClientProvider, Provider<Gson> gsonProvider) {
     assert module != null;
     this.module = module;
     assert okHttpClientProvider != null;
@@ -32,13 +32,13 @@ public final class RetrofitFactory implements Factory<m> {
   }
 
   @Override
-  public m get() {
+  public Retrofit get() {
     return Preconditions.checkNotNull(
         module.provideRetrofit(okHttpClientProvider.get(), gsonProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<m> create(
-      AppModule module, Provider<y> okHttpClientProvider, Provider<Gson> gsonProvider) {
+  public static Factory<Retrofit> create(
+      AppModule module, Provider<OkHttpClient> okHttpClientProvider, Provider<Gson> gsonProvider) {
     return new RetrofitFactory(module, okHttpClientProvider, gsonProvider);
   }
 }

@@ -10,18 +10,18 @@ import com.lanlerex.wesg.model.domain.VersionUpdateRequest;
 import dagger.Module;
 import dagger.Provides;
 
-import retrofit2.m;
+import retrofit2.Retrofit;
 
 @Module
 public class TaskUseCaseModule {  @ActivityScope
     @Provides
-    public VersionUpdateRequest provideTaskUseCase(NetworkClient client, UseCaseExecutor repository, PostExecutionThread domainService, m retrofit) {
+    public VersionUpdateRequest provideTaskUseCase(NetworkClient client, UseCaseExecutor repository, PostExecutionThread domainService, Retrofit retrofit) {
         return new VersionUpdateRequest(client, repository,domainService,retrofit);
     }
 
     @ActivityScope
     @Provides
-    public ReportTaskFinishUseCase provideReportTaskFinishUseCase(NetworkClient client, UseCaseExecutor repository, PostExecutionThread domainService, m retrofit) {
+    public ReportTaskFinishUseCase provideReportTaskFinishUseCase(NetworkClient client, UseCaseExecutor repository, PostExecutionThread domainService, Retrofit retrofit) {
         return new ReportTaskFinishUseCase(client, repository,domainService,retrofit);
     }
 }

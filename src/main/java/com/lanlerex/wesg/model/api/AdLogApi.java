@@ -7,7 +7,7 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
-import rx.e_2;
+import rx.Observable;
 
 public interface AdLogApi {
     /**
@@ -15,7 +15,7 @@ public interface AdLogApi {
      */
     @FormUrlEncoded
     @POST("{version}/adv/{id}/log")
-    e_2<Response<Object>> logAdView(
+    Observable<Response<Object>> logAdView(
             @Path("version") String version,
             @Path("id") int id,
             @Field("udid") String deviceId,

@@ -5,13 +5,13 @@ import com.lanlerex.wesg.model.bean.Response;
 
 import retrofit2.http.POST;
 import retrofit2.http.Path;
-import rx.e_2;
+import rx.Observable;
 
 /**
  * No body is sent, so the image is not uploaded by this call; it only returns an OSSKey.
  */
 public interface AvatarApi {
     @POST("{version}/upload/avatar")
-    e_2<Response<OSSKey>> uploadAvatar(
+    Observable<Response<OSSKey>> uploadAvatar(
             @Path("version") String version);
 }

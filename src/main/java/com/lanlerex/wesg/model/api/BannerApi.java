@@ -7,7 +7,7 @@ import java.util.List;
 
 import retrofit2.http.GET;
 import retrofit2.http.Path;
-import rx.e_2;
+import rx.Observable;
 
 public interface BannerApi {
 
@@ -15,5 +15,5 @@ public interface BannerApi {
      * Only the version path segment varies; there are no paging parameters.
      */
     @GET("{version}/slide")
-    e_2<Response<List<Banner>>> getBanners(@Path("version") String version);
+    Observable<Response<List<Banner>>> getBanners(@Path("version") String version);
 }

@@ -18,17 +18,17 @@ import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
-import rx.e_2;
+import rx.Observable;
 
 public interface BetApi {
     @GET("{version}/guess_setting")
-    e_2<Response<List<GuessType>>> getGuessTypes(@Path("version") String version);
+    Observable<Response<List<GuessType>>> getGuessTypes(@Path("version") String version);
 
     /**
      * The match id goes in the path; results are paged by page and page_size.
      */
     @GET("{version}/match/{match_id}/guess")
-    e_2<Response<MatchBetList>> getMatchGuesses(@Path("version") String version, @Path("match_id") String
+    Observable<Response<MatchBetList>> getMatchGuesses(@Path("version") String version, @Path("match_id") String
             matchId,
                                                 @Query("page") int page,
                                                 @Query("page_size") int pageSize);
@@ -38,7 +38,7 @@ public interface BetApi {
      * are always sent; Retrofit drops any string filter that is null.
      */
     @GET("{version}/guesses")
-    e_2<Response<MatchBetList>> getMatchBets(@Path("version") String version,
+    Observable<Response<MatchBetList>> getMatchBets(@Path("version") String version,
                                              @Query("activity_id") int activityId,
                                              @Query("game_id") String gameId,
                                              @Query("match_id") String matchId,
@@ -48,7 +48,7 @@ public interface BetApi {
                                              @Query("page_size") int pageSize);
 
     @GET("{version}/guess_ranking")
-    e_2<Response<GuessRanking>> getGuessRanking(@Path("version") String version);
+    Observable<Response<GuessRanking>> getGuessRanking(@Path("version") String version);
 
     /**
      * odds is a float and bet_num is a long. The reply is a list of MultiBet.GuessOdds, not a
@@ -56,7 +56,7 @@ public interface BetApi {
      */
     @FormUrlEncoded
     @POST("{version}/betting")
-    e_2<Response<List<MultiBet.GuessOdds>>> placeBet(@Path("version") String
+    Observable<Response<List<MultiBet.GuessOdds>>> placeBet(@Path("version") String
                                                                        version,
                                                                 @Field("guess_id") int guessId,
                                                                 @Field("odd_id") int oddId, @Field("odds") float
@@ -70,7 +70,7 @@ public interface BetApi {
      */
     @GET("{version}/userinfo/guesslog")
     @Headers("User-Agent:esports-platform;android")
-    e_2<Response<BetList>> getBetList(@Path("version") String version, @Query("page") int page,
+    Observable<Response<BetList>> getBetList(@Path("version") String version, @Query("page") int page,
                                               @Query("page_size") int pageSize, @Query("status") int status);
 
     /**
@@ -78,7 +78,7 @@ public interface BetApi {
      */
     @FormUrlEncoded
     @POST("{version}/guess_log")
-    e_2<Response<EnterteinShare>> getGuessShare(@Path("version") String version,
+    Observable<Response<EnterteinShare>> getGuessShare(@Path("version") String version,
                                                         @Field("log_id") String logId);
 
     /**
@@ -86,7 +86,7 @@ public interface BetApi {
      */
     @FormUrlEncoded
     @POST("{version}/bet_it")
-    e_2<Response<BetIt>> placeBetIt(@Path("version") String version, @Field("guess_id")
+    Observable<Response<BetIt>> placeBetIt(@Path("version") String version, @Field("guess_id")
             int guessId, @Field("odd_id") int oddId, @Field("odds") float odds, @Field("bet_type") int betType, @Field
             ("bet_num") long betNum);
 }

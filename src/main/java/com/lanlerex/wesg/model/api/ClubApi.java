@@ -13,7 +13,7 @@ import java.util.List;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
-import rx.e_2;
+import rx.Observable;
 
 public interface ClubApi {
     /**
@@ -21,37 +21,37 @@ public interface ClubApi {
      * compile.
      */
     @GET("{version}/data/game/{game_id}/teams")
-    e_2<Response<ClubList>> getClubs(@Path("version") String version,
+    Observable<Response<ClubList>> getClubs(@Path("version") String version,
                                              @Path("game_id") int gameId, @Query("page_size") int pageSize, @Query("page") int
                                                      page);
 
     @GET("{version}/data/game/{game_id}/players")
-    e_2<Response<PlayerList>> getPlayers(@Path("version") String version,
+    Observable<Response<PlayerList>> getPlayers(@Path("version") String version,
                                                  @Path("game_id") int gameId, @Query("page_size") int pageSize, @Query("page") int
                                                          page);
 
     @GET("{version}/teams/{team_id}")
-    e_2<Response<ClubDetail>> getClubDetail(@Path("version") String version, @Path("team_id") String teamId);
+    Observable<Response<ClubDetail>> getClubDetail(@Path("version") String version, @Path("team_id") String teamId);
 
     @GET("{version}/teams/{team_id}/players")
-    e_2<Response<List<PlayerColumn>>> getClubPlayers(@Path("version") String version, @Path("team_id") String teamId);
+    Observable<Response<List<PlayerColumn>>> getClubPlayers(@Path("version") String version, @Path("team_id") String teamId);
 
     /**
      * getClubEvents and getTournaments send the same request and return the same type.
      */
     @GET("{version}/teams/{team_id}/events")
-    e_2<Response<List<MatchTournament>>> getClubEvents(@Path("version") String version, @Path("team_id") String teamId);
+    Observable<Response<List<MatchTournament>>> getClubEvents(@Path("version") String version, @Path("team_id") String teamId);
 
     /**
      * Same request as getClubEvents, so editing one leaves the other unchanged.
      */
     @GET("{version}/teams/{team_id}/events")
-    e_2<Response<List<MatchTournament>>> getTournaments(@Path("version") String version, @Path("team_id") String teamId);
+    Observable<Response<List<MatchTournament>>> getTournaments(@Path("version") String version, @Path("team_id") String teamId);
 
     /**
      * Filtered by the event_id query parameter; Retrofit omits it when it is null.
      */
     @GET("{version}/teams/{team_id}/eventsmatches")
-    e_2<Response<List<MatchSchedule>>> getSchedules(@Path("version") String version, @Path("team_id") String teamId, @Query("event_id") String eventId);
+    Observable<Response<List<MatchSchedule>>> getSchedules(@Path("version") String version, @Path("team_id") String teamId, @Query("event_id") String eventId);
 
 }

@@ -6,14 +6,14 @@ import com.lanlerex.wesg.model.bean.TaskCount;
 
 import retrofit2.http.GET;
 import retrofit2.http.Path;
-import rx.e_2;
+import rx.Observable;
 
 /**
  * Two independent count requests, each needing only the version segment.
  */
 public interface CountApi {
     @GET("{version}/sign_count")
-    e_2<Response<SignCount>> getSignCount(@Path("version") String version);
+    Observable<Response<SignCount>> getSignCount(@Path("version") String version);
     @GET("{version}/task_count")
-    e_2<Response<TaskCount>> getTaskCount(@Path("version") String version);
+    Observable<Response<TaskCount>> getTaskCount(@Path("version") String version);
 }

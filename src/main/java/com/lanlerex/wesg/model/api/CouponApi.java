@@ -7,7 +7,7 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
-import rx.e_2;
+import rx.Observable;
 
 public interface CouponApi {
 
@@ -16,5 +16,5 @@ public interface CouponApi {
      */
     @FormUrlEncoded
     @POST("{version}/coupon")
-    e_2<Response<CouponResult>> redeemCoupon(@Path("version") String version, @Field("code") String code);
+    Observable<Response<CouponResult>> redeemCoupon(@Path("version") String version, @Field("code") String code);
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
-import rx.e_2;
+import rx.Observable;
 
 public interface EnrollApi {
 
@@ -16,7 +16,7 @@ public interface EnrollApi {
      * status, page and page_size are ints, so all three are always sent.
      */
     @GET("{version}/user_events")
-    e_2<Response<List<Enroll>>> getUserEvents(@Path("version") String version, @Query("status") int status,
+    Observable<Response<List<Enroll>>> getUserEvents(@Path("version") String version, @Query("status") int status,
                                               @Query("page") int page,
                                               @Query("page_size") int pageSize);
 }

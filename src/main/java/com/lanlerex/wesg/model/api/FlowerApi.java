@@ -7,7 +7,7 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
-import rx.e_2;
+import rx.Observable;
 
 public interface FlowerApi {
     /**
@@ -16,7 +16,7 @@ public interface FlowerApi {
      */
     @FormUrlEncoded
     @POST("{version}/matches/standfor")
-    e_2<Response<Flower>> giveFlowers(
+    Observable<Response<Flower>> giveFlowers(
             @Path("version") String version,
             @Field("match_id") int matchId,
             @Field("team_id") int teamId,

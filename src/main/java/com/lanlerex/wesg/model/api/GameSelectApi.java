@@ -10,12 +10,12 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
-import rx.e_2;
+import rx.Observable;
 
 public interface GameSelectApi {
 
     @GET("{version}/getAssociatedGamesAction")
-    e_2<Response<SelectGame>> getAssociatedGames(@Path("version") String version);
+    Observable<Response<SelectGame>> getAssociatedGames(@Path("version") String version);
 
     /**
      * With the field name game_ids[], Retrofit sends one game_ids[] pair per list entry; the reply
@@ -23,7 +23,7 @@ public interface GameSelectApi {
      */
     @FormUrlEncoded
     @POST("{version}/setAssociatedGamesAction")
-    e_2<Response> setAssociatedGames(@Path("version") String version, @Field("game_ids[]") List<Integer> gameIds);
+    Observable<Response> setAssociatedGames(@Path("version") String version, @Field("game_ids[]") List<Integer> gameIds);
 
 
 }

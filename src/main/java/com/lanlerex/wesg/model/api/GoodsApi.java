@@ -8,7 +8,7 @@ import java.util.List;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.Path;
-import rx.e_2;
+import rx.Observable;
 
 public interface GoodsApi {
     /**
@@ -16,13 +16,13 @@ public interface GoodsApi {
      */
     @GET("{version}/goodslist")
     @Headers("User-Agent:esports-platform;android")
-    e_2<Response<List<Good>>> getGoodsList(@Path("version") String version);
+    Observable<Response<List<Good>>> getGoodsList(@Path("version") String version);
 
     /**
      * goods_code is a path segment, so Retrofit URL-encodes it.
      */
     @GET("{version}/goods/{goods_code}")
     @Headers("User-Agent:esports-platform;android")
-    e_2<Response<Good>> getGoods(@Path("version") String version, @Path("goods_code") String
+    Observable<Response<Good>> getGoods(@Path("version") String version, @Path("goods_code") String
             goodsCode);
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import retrofit2.http.GET;
 import retrofit2.http.Path;
-import rx.e_2;
+import rx.Observable;
 
 public interface GymApi {
 
@@ -15,5 +15,5 @@ public interface GymApi {
      * Returns ArrayList rather than List and takes only version.
      */
     @GET("{version}/gym/citieslist")
-    e_2<Response<ArrayList<GameHallLocation>>> getCities(@Path("version") String version);
+    Observable<Response<ArrayList<GameHallLocation>>> getCities(@Path("version") String version);
 }

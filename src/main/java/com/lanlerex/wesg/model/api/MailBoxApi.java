@@ -12,11 +12,11 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
-import rx.e_2;
+import rx.Observable;
 
 public interface MailBoxApi {
     @GET("{version}/site_msg/statistic")
-    e_2<Response<MailBoxCount>> getMailBoxCount(
+    Observable<Response<MailBoxCount>> getMailBoxCount(
             @Path("version") String version);
 
     /**
@@ -24,7 +24,7 @@ public interface MailBoxApi {
      * query.
      */
     @GET("{version}/site_msg")
-    e_2<Response<MailBox>> listMailBox(
+    Observable<Response<MailBox>> listMailBox(
             @Path("version") String version,
             @Query("page") String page,
             @Query("page_size") String pageSize,
@@ -35,7 +35,7 @@ public interface MailBoxApi {
      */
     @FormUrlEncoded
     @POST("{version}/site_msg/mark")
-    e_2<Response<Object>> markMailRead(
+    Observable<Response<Object>> markMailRead(
             @Path("version") String version,
             @Field("ids[]") List<String> mailIds,
             @Field("all") String all);

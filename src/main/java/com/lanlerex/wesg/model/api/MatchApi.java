@@ -16,7 +16,7 @@ import java.util.List;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
-import rx.e_2;
+import rx.Observable;
 
 /**
  * Match and tournament endpoints. Every path starts with the version segment, so each call needs
@@ -24,14 +24,14 @@ import rx.e_2;
  */
 public interface MatchApi {
     @GET("{version}/ind_match")
-    e_2<Response<List<MatchSchedule>>> listIndMatches(
+    Observable<Response<List<MatchSchedule>>> listIndMatches(
             @Path("version") String version);
 
     /**
      * Stage ids are ints here, while tournament and match ids below are Strings.
      */
     @GET("{version}/stages/{stage_id}/matches")
-    e_2<Response<List<MatchSchedule>>> listStageMatches(
+    Observable<Response<List<MatchSchedule>>> listStageMatches(
             @Path("version") String version,
             @Path("stage_id") int stageId);
 
@@ -40,20 +40,20 @@ public interface MatchApi {
      * always sent, so the only way to leave a filter out is to pick the method without it.
      */
     @GET("{version}/matches")
-    e_2<Response<MatchScheduleList>> listMatches(
+    Observable<Response<MatchScheduleList>> listMatches(
             @Path("version") String version,
             @Query("page_size") int pageSize,
             @Query("page") int page);
 
     @GET("{version}/matches")
-    e_2<Response<MatchScheduleList>> listMatchesByStatus(
+    Observable<Response<MatchScheduleList>> listMatchesByStatus(
             @Path("version") String version,
             @Query("page_size") int pageSize,
             @Query("page") int page,
             @Query("status") int status);
 
     @GET("{version}/matches")
-    e_2<Response<MatchScheduleList>> listMatchesByGameEvent(
+    Observable<Response<MatchScheduleList>> listMatchesByGameEvent(
             @Path("version") String version,
             @Query("page_size") int pageSize,
             @Query("page") int page,
@@ -61,7 +61,7 @@ public interface MatchApi {
             @Query("event_id") int eventId);
 
     @GET("{version}/matches")
-    e_2<Response<MatchScheduleList>> listMatchesByGameEventStatus(
+    Observable<Response<MatchScheduleList>> listMatchesByGameEventStatus(
             @Path("version") String version,
             @Query("page_size") int pageSize,
             @Query("page") int page,
@@ -74,16 +74,16 @@ public interface MatchApi {
      * as an extra segment.
      */
     @GET("{version}/events/{id}")
-    e_2<Response<MatchTournament>> getTournament(
+    Observable<Response<MatchTournament>> getTournament(
             @Path("version") String version,
             @Path("id") String tournamentId);
 
     @GET("{version}/events/filters")
-    e_2<Response<FilterMatch>> getTournamentFilters(
+    Observable<Response<FilterMatch>> getTournamentFilters(
             @Path("version") String version);
 
     @GET("{version}/events")
-    e_2<Response<MatchTournamentList>> listTournaments(
+    Observable<Response<MatchTournamentList>> listTournaments(
             @Path("version") String version,
             @Query("page_size") int pageSize,
             @Query("page") int page);
@@ -93,14 +93,14 @@ public interface MatchApi {
      * URL.
      */
     @GET("{version}/events")
-    e_2<Response<MatchTournamentList>> listTournamentsByGame(
+    Observable<Response<MatchTournamentList>> listTournamentsByGame(
             @Path("version") String version,
             @Query("game_id") int gameId,
             @Query("page_size") int pageSize,
             @Query("page") int page);
 
     @GET("{version}/events")
-    e_2<Response<MatchTournamentList>> listTournamentsByGameStatus(
+    Observable<Response<MatchTournamentList>> listTournamentsByGameStatus(
             @Path("version") String version,
             @Query("game_id") int gameId,
             @Query("status") int status,
@@ -108,7 +108,7 @@ public interface MatchApi {
             @Query("page") int page);
 
     @GET("{version}/events/{id}/teams")
-    e_2<Response<List<ClubList.ClubListItem>>> listTournamentTeams(
+    Observable<Response<List<ClubList.ClubListItem>>> listTournamentTeams(
             @Path("version") String version,
             @Path("id") String tournamentId);
 
@@ -116,23 +116,23 @@ public interface MatchApi {
      * Returns the same type as getTournamentFilters, but reads it from the matches path.
      */
     @GET("{version}/matches/filters")
-    e_2<Response<FilterMatch>> getMatchFilters(
+    Observable<Response<FilterMatch>> getMatchFilters(
             @Path("version") String version);
 
     @GET("{version}/events")
-    e_2<Response<MatchTournamentList>> listTournamentsByStatus(
+    Observable<Response<MatchTournamentList>> listTournamentsByStatus(
             @Path("version") String version,
             @Query("status") int status,
             @Query("page_size") int pageSize,
             @Query("page") int page);
 
     @GET("{version}/events/{id}/stages")
-    e_2<Response<List<FilterTree>>> listTournamentStages(
+    Observable<Response<List<FilterTree>>> listTournamentStages(
             @Path("version") String version,
             @Path("id") String tournamentId);
 
     @GET("{version}/matches/{id}")
-    e_2<Response<MatchScheduleDetail>> getMatch(
+    Observable<Response<MatchScheduleDetail>> getMatch(
             @Path("version") String version,
             @Path("id") String matchId);
 
@@ -140,12 +140,12 @@ public interface MatchApi {
      * Returns the same type as getTournament.
      */
     @GET("{version}/matches/{match_id}/events")
-    e_2<Response<MatchTournament>> getMatchEvents(
+    Observable<Response<MatchTournament>> getMatchEvents(
             @Path("version") String version,
             @Path("match_id") String matchId);
 
     @GET("{version}/matches/{match_id}/video")
-    e_2<Response<MatchVideoDetail>> getMatchVideo(
+    Observable<Response<MatchVideoDetail>> getMatchVideo(
             @Path("version") String version,
             @Path("match_id") String matchId);
 }

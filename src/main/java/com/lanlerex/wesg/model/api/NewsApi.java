@@ -7,7 +7,7 @@ import com.lanlerex.wesg.model.bean.Response;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
-import rx.e_2;
+import rx.Observable;
 
 /**
  * Paging here is page then page_size, the reverse of the MatchApi parameter order, so positional
@@ -15,7 +15,7 @@ import rx.e_2;
  */
 public interface NewsApi {
     @GET("{version}/increase_pv/{id}")
-    e_2<Response<NewsPvNumber>> increaseNewsPv(
+    Observable<Response<NewsPvNumber>> increaseNewsPv(
             @Path("version") String version,
             @Path("id") String newsId);
 
@@ -23,28 +23,28 @@ public interface NewsApi {
      * A null tagId drops tag_id from the query. Page values are always sent.
      */
     @GET("{version}/news_list")
-    e_2<Response<NewsList>> listNews(
+    Observable<Response<NewsList>> listNews(
             @Path("version") String version,
             @Query("tag_id") String tagId,
             @Query("page") int page,
             @Query("page_size") int pageSize);
 
     @GET("{version}/events/{event_id}/news")
-    e_2<Response<NewsList>> listEventNews(
+    Observable<Response<NewsList>> listEventNews(
             @Path("version") String version,
             @Path("event_id") String eventId,
             @Query("page") int page,
             @Query("page_size") int pageSize);
 
     @GET("{version}/matches/{match_id}/news")
-    e_2<Response<NewsList>> listMatchNews(
+    Observable<Response<NewsList>> listMatchNews(
             @Path("version") String version,
             @Path("match_id") String matchId,
             @Query("page") int page,
             @Query("page_size") int pageSize);
 
     @GET("{version}/teams/{team_id}/news")
-    e_2<Response<NewsList>> listTeamNews(
+    Observable<Response<NewsList>> listTeamNews(
             @Path("version") String version,
             @Path("team_id") String teamId,
             @Query("page") int page,

@@ -9,7 +9,7 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
-import rx.e_2;
+import rx.Observable;
 
 public interface OrderApi {
     /**
@@ -18,7 +18,7 @@ public interface OrderApi {
      */
     @FormUrlEncoded
     @POST("{version}/sdk_add_order")
-    e_2<Response<Map<String, String>>> addOrder(
+    Observable<Response<Map<String, String>>> addOrder(
             @Path("version") String version,
             @Header("uuid") String uuid,
             @Field("goods_code") String goodsCode,

@@ -7,7 +7,7 @@ import com.lanlerex.wesg.model.bean.Response;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
-import rx.e_2;
+import rx.Observable;
 
 public interface PlayerApi {
     /**
@@ -15,12 +15,12 @@ public interface PlayerApi {
      * drops that key entirely.
      */
     @GET("{version}/player")
-    e_2<Response<PlayerDetail>> getPlayer(
+    Observable<Response<PlayerDetail>> getPlayer(
             @Path("version") String version,
             @Query("player_id") String playerId);
 
     @GET("{version}/player")
-    e_2<Response<PlayerDetail>> getPlayersByTeam(
+    Observable<Response<PlayerDetail>> getPlayersByTeam(
             @Path("version") String version,
             @Query("team_id") String teamId);
 
@@ -28,7 +28,7 @@ public interface PlayerApi {
      * Unlike the NewsApi list calls, this one sends no paging values.
      */
     @GET("{version}/player/{player_id}/news")
-    e_2<Response<NewsList>> listPlayerNews(
+    Observable<Response<NewsList>> listPlayerNews(
             @Path("version") String version,
             @Path("player_id") String playerId);
 }

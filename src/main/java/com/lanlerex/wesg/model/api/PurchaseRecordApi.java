@@ -6,7 +6,7 @@ import com.lanlerex.wesg.model.bean.Response;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
-import rx.e_2;
+import rx.Observable;
 
 /**
  * The three history calls differ only in path. Page, page_size and type are ints, so all three are
@@ -14,21 +14,21 @@ import rx.e_2;
  */
 public interface PurchaseRecordApi {
     @GET("{version}/userinfo/gold_history")
-    e_2<Response<PurchaseRecordList>> getGoldHistory(
+    Observable<Response<PurchaseRecordList>> getGoldHistory(
             @Path("version") String version,
             @Query("page") int page,
             @Query("page_size") int pageSize,
             @Query("type") int type);
 
     @GET("{version}/userinfo/jewel_history")
-    e_2<Response<PurchaseRecordList>> getJewelHistory(
+    Observable<Response<PurchaseRecordList>> getJewelHistory(
             @Path("version") String version,
             @Query("page") int page,
             @Query("page_size") int pageSize,
             @Query("type") int type);
 
     @GET("{version}/userinfo/flower_history")
-    e_2<Response<PurchaseRecordList>> getFlowerHistory(
+    Observable<Response<PurchaseRecordList>> getFlowerHistory(
             @Path("version") String version,
             @Query("page") int page,
             @Query("page_size") int pageSize,

@@ -7,13 +7,13 @@ import java.util.List;
 
 import retrofit2.http.GET;
 import retrofit2.http.Path;
-import rx.e_2;
+import rx.Observable;
 
 /**
  * Takes no paging values, so the whole list arrives in one response.
  */
 public interface RankApi {
     @GET("{version}/ranks")
-    e_2<Response<List<RankReward>>> listRanks(
+    Observable<Response<List<RankReward>>> listRanks(
             @Path("version") String version);
 }

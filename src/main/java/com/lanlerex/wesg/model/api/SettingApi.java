@@ -7,15 +7,15 @@ import com.lanlerex.wesg.model.bean.WelcomeAds;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
-import rx.e_2;
+import rx.Observable;
 
 public interface SettingApi {
     /**
      * Both calls pass md5 as a query parameter; Retrofit leaves it out when it is null.
      */
     @GET("{version}/setting")
-    e_2<Response<Setting>> getSetting(@Path("version") String version, @Query("md5") String md5);
+    Observable<Response<Setting>> getSetting(@Path("version") String version, @Query("md5") String md5);
 
     @GET("{version}/ads")
-    e_2<Response<WelcomeAds>> getAds(@Path("version") String version, @Query("md5") String md5);
+    Observable<Response<WelcomeAds>> getAds(@Path("version") String version, @Query("md5") String md5);
 }

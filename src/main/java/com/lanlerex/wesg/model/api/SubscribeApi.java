@@ -15,7 +15,7 @@ import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
-import rx.e_2;
+import rx.Observable;
 
 public interface SubscribeApi {
 
@@ -24,18 +24,18 @@ public interface SubscribeApi {
      * while team and player ids are Strings.
      */
     @POST("{version}/subscribe/matches/{match_id}")
-    e_2<Response<Object>> subscribeMatch(
+    Observable<Response<Object>> subscribeMatch(
             @Path("version") String version,
             @Path("match_id") int matchId);
 
     @GET("{version}/subscribe/teamlist")
-    e_2<Response<ClubList>> listSubscribedTeams(
+    Observable<Response<ClubList>> listSubscribedTeams(
             @Path("version") String version,
             @Query("page") int page,
             @Query("page_size") int pageSize);
 
     @GET("{version}/subscribe/matcheslist")
-    e_2<Response<MatchScheduleList>> listSubscribedMatches(
+    Observable<Response<MatchScheduleList>> listSubscribedMatches(
             @Path("version") String version,
             @Query("status") int status,
             @Query("page") int page,
@@ -46,13 +46,13 @@ public interface SubscribeApi {
      */
     @FormUrlEncoded
     @POST("{version}/subscribe/events/{event_id}")
-    e_2<Response<Object>> subscribeEvents(
+    Observable<Response<Object>> subscribeEvents(
             @Path("version") String version,
             @Path("event_id") int eventId,
             @Field("game_id[]") List<Integer> gameIdList);
 
     @POST("{version}/subscribe/team/{team_id}")
-    e_2<Response<Object>> subscribeTeam(
+    Observable<Response<Object>> subscribeTeam(
             @Path("version") String version,
             @Path("team_id") String teamId);
 
@@ -62,7 +62,7 @@ public interface SubscribeApi {
      */
     @FormUrlEncoded
     @POST("{version}/subscribe/batch/events/unsubscribe")
-    e_2<Response<Object>> unsubscribeEvents(
+    Observable<Response<Object>> unsubscribeEvents(
             @Path("version") String version,
             @Field("event_id[]") List<Integer> eventIdList);
 
@@ -71,18 +71,18 @@ public interface SubscribeApi {
      */
     @Headers("User-Agent:esports-platform;android")
     @GET("{version}/subscribe/eventslist")
-    e_2<Response<List<MatchTournament>>> listSubscribedEvents(
+    Observable<Response<List<MatchTournament>>> listSubscribedEvents(
             @Path("version") String version,
             @Query("status") int status);
 
     @GET("{version}/subscribe/playerlist")
-    e_2<Response<PlayerList>> listSubscribedPlayers(
+    Observable<Response<PlayerList>> listSubscribedPlayers(
             @Path("version") String version,
             @Query("page") int page,
             @Query("page_size") int pageSize);
 
     @POST("{version}/subscribe/player/{player_id}")
-    e_2<Response<Object>> subscribePlayer(
+    Observable<Response<Object>> subscribePlayer(
             @Path("version") String version,
             @Path("player_id") String playerId);
 
@@ -91,12 +91,12 @@ public interface SubscribeApi {
      */
     @FormUrlEncoded
     @POST("{version}/subscribe/batch/matches/unsubscribe")
-    e_2<Response<Object>> unsubscribeMatches(
+    Observable<Response<Object>> unsubscribeMatches(
             @Path("version") String version,
             @Field("match_id[]") List<Integer> matchIdList);
 
     @POST("{version}/subscribe/matches/{match_id}/unsubscribe")
-    e_2<Response<Object>> unsubscribeMatch(
+    Observable<Response<Object>> unsubscribeMatch(
             @Path("version") String version,
             @Path("match_id") int matchId);
 
@@ -105,17 +105,17 @@ public interface SubscribeApi {
      * with "/unsubscribe" under "subscribe/".
      */
     @POST("{version}/unsubscribe/team/{team_id}")
-    e_2<Response<Object>> unsubscribeTeam(
+    Observable<Response<Object>> unsubscribeTeam(
             @Path("version") String version,
             @Path("team_id") String teamId);
 
     @POST("{version}/subscribe/events/{event_id}/unsubscribe")
-    e_2<Response<Object>> unsubscribeEvent(
+    Observable<Response<Object>> unsubscribeEvent(
             @Path("version") String version,
             @Path("event_id") int eventId);
 
     @POST("{version}/unsubscribe/player/{player_id}")
-    e_2<Response<Object>> unsubscribePlayer(
+    Observable<Response<Object>> unsubscribePlayer(
             @Path("version") String version,
             @Path("player_id") String playerId);
 }

@@ -13,7 +13,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
-import rx.e_2;
+import rx.Observable;
 
 public interface TaskApi {
 
@@ -21,11 +21,11 @@ public interface TaskApi {
      * Sign tasks come from a separate path from listTasks and return TaskDaily items.
      */
     @GET("{version}/sign_tasks")
-    e_2<Response<List<TaskDaily>>> listDailySignTasks(
+    Observable<Response<List<TaskDaily>>> listDailySignTasks(
             @Path("version") String version);
 
     @GET("{version}/tasks")
-    e_2<Response<List<Task>>> listTasks(
+    Observable<Response<List<Task>>> listTasks(
             @Path("version") String version,
             @Query("status") int status);
 
@@ -35,7 +35,7 @@ public interface TaskApi {
      */
     @FormUrlEncoded
     @POST("{version}/tasks/{task_type}")
-    e_2<Response<Object>> reportTaskCompletion(
+    Observable<Response<Object>> reportTaskCompletion(
             @Path("version") String version,
             @Path("task_type") String taskType,
             @Field("share_url") String shareUrl);
@@ -46,11 +46,11 @@ public interface TaskApi {
      */
     @FormUrlEncoded
     @POST("{version}/task_reward")
-    e_2<Response<String>> claimTaskRewards(
+    Observable<Response<String>> claimTaskRewards(
             @Path("version") String version,
             @Field("code[]") List<String> taskCodeList);
 
     @POST("{version}/sign_in")
-    e_2<Response<SignInResult>> signIn(
+    Observable<Response<SignInResult>> signIn(
             @Path("version") String version);
 }

@@ -6,14 +6,14 @@ import com.lanlerex.wesg.model.bean.UpdateInfo;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
-import rx.e_2;
+import rx.Observable;
 
 /**
  * The platform segment is fixed to android. Channel is dropped from the query when null.
  */
 public interface UpdateApi {
     @GET("{version}/app/info/android")
-    e_2<Response<UpdateInfo>> getAppUpdateInfo(
+    Observable<Response<UpdateInfo>> getAppUpdateInfo(
             @Path("version") String version,
             @Query("channel") String channel);
 }

@@ -12,7 +12,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
-import rx.e_2;
+import rx.Observable;
 
 /**
  * tokenLogin is the only call here that returns LoginResponse instead of Response.
@@ -24,27 +24,27 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("{version}/tokenlogin")
-    e_2<LoginResponse<User>> tokenLogin(
+    Observable<LoginResponse<User>> tokenLogin(
             @Path("version") String version, @Field("token") String token);
 
     @POST("{version}/bond")
-    e_2<Response<Object>> bond(
+    Observable<Response<Object>> bond(
             @Path("version") String version);
 
     /**
      * The flag argument is sent under the query name act.
      */
     @GET("{version}/wesgconfirm")
-    e_2<Response<Object>> confirmWesg(@Path("version") String version, @Query("uuid") String uuid,
+    Observable<Response<Object>> confirmWesg(@Path("version") String version, @Query("uuid") String uuid,
                                         @Query("act") String flag);
 
     @GET("{version}/wesg")
-    e_2<Response<WesgAgreement>> getWesgAgreement(@Path("version") String version);
+    Observable<Response<WesgAgreement>> getWesgAgreement(@Path("version") String version);
 
     /**
      * Takes only version and returns an H5Token.
      */
     @GET("{version}/refreshtoken")
-    e_2<Response<H5Token>> refreshToken(@Path("version") String version);
+    Observable<Response<H5Token>> refreshToken(@Path("version") String version);
 
 }

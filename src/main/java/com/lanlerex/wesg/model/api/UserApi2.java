@@ -13,7 +13,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
-import rx.e_2;
+import rx.Observable;
 
 /**
  * Account endpoints. activatePhone and bindPhone post to different paths: the first sends a
@@ -21,23 +21,23 @@ import rx.e_2;
  */
 public interface UserApi2 {
     @GET("{version}/userinfo")
-    e_2<Response<UserInfo>> getUserInfo(@Path("version") String version);
+    Observable<Response<UserInfo>> getUserInfo(@Path("version") String version);
 
     @FormUrlEncoded
     @POST("{version}/userinfo/nick")
-    e_2<Response<Object>> updateNickname(
+    Observable<Response<Object>> updateNickname(
             @Path("version") String version,
             @Field("nick") String nickname);
 
     @FormUrlEncoded
     @POST("{version}/active_phone")
-    e_2<Response<Object>> activatePhone(
+    Observable<Response<Object>> activatePhone(
             @Path("version") String version,
             @Field("phone") String phone,
             @Field("captcha") String captcha);
 
     @GET("{version}/userinfo/statistic")
-    e_2<Response<UserStatistic>> getUserStatistic(
+    Observable<Response<UserStatistic>> getUserStatistic(
             @Path("version") String version);
 
     /**
@@ -45,13 +45,13 @@ public interface UserApi2 {
      * key.
      */
     @GET("{version}/captcha")
-    e_2<Response<CaptchaMessage>> getCaptcha(
+    Observable<Response<CaptchaMessage>> getCaptcha(
             @Path("version") String version,
             @Query("phone") String phone);
 
     @FormUrlEncoded
     @POST("{version}/userinfo/phone")
-    e_2<Response<Object>> bindPhone(
+    Observable<Response<Object>> bindPhone(
             @Path("version") String version,
             @Field("phone") String phone,
             @Field("token") String token);
@@ -60,12 +60,12 @@ public interface UserApi2 {
      * Returns a String-keyed map of UserStatistic, unlike the single object from getUserStatistic.
      */
     @GET("{version}/guess_statistic")
-    e_2<Response<Map<String, UserStatistic>>> getGuessStatistic(
+    Observable<Response<Map<String, UserStatistic>>> getGuessStatistic(
             @Path("version") String version);
 
     @FormUrlEncoded
     @POST("{version}/advise")
-    e_2<Response<Object>> submitAdvice(
+    Observable<Response<Object>> submitAdvice(
             @Path("version") String version,
             @Field("content") String content);
 

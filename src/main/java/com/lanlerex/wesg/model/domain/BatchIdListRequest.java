@@ -11,8 +11,8 @@ import com.lanlerex.framework.model.domain.request.RequestCallback;
 import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.model.api.SubscribeApi;
 
-import retrofit2.m;
-import rx.e_2;
+import retrofit2.Retrofit;
+import rx.Observable;
 
 /**
  * Unsubscribes from several matches in one call via SubscribeApi. The id list is held on the
@@ -22,12 +22,12 @@ public class BatchIdListRequest extends BaseRequest<SubscribeApi> {
     List<Integer> ids;
 
     @Inject
-    public BatchIdListRequest(com.lanlerex.framework.model.data.network.NetworkController networkController, ResponseConfig resDomain, RequestPolicy reqPolicy, m retrofit) {
+    public BatchIdListRequest(com.lanlerex.framework.model.data.network.NetworkController networkController, ResponseConfig resDomain, RequestPolicy reqPolicy, Retrofit retrofit) {
         super(networkController, resDomain, reqPolicy, retrofit);
     }
 
     @Override
-    protected e_2 buildObservable() {
+    protected Observable buildObservable() {
         return ((SubscribeApi)getService()).unsubscribeMatches(AppHelper.getApiVersion(), ids);
     }
 

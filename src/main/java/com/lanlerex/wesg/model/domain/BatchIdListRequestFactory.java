@@ -10,7 +10,7 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-import retrofit2.m;
+import retrofit2.Retrofit;
 
 /**
  * Dagger factory for BatchIdListRequest. A new request object comes out of every call, so ids set
@@ -22,7 +22,7 @@ public final class BatchIdListRequestFactory implements Factory {
     private final Provider<NetworkController> networkProvider;
     private final Provider<ResponseConfig> domainProvider;
     private final Provider<RequestPolicy> domainPolicyProvider;
-    private final Provider<m> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
     /**
      * Untyped Factory method. It forwards to createInstance and returns the BatchIdListRequest as
@@ -37,7 +37,7 @@ public final class BatchIdListRequestFactory implements Factory {
      * The null guards are inert because assertionsDisabled is always true. A missing provider is
      * accepted here and only fails when createInstance calls it.
      */
-    public BatchIdListRequestFactory(MembersInjector<BatchIdListRequest> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<m> retrofitProvider) {
+    public BatchIdListRequestFactory(MembersInjector<BatchIdListRequest> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<Retrofit> retrofitProvider) {
         if(!assertionsDisabled && membersInjector == null) {
             throw new AssertionError();
         } else {
@@ -73,7 +73,7 @@ public final class BatchIdListRequestFactory implements Factory {
         return MembersInjectors.injectMembers(this.membersInjector, new BatchIdListRequest(this.networkProvider.get(), this.domainProvider.get(), this.domainPolicyProvider.get(), this.retrofitProvider.get()));
     }
 
-    public static Factory<BatchIdListRequest> create(MembersInjector<BatchIdListRequest> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<m> retrofitProvider) {
+    public static Factory<BatchIdListRequest> create(MembersInjector<BatchIdListRequest> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<Retrofit> retrofitProvider) {
         return new BatchIdListRequestFactory(membersInjector, networkProvider, domainProvider, domainPolicyProvider, retrofitProvider);
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import rx.e_2;
+import rx.Observable;
 
 /**
  * Places bets through BetApi. After each bet result it reloads the user info through the injected
@@ -25,7 +25,7 @@ public class BetDomain extends BaseDomain<BetApi> {
     UserInfoDomain userInfoDomain;
 
     @Inject
-    public BetDomain(UserInfoDomain userInfoDomain, NetworkManager network, ExecutionThread preExecution, PostExecutionThread postExecution, retrofit2.m
+    public BetDomain(UserInfoDomain userInfoDomain, NetworkManager network, ExecutionThread preExecution, PostExecutionThread postExecution, retrofit2.Retrofit
             retrofit) {
         super(network, preExecution, postExecution, retrofit);
         this.userInfoDomain = userInfoDomain;
@@ -53,15 +53,15 @@ public class BetDomain extends BaseDomain<BetApi> {
 
     // requests are built by buildMultiBet and buildBetIt instead
     @Override
-    protected e_2 buildObservable() {
+    protected Observable buildObservable() {
         return null;
     }
 
-    public e_2 buildMultiBet() {
+    public Observable buildMultiBet() {
         return getService().multiBet(AppHelper.getApiVersion(), matchId, guessTypeId, odds, amount, betId);
     }
 
-    public e_2 buildBetIt() {
+    public Observable buildBetIt() {
         return getService().betIt(AppHelper.getApiVersion(), matchId, guessTypeId, odds, amount, betId);
     }
 

@@ -10,7 +10,7 @@ import com.lanlerex.wesg.model.bean.ClubDetail;
 
 import javax.inject.Inject;
 
-import rx.e_2;
+import rx.Observable;
 
 public class ClubDetailDomain extends BaseDomain<ClubApi> {
     /**
@@ -20,12 +20,12 @@ public class ClubDetailDomain extends BaseDomain<ClubApi> {
 
     @Inject
     public ClubDetailDomain(NetworkClient networkClient, ResponseHandler responseHandler, ErrorHandler errorHandler,
-            retrofit2.m retrofit) {
+            retrofit2.Retrofit retrofit) {
         super(networkClient, responseHandler, errorHandler, retrofit);
     }
 
     @Override
-    protected e_2 buildObservable() {
+    protected Observable buildObservable() {
         return getApi().getClubDetail(AppHelper.getApiVersion(), clubId);
     }
 

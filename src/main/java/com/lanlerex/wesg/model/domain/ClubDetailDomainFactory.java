@@ -24,7 +24,7 @@ public final class ClubDetailDomainFactory implements Factory<ClubDetailDomain> 
 
   private final Provider<ErrorHandler> errorHandlerProvider;
 
-  private final Provider<retrofit2.m> retrofitProvider;
+  private final Provider<retrofit2.Retrofit> retrofitProvider;
 
   static {
     // Always true, so the null checks below are never enforced.
@@ -41,7 +41,7 @@ public final class ClubDetailDomainFactory implements Factory<ClubDetailDomain> 
       Provider<NetworkClient> networkClientProvider,
       Provider<ResponseHandler> responseHandlerProvider,
       Provider<ErrorHandler> errorHandlerProvider,
-      Provider<retrofit2.m> retrofitProvider) {
+      Provider<retrofit2.Retrofit> retrofitProvider) {
     // Skipped entirely while assertionsOff is true. A null argument fails only when newInstance
     // calls get() on it.
     if (!assertionsOff && membersInjector == null) {
@@ -86,7 +86,7 @@ public final class ClubDetailDomainFactory implements Factory<ClubDetailDomain> 
       Provider<NetworkClient> networkClientProvider,
       Provider<ResponseHandler> responseHandlerProvider,
       Provider<ErrorHandler> errorHandlerProvider,
-      Provider<retrofit2.m> retrofitProvider) {
+      Provider<retrofit2.Retrofit> retrofitProvider) {
     return new ClubDetailDomainFactory(
         membersInjector,
         networkClientProvider,

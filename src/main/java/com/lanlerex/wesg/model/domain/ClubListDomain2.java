@@ -10,7 +10,7 @@ import com.lanlerex.wesg.model.bean.ClubList;
 
 import javax.inject.Inject;
 
-import rx.e_2;
+import rx.Observable;
 
 public class ClubListDomain2 extends BaseDomain<ClubApi> {
     /**
@@ -23,12 +23,12 @@ public class ClubListDomain2 extends BaseDomain<ClubApi> {
 
     @Inject
     public ClubListDomain2(NetworkClient networkClient, ResponseHandler responseHandler, ErrorHandler errorHandler,
-            retrofit2.m retrofit) {
+            retrofit2.Retrofit retrofit) {
         super(networkClient, responseHandler, errorHandler, retrofit);
     }
 
     @Override
-    protected e_2 buildObservable() {
+    protected Observable buildObservable() {
         // pageSize goes before pageIndex here, the reverse of execute's order. For example,
         // execute(5, 2, 20, s) sends 5, 20, 2.
         return getApi().getClubs(AppHelper.getApiVersion(), leagueId, pageSize, pageIndex);

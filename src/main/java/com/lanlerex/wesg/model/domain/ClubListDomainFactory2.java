@@ -24,7 +24,7 @@ public final class ClubListDomainFactory2 implements Factory<ClubListDomain2> {
 
   private final Provider<ErrorHandler> errorHandlerProvider;
 
-  private final Provider<retrofit2.m> retrofitProvider;
+  private final Provider<retrofit2.Retrofit> retrofitProvider;
 
   static {
     // Always true, so none of the constructor's null guards can fire.
@@ -41,7 +41,7 @@ public final class ClubListDomainFactory2 implements Factory<ClubListDomain2> {
       Provider<NetworkClient> networkClientProvider,
       Provider<ResponseHandler> responseHandlerProvider,
       Provider<ErrorHandler> errorHandlerProvider,
-      Provider<retrofit2.m> retrofitProvider) {
+      Provider<retrofit2.Retrofit> retrofitProvider) {
     // Inert while assertionsOff is true. A null provider is stored and fails later inside
     // newInstance.
     if (!assertionsOff && membersInjector == null) {
@@ -86,7 +86,7 @@ public final class ClubListDomainFactory2 implements Factory<ClubListDomain2> {
       Provider<NetworkClient> networkClientProvider,
       Provider<ResponseHandler> responseHandlerProvider,
       Provider<ErrorHandler> errorHandlerProvider,
-      Provider<retrofit2.m> retrofitProvider) {
+      Provider<retrofit2.Retrofit> retrofitProvider) {
     return new ClubListDomainFactory2(
         membersInjector,
         networkClientProvider,

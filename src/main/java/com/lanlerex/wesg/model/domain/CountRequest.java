@@ -9,8 +9,8 @@ import com.lanlerex.framework.model.domain.request.RequestCallback;
 import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.model.api.SubscribeApi;
 
-import retrofit2.m;
-import rx.e_2;
+import retrofit2.Retrofit;
+import rx.Observable;
 
 /**
  * Sends count as the only argument of unsubscribeMatch on SubscribeApi.
@@ -19,12 +19,12 @@ public class CountRequest extends BaseRequest<SubscribeApi> {
     int count;
 
     @Inject
-    public CountRequest(com.lanlerex.framework.model.data.network.NetworkController networkController, ResponseConfig resDomain, RequestPolicy reqPolicy, m retrofit) {
+    public CountRequest(com.lanlerex.framework.model.data.network.NetworkController networkController, ResponseConfig resDomain, RequestPolicy reqPolicy, Retrofit retrofit) {
         super(networkController, resDomain, reqPolicy, retrofit);
     }
 
     @Override
-    protected e_2 buildObservable() {
+    protected Observable buildObservable() {
         return ((SubscribeApi)getService()).unsubscribeMatch(AppHelper.getApiVersion(), count);
     }
     /**

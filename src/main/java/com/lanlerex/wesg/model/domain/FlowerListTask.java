@@ -11,8 +11,8 @@ import com.lanlerex.wesg.helper.AppHelper;
 
 import javax.inject.Inject;
 
-import retrofit2.m;
-import rx.e_2;
+import retrofit2.Retrofit;
+import rx.Observable;
 
 /**
  * Fetches flowers for teamId. Paging uses offset and limit rather than a page number, and neither
@@ -27,12 +27,12 @@ public class FlowerListTask extends UseCase<FlowerApi> {
   int limit;
 
   @Inject
-  public FlowerListTask(NetworkClient networkClient, ExecutionScheduler scheduler, ExecutionThread thread, m retrofit) {
+  public FlowerListTask(NetworkClient networkClient, ExecutionScheduler scheduler, ExecutionThread thread, Retrofit retrofit) {
     super(networkClient, scheduler, thread, retrofit);
   }
 
   @Override
-  protected e_2 buildObservable() {
+  protected Observable buildObservable() {
     return getApi().getFlowers(AppHelper.getCommonParam(), teamId, offset, limit);
   }
 

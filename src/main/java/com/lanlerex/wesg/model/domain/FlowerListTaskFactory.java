@@ -10,7 +10,7 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-import retrofit2.m;
+import retrofit2.Retrofit;
 
 /**
  * Dagger factory for FlowerListTask. Each get() creates an independent task, so teamId, offset and
@@ -28,14 +28,14 @@ public final class FlowerListTaskFactory implements Factory<FlowerListTask> {
 
   private final Provider<ExecutionThread> threadProvider;
 
-  private final Provider<m> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public FlowerListTaskFactory(
       MembersInjector<FlowerListTask> membersInjector,
       Provider<NetworkClient> networkProvider,
       Provider<ExecutionScheduler> schedulerProvider,
       Provider<ExecutionThread> threadProvider,
-      Provider<m> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     // With $assertionsOff always true, these null checks never throw. A missing provider is stored
     // and fails only once get() calls it.
     if (!$assertionsOff && membersInjector == null) throw new AssertionError();
@@ -68,7 +68,7 @@ public final class FlowerListTaskFactory implements Factory<FlowerListTask> {
       Provider<NetworkClient> networkProvider,
       Provider<ExecutionScheduler> schedulerProvider,
       Provider<ExecutionThread> threadProvider,
-      Provider<m> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new FlowerListTaskFactory(
         membersInjector, networkProvider, schedulerProvider, threadProvider, retrofitProvider);
   }

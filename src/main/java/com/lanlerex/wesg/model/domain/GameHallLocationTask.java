@@ -13,8 +13,8 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import retrofit2.m;
-import rx.e_2;
+import retrofit2.Retrofit;
+import rx.Observable;
 
 /**
  * Fetches game hall locations. The request carries only AppHelper.getCommonParam(), so there is no
@@ -22,11 +22,11 @@ import rx.e_2;
  */
 public class GameHallLocationTask extends UseCase<GymApi> {
 
-  @Inject public GameHallLocationTask(NetworkClient networkClient, ExecutionScheduler scheduler, ExecutionThread thread, m retrofit) {
+  @Inject public GameHallLocationTask(NetworkClient networkClient, ExecutionScheduler scheduler, ExecutionThread thread, Retrofit retrofit) {
     super(networkClient, scheduler, thread, retrofit);
   }
 
-  @Override protected e_2 buildObservable() {
+  @Override protected Observable buildObservable() {
     return getApi().getGameHallLocations(AppHelper.getCommonParam());
   }
 

@@ -10,7 +10,7 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-import retrofit2.m;
+import retrofit2.Retrofit;
 
 /**
  * Dagger factory for GameHallLocationTask. Every get() builds a new task, so no instance is shared
@@ -28,7 +28,7 @@ public final class GameHallLocationTaskFactory implements Factory<GameHallLocati
 
   private final Provider<ExecutionThread> threadProvider;
 
-  private final Provider<m> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public GameHallLocationTaskFactory(
       MembersInjector<GameHallLocationTask> membersInjector,
@@ -36,7 +36,7 @@ public final class GameHallLocationTaskFactory implements Factory<GameHallLocati
       Provider<ExecutionScheduler> schedulerProvider,
       Provider<ExecutionThread>
           threadProvider,
-      Provider<m> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     // $assertionsOff is always true, so these checks cannot throw. A null provider is stored
     // unnoticed until get() calls it and hits a NullPointerException.
     if (!$assertionsOff && membersInjector == null) throw new AssertionError();
@@ -70,7 +70,7 @@ public final class GameHallLocationTaskFactory implements Factory<GameHallLocati
       Provider<ExecutionScheduler> schedulerProvider,
       Provider<ExecutionThread>
           threadProvider,
-      Provider<m> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new GameHallLocationTaskFactory(
         membersInjector, networkProvider, schedulerProvider, threadProvider, retrofitProvider);
   }

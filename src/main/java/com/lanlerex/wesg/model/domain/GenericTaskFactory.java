@@ -10,7 +10,7 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-import retrofit2.m;
+import retrofit2.Retrofit;
 
 /**
  * Builds ReportEventUseCase instances for Dagger, whatever the class name suggests. Each get()
@@ -28,7 +28,7 @@ public final class GenericTaskFactory implements Factory<ReportEventUseCase> {
 
   private final Provider<ExecutionThread> threadProvider;
 
-  private final Provider<m> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public GenericTaskFactory(
       MembersInjector<ReportEventUseCase> membersInjector,
@@ -36,7 +36,7 @@ public final class GenericTaskFactory implements Factory<ReportEventUseCase> {
       Provider<ExecutionScheduler> schedulerProvider,
       Provider<ExecutionThread>
           threadProvider,
-      Provider<m> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     // Since $assertionsOff is always true, no check here ever throws. A null provider is stored
     // and fails only when get() dereferences it.
     if (!$assertionsOff && membersInjector == null) throw new AssertionError();
@@ -69,7 +69,7 @@ public final class GenericTaskFactory implements Factory<ReportEventUseCase> {
       Provider<NetworkClient> networkProvider,
       Provider<ExecutionScheduler> schedulerProvider,
       Provider<ExecutionThread> threadProvider,
-      Provider<m> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new GenericTaskFactory(
         membersInjector, networkProvider, schedulerProvider, threadProvider, retrofitProvider);
   }

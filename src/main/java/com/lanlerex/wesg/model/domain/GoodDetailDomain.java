@@ -11,8 +11,8 @@ import com.lanlerex.wesg.model.bean.Good;
 
 import javax.inject.Inject;
 
-import retrofit2.m;
-import rx.e_2;
+import retrofit2.Retrofit;
+import rx.Observable;
 
 /**
  * Loads the detail of a single good. The id is kept in a field between loadGoodDetail and
@@ -25,12 +25,12 @@ public class GoodDetailDomain extends BaseDomain<GoodsApi> {
     @Inject
 	public GoodDetailDomain(NetworkClient network,
 			ThreadExecutor preExecution,
-			PostExecutionThread postExecution, m retrofit) {
+			PostExecutionThread postExecution, Retrofit retrofit) {
 		super(network, preExecution, postExecution, retrofit);
 	}
 
 	@Override
-    protected e_2 createRequest() {
+    protected Observable createRequest() {
         // goodId is passed as is, so it is null if no load has set it.
         return getApi().getGoods(AppHelper.getApiVersion(), goodId);
     }

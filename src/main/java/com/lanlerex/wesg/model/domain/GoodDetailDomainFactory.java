@@ -10,7 +10,7 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-import retrofit2.m;
+import retrofit2.Retrofit;
 
 /**
  * Creates a fresh GoodDetailDomain for each get; no instance is kept between calls.
@@ -21,14 +21,14 @@ public final class GoodDetailDomainFactory implements Factory<GoodDetailDomain> 
   private final Provider<ThreadExecutor> domainProvider;
   private final Provider<PostExecutionThread> repositoryProvider;
 
-  private final Provider<m> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public GoodDetailDomainFactory(
       MembersInjector<GoodDetailDomain> membersInjector,
       Provider<NetworkClient> networkProvider,
       Provider<ThreadExecutor> domainProvider,
       Provider<PostExecutionThread> repositoryProvider,
-      Provider<m> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     // These checks only take effect with assertions enabled. Otherwise a null provider is accepted
     // here and only fails when get calls it.
     assert membersInjector != null;
@@ -65,7 +65,7 @@ public final class GoodDetailDomainFactory implements Factory<GoodDetailDomain> 
       Provider<NetworkClient> networkProvider,
       Provider<ThreadExecutor> domainProvider,
       Provider<PostExecutionThread> repositoryProvider,
-      Provider<m> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new GoodDetailDomainFactory(
         membersInjector, networkProvider, domainProvider, repositoryProvider, retrofitProvider);
   }

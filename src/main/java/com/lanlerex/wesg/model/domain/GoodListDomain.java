@@ -13,9 +13,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import retrofit2.m;
-import rx.e_2;
-import rx.l;
+import retrofit2.Retrofit;
+import rx.Observable;
+import rx.Subscriber;
 
 /**
  * Loads the whole goods list. The request carries only the API version, so every load sends the
@@ -26,17 +26,17 @@ public class GoodListDomain extends BaseDomain<GoodsApi> {
     @Inject
 	public GoodListDomain(NetworkClient network,
 			ThreadExecutor preExecution,
-			PostExecutionThread postExecution, m retrofit) {
+			PostExecutionThread postExecution, Retrofit retrofit) {
 		super(network, preExecution, postExecution, retrofit);
 	}
 
 	@Override
-    protected e_2 createRequest() {
+    protected Observable createRequest() {
         return getApi().getGoodsList(AppHelper.getApiVersion());
     }
 
     public void loadGoodList(ApiSubscriber<List<Good>> subscriber){
         // The subscriber is cast to l before being handed to execute; no per-call state is stored.
-        execute((l) subscriber);
+        execute((Subscriber) subscriber);
     }
 }

@@ -10,7 +10,7 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-import retrofit2.m;
+import retrofit2.Retrofit;
 
 /**
  * Returns a new GoodListDomain on each get call. Instances are not shared, so any reuse has to
@@ -22,14 +22,14 @@ public final class GoodListDomainFactory implements Factory<GoodListDomain> {
   private final Provider<ThreadExecutor> domainProvider;
   private final Provider<PostExecutionThread> repositoryProvider;
 
-  private final Provider<m> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public GoodListDomainFactory(
       MembersInjector<GoodListDomain> membersInjector,
       Provider<NetworkClient> networkProvider,
       Provider<ThreadExecutor> domainProvider,
       Provider<PostExecutionThread> repositoryProvider,
-      Provider<m> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     // These asserts are skipped unless assertions are enabled, so a null provider can be stored
     // and only fail later in get.
     assert membersInjector != null;
@@ -66,7 +66,7 @@ public final class GoodListDomainFactory implements Factory<GoodListDomain> {
       Provider<NetworkClient> networkProvider,
       Provider<ThreadExecutor> domainProvider,
       Provider<PostExecutionThread> repositoryProvider,
-      Provider<m> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new GoodListDomainFactory(
         membersInjector, networkProvider, domainProvider, repositoryProvider, retrofitProvider);
   }

@@ -11,8 +11,8 @@ import com.lanlerex.wesg.model.bean.GuessRanking;
 
 import javax.inject.Inject;
 
-import rx.e_2;
-import rx.l;
+import rx.Observable;
+import rx.Subscriber;
 
 /**
  * Fetches the guess ranking through BetApi. Only the API version is sent, so no per-call state is
@@ -20,13 +20,13 @@ import rx.l;
  */
 public class GuessRankingDomain extends BaseDomain<BetApi> {
     @Inject
-    public GuessRankingDomain(NetworkManager network, ExecutionThread preExecution, PostExecutionThread postExecution, retrofit2.m
+    public GuessRankingDomain(NetworkManager network, ExecutionThread preExecution, PostExecutionThread postExecution, retrofit2.Retrofit
             retrofit) {
         super(network, preExecution, postExecution, retrofit);
     }
 
     @Override
-    protected e_2 buildObservable() {
+    protected Observable buildObservable() {
         return getService().getGuessRanking(AppHelper.getApiVersion());
     }
 
@@ -34,6 +34,6 @@ public class GuessRankingDomain extends BaseDomain<BetApi> {
      * Starts the request directly, since nothing needs to be set before execute.
      */
     public void loadGuessRanking(BaseSubscriber<GuessRanking> subscriber) {
-        execute((l) subscriber);
+        execute((Subscriber) subscriber);
     }
 }

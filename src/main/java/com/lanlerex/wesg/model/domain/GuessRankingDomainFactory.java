@@ -24,7 +24,7 @@ public final class GuessRankingDomainFactory implements Factory<GuessRankingDoma
 
     private final Provider<PostExecutionThread> postExecutionProvider;
 
-    private final Provider<retrofit2.m> retrofitProvider;
+    private final Provider<retrofit2.Retrofit> retrofitProvider;
 
     static {
         // This flag is always true, so the null checks below never throw. A null provider is
@@ -37,7 +37,7 @@ public final class GuessRankingDomainFactory implements Factory<GuessRankingDoma
             Provider<NetworkManager> networkProvider,
             Provider<ExecutionThread> preExecutionProvider,
             Provider<PostExecutionThread> postExecutionProvider,
-            Provider<retrofit2.m> retrofitProvider) {
+            Provider<retrofit2.Retrofit> retrofitProvider) {
         if (!assertionsOff && membersInjector == null) {
             throw new AssertionError();
         }
@@ -81,7 +81,7 @@ public final class GuessRankingDomainFactory implements Factory<GuessRankingDoma
             Provider<NetworkManager> networkProvider,
             Provider<ExecutionThread> preExecutionProvider,
             Provider<PostExecutionThread> postExecutionProvider,
-            Provider<retrofit2.m> retrofitProvider) {
+            Provider<retrofit2.Retrofit> retrofitProvider) {
         return new GuessRankingDomainFactory(
                 membersInjector, networkProvider, preExecutionProvider, postExecutionProvider, retrofitProvider);
     }

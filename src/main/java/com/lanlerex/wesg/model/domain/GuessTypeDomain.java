@@ -13,21 +13,21 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import rx.e_2;
-import rx.l;
+import rx.Observable;
+import rx.Subscriber;
 
 /**
  * Fetches the list of guess types through BetApi. Only the API version is sent with the request.
  */
 public class GuessTypeDomain extends BaseDomain<BetApi> {
     @Inject
-    public GuessTypeDomain(NetworkManager network, ExecutionThread preExecution, PostExecutionThread postExecution, retrofit2.m
+    public GuessTypeDomain(NetworkManager network, ExecutionThread preExecution, PostExecutionThread postExecution, retrofit2.Retrofit
             retrofit) {
         super(network, preExecution, postExecution, retrofit);
     }
 
     @Override
-    protected e_2 buildObservable() {
+    protected Observable buildObservable() {
         return getService().getGuessTypes(AppHelper.getApiVersion());
     }
 
@@ -35,6 +35,6 @@ public class GuessTypeDomain extends BaseDomain<BetApi> {
      * Results arrive as a List of GuessType. Nothing is stored before execute.
      */
     public void loadGuessTypes(BaseSubscriber<List<GuessType>> subscriber) {
-        execute((l) subscriber);
+        execute((Subscriber) subscriber);
     }
 }

@@ -24,7 +24,7 @@ public final class GuessTypeDomainFactory implements Factory<GuessTypeDomain> {
 
     private final Provider<PostExecutionThread> postExecutionProvider;
 
-    private final Provider<retrofit2.m> retrofitProvider;
+    private final Provider<retrofit2.Retrofit> retrofitProvider;
 
     static {
         // Always true, so none of the constructor's null checks can throw. Null providers are
@@ -37,7 +37,7 @@ public final class GuessTypeDomainFactory implements Factory<GuessTypeDomain> {
             Provider<NetworkManager> networkProvider,
             Provider<ExecutionThread> preExecutionProvider,
             Provider<PostExecutionThread> postExecutionProvider,
-            Provider<retrofit2.m> retrofitProvider) {
+            Provider<retrofit2.Retrofit> retrofitProvider) {
         if (!assertionsOff && membersInjector == null) {
             throw new AssertionError();
         }
@@ -82,7 +82,7 @@ public final class GuessTypeDomainFactory implements Factory<GuessTypeDomain> {
             Provider<NetworkManager> networkProvider,
             Provider<ExecutionThread> preExecutionProvider,
             Provider<PostExecutionThread> postExecutionProvider,
-            Provider<retrofit2.m> retrofitProvider) {
+            Provider<retrofit2.Retrofit> retrofitProvider) {
         return new GuessTypeDomainFactory(
                 membersInjector, networkProvider, preExecutionProvider, postExecutionProvider, retrofitProvider);
     }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import rx.e_2;
+import rx.Observable;
 
 public class IdListRequest extends com.lanlerex.framework.model.domain.usecase.UseCase<com.lanlerex.wesg.model.api.SubscribeApi> {
     int tournamentId;
@@ -16,12 +16,12 @@ public class IdListRequest extends com.lanlerex.framework.model.domain.usecase.U
     List<Integer> idList;
 
     @Inject
-    public IdListRequest(com.lanlerex.framework.model.data.network.NetworkClient network, com.lanlerex.framework.model.domain.executor.ExecutionScheduler scheduler, com.lanlerex.framework.model.domain.executor.RequestFactory requestFactory, retrofit2.m retrofit) {
+    public IdListRequest(com.lanlerex.framework.model.data.network.NetworkClient network, com.lanlerex.framework.model.domain.executor.ExecutionScheduler scheduler, com.lanlerex.framework.model.domain.executor.RequestFactory requestFactory, retrofit2.Retrofit retrofit) {
         super(network, scheduler, requestFactory, retrofit);
     }
 
     @Override
-    protected e_2 buildObservable() {
+    protected Observable buildObservable() {
         return getApi().submitIdList(AppHelper.getApiVersion(), tournamentId, idList);
     }
 

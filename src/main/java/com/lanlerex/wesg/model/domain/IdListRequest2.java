@@ -11,8 +11,8 @@ import com.lanlerex.framework.model.domain.request.RequestCallback;
 import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.model.api.SubscribeApi;
 
-import retrofit2.m;
-import rx.e_2;
+import retrofit2.Retrofit;
+import rx.Observable;
 
 /**
  * Unsubscribes from a list of events through SubscribeApi. The ids travel as instance state rather
@@ -22,12 +22,12 @@ public class IdListRequest2 extends BaseRequest<SubscribeApi> {
     List<Integer> ids;
 
     @Inject
-    public IdListRequest2(com.lanlerex.framework.model.data.network.NetworkController networkController, ResponseConfig resDomain, RequestPolicy reqPolicy, m retrofit) {
+    public IdListRequest2(com.lanlerex.framework.model.data.network.NetworkController networkController, ResponseConfig resDomain, RequestPolicy reqPolicy, Retrofit retrofit) {
         super(networkController, resDomain, reqPolicy, retrofit);
     }
 
     @Override
-    protected e_2 buildObservable() {
+    protected Observable buildObservable() {
         return ((SubscribeApi)getService()).unsubscribeEvents(AppHelper.getApiVersion(), ids);
     }
 

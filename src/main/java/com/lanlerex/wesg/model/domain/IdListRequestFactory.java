@@ -13,7 +13,7 @@ public final class IdListRequestFactory implements dagger.internal.Factory<IdLis
             frameworkProvider;
     private final javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
             domainProvider;
-    private final javax.inject.Provider<retrofit2.m> retrofitProvider;
+    private final javax.inject.Provider<retrofit2.Retrofit> retrofitProvider;
 
     public IdListRequestFactory(
             dagger.MembersInjector<IdListRequest>
@@ -24,7 +24,7 @@ public final class IdListRequestFactory implements dagger.internal.Factory<IdLis
                     frameworkProvider,
             javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
                     domainProvider,
-            javax.inject.Provider<retrofit2.m> retrofitProvider) {
+            javax.inject.Provider<retrofit2.Retrofit> retrofitProvider) {
         // These checks only run with assertions enabled. Without them a null provider is accepted
         // and fails with a NullPointerException on the first get().
         assert membersInjector != null;
@@ -65,7 +65,7 @@ public final class IdListRequestFactory implements dagger.internal.Factory<IdLis
                     frameworkProvider,
             javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
                     domainProvider,
-            javax.inject.Provider<retrofit2.m> retrofitProvider) {
+            javax.inject.Provider<retrofit2.Retrofit> retrofitProvider) {
         return new IdListRequestFactory(
                 membersInjector, networkProvider, frameworkProvider, domainProvider, retrofitProvider);
     }

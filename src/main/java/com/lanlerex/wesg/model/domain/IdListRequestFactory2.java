@@ -10,7 +10,7 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-import retrofit2.m;
+import retrofit2.Retrofit;
 
 /**
  * Dagger factory for IdListRequest2. Each get builds a new request, so separate callers never
@@ -22,7 +22,7 @@ public final class IdListRequestFactory2 implements Factory {
     private final Provider<NetworkController> networkProvider;
     private final Provider<ResponseConfig> domainProvider;
     private final Provider<RequestPolicy> domainPolicyProvider;
-    private final Provider<m> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
     /**
      * Raw Factory entry point. It forwards to createInstance, so the result arrives typed as
@@ -37,7 +37,7 @@ public final class IdListRequestFactory2 implements Factory {
      * The assertion guards never fire because assertionsDisabled is fixed at true. A null provider
      * is kept and breaks only when createInstance dereferences it.
      */
-    public IdListRequestFactory2(MembersInjector<IdListRequest2> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<m> retrofitProvider) {
+    public IdListRequestFactory2(MembersInjector<IdListRequest2> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<Retrofit> retrofitProvider) {
         if(!assertionsDisabled && membersInjector == null) {
             throw new AssertionError();
         } else {
@@ -73,7 +73,7 @@ public final class IdListRequestFactory2 implements Factory {
         return MembersInjectors.injectMembers(this.membersInjector, new IdListRequest2(this.networkProvider.get(),this.domainProvider.get(), this.domainPolicyProvider.get(), this.retrofitProvider.get()));
     }
 
-    public static Factory<IdListRequest2> create(MembersInjector<IdListRequest2> membersInjector,Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<m> retrofitProvider) {
+    public static Factory<IdListRequest2> create(MembersInjector<IdListRequest2> membersInjector,Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<Retrofit> retrofitProvider) {
         return new IdListRequestFactory2(membersInjector, networkProvider, domainProvider, domainPolicyProvider, retrofitProvider);
     }
 

@@ -13,7 +13,7 @@ public final class IdRequestFactory implements dagger.internal.Factory<IdRequest
             frameworkProvider;
     private final javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
             domainProvider;
-    private final javax.inject.Provider<retrofit2.m> retrofitProvider;
+    private final javax.inject.Provider<retrofit2.Retrofit> retrofitProvider;
 
     public IdRequestFactory(
             dagger.MembersInjector<IdRequest>
@@ -24,7 +24,7 @@ public final class IdRequestFactory implements dagger.internal.Factory<IdRequest
                     frameworkProvider,
             javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
                     domainProvider,
-            javax.inject.Provider<retrofit2.m> retrofitProvider) {
+            javax.inject.Provider<retrofit2.Retrofit> retrofitProvider) {
         // These checks only run with assertions enabled. Without them a null provider is accepted
         // and fails with a NullPointerException on the first get().
         assert membersInjector != null;
@@ -65,7 +65,7 @@ public final class IdRequestFactory implements dagger.internal.Factory<IdRequest
                     frameworkProvider,
             javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
                     domainProvider,
-            javax.inject.Provider<retrofit2.m> retrofitProvider) {
+            javax.inject.Provider<retrofit2.Retrofit> retrofitProvider) {
         return new IdRequestFactory(
                 membersInjector, networkProvider, frameworkProvider, domainProvider, retrofitProvider);
     }

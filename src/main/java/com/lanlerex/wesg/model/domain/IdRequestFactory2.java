@@ -10,7 +10,7 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-import retrofit2.m;
+import retrofit2.Retrofit;
 
 /**
  * Produces a fresh IdRequest2 on every call. Because of this, the stored itemId of one request
@@ -22,7 +22,7 @@ public final class IdRequestFactory2 implements Factory {
     private final Provider<NetworkController> networkProvider;
     private final Provider<ResponseConfig> domainProvider;
     private final Provider<RequestPolicy> domainPolicyProvider;
-    private final Provider<m> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
     /**
      * Satisfies the untyped Factory contract by forwarding to createInstance. The IdRequest2 is
@@ -37,7 +37,7 @@ public final class IdRequestFactory2 implements Factory {
      * With assertionsDisabled always true, no null check takes effect. A null provider surfaces
      * later as a NullPointerException inside createInstance.
      */
-    public IdRequestFactory2(MembersInjector<IdRequest2> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<m> retrofitProvider) {
+    public IdRequestFactory2(MembersInjector<IdRequest2> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<Retrofit> retrofitProvider) {
         if(!assertionsDisabled && membersInjector == null) {
             throw new AssertionError();
         } else {
@@ -73,7 +73,7 @@ public final class IdRequestFactory2 implements Factory {
         return MembersInjectors.injectMembers(this.membersInjector, new IdRequest2(this.networkProvider.get(),this.domainProvider.get(), this.domainPolicyProvider.get(), this.retrofitProvider.get()));
     }
 
-    public static Factory<IdRequest2> create(MembersInjector<IdRequest2> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<m> retrofitProvider) {
+    public static Factory<IdRequest2> create(MembersInjector<IdRequest2> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<Retrofit> retrofitProvider) {
         return new IdRequestFactory2(membersInjector, networkProvider, domainProvider, domainPolicyProvider, retrofitProvider);
     }
 

@@ -10,7 +10,7 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-import retrofit2.m;
+import retrofit2.Retrofit;
 
 /**
  * Dagger factory for KeyRequest2. Every call returns a new request, keeping each caller's key
@@ -22,7 +22,7 @@ public final class KeyRequestFactory2 implements Factory {
     private final Provider<NetworkController> networkProvider;
     private final Provider<ResponseConfig> domainProvider;
     private final Provider<RequestPolicy> domainPolicyProvider;
-    private final Provider<m> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
     /**
      * Untyped Factory contract method. It forwards to createInstance and hands back a KeyRequest2
@@ -37,7 +37,7 @@ public final class KeyRequestFactory2 implements Factory {
      * No argument is ever rejected because assertionsDisabled is always true. A null provider only
      * shows up when createInstance invokes it.
      */
-    public KeyRequestFactory2(MembersInjector<KeyRequest2> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<m> retrofitProvider) {
+    public KeyRequestFactory2(MembersInjector<KeyRequest2> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<Retrofit> retrofitProvider) {
         if(!assertionsDisabled && membersInjector == null) {
             throw new AssertionError();
         } else {
@@ -73,7 +73,7 @@ public final class KeyRequestFactory2 implements Factory {
         return MembersInjectors.injectMembers(this.membersInjector, new KeyRequest2(this.networkProvider.get(), this.domainProvider.get(), this.domainPolicyProvider.get(), this.retrofitProvider.get()));
     }
 
-    public static Factory<KeyRequest2> create(MembersInjector<KeyRequest2> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<m> retrofitProvider) {
+    public static Factory<KeyRequest2> create(MembersInjector<KeyRequest2> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<Retrofit> retrofitProvider) {
         return new KeyRequestFactory2(membersInjector, networkProvider, domainProvider, domainPolicyProvider, retrofitProvider);
     }
 

@@ -14,8 +14,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import retrofit2.m;
-import rx.e_2;
+import retrofit2.Retrofit;
+import rx.Observable;
 
 /**
  * Unlike the other domains here, each call builds its own request and passes it straight to
@@ -25,7 +25,7 @@ public class MailBoxDomain extends BaseDomain<MailBoxApi> {
     @Inject
     public MailBoxDomain(NetworkClient network,
                          ThreadExecutor preExecution,
-                         PostExecutionThread postExecution, m retrofit) {
+                         PostExecutionThread postExecution, Retrofit retrofit) {
         super(network, preExecution, postExecution, retrofit);
     }
 
@@ -33,14 +33,14 @@ public class MailBoxDomain extends BaseDomain<MailBoxApi> {
      * The load methods below do not go through this method; each one builds its request directly.
      */
     @Override
-    protected e_2 createRequest() {
+    protected Observable createRequest() {
         return null;
     }
 
     /**
      * 站内信列表
      */
-    public e_2 buildMailBoxRequest(int mailType, int pageNum, int lastId){
+    public Observable buildMailBoxRequest(int mailType, int pageNum, int lastId){
         // Numbers are sent as strings, but lastId 0 is sent as null rather than "0". For example,
         // lastId 57 sends "57".
         return getApi().listMailBox(AppHelper.getApiVersion(), String.valueOf(mailType),
@@ -54,7 +54,7 @@ public class MailBoxDomain extends BaseDomain<MailBoxApi> {
     /**
      * 获取邮箱消息数量
      */
-    public e_2 buildMailBoxCountRequest(){
+    public Observable buildMailBoxCountRequest(){
         return getApi().getMailBoxCount(AppHelper.getApiVersion());
     }
 
@@ -67,7 +67,7 @@ public class MailBoxDomain extends BaseDomain<MailBoxApi> {
      * @param mailList 邮件列表
      * @param mailType 邮件类型
      */
-    public e_2 buildMailListRequest(List<String> mailList, int mailType){
+    public Observable buildMailListRequest(List<String> mailList, int mailType){
         // mailType 0 is sent as null; any other value is sent as its decimal string, for example 3
         // becomes "3". mailList is passed on unchanged.
         return getApi().markMailRead(AppHelper.getApiVersion(), mailList, mailType == 0 ? null : String.valueOf(mailType));

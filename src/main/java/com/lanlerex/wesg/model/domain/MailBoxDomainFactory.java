@@ -10,7 +10,7 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-import retrofit2.m;
+import retrofit2.Retrofit;
 
 /**
  * Produces a new MailBoxDomain on each get and keeps no reference to it afterwards.
@@ -20,14 +20,14 @@ public final class MailBoxDomainFactory implements Factory<MailBoxDomain> {
   private final Provider<NetworkClient> networkProvider;
   private final Provider<ThreadExecutor> domainProvider;
   private final Provider<PostExecutionThread> repositoryProvider;
-  private final Provider<m> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public MailBoxDomainFactory(
       MembersInjector<MailBoxDomain> membersInjector,
       Provider<NetworkClient> networkProvider,
       Provider<ThreadExecutor> domainProvider,
       Provider<PostExecutionThread> repositoryProvider,
-      Provider<m> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     // Asserts only fire when assertions are enabled. In a normal run a null provider is stored
     // silently and breaks at the first get.
     assert membersInjector != null;
@@ -64,7 +64,7 @@ public final class MailBoxDomainFactory implements Factory<MailBoxDomain> {
       Provider<NetworkClient> networkProvider,
       Provider<ThreadExecutor> domainProvider,
       Provider<PostExecutionThread> repositoryProvider,
-      Provider<m> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new MailBoxDomainFactory(
         membersInjector, networkProvider, domainProvider, repositoryProvider, retrofitProvider);
   }

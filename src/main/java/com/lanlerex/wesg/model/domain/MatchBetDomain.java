@@ -11,8 +11,8 @@ import com.lanlerex.wesg.model.bean.MatchBetList;
 
 import javax.inject.Inject;
 
-import retrofit2.m;
-import rx.e_2;
+import retrofit2.Retrofit;
+import rx.Observable;
 
 /**
  * Loads one page of guesses for a match. matchId, pageNo and pageSize are held in fields between
@@ -29,12 +29,12 @@ public class MatchBetDomain extends BaseDomain<BetApi> {
     @Inject
 	public MatchBetDomain(NetworkClient network,
 			ThreadExecutor preExecution,
-			PostExecutionThread postExecution, m retrofit) {
+			PostExecutionThread postExecution, Retrofit retrofit) {
 		super(network, preExecution, postExecution, retrofit);
 	}
 
 	@Override
-    protected e_2 createRequest() {
+    protected Observable createRequest() {
         // The values are passed as stored. No range checks are made on pageNo or pageSize here.
         return getApi().getMatchGuesses(AppHelper.getApiVersion(), matchId, pageNo, pageSize);
     }

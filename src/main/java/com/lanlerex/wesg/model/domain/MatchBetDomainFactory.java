@@ -10,7 +10,7 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-import retrofit2.m;
+import retrofit2.Retrofit;
 
 /**
  * Every get creates a new MatchBetDomain. Because that domain keeps its match and paging values in
@@ -22,14 +22,14 @@ public final class MatchBetDomainFactory implements Factory<MatchBetDomain> {
   private final Provider<ThreadExecutor> domainProvider;
   private final Provider<PostExecutionThread> repositoryProvider;
 
-  private final Provider<m> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public MatchBetDomainFactory(
       MembersInjector<MatchBetDomain> membersInjector,
       Provider<NetworkClient> networkProvider,
       Provider<ThreadExecutor> domainProvider,
       Provider<PostExecutionThread> repositoryProvider,
-      Provider<m> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     // These asserts are inactive unless assertions are enabled, so null providers pass through and
     // only fail when get dereferences them.
     assert membersInjector != null;
@@ -69,7 +69,7 @@ public final class MatchBetDomainFactory implements Factory<MatchBetDomain> {
       Provider<NetworkClient> networkProvider,
       Provider<ThreadExecutor> domainProvider,
       Provider<PostExecutionThread> repositoryProvider,
-      Provider<m> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new MatchBetDomainFactory(
         membersInjector, networkProvider, domainProvider, repositoryProvider, retrofitProvider);
   }

@@ -10,7 +10,7 @@ import com.lanlerex.wesg.model.api.UserApi;
 
 import javax.inject.Inject;
 
-import rx.e_2;
+import rx.Observable;
 
 /**
  * Loads one match's detail through UserApi. Results reach the subscriber typed only as Object.
@@ -19,13 +19,13 @@ public class MatchDetailDomain extends BaseDomain<UserApi> {
     String matchId;
 
     @Inject
-    public MatchDetailDomain(NetworkManager network, ExecutionThread preExecution, PostExecutionThread postExecution, retrofit2.m
+    public MatchDetailDomain(NetworkManager network, ExecutionThread preExecution, PostExecutionThread postExecution, retrofit2.Retrofit
             retrofit) {
         super(network, preExecution, postExecution, retrofit);
     }
 
     @Override
-    protected e_2 buildObservable() {
+    protected Observable buildObservable() {
         return getService().getMatchDetail(AppHelper.getApiVersion(), matchId, "true");
     }
 

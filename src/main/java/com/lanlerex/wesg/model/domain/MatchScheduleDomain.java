@@ -13,9 +13,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import retrofit2.m;
-import rx.e_2;
-import rx.l;
+import retrofit2.Retrofit;
+import rx.Observable;
+import rx.Subscriber;
 
 /**
  * Loads the match schedule list. The request depends only on the API version, so repeated loads
@@ -26,18 +26,18 @@ public class MatchScheduleDomain extends BaseDomain<MatchApi> {
     @Inject
 	public MatchScheduleDomain(NetworkClient network,
 			ThreadExecutor preExecution,
-			PostExecutionThread postExecution, m retrofit) {
+			PostExecutionThread postExecution, Retrofit retrofit) {
 		super(network, preExecution, postExecution, retrofit);
 	}
 
 	@Override
-    protected e_2 createRequest() {
+    protected Observable createRequest() {
         return getApi().listIndMatches(AppHelper.getApiVersion());
     }
 
     public void loadMatchSchedules(ApiSubscriber<List<MatchSchedule>> subscriber){
         // The subscriber is cast to l before execute. Unlike the id-based domains, no fields need
         // setting first.
-        execute((l) subscriber);
+        execute((Subscriber) subscriber);
     }
 }

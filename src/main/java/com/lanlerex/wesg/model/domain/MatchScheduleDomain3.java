@@ -13,7 +13,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import rx.e_2;
+import rx.Observable;
 
 public class MatchScheduleDomain3 extends BaseDomain<ClubApi> {
     /**
@@ -24,12 +24,12 @@ public class MatchScheduleDomain3 extends BaseDomain<ClubApi> {
 
     @Inject
     public MatchScheduleDomain3(NetworkClient networkClient, ResponseHandler responseHandler,
-            ErrorHandler errorHandler, retrofit2.m retrofit) {
+            ErrorHandler errorHandler, retrofit2.Retrofit retrofit) {
         super(networkClient, responseHandler, errorHandler, retrofit);
     }
 
     @Override
-    protected e_2 buildObservable() {
+    protected Observable buildObservable() {
         return getApi().getSchedules(AppHelper.getApiVersion(), tournamentId, roundId);
     }
 

@@ -10,7 +10,7 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-import retrofit2.m;
+import retrofit2.Retrofit;
 
 /**
  * Each get yields a new MatchScheduleDomain, with fresh values from every provider. Nothing is
@@ -22,14 +22,14 @@ public final class MatchScheduleDomainFactory implements Factory<MatchScheduleDo
   private final Provider<ThreadExecutor> domainProvider;
   private final Provider<PostExecutionThread> repositoryProvider;
 
-  private final Provider<m> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public MatchScheduleDomainFactory(
       MembersInjector<MatchScheduleDomain> membersInjector,
       Provider<NetworkClient> networkProvider,
       Provider<ThreadExecutor> domainProvider,
       Provider<PostExecutionThread> repositoryProvider,
-      Provider<m> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     // Null checks here are asserts and only run with assertions enabled. Otherwise a null provider
     // surfaces as a failure on the first get.
     assert membersInjector != null;
@@ -69,7 +69,7 @@ public final class MatchScheduleDomainFactory implements Factory<MatchScheduleDo
       Provider<NetworkClient> networkProvider,
       Provider<ThreadExecutor> domainProvider,
       Provider<PostExecutionThread> repositoryProvider,
-      Provider<m> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new MatchScheduleDomainFactory(
         membersInjector, networkProvider, domainProvider, repositoryProvider, retrofitProvider);
   }

@@ -25,7 +25,7 @@ public final class MatchScheduleDomainFactory3 implements Factory<MatchScheduleD
 
   private final Provider<ErrorHandler> errorHandlerProvider;
 
-  private final Provider<retrofit2.m> retrofitProvider;
+  private final Provider<retrofit2.Retrofit> retrofitProvider;
 
   static {
     // Always true, so every null check in the constructor is bypassed.
@@ -42,7 +42,7 @@ public final class MatchScheduleDomainFactory3 implements Factory<MatchScheduleD
       Provider<NetworkClient> networkClientProvider,
       Provider<ResponseHandler> responseHandlerProvider,
       Provider<ErrorHandler> errorHandlerProvider,
-      Provider<retrofit2.m> retrofitProvider) {
+      Provider<retrofit2.Retrofit> retrofitProvider) {
     // These checks never throw while assertionsOff is true. A null provider surfaces later, in
     // newInstance.
     if (!assertionsOff && membersInjector == null) {
@@ -87,7 +87,7 @@ public final class MatchScheduleDomainFactory3 implements Factory<MatchScheduleD
       Provider<NetworkClient> networkClientProvider,
       Provider<ResponseHandler> responseHandlerProvider,
       Provider<ErrorHandler> errorHandlerProvider,
-      Provider<retrofit2.m> retrofitProvider) {
+      Provider<retrofit2.Retrofit> retrofitProvider) {
     return new MatchScheduleDomainFactory3(
         membersInjector,
         networkClientProvider,

@@ -5,7 +5,7 @@ import com.lanlerex.wesg.helper.AppHelper;
 
 import javax.inject.Inject;
 
-import rx.e_2;
+import rx.Observable;
 
 public class MatchScheduleRequest extends com.lanlerex.framework.model.domain.usecase.UseCase<com.lanlerex.wesg.model.api.SubscribeApi> {
     /**
@@ -16,13 +16,13 @@ public class MatchScheduleRequest extends com.lanlerex.framework.model.domain.us
     int groupId;
 
     @Inject
-    public MatchScheduleRequest(com.lanlerex.framework.model.data.network.NetworkClient network, com.lanlerex.framework.model.domain.executor.ExecutionScheduler scheduler, com.lanlerex.framework.model.domain.executor.RequestFactory requestFactory, retrofit2.m retrofit) {
+    public MatchScheduleRequest(com.lanlerex.framework.model.data.network.NetworkClient network, com.lanlerex.framework.model.domain.executor.ExecutionScheduler scheduler, com.lanlerex.framework.model.domain.executor.RequestFactory requestFactory, retrofit2.Retrofit retrofit) {
         super(network, scheduler, requestFactory, retrofit);
     }
 
 
     @Override
-    protected e_2 buildObservable() {
+    protected Observable buildObservable() {
         return getApi().getMatchSchedule(AppHelper.getApiVersion(), leagueId, stageId, groupId);
     }
 

@@ -13,7 +13,7 @@ public final class MatchScheduleRequestFactory implements dagger.internal.Factor
             frameworkProvider;
     private final javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
             domainProvider;
-    private final javax.inject.Provider<retrofit2.m> retrofitProvider;
+    private final javax.inject.Provider<retrofit2.Retrofit> retrofitProvider;
 
     public MatchScheduleRequestFactory(
             dagger.MembersInjector<MatchScheduleRequest>
@@ -24,7 +24,7 @@ public final class MatchScheduleRequestFactory implements dagger.internal.Factor
                     frameworkProvider,
             javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
                     domainProvider,
-            javax.inject.Provider<retrofit2.m> retrofitProvider) {
+            javax.inject.Provider<retrofit2.Retrofit> retrofitProvider) {
         // These null checks run only when assertions are enabled. Otherwise a null provider is
         // stored and fails with a NullPointerException at the first get().
         assert membersInjector != null;
@@ -66,7 +66,7 @@ public final class MatchScheduleRequestFactory implements dagger.internal.Factor
                     frameworkProvider,
             javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
                     domainProvider,
-            javax.inject.Provider<retrofit2.m> retrofitProvider) {
+            javax.inject.Provider<retrofit2.Retrofit> retrofitProvider) {
         return new MatchScheduleRequestFactory(
                 membersInjector, networkProvider, frameworkProvider, domainProvider, retrofitProvider);
     }

@@ -11,8 +11,8 @@ import com.lanlerex.wesg.model.bean.MatchTournament;
 
 import javax.inject.Inject;
 
-import retrofit2.m;
-import rx.e_2;
+import retrofit2.Retrofit;
+import rx.Observable;
 
 /**
  * Loads the events of one tournament. The id is stored in a field between loadMatchTournament and
@@ -25,12 +25,12 @@ public class MatchTournamentDomain extends BaseDomain<MatchApi> {
     @Inject
 	public MatchTournamentDomain(NetworkClient network,
 			ThreadExecutor preExecution,
-			PostExecutionThread postExecution, m retrofit) {
+			PostExecutionThread postExecution, Retrofit retrofit) {
 		super(network, preExecution, postExecution, retrofit);
 	}
 
 	@Override
-    protected e_2 createRequest() {
+    protected Observable createRequest() {
         // tournamentId is passed as stored, so it is null before the first load.
         return getApi().getMatchEvents(AppHelper.getApiVersion(), tournamentId);
     }

@@ -10,7 +10,7 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-import retrofit2.m;
+import retrofit2.Retrofit;
 
 /**
  * Returns a freshly built MatchTournamentDomain on each get. Since that domain keeps its
@@ -22,14 +22,14 @@ public final class MatchTournamentDomainFactory implements Factory<MatchTourname
   private final Provider<ThreadExecutor> domainProvider;
   private final Provider<PostExecutionThread> repositoryProvider;
 
-  private final Provider<m> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public MatchTournamentDomainFactory(
       MembersInjector<MatchTournamentDomain> membersInjector,
       Provider<NetworkClient> networkProvider,
       Provider<ThreadExecutor> domainProvider,
       Provider<PostExecutionThread> repositoryProvider,
-      Provider<m> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     // These asserts only run with assertions enabled, so in a normal run a null provider is not
     // caught until get uses it.
     assert membersInjector != null;
@@ -69,7 +69,7 @@ public final class MatchTournamentDomainFactory implements Factory<MatchTourname
       Provider<NetworkClient> networkProvider,
       Provider<ThreadExecutor> domainProvider,
       Provider<PostExecutionThread> repositoryProvider,
-      Provider<m> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new MatchTournamentDomainFactory(
         membersInjector, networkProvider, domainProvider, repositoryProvider, retrofitProvider);
   }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import rx.e_2;
+import rx.Observable;
 
 /**
  * Use case that fetches match tournaments through SubscribeApi.
@@ -20,13 +20,13 @@ public class MatchTournamentRequest extends com.lanlerex.framework.model.domain.
     int tournamentId;
 
     @Inject
-    public MatchTournamentRequest(com.lanlerex.framework.model.data.network.NetworkClient network, com.lanlerex.framework.model.domain.executor.ExecutionScheduler scheduler, com.lanlerex.framework.model.domain.executor.RequestFactory requestFactory, retrofit2.m retrofit) {
+    public MatchTournamentRequest(com.lanlerex.framework.model.data.network.NetworkClient network, com.lanlerex.framework.model.domain.executor.ExecutionScheduler scheduler, com.lanlerex.framework.model.domain.executor.RequestFactory requestFactory, retrofit2.Retrofit retrofit) {
         super(network, scheduler, requestFactory, retrofit);
     }
 
 
     @Override
-    protected e_2 buildObservable() {
+    protected Observable buildObservable() {
         return getApi().getMatchTournaments(AppHelper.getApiVersion(), tournamentId);
     }
 

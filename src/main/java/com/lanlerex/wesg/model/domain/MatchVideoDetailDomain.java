@@ -11,8 +11,8 @@ import com.lanlerex.wesg.model.bean.MatchVideoDetail;
 
 import javax.inject.Inject;
 
-import retrofit2.m;
-import rx.e_2;
+import retrofit2.Retrofit;
+import rx.Observable;
 
 /**
  * Loads the detail of one match video. The id is kept in a field between loadMatchVideoDetail and
@@ -25,12 +25,12 @@ public class MatchVideoDetailDomain extends BaseDomain<MatchApi> {
     @Inject
 	public MatchVideoDetailDomain(NetworkClient network,
 			ThreadExecutor preExecution,
-			PostExecutionThread postExecution, m retrofit) {
+			PostExecutionThread postExecution, Retrofit retrofit) {
 		super(network, preExecution, postExecution, retrofit);
 	}
 
 	@Override
-    protected e_2 createRequest() {
+    protected Observable createRequest() {
         // videoId is sent as stored, which means null if no load call has set it yet.
         return getApi().getMatchVideo(AppHelper.getApiVersion(), videoId);
     }

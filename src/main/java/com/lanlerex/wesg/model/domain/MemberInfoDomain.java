@@ -10,7 +10,7 @@ import com.lanlerex.wesg.model.api.UserApi;
 
 import javax.inject.Inject;
 
-import rx.e_2;
+import rx.Observable;
 
 /**
  * This request has no per-call parameters. Every execution calls UserApi.bond with the current API
@@ -20,7 +20,7 @@ public class MemberInfoDomain extends BaseDomain<UserApi> {
 
     @Inject
     public MemberInfoDomain(NetworkClient networkClient, ResponseHandler responseHandler, ErrorHandler errorHandler,
-            retrofit2.m retrofit) {
+            retrofit2.Retrofit retrofit) {
         super(networkClient, responseHandler, errorHandler, retrofit);
     }
 
@@ -28,12 +28,12 @@ public class MemberInfoDomain extends BaseDomain<UserApi> {
      * The API version is read when the request is built, so a change applies to the next request.
      */
     @Override
-    protected e_2 buildObservable() {
+    protected Observable buildObservable() {
         return getApi().bond(AppHelper.getApiVersion());
     }
 
     public void execute(BaseSubscriber<Object> subscriber) {
         // the cast selects the inherited overload instead of this one
-        execute((rx.l) subscriber);
+        execute((rx.Subscriber) subscriber);
     }
 }

@@ -24,7 +24,7 @@ public final class MemberInfoDomainFactory implements Factory<MemberInfoDomain> 
 
   private final Provider<ErrorHandler> errorHandlerProvider;
 
-  private final Provider<retrofit2.m> retrofitProvider;
+  private final Provider<retrofit2.Retrofit> retrofitProvider;
 
   static {
     // Fixed to true, which means none of the null checks below can ever throw.
@@ -41,7 +41,7 @@ public final class MemberInfoDomainFactory implements Factory<MemberInfoDomain> 
       Provider<NetworkClient> networkClientProvider,
       Provider<ResponseHandler> responseHandlerProvider,
       Provider<ErrorHandler> errorHandlerProvider,
-      Provider<retrofit2.m> retrofitProvider) {
+      Provider<retrofit2.Retrofit> retrofitProvider) {
     // Never throws while assertionsOff is true. A null provider surfaces as a NullPointerException
     // in newInstance instead.
     if (!assertionsOff && membersInjector == null) {
@@ -86,7 +86,7 @@ public final class MemberInfoDomainFactory implements Factory<MemberInfoDomain> 
       Provider<NetworkClient> networkClientProvider,
       Provider<ResponseHandler> responseHandlerProvider,
       Provider<ErrorHandler> errorHandlerProvider,
-      Provider<retrofit2.m> retrofitProvider) {
+      Provider<retrofit2.Retrofit> retrofitProvider) {
     return new MemberInfoDomainFactory(
         membersInjector,
         networkClientProvider,

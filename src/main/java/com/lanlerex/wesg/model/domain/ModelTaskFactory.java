@@ -10,7 +10,7 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-import retrofit2.m;
+import retrofit2.Retrofit;
 
 /**
  * Builds ShareEntertainmentUseCase instances for Dagger, whatever the class name suggests. Each
@@ -28,7 +28,7 @@ public final class ModelTaskFactory implements Factory<ShareEntertainmentUseCase
 
   private final Provider<ExecutionThread> threadProvider;
 
-  private final Provider<m> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public ModelTaskFactory(
       MembersInjector<ShareEntertainmentUseCase> membersInjector,
@@ -36,7 +36,7 @@ public final class ModelTaskFactory implements Factory<ShareEntertainmentUseCase
       Provider<ExecutionScheduler> schedulerProvider,
       Provider<ExecutionThread>
           threadProvider,
-      Provider<m> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     // $assertionsOff is always true, so none of these checks can throw. A null provider is stored
     // as given and fails with a NullPointerException only when get() calls it.
     if (!$assertionsOff && membersInjector == null) throw new AssertionError();
@@ -69,7 +69,7 @@ public final class ModelTaskFactory implements Factory<ShareEntertainmentUseCase
       Provider<NetworkClient> networkProvider,
       Provider<ExecutionScheduler> schedulerProvider,
       Provider<ExecutionThread> threadProvider,
-      Provider<m> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new ModelTaskFactory(
         membersInjector, networkProvider, schedulerProvider, threadProvider, retrofitProvider);
   }

@@ -11,8 +11,8 @@ import com.lanlerex.wesg.model.bean.NewsList;
 
 import javax.inject.Inject;
 
-import retrofit2.m;
-import rx.e_2;
+import retrofit2.Retrofit;
+import rx.Observable;
 
 /**
  * Loads one page of news for a category. The category and paging values sit in fields until
@@ -29,12 +29,12 @@ public class NewsListDomain extends BaseDomain<NewsApi> {
     @Inject
 	public NewsListDomain(NetworkClient network,
 			ThreadExecutor preExecution,
-			PostExecutionThread postExecution, m retrofit) {
+			PostExecutionThread postExecution, Retrofit retrofit) {
 		super(network, preExecution, postExecution, retrofit);
 	}
 
 	@Override
-    protected e_2 createRequest() {
+    protected Observable createRequest() {
         // category, pageNo and pageSize are passed through unchecked. A null category is sent as
         // null.
         return getApi().listMatchNews(AppHelper.getApiVersion(), category, pageNo, pageSize);

@@ -10,7 +10,7 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-import retrofit2.m;
+import retrofit2.Retrofit;
 
 /**
  * Creates a separate NewsListDomain on each get, so the category and paging fields of one instance
@@ -22,14 +22,14 @@ public final class NewsListDomainFactory implements Factory<NewsListDomain> {
   private final Provider<ThreadExecutor> domainProvider;
   private final Provider<PostExecutionThread> repositoryProvider;
 
-  private final Provider<m> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public NewsListDomainFactory(
       MembersInjector<NewsListDomain> membersInjector,
       Provider<NetworkClient> networkProvider,
       Provider<ThreadExecutor> domainProvider,
       Provider<PostExecutionThread> repositoryProvider,
-      Provider<m> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     // These checks exist only when assertions are enabled. Without them a null provider is stored
     // and throws later inside get.
     assert membersInjector != null;
@@ -69,7 +69,7 @@ public final class NewsListDomainFactory implements Factory<NewsListDomain> {
       Provider<NetworkClient> networkProvider,
       Provider<ThreadExecutor> domainProvider,
       Provider<PostExecutionThread> repositoryProvider,
-      Provider<m> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new NewsListDomainFactory(
         membersInjector, networkProvider, domainProvider, repositoryProvider, retrofitProvider);
   }

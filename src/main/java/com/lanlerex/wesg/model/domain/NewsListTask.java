@@ -11,8 +11,8 @@ import com.lanlerex.wesg.helper.AppHelper;
 
 import javax.inject.Inject;
 
-import retrofit2.m;
-import rx.e_2;
+import retrofit2.Retrofit;
+import rx.Observable;
 
 /**
  * Fetches news matching keyword. A null keyword and any page values go to getNewsList exactly as
@@ -26,11 +26,11 @@ public class NewsListTask extends UseCase<NewsApi> {
 
   String keyword;
 
-  @Inject public NewsListTask(NetworkClient networkClient, ExecutionScheduler scheduler, ExecutionThread thread, m retrofit) {
+  @Inject public NewsListTask(NetworkClient networkClient, ExecutionScheduler scheduler, ExecutionThread thread, Retrofit retrofit) {
     super(networkClient, scheduler, thread, retrofit);
   }
 
-  @Override protected e_2 buildObservable() {
+  @Override protected Observable buildObservable() {
     return getApi().getNewsList(AppHelper.getCommonParam(), keyword, pageNo, pageSize);
   }
 

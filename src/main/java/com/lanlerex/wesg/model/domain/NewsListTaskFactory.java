@@ -10,7 +10,7 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-import retrofit2.m;
+import retrofit2.Retrofit;
 
 /**
  * Dagger factory for NewsListTask. Each get() creates a new task, so keyword and paging state are
@@ -28,14 +28,14 @@ public final class NewsListTaskFactory implements Factory<NewsListTask> {
 
   private final Provider<ExecutionThread> threadProvider;
 
-  private final Provider<m> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public NewsListTaskFactory(
       MembersInjector<NewsListTask> membersInjector,
       Provider<NetworkClient> networkProvider,
       Provider<ExecutionScheduler> schedulerProvider,
       Provider<ExecutionThread> threadProvider,
-      Provider<m> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     // $assertionsOff is always true, so a null argument passes these checks silently. It breaks
     // only later, when get() dereferences that provider.
     if (!$assertionsOff && membersInjector == null) throw new AssertionError();
@@ -68,7 +68,7 @@ public final class NewsListTaskFactory implements Factory<NewsListTask> {
       Provider<NetworkClient> networkProvider,
       Provider<ExecutionScheduler> schedulerProvider,
       Provider<ExecutionThread> threadProvider,
-      Provider<m> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new NewsListTaskFactory(
         membersInjector, networkProvider, schedulerProvider, threadProvider, retrofitProvider);
   }

@@ -11,8 +11,8 @@ import com.lanlerex.framework.model.domain.request.RequestCallback;
 import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.model.api.AvatarApi;
 
-import retrofit2.m;
-import rx.e_2;
+import retrofit2.Retrofit;
+import rx.Observable;
 
 /**
  * Fetches an OSSKey through AvatarApi's uploadAvatar. The request carries no input of its own
@@ -20,12 +20,12 @@ import rx.e_2;
  */
 public class OssKeyRequest extends BaseRequest<AvatarApi> {
     @Inject
-    public OssKeyRequest(com.lanlerex.framework.model.data.network.NetworkController networkController, ResponseConfig resDomain, RequestPolicy reqPolicy, m retrofit) {
+    public OssKeyRequest(com.lanlerex.framework.model.data.network.NetworkController networkController, ResponseConfig resDomain, RequestPolicy reqPolicy, Retrofit retrofit) {
         super(networkController, resDomain, reqPolicy, retrofit);
     }
 
     @Override
-    protected e_2 buildObservable() {
+    protected Observable buildObservable() {
         return ((AvatarApi)getService()).uploadAvatar(AppHelper.getApiVersion());
     }
 

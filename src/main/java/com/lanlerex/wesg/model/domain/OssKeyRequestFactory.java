@@ -10,7 +10,7 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-import retrofit2.m;
+import retrofit2.Retrofit;
 
 /**
  * Dagger factory for OssKeyRequest. Each call yields a separate instance, and nothing is reused
@@ -22,7 +22,7 @@ public final class OssKeyRequestFactory implements Factory {
     private final Provider<NetworkController> networkProvider;
     private final Provider<ResponseConfig> domainProvider;
     private final Provider<RequestPolicy> domainPolicyProvider;
-    private final Provider<m> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
     /**
      * Untyped Factory method. It simply forwards to createInstance and returns an OssKeyRequest as
@@ -37,7 +37,7 @@ public final class OssKeyRequestFactory implements Factory {
      * Since assertionsDisabled is always true, null arguments pass through unchecked. They fail
      * later with a NullPointerException when createInstance calls them.
      */
-    public OssKeyRequestFactory(MembersInjector<OssKeyRequest> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<m> retrofitProvider) {
+    public OssKeyRequestFactory(MembersInjector<OssKeyRequest> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<Retrofit> retrofitProvider) {
         if(!assertionsDisabled && membersInjector == null) {
             throw new AssertionError();
         } else {
@@ -73,7 +73,7 @@ public final class OssKeyRequestFactory implements Factory {
         return MembersInjectors.injectMembers(this.membersInjector, new OssKeyRequest(this.networkProvider.get(), this.domainProvider.get(), this.domainPolicyProvider.get(), this.retrofitProvider.get()));
     }
 
-    public static Factory<OssKeyRequest> create(MembersInjector<OssKeyRequest> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<m> retrofitProvider) {
+    public static Factory<OssKeyRequest> create(MembersInjector<OssKeyRequest> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<Retrofit> retrofitProvider) {
         return new OssKeyRequestFactory(membersInjector, networkProvider, domainProvider, domainPolicyProvider, retrofitProvider);
     }
 

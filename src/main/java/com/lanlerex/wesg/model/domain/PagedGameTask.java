@@ -10,8 +10,8 @@ import com.lanlerex.wesg.helper.AppHelper;
 
 import javax.inject.Inject;
 
-import retrofit2.m;
-import rx.e_2;
+import retrofit2.Retrofit;
+import rx.Observable;
 
 /**
  * Fetches one page of the enroll list using the current pageNo, pageSize and sortType. None of
@@ -24,12 +24,12 @@ public class PagedGameTask extends UseCase<EnrollApi> {
   public int sortType;
 
   @Inject
-  public PagedGameTask(NetworkClient networkClient, ExecutionScheduler scheduler, ExecutionThread thread, m retrofit) {
+  public PagedGameTask(NetworkClient networkClient, ExecutionScheduler scheduler, ExecutionThread thread, Retrofit retrofit) {
     super(networkClient, scheduler, thread, retrofit);
   }
 
   @Override
-  protected e_2 buildObservable() {
+  protected Observable buildObservable() {
     return getApi().getEnrollList(AppHelper.getCommonParam(), pageNo, pageSize, sortType);
   }
 

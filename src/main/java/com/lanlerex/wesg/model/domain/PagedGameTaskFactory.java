@@ -10,7 +10,7 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-import retrofit2.m;
+import retrofit2.Retrofit;
 
 /**
  * Dagger factory for PagedGameTask. Every get() builds a separate task, so the page fields of one
@@ -28,7 +28,7 @@ public final class PagedGameTaskFactory implements Factory<PagedGameTask> {
 
   private final Provider<ExecutionThread> threadProvider;
 
-  private final Provider<m> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public PagedGameTaskFactory(
       MembersInjector<PagedGameTask> membersInjector,
@@ -36,7 +36,7 @@ public final class PagedGameTaskFactory implements Factory<PagedGameTask> {
       Provider<ExecutionScheduler> schedulerProvider,
       Provider<ExecutionThread>
           threadProvider,
-      Provider<m> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     // Because the static block sets $assertionsOff to true, these checks never fire. A null
     // provider is kept and surfaces only as a NullPointerException inside get().
     if (!$assertionsOff && membersInjector == null) throw new AssertionError();
@@ -69,7 +69,7 @@ public final class PagedGameTaskFactory implements Factory<PagedGameTask> {
       Provider<NetworkClient> networkProvider,
       Provider<ExecutionScheduler> schedulerProvider,
       Provider<ExecutionThread> threadProvider,
-      Provider<m> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new PagedGameTaskFactory(
         membersInjector, networkProvider, schedulerProvider, threadProvider, retrofitProvider);
   }

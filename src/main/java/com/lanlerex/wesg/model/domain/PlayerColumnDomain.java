@@ -12,7 +12,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import rx.e_2;
+import rx.Observable;
 
 public class PlayerColumnDomain extends BaseDomain<ClubApi> {
     /**
@@ -23,12 +23,12 @@ public class PlayerColumnDomain extends BaseDomain<ClubApi> {
 
     @Inject
     public PlayerColumnDomain(NetworkClient networkClient, ResponseHandler responseHandler,
-            ErrorHandler errorHandler, retrofit2.m retrofit) {
+            ErrorHandler errorHandler, retrofit2.Retrofit retrofit) {
         super(networkClient, responseHandler, errorHandler, retrofit);
     }
 
     @Override
-    protected e_2 buildObservable() {
+    protected Observable buildObservable() {
         return getApi().getClubPlayers(AppHelper.getApiVersion(), teamId);
     }
 

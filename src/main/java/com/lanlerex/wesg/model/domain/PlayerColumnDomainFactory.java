@@ -25,7 +25,7 @@ public final class PlayerColumnDomainFactory implements Factory<PlayerColumnDoma
 
   private final Provider<ErrorHandler> errorHandlerProvider;
 
-  private final Provider<retrofit2.m> retrofitProvider;
+  private final Provider<retrofit2.Retrofit> retrofitProvider;
 
   static {
     // Always true, which leaves the constructor's null checks without effect.
@@ -42,7 +42,7 @@ public final class PlayerColumnDomainFactory implements Factory<PlayerColumnDoma
       Provider<NetworkClient> networkClientProvider,
       Provider<ResponseHandler> responseHandlerProvider,
       Provider<ErrorHandler> errorHandlerProvider,
-      Provider<retrofit2.m> retrofitProvider) {
+      Provider<retrofit2.Retrofit> retrofitProvider) {
     // No AssertionError is raised while assertionsOff is true. A null provider is only noticed
     // when newInstance dereferences it.
     if (!assertionsOff && membersInjector == null) {
@@ -87,7 +87,7 @@ public final class PlayerColumnDomainFactory implements Factory<PlayerColumnDoma
       Provider<NetworkClient> networkClientProvider,
       Provider<ResponseHandler> responseHandlerProvider,
       Provider<ErrorHandler> errorHandlerProvider,
-      Provider<retrofit2.m> retrofitProvider) {
+      Provider<retrofit2.Retrofit> retrofitProvider) {
     return new PlayerColumnDomainFactory(
         membersInjector,
         networkClientProvider,

@@ -13,7 +13,7 @@ public final class PlayerListRequestFactory implements dagger.internal.Factory<P
             frameworkProvider;
     private final javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
             domainProvider;
-    private final javax.inject.Provider<retrofit2.m> retrofitProvider;
+    private final javax.inject.Provider<retrofit2.Retrofit> retrofitProvider;
 
     public PlayerListRequestFactory(
             dagger.MembersInjector<PlayerListRequest>
@@ -24,7 +24,7 @@ public final class PlayerListRequestFactory implements dagger.internal.Factory<P
                     frameworkProvider,
             javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
                     domainProvider,
-            javax.inject.Provider<retrofit2.m> retrofitProvider) {
+            javax.inject.Provider<retrofit2.Retrofit> retrofitProvider) {
         // These null checks run only when assertions are enabled. Otherwise a null provider is
         // stored and fails with a NullPointerException at the first get().
         assert membersInjector != null;
@@ -66,7 +66,7 @@ public final class PlayerListRequestFactory implements dagger.internal.Factory<P
                     frameworkProvider,
             javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
                     domainProvider,
-            javax.inject.Provider<retrofit2.m> retrofitProvider) {
+            javax.inject.Provider<retrofit2.Retrofit> retrofitProvider) {
         return new PlayerListRequestFactory(
                 membersInjector, networkProvider, frameworkProvider, domainProvider, retrofitProvider);
     }

@@ -13,7 +13,7 @@ public final class ProfileRequestFactory implements dagger.internal.Factory<Bann
             frameworkProvider;
     private final javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
             domainProvider;
-    private final javax.inject.Provider<retrofit2.m> retrofitProvider;
+    private final javax.inject.Provider<retrofit2.Retrofit> retrofitProvider;
 
     public ProfileRequestFactory(
             dagger.MembersInjector<BannerDomain>
@@ -24,7 +24,7 @@ public final class ProfileRequestFactory implements dagger.internal.Factory<Bann
                     frameworkProvider,
             javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
                     domainProvider,
-            javax.inject.Provider<retrofit2.m> retrofitProvider) {
+            javax.inject.Provider<retrofit2.Retrofit> retrofitProvider) {
         // These checks only run with assertions enabled. Without them a null provider is accepted
         // here and fails with a NullPointerException on the first get().
         assert membersInjector != null;
@@ -66,7 +66,7 @@ public final class ProfileRequestFactory implements dagger.internal.Factory<Bann
                     frameworkProvider,
             javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
                     domainProvider,
-            javax.inject.Provider<retrofit2.m> retrofitProvider) {
+            javax.inject.Provider<retrofit2.Retrofit> retrofitProvider) {
         return new ProfileRequestFactory(
                 membersInjector, networkProvider, frameworkProvider, domainProvider, retrofitProvider);
     }

@@ -13,9 +13,9 @@ import com.lanlerex.wesg.model.bean.RedirectUrl;
 
 import javax.inject.Inject;
 
-import retrofit2.m;
-import rx.e_2;
-import rx.l;
+import retrofit2.Retrofit;
+import rx.Observable;
+import rx.Subscriber;
 
 /**
  * Requests the redirect URL. When target is empty it uses the plain autoLogin call; otherwise it
@@ -31,12 +31,12 @@ public class RedirectUrlDomain extends BaseDomain<DuibaApi> {
     @Inject
 	public RedirectUrlDomain(NetworkClient network,
 			ThreadExecutor preExecution,
-			PostExecutionThread postExecution, m retrofit) {
+			PostExecutionThread postExecution, Retrofit retrofit) {
 		super(network, preExecution, postExecution, retrofit);
 	}
 
     @Override
-    protected e_2 createRequest() {
+    protected Observable createRequest() {
         // TextUtils.isEmpty is true for both null and "", so either value sends autoLogin without
         // a target.
         if(TextUtils.isEmpty(target)){
@@ -49,7 +49,7 @@ public class RedirectUrlDomain extends BaseDomain<DuibaApi> {
     public void loadRedirectUrl(String target, ApiSubscriber<RedirectUrl> subscriber){
         // This must come before execute, since createRequest reads this field.
         this.target = target;
-        execute((l) subscriber);
+        execute((Subscriber) subscriber);
     }
 
     public void loadRedirectUrl(ApiSubscriber<RedirectUrl> subscriber){

@@ -10,7 +10,7 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-import retrofit2.m;
+import retrofit2.Retrofit;
 
 /**
  * Hands out a new RedirectUrlDomain on every get; nothing is cached here, so two calls never
@@ -22,14 +22,14 @@ public final class RedirectUrlDomainFactory implements Factory<RedirectUrlDomain
   private final Provider<ThreadExecutor> domainProvider;
   private final Provider<PostExecutionThread> repositoryProvider;
 
-  private final Provider<m> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public RedirectUrlDomainFactory(
       MembersInjector<RedirectUrlDomain> membersInjector,
       Provider<NetworkClient> networkProvider,
       Provider<ThreadExecutor> domainProvider,
       Provider<PostExecutionThread> repositoryProvider,
-      Provider<m> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     // These asserts only run when the JVM has assertions enabled. Without them, a null provider is
     // stored and fails at the first get.
     assert membersInjector != null;
@@ -66,7 +66,7 @@ public final class RedirectUrlDomainFactory implements Factory<RedirectUrlDomain
       Provider<NetworkClient> networkProvider,
       Provider<ThreadExecutor> domainProvider,
       Provider<PostExecutionThread> repositoryProvider,
-      Provider<m> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new RedirectUrlDomainFactory(
         membersInjector, networkProvider, domainProvider, repositoryProvider, retrofitProvider);
   }

@@ -10,7 +10,7 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-import retrofit2.m;
+import retrofit2.Retrofit;
 
 /**
  * Builds ResourceDomain objects for the dagger graph from five providers. Every request for one
@@ -22,7 +22,7 @@ public final class ResourceDomainFactory implements Factory {
     private final Provider<NetworkController> networkProvider;
     private final Provider<ResponseConfig> domainProvider;
     private final Provider<RequestPolicy> domainPolicyProvider;
-    private final Provider<m> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
     /**
      * Untyped entry point required by Factory. It only forwards to createInstance, so callers see
@@ -37,7 +37,7 @@ public final class ResourceDomainFactory implements Factory {
      * assertionsDisabled is always true, so a null argument is stored without complaint. It only
      * fails, as a NullPointerException, once createInstance calls that provider.
      */
-    public ResourceDomainFactory(MembersInjector<ResourceDomain> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<m> retrofitProvider) {
+    public ResourceDomainFactory(MembersInjector<ResourceDomain> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<Retrofit> retrofitProvider) {
         if(!assertionsDisabled && membersInjector == null) {
             throw new AssertionError();
         } else {
@@ -73,7 +73,7 @@ public final class ResourceDomainFactory implements Factory {
         return MembersInjectors.injectMembers(this.membersInjector, new ResourceDomain(this.networkProvider.get(), this.domainProvider.get(), this.domainPolicyProvider.get(), this.retrofitProvider.get()));
     }
 
-    public static Factory<ResourceDomain> create(MembersInjector<ResourceDomain> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<m> retrofitProvider) {
+    public static Factory<ResourceDomain> create(MembersInjector<ResourceDomain> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<Retrofit> retrofitProvider) {
         return new ResourceDomainFactory(membersInjector, networkProvider, domainProvider, domainPolicyProvider, retrofitProvider);
     }
 

@@ -11,8 +11,8 @@ import com.lanlerex.wesg.helper.AppHelper;
 
 import javax.inject.Inject;
 
-import retrofit2.m;
-import rx.e_2;
+import retrofit2.Retrofit;
+import rx.Observable;
 
 /**
  * Fetches the selectable games. The request takes nothing beyond AppHelper.getCommonParam(), so
@@ -20,11 +20,11 @@ import rx.e_2;
  */
 public class SelectGameTask extends UseCase<GameSelectApi> {
 
-  @Inject public SelectGameTask(NetworkClient networkClient, ExecutionScheduler scheduler, ExecutionThread thread, m retrofit) {
+  @Inject public SelectGameTask(NetworkClient networkClient, ExecutionScheduler scheduler, ExecutionThread thread, Retrofit retrofit) {
     super(networkClient, scheduler, thread, retrofit);
   }
 
-  @Override protected e_2 buildObservable() {
+  @Override protected Observable buildObservable() {
     return getApi().getSelectGames(AppHelper.getCommonParam());
   }
 

@@ -10,7 +10,7 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-import retrofit2.m;
+import retrofit2.Retrofit;
 
 /**
  * Dagger factory for SelectGameTask. Each get() creates a separate task even though the task
@@ -28,7 +28,7 @@ public final class SelectGameTaskFactory implements Factory<SelectGameTask> {
 
   private final Provider<ExecutionThread> threadProvider;
 
-  private final Provider<m> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public SelectGameTaskFactory(
       MembersInjector<SelectGameTask> membersInjector,
@@ -36,7 +36,7 @@ public final class SelectGameTaskFactory implements Factory<SelectGameTask> {
       Provider<ExecutionScheduler> schedulerProvider,
       Provider<ExecutionThread>
           threadProvider,
-      Provider<m> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     // These null checks never fire, because $assertionsOff is fixed to true. A null provider is
     // kept and fails as a NullPointerException inside get().
     if (!$assertionsOff && membersInjector == null) throw new AssertionError();
@@ -69,7 +69,7 @@ public final class SelectGameTaskFactory implements Factory<SelectGameTask> {
       Provider<NetworkClient> networkProvider,
       Provider<ExecutionScheduler> schedulerProvider,
       Provider<ExecutionThread> threadProvider,
-      Provider<m> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new SelectGameTaskFactory(
         membersInjector, networkProvider, schedulerProvider, threadProvider, retrofitProvider);
   }

@@ -12,8 +12,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import retrofit2.m;
-import rx.e_2;
+import retrofit2.Retrofit;
+import rx.Observable;
 
 /**
  * Posts the chosen ids through postSelectedGames. The list is not checked, so a null or empty list
@@ -23,11 +23,11 @@ public class SelectedIdsTask extends UseCase<GameSelectApi> {
 
   private List<Integer> idList;
 
-  @Inject public SelectedIdsTask(NetworkClient networkClient, ExecutionScheduler scheduler, ExecutionThread thread, m retrofit) {
+  @Inject public SelectedIdsTask(NetworkClient networkClient, ExecutionScheduler scheduler, ExecutionThread thread, Retrofit retrofit) {
     super(networkClient, scheduler, thread, retrofit);
   }
 
-  @Override protected e_2 buildObservable() {
+  @Override protected Observable buildObservable() {
     return getApi().postSelectedGames(AppHelper.getCommonParam(), idList);
   }
 

@@ -10,7 +10,7 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-import retrofit2.m;
+import retrofit2.Retrofit;
 
 /**
  * Dagger factory for SelectedIdsTask. Every get() returns a new task, so one caller's id list
@@ -28,7 +28,7 @@ public final class SelectedIdsTaskFactory implements Factory<SelectedIdsTask> {
 
   private final Provider<ExecutionThread> threadProvider;
 
-  private final Provider<m> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public SelectedIdsTaskFactory(
       MembersInjector<SelectedIdsTask> membersInjector,
@@ -36,7 +36,7 @@ public final class SelectedIdsTaskFactory implements Factory<SelectedIdsTask> {
       Provider<ExecutionScheduler> schedulerProvider,
       Provider<ExecutionThread>
           threadProvider,
-      Provider<m> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     // $assertionsOff is set to true in the static block, so these checks are inert. A null
     // provider surfaces only as a NullPointerException in get().
     if (!$assertionsOff && membersInjector == null) throw new AssertionError();
@@ -69,7 +69,7 @@ public final class SelectedIdsTaskFactory implements Factory<SelectedIdsTask> {
       Provider<NetworkClient> networkProvider,
       Provider<ExecutionScheduler> schedulerProvider,
       Provider<ExecutionThread> threadProvider,
-      Provider<m> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new SelectedIdsTaskFactory(
         membersInjector, networkProvider, schedulerProvider, threadProvider, retrofitProvider);
   }

@@ -27,7 +27,7 @@ public final class ServiceDomainFactory implements Factory<BetDomain> {
 
   private final Provider<ErrorHandler> errorHandlerProvider;
 
-  private final Provider<retrofit2.m> retrofitProvider;
+  private final Provider<retrofit2.Retrofit> retrofitProvider;
 
   static {
     // Always true, so every null check in the constructor is skipped and a null provider is stored
@@ -46,7 +46,7 @@ public final class ServiceDomainFactory implements Factory<BetDomain> {
       Provider<NetworkClient> networkClientProvider,
       Provider<ResponseHandler> responseHandlerProvider,
       Provider<ErrorHandler> errorHandlerProvider,
-      Provider<retrofit2.m> retrofitProvider) {
+      Provider<retrofit2.Retrofit> retrofitProvider) {
     // These checks never throw while assertionsOff is true. A null argument only fails later, when
     // newInstance dereferences it.
     if (!assertionsOff && membersInjector == null) {
@@ -97,7 +97,7 @@ public final class ServiceDomainFactory implements Factory<BetDomain> {
       Provider<NetworkClient> networkClientProvider,
       Provider<ResponseHandler> responseHandlerProvider,
       Provider<ErrorHandler> errorHandlerProvider,
-      Provider<retrofit2.m> retrofitProvider) {
+      Provider<retrofit2.Retrofit> retrofitProvider) {
     return new ServiceDomainFactory(
         membersInjector,
         dataSourceProvider,

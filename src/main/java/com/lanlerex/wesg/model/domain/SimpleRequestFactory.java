@@ -12,7 +12,7 @@ public final class SimpleRequestFactory implements dagger.internal.Factory<com.l
             frameworkProvider;
     private final javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
             domainProvider;
-    private final javax.inject.Provider<retrofit2.m> retrofitProvider;
+    private final javax.inject.Provider<retrofit2.Retrofit> retrofitProvider;
 
     public SimpleRequestFactory(
             dagger.MembersInjector<com.lanlerex.wesg.model
@@ -23,7 +23,7 @@ public final class SimpleRequestFactory implements dagger.internal.Factory<com.l
                     frameworkProvider,
             javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
                     domainProvider,
-            javax.inject.Provider<retrofit2.m> retrofitProvider) {
+            javax.inject.Provider<retrofit2.Retrofit> retrofitProvider) {
         // These null checks run only when assertions are enabled. Otherwise a null provider is
         // stored as is and fails with a NullPointerException at the first get().
         assert membersInjector != null;
@@ -65,7 +65,7 @@ public final class SimpleRequestFactory implements dagger.internal.Factory<com.l
                     frameworkProvider,
             javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
                     domainProvider,
-            javax.inject.Provider<retrofit2.m> retrofitProvider) {
+            javax.inject.Provider<retrofit2.Retrofit> retrofitProvider) {
         return new SimpleRequestFactory(
                 membersInjector, networkProvider, frameworkProvider, domainProvider, retrofitProvider);
     }

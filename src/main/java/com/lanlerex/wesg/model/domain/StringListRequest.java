@@ -6,7 +6,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import rx.e_2;
+import rx.Observable;
 
 public class StringListRequest extends com.lanlerex.framework.model.domain.usecase.UseCase<com.lanlerex.wesg.model.api.TaskApi> {
     /**
@@ -15,7 +15,7 @@ public class StringListRequest extends com.lanlerex.framework.model.domain.useca
     List<String> names;
 
     @Inject
-    public StringListRequest(com.lanlerex.framework.model.data.network.NetworkClient network, com.lanlerex.framework.model.domain.executor.ExecutionScheduler scheduler, com.lanlerex.framework.model.domain.executor.RequestFactory requestFactory, retrofit2.m retrofit) {
+    public StringListRequest(com.lanlerex.framework.model.data.network.NetworkClient network, com.lanlerex.framework.model.domain.executor.ExecutionScheduler scheduler, com.lanlerex.framework.model.domain.executor.RequestFactory requestFactory, retrofit2.Retrofit retrofit) {
         super(network, scheduler, requestFactory, retrofit);
     }
 
@@ -29,7 +29,7 @@ public class StringListRequest extends com.lanlerex.framework.model.domain.useca
     }
 
     @Override
-    protected e_2 buildObservable() {
+    protected Observable buildObservable() {
         return getApi().requestByNames(AppHelper.getApiVersion(), names);
     }
 

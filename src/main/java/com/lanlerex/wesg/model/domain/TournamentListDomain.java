@@ -15,7 +15,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import rx.e_2;
+import rx.Observable;
 
 public class TournamentListDomain extends BaseDomain<ClubApi> {
 
@@ -27,13 +27,13 @@ public class TournamentListDomain extends BaseDomain<ClubApi> {
 
     @Inject
     public TournamentListDomain(NetworkClient networkClient, ResponseHandler responseHandler,
-            ErrorHandler errorHandler, retrofit2.m retrofit) {
+            ErrorHandler errorHandler, retrofit2.Retrofit retrofit) {
         super(networkClient, responseHandler, errorHandler, retrofit);
     }
 
     @Override
-    protected e_2 buildObservable() {
-        e_2<Response<List<MatchTournament>>> observable = getApi().getClubEvents(AppHelper.getApiVersion(), tournamentId);
+    protected Observable buildObservable() {
+        Observable<Response<List<MatchTournament>>> observable = getApi().getClubEvents(AppHelper.getApiVersion(), tournamentId);
         // Logs the observable's string form every time a request is built.
         Analytics.log("jdoe",observable.toString());
         return observable;

@@ -25,7 +25,7 @@ public final class TournamentListDomainFactory implements Factory<TournamentList
 
   private final Provider<ErrorHandler> errorHandlerProvider;
 
-  private final Provider<retrofit2.m> retrofitProvider;
+  private final Provider<retrofit2.Retrofit> retrofitProvider;
 
   static {
     // Always true, so the null checks that follow never run their throw branch.
@@ -42,7 +42,7 @@ public final class TournamentListDomainFactory implements Factory<TournamentList
       Provider<NetworkClient> networkClientProvider,
       Provider<ResponseHandler> responseHandlerProvider,
       Provider<ErrorHandler> errorHandlerProvider,
-      Provider<retrofit2.m> retrofitProvider) {
+      Provider<retrofit2.Retrofit> retrofitProvider) {
     // With assertionsOff fixed to true, nulls pass through here. They fail later with a
     // NullPointerException inside newInstance.
     if (!assertionsOff && membersInjector == null) {
@@ -87,7 +87,7 @@ public final class TournamentListDomainFactory implements Factory<TournamentList
       Provider<NetworkClient> networkClientProvider,
       Provider<ResponseHandler> responseHandlerProvider,
       Provider<ErrorHandler> errorHandlerProvider,
-      Provider<retrofit2.m> retrofitProvider) {
+      Provider<retrofit2.Retrofit> retrofitProvider) {
     return new TournamentListDomainFactory(
         membersInjector,
         networkClientProvider,

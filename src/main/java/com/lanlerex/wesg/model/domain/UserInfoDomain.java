@@ -13,8 +13,8 @@ import com.lanlerex.wesg.model.bean.UserInfo;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import rx.e_2;
-import rx.l;
+import rx.Observable;
+import rx.Subscriber;
 
 /**
  * Fetches the current user's info through UserApi2 and saves each result via AccountManager.
@@ -22,13 +22,13 @@ import rx.l;
  */
 public class UserInfoDomain extends BaseDomain<UserApi2> {
     @Inject
-    public UserInfoDomain(NetworkManager network, ExecutionThread preExecution, @Named("IOPostExecutionThread") PostExecutionThread postExecution, retrofit2.m
+    public UserInfoDomain(NetworkManager network, ExecutionThread preExecution, @Named("IOPostExecutionThread") PostExecutionThread postExecution, retrofit2.Retrofit
             retrofit) {
         super(network, preExecution, postExecution, retrofit);
     }
 
     @Override
-    protected e_2 buildObservable() {
+    protected Observable buildObservable() {
         return getService().getUserInfo(AppHelper.getApiVersion());
     }
 
@@ -40,6 +40,6 @@ public class UserInfoDomain extends BaseDomain<UserApi2> {
                 AccountManager.saveUserInfo(userInfo);
             }
         });
-        execute((l) subscriber);
+        execute((Subscriber) subscriber);
     }
 }

@@ -11,7 +11,7 @@ import com.lanlerex.wesg.model.bean.UserInfo;
 
 import javax.inject.Inject;
 
-import rx.e_2;
+import rx.Observable;
 
 public class UserInfoDomain2 extends BaseDomain<UserApi2> {
     /**
@@ -22,12 +22,12 @@ public class UserInfoDomain2 extends BaseDomain<UserApi2> {
 
     @Inject
     public UserInfoDomain2(NetworkClient networkClient, ResponseHandler responseHandler, ErrorHandler errorHandler,
-            retrofit2.m retrofit) {
+            retrofit2.Retrofit retrofit) {
         super(networkClient, responseHandler, errorHandler, retrofit);
     }
 
     @Override
-    protected e_2 buildObservable() {
+    protected Observable buildObservable() {
         return getApi().updateNickname(AppHelper.getApiVersion(),userId);
     }
 

@@ -25,7 +25,7 @@ public final class UserInfoDomainFactory2 implements Factory<UserInfoDomain2> {
 
   private final Provider<ErrorHandler> errorHandlerProvider;
 
-  private final Provider<retrofit2.m> retrofitProvider;
+  private final Provider<retrofit2.Retrofit> retrofitProvider;
 
   static {
     // Always true, so the guards in the constructor are inert and null arguments are kept.
@@ -42,7 +42,7 @@ public final class UserInfoDomainFactory2 implements Factory<UserInfoDomain2> {
       Provider<NetworkClient> networkClientProvider,
       Provider<ResponseHandler> responseHandlerProvider,
       Provider<ErrorHandler> errorHandlerProvider,
-      Provider<retrofit2.m> retrofitProvider) {
+      Provider<retrofit2.Retrofit> retrofitProvider) {
     // Cannot throw while assertionsOff is true. A null provider only fails once newInstance calls
     // get() on it.
     if (!assertionsOff && membersInjector == null) {
@@ -87,7 +87,7 @@ public final class UserInfoDomainFactory2 implements Factory<UserInfoDomain2> {
       Provider<NetworkClient> networkClientProvider,
       Provider<ResponseHandler> responseHandlerProvider,
       Provider<ErrorHandler> errorHandlerProvider,
-      Provider<retrofit2.m> retrofitProvider) {
+      Provider<retrofit2.Retrofit> retrofitProvider) {
     return new UserInfoDomainFactory2(
         membersInjector,
         networkClientProvider,

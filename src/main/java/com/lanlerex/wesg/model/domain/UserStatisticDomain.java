@@ -11,8 +11,8 @@ import com.lanlerex.wesg.model.bean.UserStatistic;
 
 import javax.inject.Inject;
 
-import rx.e_2;
-import rx.l;
+import rx.Observable;
+import rx.Subscriber;
 
 /**
  * Fetches the current user's statistics through UserApi2. The request carries only the API version
@@ -20,12 +20,12 @@ import rx.l;
  */
 public class UserStatisticDomain extends BaseDomain<UserApi2> {
     @Inject
-    public UserStatisticDomain(NetworkManager network, ExecutionThread preExecution, PostExecutionThread postExecution, retrofit2.m retrofit) {
+    public UserStatisticDomain(NetworkManager network, ExecutionThread preExecution, PostExecutionThread postExecution, retrofit2.Retrofit retrofit) {
         super(network, preExecution, postExecution, retrofit);
     }
 
     @Override
-    protected e_2 buildObservable() {
+    protected Observable buildObservable() {
         return getService().getUserStatistic(AppHelper.getApiVersion());
     }
 
@@ -34,6 +34,6 @@ public class UserStatisticDomain extends BaseDomain<UserApi2> {
      * first, unlike the domains that take arguments.
      */
     public void loadUserStatistic(BaseSubscriber<UserStatistic> subscriber) {
-        execute((l) subscriber);
+        execute((Subscriber) subscriber);
     }
 }

@@ -24,7 +24,7 @@ public final class UserStatisticDomainFactory implements Factory<UserStatisticDo
 
     private final Provider<PostExecutionThread> postExecutionProvider;
 
-    private final Provider<retrofit2.m> retrofitProvider;
+    private final Provider<retrofit2.Retrofit> retrofitProvider;
 
     static {
         // This flag is always true, so none of the constructor's null checks ever throw. A null
@@ -38,7 +38,7 @@ public final class UserStatisticDomainFactory implements Factory<UserStatisticDo
             Provider<NetworkManager> networkProvider,
             Provider<ExecutionThread> preExecutionProvider,
             Provider<PostExecutionThread> postExecutionProvider,
-            Provider<retrofit2.m> retrofitProvider) {
+            Provider<retrofit2.Retrofit> retrofitProvider) {
         if (!assertionsOff && membersInjector == null) {
             throw new AssertionError();
         }
@@ -83,7 +83,7 @@ public final class UserStatisticDomainFactory implements Factory<UserStatisticDo
             Provider<NetworkManager> networkProvider,
             Provider<ExecutionThread> preExecutionProvider,
             Provider<PostExecutionThread> postExecutionProvider,
-            Provider<retrofit2.m> retrofitProvider) {
+            Provider<retrofit2.Retrofit> retrofitProvider) {
         return new UserStatisticDomainFactory(
                 membersInjector, networkProvider, preExecutionProvider, postExecutionProvider, retrofitProvider);
     }

@@ -13,8 +13,8 @@ import com.lanlerex.framework.model.domain.request.RequestCallback;
 import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.model.api.UserApi2;
 
-import retrofit2.m;
-import rx.e_2;
+import retrofit2.Retrofit;
+import rx.Observable;
 
 /**
  * Loads the guess statistics through UserApi2. The result is keyed by string, as the callback type
@@ -23,12 +23,12 @@ import rx.e_2;
 public class UserStatisticsRequest extends BaseRequest<UserApi2> {
 
     @Inject
-    public UserStatisticsRequest(com.lanlerex.framework.model.data.network.NetworkController networkController, ResponseConfig resDomain, RequestPolicy reqPolicy, m retrofit) {
+    public UserStatisticsRequest(com.lanlerex.framework.model.data.network.NetworkController networkController, ResponseConfig resDomain, RequestPolicy reqPolicy, Retrofit retrofit) {
         super(networkController, resDomain, reqPolicy, retrofit);
     }
 
     @Override
-    protected e_2 buildObservable() {
+    protected Observable buildObservable() {
         return ((UserApi2)getService()).getGuessStatistic(AppHelper.getApiVersion());
     }
 

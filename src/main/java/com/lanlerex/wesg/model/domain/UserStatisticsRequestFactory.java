@@ -10,7 +10,7 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-import retrofit2.m;
+import retrofit2.Retrofit;
 
 /**
  * Dagger factory for UserStatisticsRequest. Every call produces a new request instance, and none
@@ -22,7 +22,7 @@ public final class UserStatisticsRequestFactory implements Factory {
     private final Provider<NetworkController> networkProvider;
     private final Provider<ResponseConfig> domainProvider;
     private final Provider<RequestPolicy> domainPolicyProvider;
-    private final Provider<m> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
     /**
      * Satisfies the raw Factory interface. It forwards to createInstance and returns the request
@@ -37,7 +37,7 @@ public final class UserStatisticsRequestFactory implements Factory {
      * These guards never throw because assertionsDisabled is permanently true. A null provider is
      * accepted and only fails when createInstance first dereferences it.
      */
-    public UserStatisticsRequestFactory(MembersInjector<UserStatisticsRequest> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<m> retrofitProvider) {
+    public UserStatisticsRequestFactory(MembersInjector<UserStatisticsRequest> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<Retrofit> retrofitProvider) {
         if(!assertionsDisabled && membersInjector == null) {
             throw new AssertionError();
         } else {
@@ -73,7 +73,7 @@ public final class UserStatisticsRequestFactory implements Factory {
         return MembersInjectors.injectMembers(this.membersInjector, new UserStatisticsRequest(this.networkProvider.get(), this.domainProvider.get(), this.domainPolicyProvider.get(), this.retrofitProvider.get()));
     }
 
-    public static Factory<UserStatisticsRequest> create(MembersInjector<UserStatisticsRequest> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<m> retrofitProvider) {
+    public static Factory<UserStatisticsRequest> create(MembersInjector<UserStatisticsRequest> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<Retrofit> retrofitProvider) {
         return new UserStatisticsRequestFactory(membersInjector, networkProvider, domainProvider, domainPolicyProvider, retrofitProvider);
     }
 

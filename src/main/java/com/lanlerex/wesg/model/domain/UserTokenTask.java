@@ -10,8 +10,8 @@ import com.lanlerex.wesg.helper.AppHelper;
 
 import javax.inject.Inject;
 
-import retrofit2.m;
-import rx.e_2;
+import retrofit2.Retrofit;
+import rx.Observable;
 
 /**
  * Posts token together with AppHelper.getCommonParam(). A null token is passed through unchanged.
@@ -21,11 +21,11 @@ public class UserTokenTask extends UseCase<UserApi2> {
   String token;
 
   @Inject public UserTokenTask(NetworkClient networkClient, ExecutionScheduler scheduler, ExecutionThread thread,
-      m retrofit) {
+      Retrofit retrofit) {
     super(networkClient, scheduler, thread, retrofit);
   }
 
-  @Override protected e_2 buildObservable() {
+  @Override protected Observable buildObservable() {
     return getApi().postToken(AppHelper.getCommonParam(), this.token);
   }
 

@@ -10,7 +10,7 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-import retrofit2.m;
+import retrofit2.Retrofit;
 
 /**
  * Dagger factory for UserTokenTask. Every get() yields a new task, so a stored token belongs to
@@ -28,7 +28,7 @@ public final class UserTokenTaskFactory implements Factory<UserTokenTask> {
 
   private final Provider<ExecutionThread> threadProvider;
 
-  private final Provider<m> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public UserTokenTaskFactory(
       MembersInjector<UserTokenTask> membersInjector,
@@ -36,7 +36,7 @@ public final class UserTokenTaskFactory implements Factory<UserTokenTask> {
       Provider<ExecutionScheduler> schedulerProvider,
       Provider<ExecutionThread>
           threadProvider,
-      Provider<m> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     // None of these checks can throw, because $assertionsOff is fixed to true in the static block.
     // A null provider shows up only as a NullPointerException in get().
     if (!$assertionsOff && membersInjector == null) throw new AssertionError();
@@ -69,7 +69,7 @@ public final class UserTokenTaskFactory implements Factory<UserTokenTask> {
       Provider<NetworkClient> networkProvider,
       Provider<ExecutionScheduler> schedulerProvider,
       Provider<ExecutionThread> threadProvider,
-      Provider<m> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new UserTokenTaskFactory(
         membersInjector, networkProvider, schedulerProvider, threadProvider, retrofitProvider);
   }

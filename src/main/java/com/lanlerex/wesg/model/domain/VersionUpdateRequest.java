@@ -11,8 +11,8 @@ import com.lanlerex.framework.model.domain.request.RequestCallback;
 import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.model.api.UpdateApi;
 
-import retrofit2.m;
-import rx.e_2;
+import retrofit2.Retrofit;
+import rx.Observable;
 
 /**
  * Asks UpdateApi for update info for a given version string. AppHelper's API version is read when
@@ -22,12 +22,12 @@ public class VersionUpdateRequest extends BaseRequest<UpdateApi> {
     String version;
 
     @Inject
-    public VersionUpdateRequest(com.lanlerex.framework.model.data.network.NetworkController networkController, ResponseConfig resDomain, RequestPolicy reqPolicy, m retrofit) {
+    public VersionUpdateRequest(com.lanlerex.framework.model.data.network.NetworkController networkController, ResponseConfig resDomain, RequestPolicy reqPolicy, Retrofit retrofit) {
         super(networkController, resDomain, reqPolicy, retrofit);
     }
 
     @Override
-    protected e_2 buildObservable() {
+    protected Observable buildObservable() {
         return ((UpdateApi)getService()).getAppUpdateInfo(AppHelper.getApiVersion(), version);
     }
 

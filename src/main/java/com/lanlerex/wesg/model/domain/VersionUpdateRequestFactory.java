@@ -10,7 +10,7 @@ import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
-import retrofit2.m;
+import retrofit2.Retrofit;
 
 /**
  * Builds a new VersionUpdateRequest for every call. Because of this, the stored version string is
@@ -22,7 +22,7 @@ public final class VersionUpdateRequestFactory implements Factory {
     private final Provider<NetworkController> networkProvider;
     private final Provider<ResponseConfig> domainProvider;
     private final Provider<RequestPolicy> domainPolicyProvider;
-    private final Provider<m> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
     /**
      * Raw Factory entry point. It forwards to createInstance, which returns the request typed as
@@ -37,7 +37,7 @@ public final class VersionUpdateRequestFactory implements Factory {
      * assertionsDisabled is fixed at true, so these null checks are never evaluated. A null
      * provider is kept and fails only when createInstance uses it.
      */
-    public VersionUpdateRequestFactory(MembersInjector<VersionUpdateRequest> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<m> retrofitProvider) {
+    public VersionUpdateRequestFactory(MembersInjector<VersionUpdateRequest> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<Retrofit> retrofitProvider) {
         if(!assertionsDisabled && membersInjector == null) {
             throw new AssertionError();
         } else {
@@ -73,7 +73,7 @@ public final class VersionUpdateRequestFactory implements Factory {
         return MembersInjectors.injectMembers(this.membersInjector, new VersionUpdateRequest(this.networkProvider.get(), this.domainProvider.get(), this.domainPolicyProvider.get(), this.retrofitProvider.get()));
     }
 
-    public static Factory<VersionUpdateRequest> create(MembersInjector<VersionUpdateRequest> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<m> retrofitProvider) {
+    public static Factory<VersionUpdateRequest> create(MembersInjector<VersionUpdateRequest> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<Retrofit> retrofitProvider) {
         return new VersionUpdateRequestFactory(membersInjector, networkProvider, domainProvider, domainPolicyProvider, retrofitProvider);
     }
 

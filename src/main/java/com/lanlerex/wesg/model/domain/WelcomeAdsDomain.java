@@ -11,7 +11,7 @@ import com.lanlerex.wesg.model.bean.WelcomeAds;
 
 import javax.inject.Inject;
 
-import rx.e_2;
+import rx.Observable;
 
 /**
  * Loads the welcome ads for one ad position through SettingApi.
@@ -20,13 +20,13 @@ public class WelcomeAdsDomain extends BaseDomain<SettingApi> {
     String adPosition;
 
     @Inject
-    public WelcomeAdsDomain(NetworkManager network, ExecutionThread preExecution, PostExecutionThread postExecution, retrofit2.m
+    public WelcomeAdsDomain(NetworkManager network, ExecutionThread preExecution, PostExecutionThread postExecution, retrofit2.Retrofit
             retrofit) {
         super(network, preExecution, postExecution, retrofit);
     }
 
     @Override
-    protected e_2 buildObservable() {
+    protected Observable buildObservable() {
         // Reads adPosition at build time, so it sees whatever the latest loadWelcomeAds call
         // stored. Before the first call it is null.
         return getService().getWelcomeAds(AppHelper.getApiVersion(), adPosition);

@@ -24,7 +24,7 @@ public final class WelcomeAdsDomainFactory implements Factory<WelcomeAdsDomain> 
 
     private final Provider<PostExecutionThread> postExecutionProvider;
 
-    private final Provider<retrofit2.m> retrofitProvider;
+    private final Provider<retrofit2.Retrofit> retrofitProvider;
 
     static {
         // Always true, so the constructor's null checks never fire. Null providers are accepted
@@ -37,7 +37,7 @@ public final class WelcomeAdsDomainFactory implements Factory<WelcomeAdsDomain> 
             Provider<NetworkManager> networkProvider,
             Provider<ExecutionThread> preExecutionProvider,
             Provider<PostExecutionThread> postExecutionProvider,
-            Provider<retrofit2.m> retrofitProvider) {
+            Provider<retrofit2.Retrofit> retrofitProvider) {
         if (!assertionsOff && membersInjector == null) {
             throw new AssertionError();
         }
@@ -81,7 +81,7 @@ public final class WelcomeAdsDomainFactory implements Factory<WelcomeAdsDomain> 
             Provider<NetworkManager> networkProvider,
             Provider<ExecutionThread> preExecutionProvider,
             Provider<PostExecutionThread> postExecutionProvider,
-            Provider<retrofit2.m> retrofitProvider) {
+            Provider<retrofit2.Retrofit> retrofitProvider) {
         return new WelcomeAdsDomainFactory(
                 membersInjector, networkProvider, preExecutionProvider, postExecutionProvider, retrofitProvider);
     }

@@ -11,8 +11,8 @@ import com.lanlerex.wesg.model.bean.WesgAgreement;
 
 import javax.inject.Inject;
 
-import rx.e_2;
-import rx.l;
+import rx.Observable;
+import rx.Subscriber;
 
 /**
  * Fetches the agreement through UserApi. The request carries only the API version, so there is no
@@ -20,13 +20,13 @@ import rx.l;
  */
 public class WesgAgreementDomain extends BaseDomain<UserApi> {
     @Inject
-    public WesgAgreementDomain(NetworkManager network, ExecutionThread preExecution, PostExecutionThread postExecution, retrofit2.m
+    public WesgAgreementDomain(NetworkManager network, ExecutionThread preExecution, PostExecutionThread postExecution, retrofit2.Retrofit
             retrofit) {
         super(network, preExecution, postExecution, retrofit);
     }
 
     @Override
-    protected e_2 buildObservable() {
+    protected Observable buildObservable() {
         return getService().getWesgAgreement(AppHelper.getApiVersion());
     }
 
@@ -34,6 +34,6 @@ public class WesgAgreementDomain extends BaseDomain<UserApi> {
      * Starts the request directly, since there is nothing to store before execute.
      */
     public void loadWesgAgreement(BaseSubscriber<WesgAgreement> subscriber) {
-        execute((l) subscriber);
+        execute((Subscriber) subscriber);
     }
 }

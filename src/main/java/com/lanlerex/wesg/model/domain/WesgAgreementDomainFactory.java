@@ -24,7 +24,7 @@ public final class WesgAgreementDomainFactory implements Factory<WesgAgreementDo
 
     private final Provider<PostExecutionThread> postExecutionProvider;
 
-    private final Provider<retrofit2.m> retrofitProvider;
+    private final Provider<retrofit2.Retrofit> retrofitProvider;
 
     static {
         // Always true, so the constructor's null checks never throw. A null provider is kept and
@@ -37,7 +37,7 @@ public final class WesgAgreementDomainFactory implements Factory<WesgAgreementDo
             Provider<NetworkManager> networkProvider,
             Provider<ExecutionThread> preExecutionProvider,
             Provider<PostExecutionThread> postExecutionProvider,
-            Provider<retrofit2.m> retrofitProvider) {
+            Provider<retrofit2.Retrofit> retrofitProvider) {
         if (!assertionsOff && membersInjector == null) {
             throw new AssertionError();
         }
@@ -81,7 +81,7 @@ public final class WesgAgreementDomainFactory implements Factory<WesgAgreementDo
             Provider<NetworkManager> networkProvider,
             Provider<ExecutionThread> preExecutionProvider,
             Provider<PostExecutionThread> postExecutionProvider,
-            Provider<retrofit2.m> retrofitProvider) {
+            Provider<retrofit2.Retrofit> retrofitProvider) {
         return new WesgAgreementDomainFactory(
                 membersInjector, networkProvider, preExecutionProvider, postExecutionProvider, retrofitProvider);
     }
