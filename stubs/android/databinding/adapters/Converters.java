@@ -1,0 +1,10 @@
+// stubs/: replaces android.databinding.adapters.Converters of the data-binding library AAR (not served).
+package android.databinding.adapters;
+
+import android.graphics.drawable.ColorDrawable;
+
+public class Converters {
+    public static ColorDrawable convertColorToDrawable(int color) {
+        return new ColorDrawable(color);
+    }
+}
