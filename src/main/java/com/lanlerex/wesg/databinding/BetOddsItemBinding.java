@@ -21,7 +21,7 @@ import com.lanlerex.wesg.viewmodel.GuessOddsViewModel;
  * 0x1 item replaced or fully changed, 0x2 item field 133, 0x4 field 141, 0x8 field 108, 0x10 field
  * 195, 0x20 full refresh.
  */
-public class BetOddsItemBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class BetOddsItemBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     @android.support.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @android.support.annotation.Nullable
@@ -70,7 +70,7 @@ public class BetOddsItemBinding extends ViewDataBinding implements android.datab
         setRootTag(root);
         // Created once with source id 1. It is attached only on a full refresh (bit 0x20), since
         // it never changes.
-        clickListener = new android.databinding.b.a.a_2(this, 1);
+        clickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -250,7 +250,7 @@ public class BetOddsItemBinding extends ViewDataBinding implements android.datab
      * consulted.
      */
     @Override
-    public final void a(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         com.lanlerex.wesg.viewmodel.GuessOddsViewModel item = this.item;
 
         if (item != null) {

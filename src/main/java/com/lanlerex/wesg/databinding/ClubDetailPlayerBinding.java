@@ -213,12 +213,12 @@ public class ClubDetailPlayerBinding extends ViewDataBinding {
         // removes the click listener.
         if ((dirtyFlags & 0x11L) != 0) {
             this.root.setOnClickListener(playerPlayerObjectViewModelClickJavaLangObject);
-            android.databinding.adapters.TextViewBindingAdapter.a(this.title, playerDisplayName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.title, playerDisplayName);
         }
         // The icon is resolved from the title's resources and is null for a non-captain. This call
         // therefore also runs when the icon has to go away.
         if ((dirtyFlags & 0x15L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.b(this.title, traitTitleAndroidDrawableDrawableCLogo);
+            android.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.title, traitTitleAndroidDrawableDrawableCLogo);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // The subtitle is set directly on the view. A null position passes null text.

@@ -145,7 +145,7 @@ public class ClubDetailPlayerColumnBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // For a null player, playerPlayerName stays null and the title receives null.
-            android.databinding.adapters.TextViewBindingAdapter.a(this.title, playerPlayerName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.title, playerPlayerName);
         }
     }
     @android.support.annotation.NonNull

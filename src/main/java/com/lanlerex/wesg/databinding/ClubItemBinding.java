@@ -187,7 +187,7 @@ public class ClubItemBinding extends ViewDataBinding {
             com.lanlerex.wesg.viewmodel.ViewBindingAdapters.loadCircleImage(this.logo, clubLogo);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.a(this.name, clubTeamFullName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.name, clubTeamFullName);
         }
     }
     @android.support.annotation.NonNull

@@ -12,7 +12,7 @@ import com.lanlerex.wesg.R;
  */
 public class FilterTabBinding extends ViewDataBinding {
     @android.support.annotation.Nullable
-    private static final android.databinding.ViewDataBinding.b sIncludes = null;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @android.support.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
     @android.support.annotation.NonNull
@@ -25,11 +25,11 @@ public class FilterTabBinding extends ViewDataBinding {
     @android.support.annotation.Nullable
     private com.lanlerex.wesg.model.bean.FilterTree filterTree;
 
-    public FilterTabBinding(@android.support.annotation.NonNull android.databinding.l bindingComponent, @android.support.annotation.NonNull View root) {
+    public FilterTabBinding(@android.support.annotation.NonNull android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         super(bindingComponent, root, 0);
         // slot 0 is the container root, slot 1 the title text and slot 2 the status text. No ids
         // are mapped, so the array has exactly these 3 slots.
-        final Object[] bindings = a(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.container = (android.widget.LinearLayout) bindings[0];
         this.container.setTag(null);
         this.statusText = (android.widget.TextView) bindings[2];
@@ -47,7 +47,7 @@ public class FilterTabBinding extends ViewDataBinding {
             // in executeBindings.
             mDirtyFlags = 0x2L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -83,7 +83,7 @@ public class FilterTabBinding extends ViewDataBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(63);
-        super.i();
+        super.requestRebind();
     }
 
     @android.support.annotation.Nullable
@@ -137,41 +137,41 @@ public class FilterTabBinding extends ViewDataBinding {
 
 
             // arrow icon only while the filter is ongoing
-            statusTextAndroidDrawableArrowDWhi = filterTreeIsOnGoing ? c(statusText, R.drawable.icon_arrow_d_white) : null;
+            statusTextAndroidDrawableArrowDWhi = filterTreeIsOnGoing ? getDrawableFromResource(statusText, R.drawable.icon_arrow_d_white) : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.a.af.c(this.statusText, statusTextAndroidDrawableArrowDWhi);
-            android.databinding.a.af.a(this.statusText, filterTreeStatusMsg);
+            android.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.statusText, statusTextAndroidDrawableArrowDWhi);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, filterTreeStatusMsg);
             com.lanlerex.wesg.helper.ViewBindingAdapters.setBackgroundRes(this.statusText, filterTreeUtilsStatusBg);
-            android.databinding.a.af.a(this.titleText, filterTreeTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, filterTreeTitle);
         }
     }
     // dirty flag
     private  long mDirtyFlags = -1L;
     @android.support.annotation.NonNull
     public static FilterTabBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static FilterTabBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
-        return (FilterTabBinding)android.databinding.m.a(inflater, R.layout.view_filter_tab, root, attachToRoot, bindingComponent);
+    public static FilterTabBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (FilterTabBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.view_filter_tab, root, attachToRoot, bindingComponent);
     }
     @android.support.annotation.NonNull
     public static FilterTabBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.m.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static FilterTabBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
+    public static FilterTabBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
         // the view is inflated without a parent, so the root is never attached here.
         return bind(inflater.inflate(R.layout.view_filter_tab, null, false), bindingComponent);
     }
     @android.support.annotation.NonNull
     public static FilterTabBinding bind(@android.support.annotation.NonNull android.view.View view) {
-        return bind(view, android.databinding.m.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static FilterTabBinding bind(@android.support.annotation.NonNull android.view.View view, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
+    public static FilterTabBinding bind(@android.support.annotation.NonNull android.view.View view, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
         // the root must carry this layout's tag. A null tag or another layout's tag throws, and
         // the tag goes into the message.
         if (!"layout/view_filter_tab_0".equals(view.getTag())) {

@@ -12,7 +12,7 @@ import com.lanlerex.wesg.R;
  */
 public class FlowerSupportBinding extends ViewDataBinding {
     @android.support.annotation.Nullable
-    private static final android.databinding.ViewDataBinding.b sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @android.support.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     @android.support.annotation.NonNull
@@ -57,10 +57,10 @@ public class FlowerSupportBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.rateGroup, 11);
     }
 
-    public FlowerSupportBinding(@android.support.annotation.NonNull android.databinding.l bindingComponent, @android.support.annotation.NonNull View root) {
+    public FlowerSupportBinding(@android.support.annotation.NonNull android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         // there is one local field slot, the flower, at localFieldId 0.
         super(bindingComponent, root, 1);
-        final Object[] bindings = a(bindingComponent, root, 12, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds);
         this.animTeam1 = (android.widget.ImageView) bindings[8];
         this.animTeam2 = (android.widget.ImageView) bindings[10];
         this.ivTeam1 = (android.widget.ImageView) bindings[7];
@@ -89,7 +89,7 @@ public class FlowerSupportBinding extends ViewDataBinding {
             // updates run.
             mDirtyFlags = 0x20L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -117,14 +117,14 @@ public class FlowerSupportBinding extends ViewDataBinding {
 
     public void setFlower(@android.support.annotation.Nullable com.lanlerex.wesg.viewmodel.FlowerSupportViewModel flower) {
         // slot 0 here is the same localFieldId that onFieldChange hands to onChangeFlower.
-        a(0, flower);
+        updateRegistration(0, flower);
         this.flower = flower;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         // 260 matches the id that setVariable accepts.
         notifyPropertyChanged(260);
-        super.i();
+        super.requestRebind();
     }
 
     @android.support.annotation.Nullable
@@ -242,37 +242,37 @@ public class FlowerSupportBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x29L) != 0) {
 
             // team1SupportRate goes to supporterText and team2SupportRate goes to countText.
-            android.databinding.a.af.a(this.supporterText, flowerTeam1SupportRate);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.supporterText, flowerTeam1SupportRate);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            android.databinding.a.af.a(this.countText, flowerTeam2SupportRate);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.countText, flowerTeam2SupportRate);
         }
     }
     // dirty flag
     private  long mDirtyFlags = -1L;
     @android.support.annotation.NonNull
     public static FlowerSupportBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static FlowerSupportBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
-        return (FlowerSupportBinding)android.databinding.m.a(inflater, R.layout.view_flower_support, root, attachToRoot, bindingComponent);
+    public static FlowerSupportBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (FlowerSupportBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.view_flower_support, root, attachToRoot, bindingComponent);
     }
     @android.support.annotation.NonNull
     public static FlowerSupportBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.m.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static FlowerSupportBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
+    public static FlowerSupportBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.view_flower_support, null, false), bindingComponent);
     }
     @android.support.annotation.NonNull
     public static FlowerSupportBinding bind(@android.support.annotation.NonNull android.view.View view) {
-        return bind(view, android.databinding.m.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static FlowerSupportBinding bind(@android.support.annotation.NonNull android.view.View view, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
+    public static FlowerSupportBinding bind(@android.support.annotation.NonNull android.view.View view, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
         // the root must carry the tag of view_flower_support. A null tag or another layout's tag
         // throws, and the tag goes into the message.
         if (!"layout/view_flower_support_0".equals(view.getTag())) {

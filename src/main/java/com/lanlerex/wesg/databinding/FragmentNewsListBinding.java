@@ -14,7 +14,7 @@ import com.lanlerex.wesg.viewmodel.RecyclerListPresenter;
 public class FragmentNewsListBinding extends ViewDataBinding {
 
     @android.support.annotation.Nullable
-    private static final b sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     @android.support.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -45,9 +45,9 @@ public class FragmentNewsListBinding extends ViewDataBinding {
      * and 4 come from sViewsWithIds, so the count of 5 must cover index 4. 1 is the single
      * observed field, item.
      */
-    public FragmentNewsListBinding(@android.support.annotation.NonNull android.databinding.l bindingComponent, @android.support.annotation.NonNull View root) {
+    public FragmentNewsListBinding(@android.support.annotation.NonNull android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         super(bindingComponent, root, 1);
-        final Object[] bindings = a(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.loadingLayout = (WesgLoadingLayout) bindings[4];
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -56,23 +56,23 @@ public class FragmentNewsListBinding extends ViewDataBinding {
         this.recyclerView = (RecyclerView) bindings[2];
         this.recyclerView.setTag(null);
         this.noDataView = (View) bindings[3];
-        a(root);
-        e();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
      * Bit 0x2 is a full rebind and 0x1 a change of item. Assigning replaces pending bits, which
      * 0x2 already covers in d().
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -85,7 +85,7 @@ public class FragmentNewsListBinding extends ViewDataBinding {
      * Only variable id 273 belongs to this layout. Any other id returns false.
      */
     @Override
-    public boolean a(int variableId, @android.support.annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (273 == variableId) {
             setItem((RecyclerListPresenter) variable);
@@ -101,13 +101,13 @@ public class FragmentNewsListBinding extends ViewDataBinding {
      * notified.
      */
     public void setItem(@android.support.annotation.Nullable RecyclerListPresenter Item) {
-        super.a(0, Item);
+        super.updateRegistration(0, Item);
         this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(273);
-        super.i();
+        super.requestRebind();
     }
     @android.support.annotation.Nullable
     public RecyclerListPresenter getItem() {
@@ -115,7 +115,7 @@ public class FragmentNewsListBinding extends ViewDataBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeItem((RecyclerListPresenter) object, fieldId);
@@ -140,7 +140,7 @@ public class FragmentNewsListBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a change arriving during binding sets a fresh bit
         // and is not lost.
@@ -158,26 +158,26 @@ public class FragmentNewsListBinding extends ViewDataBinding {
     }
     @android.support.annotation.NonNull
     public static FragmentNewsListBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static FragmentNewsListBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
-        return (FragmentNewsListBinding)android.databinding.m.a(inflater, com.lanlerex.wesg.R.layout.fragment_news_list, root, attachToRoot, bindingComponent);
+    public static FragmentNewsListBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (FragmentNewsListBinding)android.databinding.DataBindingUtil.inflate(inflater, com.lanlerex.wesg.R.layout.fragment_news_list, root, attachToRoot, bindingComponent);
     }
     @android.support.annotation.NonNull
     public static FragmentNewsListBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.m.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static FragmentNewsListBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
+    public static FragmentNewsListBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(com.lanlerex.wesg.R.layout.fragment_news_list, null, false), bindingComponent);
     }
     @android.support.annotation.NonNull
     public static FragmentNewsListBinding bind(@android.support.annotation.NonNull android.view.View view) {
-        return bind(view, android.databinding.m.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static FragmentNewsListBinding bind(@android.support.annotation.NonNull android.view.View view, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
+    public static FragmentNewsListBinding bind(@android.support.annotation.NonNull android.view.View view, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Throws if the view was not inflated from fragment_news_list, before any cast is
         // attempted.
         if (!"layout/fragment_news_list_0".equals(view.getTag())) {

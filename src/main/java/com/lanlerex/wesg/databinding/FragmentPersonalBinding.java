@@ -19,7 +19,7 @@ import com.lanlerex.wesg.viewmodel.UserInfoViewModel;
 public class FragmentPersonalBinding extends ViewDataBinding {
 
     @android.support.annotation.Nullable
-    private static final b sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     @android.support.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -137,9 +137,9 @@ public class FragmentPersonalBinding extends ViewDataBinding {
      * Slots 0 to 6 hold views with bound expressions, and their layout tags are cleared. Views
      * reached by id keep their tags. 1 is the single observed field, userInfo, as local field 0.
      */
-    public FragmentPersonalBinding(@android.support.annotation.NonNull android.databinding.l bindingComponent, @android.support.annotation.NonNull View root) {
+    public FragmentPersonalBinding(@android.support.annotation.NonNull android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         super(bindingComponent, root, 1);
-        final Object[] bindings = a(bindingComponent, root, 34, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds);
         this.btnRight = (ImageView) bindings[11];
         this.arrowIcon = (ImageView) bindings[13];
         this.ivEvent = (ImageView) bindings[17];
@@ -181,23 +181,23 @@ public class FragmentPersonalBinding extends ViewDataBinding {
         this.tvFollowCount.setTag(null);
         this.tvSubscribeCount = (TextView) bindings[3];
         this.tvSubscribeCount.setTag(null);
-        a(root);
-        e();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
      * Bit map: 0x1 is the whole userInfo, 0x2 field 5, 0x4 field 135, 0x8 field 149, 0x10 field
      * 67, 0x20 field 74, and 0x40 a full rebind. Every mask in d() includes 0x40 and 0x1.
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x40L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -210,7 +210,7 @@ public class FragmentPersonalBinding extends ViewDataBinding {
      * Only variable id 256 belongs to this layout. Other ids return false.
      */
     @Override
-    public boolean a(int variableId, @android.support.annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (256 == variableId) {
             setUserInfo((UserInfoViewModel) variable);
@@ -226,13 +226,13 @@ public class FragmentPersonalBinding extends ViewDataBinding {
      * view, including with null.
      */
     public void setUserInfo(@android.support.annotation.Nullable UserInfoViewModel UserInfo) {
-        super.a(0, UserInfo);
+        super.updateRegistration(0, UserInfo);
         this.userInfo = UserInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(256);
-        super.i();
+        super.requestRebind();
     }
     @android.support.annotation.Nullable
     public UserInfoViewModel getUserInfo() {
@@ -240,7 +240,7 @@ public class FragmentPersonalBinding extends ViewDataBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeUserInfo((UserInfoViewModel) object, fieldId);
@@ -300,7 +300,7 @@ public class FragmentPersonalBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a property change during binding is kept for the
         // next pass.
@@ -384,43 +384,43 @@ public class FragmentPersonalBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            android.databinding.a.af.a(this.tvFlowerCount, flowerUserInfoGetFlowerText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvFlowerCount, flowerUserInfoGetFlowerText);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            android.databinding.a.af.a(this.tvGoldCount, goldUserInfoGetGoldText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoldCount, goldUserInfoGetGoldText);
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
-            android.databinding.a.af.a(this.tvFollowCount, rankTextUserInfoGetRankText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvFollowCount, rankTextUserInfoGetRankText);
         }
         if ((dirtyFlags & 0x45L) != 0) {
 
-            android.databinding.a.af.a(this.tvSubscribeCount, nickUserInfoGetNick);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubscribeCount, nickUserInfoGetNick);
         }
     }
     @android.support.annotation.NonNull
     public static FragmentPersonalBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static FragmentPersonalBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
-        return (FragmentPersonalBinding)android.databinding.m.a(inflater, com.lanlerex.wesg.R.layout.fragment_personal, root, attachToRoot, bindingComponent);
+    public static FragmentPersonalBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (FragmentPersonalBinding)android.databinding.DataBindingUtil.inflate(inflater, com.lanlerex.wesg.R.layout.fragment_personal, root, attachToRoot, bindingComponent);
     }
     @android.support.annotation.NonNull
     public static FragmentPersonalBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.m.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static FragmentPersonalBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
+    public static FragmentPersonalBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(com.lanlerex.wesg.R.layout.fragment_personal, null, false), bindingComponent);
     }
     @android.support.annotation.NonNull
     public static FragmentPersonalBinding bind(@android.support.annotation.NonNull android.view.View view) {
-        return bind(view, android.databinding.m.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static FragmentPersonalBinding bind(@android.support.annotation.NonNull android.view.View view, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
+    public static FragmentPersonalBinding bind(@android.support.annotation.NonNull android.view.View view, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Throws if the view was not inflated from fragment_personal, before any cast is
         // attempted.
         if (!"layout/fragment_personal_0".equals(view.getTag())) {

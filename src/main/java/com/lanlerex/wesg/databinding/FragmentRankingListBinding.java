@@ -17,7 +17,7 @@ import com.lanlerex.wesg.R;
 public class FragmentRankingListBinding extends ViewDataBinding {
 
     @android.support.annotation.Nullable
-    private static final b sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     @android.support.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -45,11 +45,11 @@ public class FragmentRankingListBinding extends ViewDataBinding {
     // dirty flags
     private long mDirtyFlags = -1L;
 
-    public FragmentRankingListBinding(@android.support.annotation.NonNull android.databinding.l bindingComponent, @android.support.annotation.NonNull View root) {
+    public FragmentRankingListBinding(@android.support.annotation.NonNull android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         // Zero observed fields, since both variables are plain values. The empty switch in a(int,
         // Object, int) therefore always returns false.
         super(bindingComponent, root, 0);
-        final Object[] bindings = a(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.dataContainer = (LinearLayout) bindings[3];
         this.dataContainer.setTag(null);
         this.loadingContainer = (LinearLayout) bindings[2];
@@ -60,23 +60,23 @@ public class FragmentRankingListBinding extends ViewDataBinding {
         this.recyclerView.setTag(null);
         this.emptyText = (TextView) bindings[5];
         this.loadingText = (TextView) bindings[4];
-        a(root);
-        e();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
      * Bit 0x1 is loading, 0x2 is empty and 0x4 is a full rebind. Assigning 0x4 replaces pending
      * bits, and every mask in d() includes 0x4.
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -86,7 +86,7 @@ public class FragmentRankingListBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean a(int variableId, @android.support.annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // A null value for id 120 throws NullPointerException when unboxed to boolean. Id 82
         // accepts null, which has its own visibility result.
@@ -111,7 +111,7 @@ public class FragmentRankingListBinding extends ViewDataBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(120);
-        super.i();
+        super.requestRebind();
     }
     public boolean isLoading() {
         return loading;
@@ -126,7 +126,7 @@ public class FragmentRankingListBinding extends ViewDataBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(82);
-        super.i();
+        super.requestRebind();
     }
     @android.support.annotation.Nullable
     public Boolean getEmpty() {
@@ -134,13 +134,13 @@ public class FragmentRankingListBinding extends ViewDataBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a change arriving during binding sets a fresh bit
         // for the next pass.
@@ -198,7 +198,7 @@ public class FragmentRankingListBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x220L) != 0) {
 
                     // read Empty, null counting as false
-                    booleanEmpty = ViewDataBinding.a(Empty);
+                    booleanEmpty = ViewDataBinding.safeUnbox(Empty);
                     if((dirtyFlags & 0x200L) != 0) {
                         if(booleanEmpty) {
                                 dirtyFlags |= 0x100L;
@@ -248,26 +248,26 @@ public class FragmentRankingListBinding extends ViewDataBinding {
     }
     @android.support.annotation.NonNull
     public static FragmentRankingListBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static FragmentRankingListBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
-        return (FragmentRankingListBinding)android.databinding.m.a(inflater, com.lanlerex.wesg.R.layout.fragment_ranking_list, root, attachToRoot, bindingComponent);
+    public static FragmentRankingListBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (FragmentRankingListBinding)android.databinding.DataBindingUtil.inflate(inflater, com.lanlerex.wesg.R.layout.fragment_ranking_list, root, attachToRoot, bindingComponent);
     }
     @android.support.annotation.NonNull
     public static FragmentRankingListBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.m.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static FragmentRankingListBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
+    public static FragmentRankingListBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(com.lanlerex.wesg.R.layout.fragment_ranking_list, null, false), bindingComponent);
     }
     @android.support.annotation.NonNull
     public static FragmentRankingListBinding bind(@android.support.annotation.NonNull android.view.View view) {
-        return bind(view, android.databinding.m.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static FragmentRankingListBinding bind(@android.support.annotation.NonNull android.view.View view, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
+    public static FragmentRankingListBinding bind(@android.support.annotation.NonNull android.view.View view, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Throws if the view was not inflated from fragment_ranking_list, before any cast is
         // attempted.
         if (!"layout/fragment_ranking_list_0".equals(view.getTag())) {

@@ -11,7 +11,7 @@ import com.lanlerex.wesg.R;
  */
 public class GiftWebBinding extends ViewDataBinding {
     @android.support.annotation.Nullable
-    private static final android.databinding.ViewDataBinding.b sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @android.support.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     @android.support.annotation.NonNull
@@ -32,9 +32,9 @@ public class GiftWebBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.webView, 2);
     }
 
-    public GiftWebBinding(@android.support.annotation.NonNull android.databinding.l bindingComponent, @android.support.annotation.NonNull View root) {
+    public GiftWebBinding(@android.support.annotation.NonNull android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         super(bindingComponent, root, 1);
-        final Object[] bindings = a(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.webLayout = (android.widget.RelativeLayout) bindings[1];
@@ -49,7 +49,7 @@ public class GiftWebBinding extends ViewDataBinding {
             // bits: 0x1 means gift changed (fieldId 0) and 0x2 means rebind everything.
             mDirtyFlags = 0x2L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -122,26 +122,26 @@ public class GiftWebBinding extends ViewDataBinding {
     private  long mDirtyFlags = -1L;
     @android.support.annotation.NonNull
     public static GiftWebBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static GiftWebBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
-        return (GiftWebBinding)android.databinding.m.a(inflater, R.layout.view_gift_web, root, attachToRoot, bindingComponent);
+    public static GiftWebBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (GiftWebBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.view_gift_web, root, attachToRoot, bindingComponent);
     }
     @android.support.annotation.NonNull
     public static GiftWebBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.m.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static GiftWebBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
+    public static GiftWebBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.view_gift_web, null, false), bindingComponent);
     }
     @android.support.annotation.NonNull
     public static GiftWebBinding bind(@android.support.annotation.NonNull android.view.View view) {
-        return bind(view, android.databinding.m.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static GiftWebBinding bind(@android.support.annotation.NonNull android.view.View view, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
+    public static GiftWebBinding bind(@android.support.annotation.NonNull android.view.View view, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
         // the root must carry the tag of view_gift_web. A null tag or another layout's tag throws,
         // and the tag goes into the message.
         if (!"layout/view_gift_web_0".equals(view.getTag())) {

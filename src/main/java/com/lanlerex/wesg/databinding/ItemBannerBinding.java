@@ -18,7 +18,7 @@ import com.lanlerex.wesg.viewmodel.ViewBindingAdapters;
 public class ItemBannerBinding extends ViewDataBinding {
 
     @android.support.annotation.Nullable
-    private static final ViewDataBinding.b sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @android.support.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -27,29 +27,29 @@ public class ItemBannerBinding extends ViewDataBinding {
     @android.support.annotation.Nullable
     private BannerViewModel2 banner;
 
-    public ItemBannerBinding(@android.support.annotation.NonNull android.databinding.l bindingComponent, @android.support.annotation.NonNull View root) {
+    public ItemBannerBinding(@android.support.annotation.NonNull android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         // Passes 1 because only slot 0 (the banner) is observed, which matches the single case in
         // a(int, Object, int).
         super(bindingComponent, root, 1);
-        final Object[] bindings = a(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
         this.image = (ImageView) bindings[0];
         this.image.setTag(null);
-        a(root);
-        e();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         // Drops any earlier bits and keeps only the full-refresh bit, so the next d() reloads the
         // image.
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,7 +59,7 @@ public class ItemBannerBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean a(int variableId, @android.support.annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 256 is the banner variable id. Any other id returns false so the caller can tell the
         // value was not taken, and a value of another type throws ClassCastException.
@@ -74,13 +74,13 @@ public class ItemBannerBinding extends ViewDataBinding {
     public void setBanner(@android.support.annotation.Nullable BannerViewModel2 Banner) {
         // Slot 0 must stay in step with case 0 in a(int, Object, int), which routes changes to
         // onChangeBanner.
-        a(0, Banner);
+        updateRegistration(0, Banner);
         this.banner = Banner;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(256);
-        super.i();
+        super.requestRebind();
     }
 
     @android.support.annotation.Nullable
@@ -89,7 +89,7 @@ public class ItemBannerBinding extends ViewDataBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeBanner((BannerViewModel2) object, fieldId);
@@ -117,7 +117,7 @@ public class ItemBannerBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared in one locked step. A change that arrives during the rebind
         // therefore sets fresh bits for the next pass and is not lost.
@@ -143,35 +143,35 @@ public class ItemBannerBinding extends ViewDataBinding {
     @android.support.annotation.NonNull
     public static ItemBannerBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater,
             @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @android.support.annotation.NonNull
     public static ItemBannerBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater,
             @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot,
-            @android.support.annotation.Nullable android.databinding.l bindingComponent) {
-        return (ItemBannerBinding) android.databinding.m.a(inflater, R.layout.item_banner, root, attachToRoot, bindingComponent);
+            @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (ItemBannerBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.item_banner, root, attachToRoot, bindingComponent);
     }
 
     @android.support.annotation.NonNull
     public static ItemBannerBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.m.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @android.support.annotation.NonNull
     public static ItemBannerBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater,
-            @android.support.annotation.Nullable android.databinding.l bindingComponent) {
+            @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.item_banner, null, false), bindingComponent);
     }
 
     @android.support.annotation.NonNull
     public static ItemBannerBinding bind(@android.support.annotation.NonNull View view) {
-        return bind(view, android.databinding.m.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @android.support.annotation.NonNull
     public static ItemBannerBinding bind(@android.support.annotation.NonNull View view,
-            @android.support.annotation.Nullable android.databinding.l bindingComponent) {
+            @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Only views inflated from item_banner carry this tag. Anything else throws rather than
         // binding the wrong layout.
         if (!"layout/item_banner_0".equals(view.getTag())) {

@@ -25,17 +25,17 @@ import com.lanlerex.wesg.viewmodel.MultiBetViewModel2;
  * listener, 0x40 expanded and 0x80 full refresh. The higher bits only record which branch of a
  * condition d() took.
  */
-public class ItemBetExpandableBinding extends ViewDataBinding implements android.databinding.b.a.a_2.a_3 {
+public class ItemBetExpandableBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     @android.support.annotation.Nullable
-    private static final ViewDataBinding.b sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @android.support.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.b(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // Indices 5 and 6 must match where the constructor reads matchSimple and betItem, and the
         // array size 7 passed below has to cover them.
-        sIncludes.a(0, new String[]{"item_match_simple", "item_bet_item"},
+        sIncludes.setIncludes(0, new String[]{"item_match_simple", "item_bet_item"},
             new int[] { 5, 6 },
             new int[] { com.lanlerex.wesg.R.layout.item_match_simple,
                     com.lanlerex.wesg.R.layout.item_bet_item });
@@ -67,16 +67,16 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
     @android.support.annotation.Nullable
     private final android.view.View.OnClickListener callback0;
 
-    public ItemBetExpandableBinding(@android.support.annotation.NonNull android.databinding.l bindingComponent, @android.support.annotation.NonNull View root) {
+    public ItemBetExpandableBinding(@android.support.annotation.NonNull android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         // Passes 4 for observed slots 0 to 3, matching the four cases in a(int, Object, int).
         super(bindingComponent, root, 4);
-        final Object[] bindings = a(bindingComponent, root, 7, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);
         this.matchSimple = (ItemMatchSimpleBinding) bindings[5];
-        b(this.matchSimple);
+        setContainedBinding(this.matchSimple);
         this.betItem = (BetItemBinding) bindings[6];
-        b(this.betItem);
+        setContainedBinding(this.betItem);
         this.betList = (RecyclerView) bindings[1];
         this.betList.setTag(null);
         this.header = (LinearLayout) bindings[2];
@@ -85,42 +85,42 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
         this.arrow.setTag(null);
         this.expandText = (TextView) bindings[3];
         this.expandText.setTag(null);
-        a(root);
+        setRootTag(root);
         // Source id 1 is the only one created, and the click handler ignores sourceId.
-        callback0 = new android.databinding.b.a.a_2(this, 1);
-        e();
+        callback0 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x80L;
         }
         // A full refresh also resets both included bindings, so their views are rewritten too.
-        this.matchSimple.e();
-        this.betItem.e();
-        i();
+        this.matchSimple.invalidateAll();
+        this.betItem.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in either included binding counts as pending here.
-        if (matchSimple.f()) {
+        if (matchSimple.hasPendingBindings()) {
             return true;
         }
-        if (betItem.f()) {
+        if (betItem.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean a(int variableId, @android.support.annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (85 == variableId) {
             // A null value for expandable or expanded throws NullPointerException on unboxing.
@@ -143,7 +143,7 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(85);
-        super.i();
+        super.requestRebind();
     }
     public boolean getExpandable() {
         return expandable;
@@ -154,7 +154,7 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(81);
-        super.i();
+        super.requestRebind();
     }
     @android.support.annotation.Nullable
     public OnCheckedListener getListener() {
@@ -166,20 +166,20 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(95);
-        super.i();
+        super.requestRebind();
     }
     public boolean getExpanded() {
         return expanded;
     }
     public void setItem(@android.support.annotation.Nullable MultiBetMatchViewModel Item) {
         // Slot 3 must stay in step with case 3, which routes changes to onChangeItem.
-        a(3, Item);
+        updateRegistration(3, Item);
         this.item = Item;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(256);
-        super.i();
+        super.requestRebind();
     }
     @android.support.annotation.Nullable
     public MultiBetMatchViewModel getItem() {
@@ -190,13 +190,13 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
      * The included bindings receive the same lifecycle owner as this one.
      */
     @Override
-    public void a(@android.support.annotation.Nullable android.arch.lifecycle.e lifecycleOwner) {
-        super.a(lifecycleOwner);
-        matchSimple.a(lifecycleOwner);
-        betItem.a(lifecycleOwner);
+    public void setLifecycleOwner(@android.support.annotation.Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        matchSimple.setLifecycleOwner(lifecycleOwner);
+        betItem.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeBetItem((MultiBetViewModel2) object, fieldId);
@@ -270,7 +270,7 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -312,7 +312,7 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
             }
             if ((dirtyFlags & 0xc0L) != 0) {
                 // read expanded ? @drawable/expansion_arrow_up : @drawable/expansion_arrow_down
-                arrowDrawable = c(arrow, expanded ? R.drawable.expansion_arrow_up : R.drawable.expansion_arrow_down);
+                arrowDrawable = getDrawableFromResource(arrow, expanded ? R.drawable.expansion_arrow_up : R.drawable.expansion_arrow_down);
             }
         }
         // 0xcf adds the three sub-object bits, so a change inside betItem, betList or matchSimple
@@ -322,13 +322,13 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
                 if (item != null) {
                     itemBetItem = item.getBetItem();
                 }
-                a(0, itemBetItem);
+                updateRegistration(0, itemBetItem);
             }
             if ((dirtyFlags & 0x8aL) != 0) {
                 if (item != null) {
                     itemMultiBetList = item.getMultiBetList();
                 }
-                a(1, itemMultiBetList);
+                updateRegistration(1, itemMultiBetList);
             }
             if ((dirtyFlags & 0xc8L) != 0) {
                 if (item != null) {
@@ -340,7 +340,7 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
                 if (item != null) {
                     itemMatchSimple = item.getMatchSimple();
                 }
-                a(2, itemMatchSimple);
+                updateRegistration(2, itemMatchSimple);
             }
         }
         if ((dirtyFlags & 0x60000L) != 0) {
@@ -385,7 +385,7 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             this.betList.setVisibility(betListVisibility);
-            android.databinding.a.af.a(this.expandText, expandTextValue);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.expandText, expandTextValue);
         }
         if ((dirtyFlags & 0x8aL) != 0) {
             ViewBindingAdapters.bindRecyclerViewModel(this.betList, itemMultiBetList);
@@ -400,10 +400,10 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
         }
         // The arrow drawable is rewritten only when expanded changes or on full refresh.
         if ((dirtyFlags & 0xc0L) != 0) {
-            android.databinding.a.p.a(this.arrow, arrowDrawable);
+            android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.arrow, arrowDrawable);
         }
-        a(this.matchSimple);
-        a(this.betItem);
+        executeBindingsOn(this.matchSimple);
+        executeBindingsOn(this.betItem);
     }
 
     /**
@@ -411,7 +411,7 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
      * happens when no listener is set.
      */
     @Override
-    public final void a(int sourceId, android.view.View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg) {
         boolean expanded = this.expanded;
         OnCheckedListener listener = this.listener;
         if (listener != null) {
@@ -422,35 +422,35 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
     @android.support.annotation.NonNull
     public static ItemBetExpandableBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater,
             @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @android.support.annotation.NonNull
     public static ItemBetExpandableBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater,
             @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot,
-            @android.support.annotation.Nullable android.databinding.l bindingComponent) {
-        return (ItemBetExpandableBinding) android.databinding.m.a(inflater, R.layout.item_bet_expandable, root, attachToRoot, bindingComponent);
+            @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (ItemBetExpandableBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.item_bet_expandable, root, attachToRoot, bindingComponent);
     }
 
     @android.support.annotation.NonNull
     public static ItemBetExpandableBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.m.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @android.support.annotation.NonNull
     public static ItemBetExpandableBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater,
-            @android.support.annotation.Nullable android.databinding.l bindingComponent) {
+            @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.item_bet_expandable, null, false), bindingComponent);
     }
 
     @android.support.annotation.NonNull
     public static ItemBetExpandableBinding bind(@android.support.annotation.NonNull View view) {
-        return bind(view, android.databinding.m.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @android.support.annotation.NonNull
     public static ItemBetExpandableBinding bind(@android.support.annotation.NonNull View view,
-            @android.support.annotation.Nullable android.databinding.l bindingComponent) {
+            @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
         if (!"layout/item_bet_expandable_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }

@@ -19,7 +19,7 @@ import com.lanlerex.wesg.viewmodel.GuessGameViewModel;
 public class ItemBetGameBinding extends ViewDataBinding {
 
     @android.support.annotation.Nullable
-    private static final ViewDataBinding.b sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @android.support.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -32,32 +32,32 @@ public class ItemBetGameBinding extends ViewDataBinding {
     @android.support.annotation.Nullable
     private GuessGameViewModel item;
 
-    public ItemBetGameBinding(@android.support.annotation.NonNull android.databinding.l bindingComponent, @android.support.annotation.NonNull View root) {
+    public ItemBetGameBinding(@android.support.annotation.NonNull android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         super(bindingComponent, root, 1);
         // There are three views in the array: container at 0, title at 1 and detail at 2.
-        final Object[] bindings = a(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.title = (TextView) bindings[1];
         this.title.setTag(null);
         this.container = (ConstraintLayout) bindings[0];
         this.container.setTag(null);
         this.detail = (TextView) bindings[2];
         this.detail.setTag(null);
-        a(root);
-        e();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // Keeps only the full-refresh bit, and 0x20 falls inside every mask in d(), so all
             // four views are rewritten.
             mDirtyFlags = 0x20L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,7 +67,7 @@ public class ItemBetGameBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean a(int variableId, @android.support.annotation.Nullable Object variable) {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (256 == variableId) {
             setItem((GuessGameViewModel) variable);
@@ -80,13 +80,13 @@ public class ItemBetGameBinding extends ViewDataBinding {
     public void setItem(@android.support.annotation.Nullable GuessGameViewModel Item) {
         // Slot 0 must stay in step with case 0 in a(int, Object, int), which routes changes to
         // onChangeItem.
-        a(0, Item);
+        updateRegistration(0, Item);
         this.item = Item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(256);
-        super.i();
+        super.requestRebind();
     }
     @android.support.annotation.Nullable
     public GuessGameViewModel getItem() {
@@ -94,7 +94,7 @@ public class ItemBetGameBinding extends ViewDataBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeItem((GuessGameViewModel) object, fieldId);
@@ -140,7 +140,7 @@ public class ItemBetGameBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         com.lanlerex.wesg.viewmodel.GuessGameViewModel item = null;
         java.lang.String itemNumText = null;
@@ -200,11 +200,11 @@ public class ItemBetGameBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-            android.databinding.a.af.a(this.title, itemName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemName);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            android.databinding.a.af.a(this.detail, itemNumText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.detail, itemNumText);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -215,35 +215,35 @@ public class ItemBetGameBinding extends ViewDataBinding {
     @android.support.annotation.NonNull
     public static ItemBetGameBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater,
             @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @android.support.annotation.NonNull
     public static ItemBetGameBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater,
             @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot,
-            @android.support.annotation.Nullable android.databinding.l bindingComponent) {
-        return (ItemBetGameBinding) android.databinding.m.a(inflater, R.layout.item_bet_game, root, attachToRoot, bindingComponent);
+            @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (ItemBetGameBinding) android.databinding.DataBindingUtil.inflate(inflater, R.layout.item_bet_game, root, attachToRoot, bindingComponent);
     }
 
     @android.support.annotation.NonNull
     public static ItemBetGameBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.m.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @android.support.annotation.NonNull
     public static ItemBetGameBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater,
-            @android.support.annotation.Nullable android.databinding.l bindingComponent) {
+            @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.item_bet_game, null, false), bindingComponent);
     }
 
     @android.support.annotation.NonNull
     public static ItemBetGameBinding bind(@android.support.annotation.NonNull View view) {
-        return bind(view, android.databinding.m.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @android.support.annotation.NonNull
     public static ItemBetGameBinding bind(@android.support.annotation.NonNull View view,
-            @android.support.annotation.Nullable android.databinding.l bindingComponent) {
+            @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Rejects any view not inflated from item_bet_game, so a mismatched layout fails here with
         // a RuntimeException.
         if (!"layout/item_bet_game_0".equals(view.getTag())) {

@@ -295,8 +295,8 @@ public class ItemTaskDailyBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x29L) != 0) {
             float padding = goldPadding;
-            ViewBindingAdapter.d(this.cornerLabel, padding);
-            ViewBindingAdapter.e(this.cornerLabel, padding);
+            ViewBindingAdapter.setPaddingTop(this.cornerLabel, padding);
+            ViewBindingAdapter.setPaddingBottom(this.cornerLabel, padding);
             this.icon.setVisibility(iconVisibility);
         }
         if ((dirtyFlags & 0x31L) != 0) {

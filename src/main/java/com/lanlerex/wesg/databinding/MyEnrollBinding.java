@@ -24,7 +24,7 @@ import com.lanlerex.wesg.viewmodel.MyEnrollListViewModel;
 public class MyEnrollBinding extends ViewDataBinding  {
 
     @android.support.annotation.Nullable
-    private static final ViewDataBinding.b sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Each id maps to a slot in the array the constructor reads. Slots must stay unique and below
      * the count 8 passed there. Slots 0 to 2 (root, swipeLayout, recyclerView) have no id entry.
@@ -59,10 +59,10 @@ public class MyEnrollBinding extends ViewDataBinding  {
     @android.support.annotation.Nullable
     private MyEnrollListViewModel item;
 
-    public MyEnrollBinding(@android.support.annotation.NonNull android.databinding.l bindingComponent, @android.support.annotation.NonNull View root) {
+    public MyEnrollBinding(@android.support.annotation.NonNull android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         super(bindingComponent, root, 1);
         // 8 is the slot count: the highest slot used, 7 for loadingLayout, plus one.
-        final Object[] bindings = a(bindingComponent, root, 8, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
         this.btnBack = (ImageButton) bindings[4];
         this.loadingLayout = (WesgLoadingLayout) bindings[7];
         this.rootLayout = (LinearLayout) bindings[0];
@@ -76,10 +76,10 @@ public class MyEnrollBinding extends ViewDataBinding  {
         this.title = (TextView) bindings[5];
         this.titleBar = (RelativeLayout) bindings[3];
         this.titleGroup = (RadioGroup) bindings[6];
-        a(root);
+        setRootTag(root);
         // Replaces the initial -1 with 0x2, so a new binding always starts with one full pass
         // pending.
-        e();
+        invalidateAll();
     }
     /**
      * Bit 0x1 means item changed and bit 0x2 means a full rebind requested by e(). The -1 lasts
@@ -87,17 +87,17 @@ public class MyEnrollBinding extends ViewDataBinding  {
      */
     private long dirtyFlags = -1;
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs, dropping any pending 0x1. Nothing is lost, because d()
                 // treats 0x1 and 0x2 alike.
                 dirtyFlags = 0x2L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // True while any bit is set, until d() has consumed the last change.
             if (dirtyFlags != 0) {
@@ -108,7 +108,7 @@ public class MyEnrollBinding extends ViewDataBinding  {
     }
 
     @Override
-    public boolean a(int variableId, @android.support.annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Only variable id 264 is accepted, the same id setItem announces. Any other id
             // returns false and leaves the binding untouched. A value of the wrong type fails the
@@ -124,7 +124,7 @@ public class MyEnrollBinding extends ViewDataBinding  {
 
     public void setItem(@android.support.annotation.Nullable MyEnrollListViewModel Item) {
         // Local field id 0 is the one a(int, Object, int) routes to onChangeItem.
-        a(0, Item);
+        updateRegistration(0, Item);
         this.item = Item;
         synchronized(this) {
             // Right after construction the flags are 0x2. This makes them 0x3, and the next d()
@@ -132,14 +132,14 @@ public class MyEnrollBinding extends ViewDataBinding  {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(264);
-        super.i();
+        super.requestRebind();
     }
     @android.support.annotation.Nullable
     public MyEnrollListViewModel getItem() {
         return item;
     }
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the item, is tracked; other ids report no change.
         switch (localFieldId) {
             case 0 :
@@ -162,7 +162,7 @@ public class MyEnrollBinding extends ViewDataBinding  {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and zeroed under the lock, and the views are updated outside it. A
         // change arriving afterward sets bits again for the next pass instead of being lost.
@@ -180,28 +180,28 @@ public class MyEnrollBinding extends ViewDataBinding  {
 
     @android.support.annotation.NonNull
     public static MyEnrollBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static MyEnrollBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
-        return (MyEnrollBinding)android.databinding.m.a(inflater, R.layout.activity_my_enroll, root, attachToRoot, bindingComponent);
+    public static MyEnrollBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (MyEnrollBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_my_enroll, root, attachToRoot, bindingComponent);
     }
     @android.support.annotation.NonNull
     public static MyEnrollBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.m.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static MyEnrollBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
+    public static MyEnrollBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflates without a parent, so the root gets no parent layout params; bind() then checks
         // its tag.
         return bind(inflater.inflate(R.layout.activity_my_enroll, null, false), bindingComponent);
     }
     @android.support.annotation.NonNull
     public static MyEnrollBinding bind(@android.support.annotation.NonNull View view) {
-        return bind(view, android.databinding.m.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static MyEnrollBinding bind(@android.support.annotation.NonNull View view, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
+    public static MyEnrollBinding bind(@android.support.annotation.NonNull View view, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
         // A missing tag also fails, and the message then ends in "view tag isn't correct on
         // view:null".
         if (!"layout/activity_my_enroll_0".equals(view.getTag())) {

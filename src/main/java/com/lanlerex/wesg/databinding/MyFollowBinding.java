@@ -22,7 +22,7 @@ import com.lanlerex.wesg.viewmodel.ListAdapterViewModel;
 public class MyFollowBinding extends ViewDataBinding  {
 
     @android.support.annotation.Nullable
-    private static final ViewDataBinding.b sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 2 to 7 come from ids, while 0 (root) and 1 (viewPager) have none. The count 8 passed
      * to the constructor must stay above the largest slot, 7.
@@ -58,9 +58,9 @@ public class MyFollowBinding extends ViewDataBinding  {
     @android.support.annotation.Nullable
     private ListAdapterViewModel item;
 
-    public MyFollowBinding(@android.support.annotation.NonNull android.databinding.l bindingComponent, @android.support.annotation.NonNull View root) {
+    public MyFollowBinding(@android.support.annotation.NonNull android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         super(bindingComponent, root, 1);
-        final Object[] bindings = a(bindingComponent, root, 8, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
         this.btnBack = (ImageButton) bindings[3];
         this.btnConfirm = (Button) bindings[7];
         this.btnRight = (TextView) bindings[5];
@@ -73,27 +73,27 @@ public class MyFollowBinding extends ViewDataBinding  {
         this.titleBar = (RelativeLayout) bindings[2];
         this.viewPager = (ViewPager) bindings[1];
         this.viewPager.setTag(null);
-        a(root);
+        setRootTag(root);
         // Sets dirtyFlags to 0x2, so the pager is set up once even if setItem is never called,
         // with item null.
-        e();
+        invalidateAll();
     }
     /**
      * 0x1 marks item changed and 0x2 a full rebind; d() acts on either.
      */
     private long dirtyFlags = -1;
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Overwrites any pending 0x1. d() still runs the adapter, because 0x2 is in its
                 // mask.
                 dirtyFlags = 0x2L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -103,7 +103,7 @@ public class MyFollowBinding extends ViewDataBinding  {
     }
 
     @Override
-    public boolean a(int variableId, @android.support.annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // This layout's variable id is 295, not 264 as in the other bindings in this package.
             // a() and setItem must agree on it.
@@ -117,7 +117,7 @@ public class MyFollowBinding extends ViewDataBinding  {
     }
 
     public void setItem(@android.support.annotation.Nullable ListAdapterViewModel Item) {
-        a(0, Item);
+        updateRegistration(0, Item);
         this.item = Item;
         synchronized(this) {
             // 0x2 from the constructor OR 0x1 gives 0x3, which is still a single adapter call on
@@ -125,14 +125,14 @@ public class MyFollowBinding extends ViewDataBinding  {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(295);
-        super.i();
+        super.requestRebind();
     }
     @android.support.annotation.Nullable
     public ListAdapterViewModel getItem() {
         return item;
     }
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeItem((ListAdapterViewModel) object, fieldId);
@@ -153,7 +153,7 @@ public class MyFollowBinding extends ViewDataBinding  {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and reset happen together under the lock. A concurrent setItem therefore either
         // lands in this pass or marks the next one.
@@ -172,27 +172,27 @@ public class MyFollowBinding extends ViewDataBinding  {
 
     @android.support.annotation.NonNull
     public static MyFollowBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static MyFollowBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
-        return (MyFollowBinding)android.databinding.m.a(inflater, R.layout.activity_my_follow, root, attachToRoot, bindingComponent);
+    public static MyFollowBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (MyFollowBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_my_follow, root, attachToRoot, bindingComponent);
     }
     @android.support.annotation.NonNull
     public static MyFollowBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.m.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static MyFollowBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
+    public static MyFollowBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
         // No parent here; attaching and layout params are left to the caller.
         return bind(inflater.inflate(R.layout.activity_my_follow, null, false), bindingComponent);
     }
     @android.support.annotation.NonNull
     public static MyFollowBinding bind(@android.support.annotation.NonNull View view) {
-        return bind(view, android.databinding.m.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static MyFollowBinding bind(@android.support.annotation.NonNull View view, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
+    public static MyFollowBinding bind(@android.support.annotation.NonNull View view, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Throws for any other tag, null included, and puts the actual tag in the message.
         if (!"layout/activity_my_follow_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -22,7 +22,7 @@ import com.lanlerex.wesg.viewmodel.MatchTournamentListPresenter;
 public class MyFollowListBinding2 extends ViewDataBinding  {
 
     @android.support.annotation.Nullable
-    private static final ViewDataBinding.b sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 3 to 8 come from ids, while 0 (root), 1 (listContainer) and 2 (followList) have none.
      * The count 9 passed to the constructor is the largest slot, 8, plus one.
@@ -60,10 +60,10 @@ public class MyFollowListBinding2 extends ViewDataBinding  {
     @android.support.annotation.Nullable
     private MatchTournamentListPresenter item;
 
-    public MyFollowListBinding2(@android.support.annotation.NonNull android.databinding.l bindingComponent, @android.support.annotation.NonNull View root) {
+    public MyFollowListBinding2(@android.support.annotation.NonNull android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         super(bindingComponent, root, 1);
         // Adding a view means raising this count and registering its slot above.
-        final Object[] bindings = a(bindingComponent, root, 9, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
         this.btnBack = (ImageButton) bindings[5];
         this.btnConfirm = (Button) bindings[8];
         this.btnRight = (TextView) bindings[7];
@@ -79,26 +79,26 @@ public class MyFollowListBinding2 extends ViewDataBinding  {
         this.topTitle = (View) bindings[3];
         this.followList = (MyFollowListView) bindings[2];
         this.followList.setTag(null);
-        a(root);
+        setRootTag(root);
         // Leaves dirtyFlags at 0x2, so bindFollowList runs once on the first pass even with no
         // item.
-        e();
+        invalidateAll();
     }
     /**
      * 0x1 means item changed and 0x2 a full rebind. Both lead to the same bindFollowList call.
      */
     private long dirtyFlags = -1;
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 // A plain assignment, so any pending 0x1 is folded into this full rebind.
                 dirtyFlags = 0x2L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit, known or not, counts as pending.
             if (dirtyFlags != 0) {
@@ -109,7 +109,7 @@ public class MyFollowListBinding2 extends ViewDataBinding  {
     }
 
     @Override
-    public boolean a(int variableId, @android.support.annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Accepts only id 264, which setItem also announces. Any other id returns false
             // without touching item.
@@ -124,21 +124,21 @@ public class MyFollowListBinding2 extends ViewDataBinding  {
 
     public void setItem(@android.support.annotation.Nullable MatchTournamentListPresenter Item) {
         // Local field 0 matches case 0 in a(int, Object, int).
-        a(0, Item);
+        updateRegistration(0, Item);
         this.item = Item;
         synchronized(this) {
             // 0x2 | 0x1 = 0x3, and one call to bindFollowList covers both.
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(264);
-        super.i();
+        super.requestRebind();
     }
     @android.support.annotation.Nullable
     public MatchTournamentListPresenter getItem() {
         return item;
     }
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeItem((MatchTournamentListPresenter) object, fieldId);
@@ -159,7 +159,7 @@ public class MyFollowListBinding2 extends ViewDataBinding  {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy then clear under the lock, and update outside it. Bits set after the copy are
         // handled on the next pass.
@@ -177,26 +177,26 @@ public class MyFollowListBinding2 extends ViewDataBinding  {
 
     @android.support.annotation.NonNull
     public static MyFollowListBinding2 inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static MyFollowListBinding2 inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
-        return (MyFollowListBinding2)android.databinding.m.a(inflater, R.layout.activity_my_follow_list, root, attachToRoot, bindingComponent);
+    public static MyFollowListBinding2 inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (MyFollowListBinding2)android.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_my_follow_list, root, attachToRoot, bindingComponent);
     }
     @android.support.annotation.NonNull
     public static MyFollowListBinding2 inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.m.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static MyFollowListBinding2 inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
+    public static MyFollowListBinding2 inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.activity_my_follow_list, null, false), bindingComponent);
     }
     @android.support.annotation.NonNull
     public static MyFollowListBinding2 bind(@android.support.annotation.NonNull View view) {
-        return bind(view, android.databinding.m.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static MyFollowListBinding2 bind(@android.support.annotation.NonNull View view, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
+    public static MyFollowListBinding2 bind(@android.support.annotation.NonNull View view, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
         // A null or any other tag throws, with the actual tag in the message.
         if (!"layout/activity_my_follow_list_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

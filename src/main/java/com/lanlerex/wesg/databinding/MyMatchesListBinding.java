@@ -24,7 +24,7 @@ import com.lanlerex.wesg.viewmodel.MatchSchedulePresenter;
 public class MyMatchesListBinding extends ViewDataBinding  {
 
     @android.support.annotation.Nullable
-    private static final ViewDataBinding.b sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 3 to 10 come from ids, while 0 (root), 1 (listContainer) and 2 (swipeLayout) have
      * none. The count 11 passed to the constructor is the largest slot, 10, plus one.
@@ -68,10 +68,10 @@ public class MyMatchesListBinding extends ViewDataBinding  {
     @android.support.annotation.Nullable
     private MatchSchedulePresenter item;
 
-    public MyMatchesListBinding(@android.support.annotation.NonNull android.databinding.l bindingComponent, @android.support.annotation.NonNull View root) {
+    public MyMatchesListBinding(@android.support.annotation.NonNull android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         super(bindingComponent, root, 1);
         // 11 slots, with slot 10 (btnConfirm) the highest.
-        final Object[] bindings = a(bindingComponent, root, 11, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
         this.btnBack = (ImageButton) bindings[5];
         this.btnConfirm = (Button) bindings[10];
         this.btnRight = (TextView) bindings[7];
@@ -90,26 +90,26 @@ public class MyMatchesListBinding extends ViewDataBinding  {
         this.title = (TextView) bindings[6];
         this.titleBar = (RelativeLayout) bindings[4];
         this.topTitle = (View) bindings[3];
-        a(root);
+        setRootTag(root);
         // Sets dirtyFlags to 0x2. Since d() only clears the flags, this pass changes nothing on
         // screen.
-        e();
+        invalidateAll();
     }
     /**
      * Only f() and d() read these flags here, and no bit leads to a view update.
      */
     private long dirtyFlags = -1;
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Overwrites any pending bit, which costs nothing because d() updates no view.
                 dirtyFlags = 0x2L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // After setItem this is true only if onChangeItem or e() set a bit, because setItem
             // sets none.
@@ -121,7 +121,7 @@ public class MyMatchesListBinding extends ViewDataBinding  {
     }
 
     @Override
-    public boolean a(int variableId, @android.support.annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Accepts id 264 like the other bindings in this package. A wrong type fails the cast,
             // and other ids return false.
@@ -143,7 +143,7 @@ public class MyMatchesListBinding extends ViewDataBinding  {
         return item;
     }
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeItem((MatchSchedulePresenter) object, fieldId);
@@ -165,7 +165,7 @@ public class MyMatchesListBinding extends ViewDataBinding  {
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are reset under the lock and no view is touched.
         synchronized(this) {
@@ -176,27 +176,27 @@ public class MyMatchesListBinding extends ViewDataBinding  {
 
     @android.support.annotation.NonNull
     public static MyMatchesListBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static MyMatchesListBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
-        return (MyMatchesListBinding)android.databinding.m.a(inflater, R.layout.activity_my_matches_list, root, attachToRoot, bindingComponent);
+    public static MyMatchesListBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (MyMatchesListBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.activity_my_matches_list, root, attachToRoot, bindingComponent);
     }
     @android.support.annotation.NonNull
     public static MyMatchesListBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.m.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static MyMatchesListBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
+    public static MyMatchesListBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
         // No parent here; the caller attaches the returned root.
         return bind(inflater.inflate(R.layout.activity_my_matches_list, null, false), bindingComponent);
     }
     @android.support.annotation.NonNull
     public static MyMatchesListBinding bind(@android.support.annotation.NonNull View view) {
-        return bind(view, android.databinding.m.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static MyMatchesListBinding bind(@android.support.annotation.NonNull View view, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
+    public static MyMatchesListBinding bind(@android.support.annotation.NonNull View view, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Any other tag, null included, throws with the tag shown in the message.
         if (!"layout/activity_my_matches_list_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

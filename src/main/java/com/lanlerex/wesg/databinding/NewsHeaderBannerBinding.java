@@ -11,7 +11,7 @@ import com.lanlerex.wesg.R;
  */
 public class NewsHeaderBannerBinding extends ViewDataBinding {
     @android.support.annotation.Nullable
-    private static final android.databinding.ViewDataBinding.b sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @android.support.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     @android.support.annotation.NonNull
@@ -38,9 +38,9 @@ public class NewsHeaderBannerBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.tvBannerNum, 4);
     }
 
-    public NewsHeaderBannerBinding(@android.support.annotation.NonNull android.databinding.l bindingComponent, @android.support.annotation.NonNull View root) {
+    public NewsHeaderBannerBinding(@android.support.annotation.NonNull android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         super(bindingComponent, root, 1);
-        final Object[] bindings = a(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.banner = (com.lanlerex.wesg.view.SportsStackGallery) bindings[2];
         this.bannerRoot = (android.widget.LinearLayout) bindings[0];
         this.bannerRoot.setTag(null);
@@ -59,7 +59,7 @@ public class NewsHeaderBannerBinding extends ViewDataBinding {
             // everything.
             mDirtyFlags = 0x2L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
@@ -87,13 +87,13 @@ public class NewsHeaderBannerBinding extends ViewDataBinding {
 
     public void setNews(@android.support.annotation.Nullable com.lanlerex.wesg.viewmodel.BannerListViewModel news) {
         // slot 0 matches localFieldId 0 in onFieldChange.
-        a(0, news);
+        updateRegistration(0, news);
         this.news = news;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(301);
-        super.i();
+        super.requestRebind();
     }
 
     @android.support.annotation.Nullable
@@ -143,26 +143,26 @@ public class NewsHeaderBannerBinding extends ViewDataBinding {
     private  long mDirtyFlags = -1L;
     @android.support.annotation.NonNull
     public static NewsHeaderBannerBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static NewsHeaderBannerBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
-        return (NewsHeaderBannerBinding)android.databinding.m.a(inflater, R.layout.view_home_news_header_banner, root, attachToRoot, bindingComponent);
+    public static NewsHeaderBannerBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (NewsHeaderBannerBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.view_home_news_header_banner, root, attachToRoot, bindingComponent);
     }
     @android.support.annotation.NonNull
     public static NewsHeaderBannerBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.m.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static NewsHeaderBannerBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
+    public static NewsHeaderBannerBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.view_home_news_header_banner, null, false), bindingComponent);
     }
     @android.support.annotation.NonNull
     public static NewsHeaderBannerBinding bind(@android.support.annotation.NonNull android.view.View view) {
-        return bind(view, android.databinding.m.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static NewsHeaderBannerBinding bind(@android.support.annotation.NonNull android.view.View view, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
+    public static NewsHeaderBannerBinding bind(@android.support.annotation.NonNull android.view.View view, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
         // the root must carry the tag of view_home_news_header_banner. A null tag or another
         // layout's tag throws, and the tag goes into the message.
         if (!"layout/view_home_news_header_banner_0".equals(view.getTag())) {

@@ -19,16 +19,16 @@ import com.lanlerex.wesg.viewmodel.MatchVideoDetailViewModel;
 public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBinding  {
 
     @android.support.annotation.Nullable
-    private static final android.databinding.ViewDataBinding.b sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @android.support.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new android.databinding.ViewDataBinding.b(8);
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(8);
         // Slot 2 is the bottom container and slot 1 the top container, as the constructor casts
         // them. The includes land at slots 5, 6 and 7, the same indexes the constructor reads the
         // child bindings from.
-        sIncludes.a(2, new String[]{"item_player_info"}, new int[]{5}, new int[]{R.layout.item_player_info});
-        sIncludes.a(1, new String[]{"item_match_simple","view_flower_support"}, new int[]{6,7}, new int[]{R.layout.item_match_simple, R.layout.view_flower_support});
+        sIncludes.setIncludes(2, new String[]{"item_player_info"}, new int[]{5}, new int[]{R.layout.item_player_info});
+        sIncludes.setIncludes(1, new String[]{"item_match_simple","view_flower_support"}, new int[]{6,7}, new int[]{R.layout.item_match_simple, R.layout.view_flower_support});
         sViewsWithIds = null;
     }
     // views
@@ -69,11 +69,11 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
      * The 7 passed to super matches the seven local field ids (0 to 6) handled in the change
      * switch. The 8 must match the size of sIncludes, since slots 0 to 7 are read below.
      */
-    public ScheduleDetailInfoBinding(@android.support.annotation.NonNull android.databinding.l bindingComponent, @android.support.annotation.NonNull View root) {
+    public ScheduleDetailInfoBinding(@android.support.annotation.NonNull android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         super(bindingComponent, root, 7);
-        final Object[] bindings = a(bindingComponent, root, 8, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
         this.mViewFlowerSupport = (com.lanlerex.wesg.databinding.FlowerSupportBinding) bindings[7];
-        b(this.mViewFlowerSupport);
+        setContainedBinding(this.mViewFlowerSupport);
         this.mScrollView = (android.widget.ScrollView) bindings[0];
         this.mScrollView.setTag(null);
         this.mTopContainer = (android.widget.LinearLayout) bindings[1];
@@ -81,15 +81,15 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
         this.mBottomContainer = (android.widget.LinearLayout) bindings[2];
         this.mBottomContainer.setTag(null);
         this.mItemPlayerInfo = (com.lanlerex.wesg.databinding.ItemPlayerInfoBinding) bindings[5];
-        b(this.mItemPlayerInfo);
+        setContainedBinding(this.mItemPlayerInfo);
         this.mTextTeamName = (android.widget.TextView) bindings[4];
         this.mTextTeamName.setTag(null);
         this.mTextDescription = (android.widget.TextView) bindings[3];
         this.mTextDescription.setTag(null);
         this.mItemMatchSimple = (com.lanlerex.wesg.databinding.ItemMatchSimpleBinding) bindings[6];
-        b(this.mItemMatchSimple);
-        a(root);
-        e();
+        setContainedBinding(this.mItemMatchSimple);
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
@@ -98,14 +98,14 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
      * with this one.
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x200L;
         }
-        mItemPlayerInfo.e();
-        mItemMatchSimple.e();
-        mViewFlowerSupport.e();
-        i();
+        mItemPlayerInfo.invalidateAll();
+        mItemMatchSimple.invalidateAll();
+        mViewFlowerSupport.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -113,19 +113,19 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
      * under the lock; the children guard their own state.
      */
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (mItemPlayerInfo.f()) {
+        if (mItemPlayerInfo.hasPendingBindings()) {
             return true;
         }
-        if (mItemMatchSimple.f()) {
+        if (mItemMatchSimple.hasPendingBindings()) {
             return true;
         }
-        if (mViewFlowerSupport.f()) {
+        if (mViewFlowerSupport.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -136,7 +136,7 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
      * declare. A value of the wrong type for a known id fails at the cast.
      */
     @Override
-    public boolean a(int variableId, @android.support.annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (260 == variableId) {
             setMatchInfo((FlowerSupportViewModel) variable);
@@ -165,65 +165,65 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
      * switch (260). A null argument is stored as is; d() then passes null through to the child.
      */
     public void setMatchInfo(@android.support.annotation.Nullable FlowerSupportViewModel MatchInfo) {
-        a(0, MatchInfo);
+        updateRegistration(0, MatchInfo);
         this.mMatchInfo = MatchInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(260);
-        super.i();
+        super.requestRebind();
     }
     @android.support.annotation.Nullable
     public FlowerSupportViewModel getMatchInfo() {
         return mMatchInfo;
     }
     public void setDescriptionInfo(@android.support.annotation.Nullable MatchScheduleDetailViewModel DescriptionInfo) {
-        a(6, DescriptionInfo);
+        updateRegistration(6, DescriptionInfo);
         this.mDescriptionInfo = DescriptionInfo;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(271);
-        super.i();
+        super.requestRebind();
     }
     @android.support.annotation.Nullable
     public MatchScheduleDetailViewModel getDescriptionInfo() {
         return mDescriptionInfo;
     }
     public void setTeamInfo(@android.support.annotation.Nullable MatchTournamentViewModel2 TeamInfo) {
-        a(1, TeamInfo);
+        updateRegistration(1, TeamInfo);
         this.mTeamInfo = TeamInfo;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(258);
-        super.i();
+        super.requestRebind();
     }
     @android.support.annotation.Nullable
     public MatchTournamentViewModel2 getTeamInfo() {
         return mTeamInfo;
     }
     public void setVisibilityInfo(@android.support.annotation.Nullable MatchVideoDetailViewModel VisibilityInfo) {
-        a(4, VisibilityInfo);
+        updateRegistration(4, VisibilityInfo);
         this.mVisibilityInfo = VisibilityInfo;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(292);
-        super.i();
+        super.requestRebind();
     }
     @android.support.annotation.Nullable
     public MatchVideoDetailViewModel getVisibilityInfo() {
         return mVisibilityInfo;
     }
     public void setScoreInfo(@android.support.annotation.Nullable MatchScheduleViewModel ScoreInfo) {
-        a(3, ScoreInfo);
+        updateRegistration(3, ScoreInfo);
         this.mScoreInfo = ScoreInfo;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(269);
-        super.i();
+        super.requestRebind();
     }
     @android.support.annotation.Nullable
     public MatchScheduleViewModel getScoreInfo() {
@@ -235,7 +235,7 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
      * models. An unknown id returns false and marks nothing dirty.
      */
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeMatchInfo((FlowerSupportViewModel) object, fieldId);
@@ -344,7 +344,7 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
      * into locals once.
      */
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -359,18 +359,18 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
         java.lang.String teamInfoEname = null;
 
         if ((dirtyFlags & 0x202L) != 0) {
-            teamInfoEname = teamInfo != null ? teamInfo.e() : null;
+            teamInfoEname = teamInfo != null ? teamInfo.getFullname() : null;
         }
         // Mask 0x290 is visibilityInfo, its field 303, or a full redo. With a null model the value
         // stays 0, which is View.VISIBLE, so the bottom container is shown rather than hidden.
         if ((dirtyFlags & 0x290L) != 0) {
-            videoVisibilityMBottomContainerAndroidVisibilityVISIBLEMBottomContainerAndroidVisibilityGONE = visibilityInfo != null ? visibilityInfo.d() : 0;
+            videoVisibilityMBottomContainerAndroidVisibilityVISIBLEMBottomContainerAndroidVisibilityGONE = visibilityInfo != null ? visibilityInfo.getStatusVisibility() : 0;
         }
         java.lang.String descriptionInfoFullTitle = null;
         // Mask 0x340 is descriptionInfo, its field 241, or a full redo. A null model yields null
         // text.
         if ((dirtyFlags & 0x340L) != 0) {
-            descriptionInfoFullTitle = descriptionInfo != null ? descriptionInfo.a() : null;
+            descriptionInfoFullTitle = descriptionInfo != null ? descriptionInfo.getFullTitle() : null;
         }
 
         if ((dirtyFlags & 0x201L) != 0) {
@@ -385,43 +385,43 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
             this.mItemPlayerInfo.setPlayerInfo(visibilityInfo);
         }
         if ((dirtyFlags & 0x202L) != 0) {
-            android.databinding.a.af.a(this.mTextTeamName, teamInfoEname);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mTextTeamName, teamInfoEname);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            android.databinding.a.af.a(this.mTextDescription, descriptionInfoFullTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mTextDescription, descriptionInfoFullTitle);
         }
         if ((dirtyFlags & 0x208L) != 0) {
             this.mItemMatchSimple.setMatch(scoreInfo);
         }
         // The children are handled after this binding's own views, so they see the values just
         // pushed into them.
-        a(this.mItemPlayerInfo);
-        a(this.mItemMatchSimple);
-        a(this.mViewFlowerSupport);
+        executeBindingsOn(this.mItemPlayerInfo);
+        executeBindingsOn(this.mItemMatchSimple);
+        executeBindingsOn(this.mViewFlowerSupport);
     }
     @android.support.annotation.NonNull
     public static ScheduleDetailInfoBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static ScheduleDetailInfoBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
-        return (ScheduleDetailInfoBinding)android.databinding.m
-          .a(inflater, R.layout.fragment_schedule_detail_info, root, attachToRoot, bindingComponent);
+    public static ScheduleDetailInfoBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (ScheduleDetailInfoBinding)android.databinding.DataBindingUtil
+          .inflate(inflater, R.layout.fragment_schedule_detail_info, root, attachToRoot, bindingComponent);
     }
     @android.support.annotation.NonNull
     public static ScheduleDetailInfoBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.m.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static ScheduleDetailInfoBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
+    public static ScheduleDetailInfoBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.fragment_schedule_detail_info, null, false), bindingComponent);
     }
     @android.support.annotation.NonNull
     public static ScheduleDetailInfoBinding bind(@android.support.annotation.NonNull android.view.View view) {
-        return bind(view, android.databinding.m.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static ScheduleDetailInfoBinding bind(@android.support.annotation.NonNull android.view.View view, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
+    public static ScheduleDetailInfoBinding bind(@android.support.annotation.NonNull android.view.View view, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
         // The root must carry this exact layout tag. A view from another layout, or one with no
         // tag (null), throws instead of being cast.
         if (!"layout/fragment_schedule_detail_info_0".equals(view.getTag())) {
@@ -434,10 +434,10 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
      * Hands the same lifecycle owner to all three children so they share this binding's scope.
      */
     @Override
-    public void a(@android.support.annotation.Nullable android.arch.lifecycle.e lifecycleOwner) {
-        super.a(lifecycleOwner);
-        mItemPlayerInfo.a(lifecycleOwner);
-        mItemMatchSimple.a(lifecycleOwner);
-        mViewFlowerSupport.a(lifecycleOwner);
+    public void setLifecycleOwner(@android.support.annotation.Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mItemPlayerInfo.setLifecycleOwner(lifecycleOwner);
+        mItemMatchSimple.setLifecycleOwner(lifecycleOwner);
+        mViewFlowerSupport.setLifecycleOwner(lifecycleOwner);
     }
 }

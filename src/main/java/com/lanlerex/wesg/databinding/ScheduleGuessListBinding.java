@@ -13,12 +13,12 @@ import com.lanlerex.wesg.viewmodel.UserInfoViewModel;
 public class ScheduleGuessListBinding extends android.databinding.ViewDataBinding  {
 
     @android.support.annotation.Nullable
-    private static final android.databinding.ViewDataBinding.b sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @android.support.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new android.databinding.ViewDataBinding.b(5);
-        sIncludes.a(0, new String[]{"view_bet_btm_bar"}, new int[]{3}, new int[]{R.layout.view_bet_btm_bar});
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[]{"view_bet_btm_bar"}, new int[]{3}, new int[]{R.layout.view_bet_btm_bar});
         // The loading layout gets slot 4 by id. That is why the constructor reads it without
         // clearing its tag, unlike the views at slots 0 to 2.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -49,11 +49,11 @@ public class ScheduleGuessListBinding extends android.databinding.ViewDataBindin
      * The 3 passed to super matches local field ids 0 to 2. The 5 covers slots 0 to 4: root, swipe
      * layout, recycler, bet bar include and loading layout.
      */
-    public ScheduleGuessListBinding(@android.support.annotation.NonNull android.databinding.l bindingComponent, @android.support.annotation.NonNull View root) {
+    public ScheduleGuessListBinding(@android.support.annotation.NonNull android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         super(bindingComponent, root, 3);
-        final Object[] bindings = a(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.mIncludeBetBtmBar = (com.lanlerex.wesg.databinding.ViewBetBtmBarBinding) bindings[3];
-        b(this.mIncludeBetBtmBar);
+        setContainedBinding(this.mIncludeBetBtmBar);
         this.mLoadingLayout = (com.lanlerex.wesg.view.WesgLoadingLayout) bindings[4];
         this.mRootLayout = (android.widget.RelativeLayout) bindings[0];
         this.mRootLayout.setTag(null);
@@ -61,8 +61,8 @@ public class ScheduleGuessListBinding extends android.databinding.ViewDataBindin
         this.mSwipeLayout.setTag(null);
         this.mRecyclerView = (android.support.v7.widget.RecyclerView) bindings[2];
         this.mRecyclerView.setTag(null);
-        a(root);
-        e();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
@@ -70,22 +70,22 @@ public class ScheduleGuessListBinding extends android.databinding.ViewDataBindin
      * as well.
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x8L;
         }
-        mIncludeBetBtmBar.e();
-        i();
+        mIncludeBetBtmBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (mIncludeBetBtmBar.f()) {
+        if (mIncludeBetBtmBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -96,7 +96,7 @@ public class ScheduleGuessListBinding extends android.databinding.ViewDataBindin
      * false.
      */
     @Override
-    public boolean a(int variableId, @android.support.annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (276 == variableId) {
             setBetInfo((SelectablePresenter) variable);
@@ -115,26 +115,26 @@ public class ScheduleGuessListBinding extends android.databinding.ViewDataBindin
      * the recycler adapter unchanged.
      */
     public void setBetInfo(@android.support.annotation.Nullable SelectablePresenter BetInfo) {
-        a(1, BetInfo);
+        updateRegistration(1, BetInfo);
         this.mBetInfo = BetInfo;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(276);
-        super.i();
+        super.requestRebind();
     }
     @android.support.annotation.Nullable
     public SelectablePresenter getBetInfo() {
         return mBetInfo;
     }
     public void setGuessListInfo(@android.support.annotation.Nullable UserInfoViewModel GuessListInfo) {
-        a(2, GuessListInfo);
+        updateRegistration(2, GuessListInfo);
         this.mGuessListInfo = GuessListInfo;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(290);
-        super.i();
+        super.requestRebind();
     }
     @android.support.annotation.Nullable
     public UserInfoViewModel getGuessListInfo() {
@@ -142,7 +142,7 @@ public class ScheduleGuessListBinding extends android.databinding.ViewDataBindin
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludeBetBtmBar((ViewBetBtmBarBinding) object, fieldId);
@@ -186,7 +186,7 @@ public class ScheduleGuessListBinding extends android.databinding.ViewDataBindin
      * for the next one.
      */
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -203,31 +203,31 @@ public class ScheduleGuessListBinding extends android.databinding.ViewDataBindin
         if ((dirtyFlags & 0xaL) != 0) {
             com.lanlerex.framework.binding.ViewBindingAdapters.bindRecyclerViewModel(this.mRecyclerView, betInfo);
         }
-        a(this.mIncludeBetBtmBar);
+        executeBindingsOn(this.mIncludeBetBtmBar);
     }
     @android.support.annotation.NonNull
     public static ScheduleGuessListBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static ScheduleGuessListBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
-        return (ScheduleGuessListBinding)android.databinding.m
-          .a(inflater, R.layout.fragment_schedule_guess_list, root, attachToRoot, bindingComponent);
+    public static ScheduleGuessListBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (ScheduleGuessListBinding)android.databinding.DataBindingUtil
+          .inflate(inflater, R.layout.fragment_schedule_guess_list, root, attachToRoot, bindingComponent);
     }
     @android.support.annotation.NonNull
     public static ScheduleGuessListBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.m.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static ScheduleGuessListBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
+    public static ScheduleGuessListBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.fragment_schedule_guess_list, null, false), bindingComponent);
     }
     @android.support.annotation.NonNull
     public static ScheduleGuessListBinding bind(@android.support.annotation.NonNull android.view.View view) {
-        return bind(view, android.databinding.m.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static ScheduleGuessListBinding bind(@android.support.annotation.NonNull android.view.View view, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
+    public static ScheduleGuessListBinding bind(@android.support.annotation.NonNull android.view.View view, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
         // A missing or foreign layout tag throws rather than building on the wrong view tree.
         if (!"layout/fragment_schedule_guess_list_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
@@ -236,8 +236,8 @@ public class ScheduleGuessListBinding extends android.databinding.ViewDataBindin
     }
 
     @Override
-    public void a(@android.support.annotation.Nullable android.arch.lifecycle.e lifecycleOwner) {
-        super.a(lifecycleOwner);
-        mIncludeBetBtmBar.a(lifecycleOwner);
+    public void setLifecycleOwner(@android.support.annotation.Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mIncludeBetBtmBar.setLifecycleOwner(lifecycleOwner);
     }
 }

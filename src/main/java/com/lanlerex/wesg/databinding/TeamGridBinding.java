@@ -12,7 +12,7 @@ import com.lanlerex.wesg.viewmodel.ClubGridPresenter;
 public class TeamGridBinding extends android.databinding.ViewDataBinding  {
 
     @android.support.annotation.Nullable
-    private static final android.databinding.ViewDataBinding.b sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @android.support.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -36,30 +36,30 @@ public class TeamGridBinding extends android.databinding.ViewDataBinding  {
      * One observed field (id 0) and two slots: the loading layout at 0 and the recycler view at 1.
      * Both have their tags cleared.
      */
-    public TeamGridBinding(@android.support.annotation.NonNull android.databinding.l bindingComponent, @android.support.annotation.NonNull View root) {
+    public TeamGridBinding(@android.support.annotation.NonNull android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         super(bindingComponent, root, 1);
-        final Object[] bindings = a(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mLoadingLayout = (com.lanlerex.wesg.view.WesgLoadingLayout) bindings[0];
         this.mLoadingLayout.setTag(null);
         this.mRecyclerView = (android.support.v7.widget.RecyclerView) bindings[1];
         this.mRecyclerView.setTag(null);
-        a(root);
-        e();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Sets 0x2, which the single check in d() covers, so the recycler is rebound on the next pass.
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        i();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -72,7 +72,7 @@ public class TeamGridBinding extends android.databinding.ViewDataBinding  {
      * Only 278 is accepted; any other id returns false and changes nothing.
      */
     @Override
-    public boolean a(int variableId, @android.support.annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (278 == variableId) {
             setGridInfo((ClubGridPresenter) variable);
@@ -88,13 +88,13 @@ public class TeamGridBinding extends android.databinding.ViewDataBinding  {
      * passed on as null.
      */
     public void setGridInfo(@android.support.annotation.Nullable ClubGridPresenter GridInfo) {
-        a(0, GridInfo);
+        updateRegistration(0, GridInfo);
         this.mGridInfo = GridInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(278);
-        super.i();
+        super.requestRebind();
     }
     @android.support.annotation.Nullable
     public ClubGridPresenter getGridInfo() {
@@ -102,7 +102,7 @@ public class TeamGridBinding extends android.databinding.ViewDataBinding  {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeGridInfo((ClubGridPresenter) object, fieldId);
@@ -128,7 +128,7 @@ public class TeamGridBinding extends android.databinding.ViewDataBinding  {
      * concurrent changes are not dropped.
      */
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -142,27 +142,27 @@ public class TeamGridBinding extends android.databinding.ViewDataBinding  {
     }
     @android.support.annotation.NonNull
     public static TeamGridBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static TeamGridBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
-        return (TeamGridBinding)android.databinding.m
-          .a(inflater, R.layout.fragment_team_grid, root, attachToRoot, bindingComponent);
+    public static TeamGridBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (TeamGridBinding)android.databinding.DataBindingUtil
+          .inflate(inflater, R.layout.fragment_team_grid, root, attachToRoot, bindingComponent);
     }
     @android.support.annotation.NonNull
     public static TeamGridBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.m.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static TeamGridBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
+    public static TeamGridBinding inflate(@android.support.annotation.NonNull android.view.LayoutInflater inflater, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.fragment_team_grid, null, false), bindingComponent);
     }
     @android.support.annotation.NonNull
     public static TeamGridBinding bind(@android.support.annotation.NonNull android.view.View view) {
-        return bind(view, android.databinding.m.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @android.support.annotation.NonNull
-    public static TeamGridBinding bind(@android.support.annotation.NonNull android.view.View view, @android.support.annotation.Nullable android.databinding.l bindingComponent) {
+    public static TeamGridBinding bind(@android.support.annotation.NonNull android.view.View view, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
         // The view must carry this layout's tag; a null or different tag throws before the
         // constructor reads any slots.
         if (!"layout/fragment_team_grid_0".equals(view.getTag())) {

@@ -45,7 +45,7 @@ public class EventSubscribeDialogEx extends OptionDialogEx<Game, EventSubscribeD
     @Override
     public View createRootView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DialogSubscribeEventBinding.inflate(inflater, container, false);
-        return binding.h();
+        return binding.getRoot();
     }
 
     @OnClick(R.id.tvBtn)

@@ -104,7 +104,7 @@ public class SignInDialogEx extends BaseOptionDialogEx<TaskDaily, SignInDialogEx
     public View createRootView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = SignInDialogBinding.inflate(inflater, container, false);
         binding.setHandler(new ClickHandler());
-        return binding.h();
+        return binding.getRoot();
     }
 
     @Override

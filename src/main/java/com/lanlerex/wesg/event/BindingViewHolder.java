@@ -9,7 +9,7 @@ import android.support.v7.widget.RecyclerView;
 public class BindingViewHolder<T extends ViewDataBinding> extends RecyclerView.x{
     public T binding;
     public BindingViewHolder(T binding){
-        super(binding.h());
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -46,7 +46,7 @@ public abstract class DataBindingAdapter<T, V extends ViewDataBinding> extends R
 
     public final void bindViewHolder(BindingViewHolder<V> holder, int position) {
         bindItem(holder.binding, items.get(position), position);
-        holder.binding.b();
+        holder.binding.executePendingBindings();
     }
 
     protected abstract void bindItem(V binding, T t, int position);

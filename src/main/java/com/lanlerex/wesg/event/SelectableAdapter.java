@@ -53,7 +53,7 @@ public abstract class SelectableAdapter extends TemplateAdapter {
         public SelectableViewHolder(View itemView, ViewDataBinding binding, TemplateViewModel<?> template) {
             super(itemView, binding, template);
             // binding variable 81: checked-change listener
-            binding.a(81, new OnCheckedListener() {
+            binding.setVariable(81, new OnCheckedListener() {
                 @Override
                 public void onCheckedChanged(boolean isChecked) {
                     // The argument is inverted before it is stored.
@@ -66,7 +66,7 @@ public abstract class SelectableAdapter extends TemplateAdapter {
         public void bind(Template template, int position) {
             super.bind(template, position);
             // binding variable 95: selected state
-            binding.a(95, checkedStates.get(position, false));
+            binding.setVariable(95, checkedStates.get(position, false));
         }
     }
 

@@ -60,7 +60,7 @@ public class LoadingDialogFragment extends DialogFragment {
             binding.loadingText.setText(prompt);
         }
 
-        return binding.h();
+        return binding.getRoot();
     }
 
     @Override

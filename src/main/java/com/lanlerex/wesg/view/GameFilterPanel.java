@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.view;
 
 import android.content.Context;
-import android.databinding.m;
+import android.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -165,7 +165,7 @@ public class GameFilterPanel extends FilterPanel {
 
     @Override
     public View getRootView() {
-        return binding.h();
+        return binding.getRoot();
     }
 
     /**
@@ -198,7 +198,7 @@ public class GameFilterPanel extends FilterPanel {
                 convertView = LayoutInflater.from(getContext()).inflate(R.layout.item_game_filter, parent, false);
                 binding = ItemGameFilterBinding.bind(convertView);
             } else {
-                binding = (ItemGameFilterBinding) m.c(convertView);
+                binding = (ItemGameFilterBinding) DataBindingUtil.getBinding(convertView);
             }
             binding.setGame(getItem(position));
             binding.setSelected(!singleChoice);
@@ -219,7 +219,7 @@ public class GameFilterPanel extends FilterPanel {
                 convertView = LayoutInflater.from(getContext()).inflate(R.layout.item_event_filter, parent, false);
                 binding = ItemEventFilterBinding.bind(convertView);
             } else {
-                binding = (ItemEventFilterBinding) m.c(convertView);
+                binding = (ItemEventFilterBinding) DataBindingUtil.getBinding(convertView);
             }
             binding.setEventFilter(getItem(position));
             return convertView;

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.view;
 
 import android.content.Context;
-import android.databinding.m;
+import android.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,7 +81,7 @@ public class StatusFilterPanel extends FilterPanel {
 
     @Override
     public View getRootView() {
-        return binding.h();
+        return binding.getRoot();
     }
 
     private void notifyResult() {
@@ -105,7 +105,7 @@ public class StatusFilterPanel extends FilterPanel {
                 convertView = LayoutInflater.from(getContext()).inflate(R.layout.item_status_filter, parent, false);
                 binding = StatusFilterItemBinding.bind(convertView);
             } else {
-                binding = (StatusFilterItemBinding) m.c(convertView);
+                binding = (StatusFilterItemBinding) DataBindingUtil.getBinding(convertView);
             }
 
             binding.setFilterStatus(getItem(position));
