@@ -312,7 +312,7 @@ public class FragmentScheduleDetailInfoBinding extends android.databinding.ViewD
         // match binding.
         if ((dirtyFlags & 0x88L) != 0) {
 
-            this.vgMatchDetail.setViewModelMatch(viewModelMatch);
+            this.vgMatchDetail.setVariable(111, viewModelMatch);
         }
         // The included bindings run after their variables are set above, so their views are
         // updated in this same pass.

@@ -188,7 +188,7 @@ public class FragmentScheduleGuessListBinding extends ViewDataBinding {
         ViewModelUserinfo viewModelUserInfo = mViewModelUserInfo;
         // 0xa is user info (0x2) or full refresh (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
-            this.btmBar.setViewModelUserInfo(viewModelUserInfo);
+            this.btmBar.setVariable(122, viewModelUserInfo);
         }
         // 0x9 is guess list model (0x1) or full refresh (0x8).
         if ((dirtyFlags & 0x9L) != 0) {

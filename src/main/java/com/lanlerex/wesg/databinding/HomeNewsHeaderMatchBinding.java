@@ -225,7 +225,7 @@ public class HomeNewsHeaderMatchBinding extends ViewDataBinding {
             // Changes to the page flags skip this block.
             this.ivLeftArrow.setOnClickListener(viewModelOnPreviousClickAndr);
             this.ivRightArrow.setOnClickListener(viewModelOnNextClickAndro);
-            com.lanlerex.framework.binding.ViewBindingAdapters.bindViewPagerFragmentViewModel(this.vpTopTop, viewModel);
+            com.lanlerex.framework.binding.ViewBindingAdapters.bindViewPagerViewModel(this.vpTopTop, viewModel);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

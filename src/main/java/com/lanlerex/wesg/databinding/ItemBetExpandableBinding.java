@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.lanlerex.framework.binding.ViewBindingAdapters;
 import com.lanlerex.wesg.R;
-import com.lanlerex.wesg.event.OnCheckedListener;
+import com.lanlerex.wesg.event.SelectableAdapter.OnCheckedListener;
 import com.lanlerex.wesg.viewmodel.MatchBetPresenter;
 import com.lanlerex.wesg.viewmodel.MatchScheduleViewModel;
 import com.lanlerex.wesg.viewmodel.MultiBetMatchViewModel;

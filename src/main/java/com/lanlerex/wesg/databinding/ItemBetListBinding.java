@@ -222,7 +222,7 @@ public class ItemBetListBinding extends ViewDataBinding  {
         }
         if ((dirtyFlagsLocal & 0xbL) != 0) {
 
-            this.matchSimple.setViewModelMatch(viewModelMatchItemViewModelMatch);
+            this.matchSimple.setVariable(111, viewModelMatchItemViewModelMatch);
         }
         // The bet child needs only the outer view model object, so it is updated on replacement or
         // full rebind (0xa = 0x8|0x2), never on field changes.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
-import com.lanlerex.wesg.databinding.AbstractionFragmentCommentListBinding;
+import com.lanlerex.wesg.databinding.FragmentClubDetailScheduleBinding;
 import com.lanlerex.wesg.event.ReserveHelper;
 import com.lanlerex.wesg.model.bean.FilterTree;
 import com.lanlerex.wesg.model.bean.MatchSchedule;
@@ -86,8 +86,8 @@ public class TeamSchedulePresenter extends BasePresenter {
 
     @Override
     public void bind(ViewDataBinding binding) {
-        AbstractionFragmentCommentListBinding tournamentFilterBinding = (AbstractionFragmentCommentListBinding) binding;
-        tournamentFilterBinding.setScheduleList(view);
+        FragmentClubDetailScheduleBinding tournamentFilterBinding = (FragmentClubDetailScheduleBinding) binding;
+        tournamentFilterBinding.setScheduleData(view);
     }
 
     @Override
