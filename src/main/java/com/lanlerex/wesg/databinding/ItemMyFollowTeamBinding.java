@@ -1,0 +1,217 @@
+package com.lanlerex.wesg.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.lanlerex.wesg.viewmodel.ClubItemViewModel;
+
+/**
+ * Binds one ClubItemViewModel to a swipeable followed-team row: contentLayout (logo, team and game
+ * labels) opens the club, swipeMenu behind it unsubscribes. Bit 0x1 marks a new view model or a
+ * change of all its properties, 0x2 a full rebind.
+ */
+public class ItemMyFollowTeamBinding extends ViewDataBinding {
+    @android.support.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @android.support.annotation.Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    @android.support.annotation.NonNull
+    private final FrameLayout rootLayout;
+    @android.support.annotation.NonNull
+    public final TextView swipeMenu;
+    @android.support.annotation.NonNull
+    public final LinearLayout contentLayout;
+    @android.support.annotation.NonNull
+    public final ImageView logo;
+    @android.support.annotation.NonNull
+    public final TextView teamLabel;
+    @android.support.annotation.NonNull
+    public final TextView gameLabel;
+    private long dirtyFlags = -1;
+    @android.support.annotation.Nullable
+    private ClubItemViewModel viewModel;
+    private OpenClubHandler openClubHandler;
+    private UnsubscribeHandler unsubscribeHandler;
+
+    public ItemMyFollowTeamBinding(@android.support.annotation.NonNull android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
+        super(bindingComponent, root, 1);
+        // slots by tag: 0 root, 1 swipeMenu, 2 contentLayout, 3 logo, 4 teamLabel, 5 gameLabel
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        this.rootLayout = (FrameLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.swipeMenu = (TextView) bindings[1];
+        this.swipeMenu.setTag(null);
+        this.contentLayout = (LinearLayout) bindings[2];
+        this.contentLayout.setTag(null);
+        this.logo = (ImageView) bindings[3];
+        this.logo.setTag(null);
+        this.teamLabel = (TextView) bindings[4];
+        this.teamLabel.setTag(null);
+        this.gameLabel = (TextView) bindings[5];
+        this.gameLabel.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
+        boolean variableSet = true;
+        // 256 is the BR id of viewModel
+        if (256 == variableId) {
+            setViewModel((ClubItemViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setViewModel(@android.support.annotation.Nullable ClubItemViewModel ViewModel) {
+        updateRegistration(0, ViewModel);
+        this.viewModel = ViewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(256);
+        super.requestRebind();
+    }
+
+    @android.support.annotation.Nullable
+    public ClubItemViewModel getViewModel() {
+        return viewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModel((ClubItemViewModel) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModel(ClubItemViewModel ViewModel, int fieldId) {
+        // setData announces a new item with field id 0 (all properties).
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        java.lang.String viewModelLogo = null;
+        java.lang.String viewModelTeamLabel = null;
+        java.lang.String viewModelGameLabel = null;
+        android.view.View.OnClickListener viewModelOpenClub = null;
+        android.view.View.OnClickListener viewModelOnUnsubscribe = null;
+        ClubItemViewModel viewModel = this.viewModel;
+
+        // The getters read the item, so they are only asked once the view model holds one.
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            if (viewModel.getData() != null) {
+                viewModelLogo = viewModel.getLogo();
+                viewModelTeamLabel = viewModel.getTeamLabel();
+                viewModelGameLabel = viewModel.getGameLabel();
+            }
+            if (openClubHandler == null) {
+                openClubHandler = new OpenClubHandler();
+            }
+            viewModelOpenClub = openClubHandler.setValue(viewModel);
+            if (unsubscribeHandler == null) {
+                unsubscribeHandler = new UnsubscribeHandler();
+            }
+            viewModelOnUnsubscribe = unsubscribeHandler.setValue(viewModel);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.contentLayout.setOnClickListener(viewModelOpenClub);
+            this.swipeMenu.setOnClickListener(viewModelOnUnsubscribe);
+            com.lanlerex.wesg.viewmodel.ViewBindingAdapters.loadCircleImage(this.logo, viewModelLogo);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.teamLabel, viewModelTeamLabel);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.gameLabel, viewModelGameLabel);
+        }
+    }
+
+    @android.support.annotation.NonNull
+    public static ItemMyFollowTeamBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @android.support.annotation.NonNull
+    public static ItemMyFollowTeamBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (ItemMyFollowTeamBinding) android.databinding.DataBindingUtil.inflate(inflater, com.lanlerex.wesg.R.layout.item_my_follow_team, root, attachToRoot, bindingComponent);
+    }
+
+    @android.support.annotation.NonNull
+    public static ItemMyFollowTeamBinding bind(@android.support.annotation.NonNull View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @android.support.annotation.NonNull
+    public static ItemMyFollowTeamBinding bind(@android.support.annotation.NonNull View view, @android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent) {
+        if (!"layout/item_my_follow_team_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ItemMyFollowTeamBinding(bindingComponent, view);
+    }
+
+    public static class OpenClubHandler implements android.view.View.OnClickListener {
+        private ClubItemViewModel value;
+
+        public OpenClubHandler setValue(ClubItemViewModel value) {
+            this.value = value;
+            return (value == null) ? null : this;
+        }
+
+        @Override
+        public void onClick(android.view.View view) {
+            this.value.openClub(view);
+        }
+    }
+
+    public static class UnsubscribeHandler implements android.view.View.OnClickListener {
+        private ClubItemViewModel value;
+
+        public UnsubscribeHandler setValue(ClubItemViewModel value) {
+            this.value = value;
+            return (value == null) ? null : this;
+        }
+
+        @Override
+        public void onClick(android.view.View view) {
+            this.value.onUnsubscribe(view);
+        }
+    }
+}
