@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.lanlerex.framework.adapter.ViewPagerAdapter;
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.ViewModel;
-import com.lanlerex.framework.model.domain.repository.ImageDownloader;
+import com.lanlerex.framework.model.domain.image.ImageDownloader;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.databinding.ItemImageBinding;
 import com.lanlerex.wesg.viewmodel.ImageSaveViewModel;

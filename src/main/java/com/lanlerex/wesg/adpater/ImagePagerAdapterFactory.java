@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.adpater;
 
 import com.lanlerex.framework.base.ActivityNavigator;
-import com.lanlerex.framework.model.domain.repository.ImageDownloader;
+import com.lanlerex.framework.model.domain.image.ImageDownloader;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;

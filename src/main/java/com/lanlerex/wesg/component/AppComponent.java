@@ -6,7 +6,7 @@ import com.lanlerex.framework.model.data.network.HttpPolicyHandler;
 import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.data.gson.DataParser;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
-import com.lanlerex.framework.model.domain.executor.UseCaseExecutor;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.DJApplication;
 import com.lanlerex.wesg.di.module.AdapterModule;
 import com.google.gson.Gson;
@@ -34,7 +34,7 @@ public interface AppComponent extends com.lanlerex.framework.di.component.AppCom
 				// Root @Singleton graph built from both AppModule classes, named in full because
 				// their simple names collide. Each singleton is one instance shared by every
 				// subcomponent made through plus or plusSub.
-				UseCaseExecutor getUseCaseExecutor();
+				ThreadExecutor getUseCaseExecutor();
 
 				PostExecutionThread getUiExecutionThread();
 

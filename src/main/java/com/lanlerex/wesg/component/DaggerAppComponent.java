@@ -13,16 +13,16 @@ import com.lanlerex.framework.di.module.FrameworkModule;
 import com.lanlerex.framework.model.data.cache.Cache;
 import com.lanlerex.framework.model.data.exception.ExceptionHandler;
 import com.lanlerex.framework.model.data.network.HttpPolicyHandler;
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.data.gson.DataParser;
-import com.lanlerex.framework.model.domain.executor.ApiService;
-import com.lanlerex.framework.model.domain.executor.ApiServiceFactory;
-import com.lanlerex.framework.model.domain.executor.Dispatcher;
-import com.lanlerex.framework.model.domain.executor.DispatcherFactory;
-import com.lanlerex.framework.model.domain.executor.DomainCache;
-import com.lanlerex.framework.model.domain.executor.DomainCacheFactory;
-import com.lanlerex.framework.model.domain.executor.ExecutionThread;
-import com.lanlerex.framework.model.domain.executor.UseCaseExecutor;
+import com.lanlerex.framework.model.domain.executor.UIThread;
+import com.lanlerex.framework.model.domain.executor.UIThread_Factory;
+import com.lanlerex.framework.model.domain.executor.IOThread;
+import com.lanlerex.framework.model.domain.executor.IOThread_Factory;
+import com.lanlerex.framework.model.domain.executor.JobExecutor;
+import com.lanlerex.framework.model.domain.executor.JobExecutor_Factory;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.framework.model.domain.image.ImageDownloader;
 import com.lanlerex.framework.model.domain.image.ImageDownloaderFactory;
 import com.lanlerex.wesg.DJApplication;
@@ -593,29 +593,29 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * Only DomainQueryFactory reads this cache. It has no getter on the component.
      */
-    private Provider<DomainCache> domainCacheProvider;
+    private Provider<JobExecutor> domainCacheProvider;
 
     /**
      * The UseCaseExecutor built over the domain cache. Almost every domain object and use case in
      * both inner components takes it as its second shared argument.
      */
-    private Provider<UseCaseExecutor> domainQueryProvider;
+    private Provider<ThreadExecutor> domainQueryProvider;
 
-    private Provider<ApiService> apiServiceProvider;
+    private Provider<UIThread> apiServiceProvider;
 
     /**
      * getUiExecutionThread() returns this provider. It is built from apiServiceProvider, and most
      * domain factories in the inner components take it as their execution thread.
      */
-    private Provider<ExecutionThread> domainServiceProvider;
+    private Provider<PostExecutionThread> domainServiceProvider;
 
-    private Provider<Dispatcher> dispatcherProvider;
+    private Provider<IOThread> dispatcherProvider;
 
     /**
      * getIOExecutionThread() returns this provider, which is built from the Dispatcher. In the
      * shown code, only UserTokenTask and UserInfoDomain take it instead of domainServiceProvider.
      */
-    private Provider<ExecutionThread> domainRepositoryProvider;
+    private Provider<PostExecutionThread> domainRepositoryProvider;
 
     private Provider<DataParser> provideDataConverterProvider;
 
@@ -635,7 +635,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Built last because it depends on four other scoped providers. Every domain factory in the
      * inner components takes it as its first shared argument.
      */
-    private Provider<NetworkClient> provideNetworkManagerProvider;
+    private Provider<NetworkManager> provideNetworkManagerProvider;
 
     /**
      * Only Builder.build() reaches this constructor, and build() has already rejected missing
@@ -689,7 +689,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         // Has no dependencies. It must still precede domainQueryProvider, which takes it.
         this.domainCacheProvider =
-                DoubleCheck.provider(DomainCacheFactory.create());
+                DoubleCheck.provider(JobExecutor_Factory.create());
 
         // Scoping means every domain object in every inner component receives this same executor
         // instance.
@@ -698,7 +698,7 @@ public final class DaggerAppComponent implements AppComponent {
                         DomainQueryFactory.create(builder.appModule, domainCacheProvider));
 
         // Has no dependencies. It must precede domainServiceProvider, which wraps it.
-        this.apiServiceProvider = DoubleCheck.provider(ApiServiceFactory.create());
+        this.apiServiceProvider = DoubleCheck.provider(UIThread_Factory.create());
 
         // This is the execution thread that getUiExecutionThread() hands out, built from the
         // ApiService above.
@@ -707,7 +707,7 @@ public final class DaggerAppComponent implements AppComponent {
                         DomainServiceFactory.create(builder.appModule, apiServiceProvider));
 
         // Has no dependencies. It must precede domainRepositoryProvider, which wraps it.
-        this.dispatcherProvider = DoubleCheck.provider(DispatcherFactory.create());
+        this.dispatcherProvider = DoubleCheck.provider(IOThread_Factory.create());
 
         // This is the execution thread that getIOExecutionThread() hands out, built from the
         // Dispatcher above.
@@ -782,7 +782,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Scoped, so repeated calls return the same executor that the domain objects use.
      */
     @Override
-    public UseCaseExecutor getUseCaseExecutor() {
+    public ThreadExecutor getUseCaseExecutor() {
         return domainQueryProvider.get();
     }
 
@@ -790,7 +790,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Returns the thread built from the ApiService, the same instance most domain objects receive.
      */
     @Override
-    public ExecutionThread getUiExecutionThread() {
+    public PostExecutionThread getUiExecutionThread() {
         return domainServiceProvider.get();
     }
 
@@ -799,7 +799,7 @@ public final class DaggerAppComponent implements AppComponent {
      * UserInfoDomain.
      */
     @Override
-    public ExecutionThread getIOExecutionThread() {
+    public PostExecutionThread getIOExecutionThread() {
         return domainRepositoryProvider.get();
     }
 
@@ -839,7 +839,7 @@ public final class DaggerAppComponent implements AppComponent {
      * shared argument.
      */
     @Override
-    public NetworkClient getNetworkManager() {
+    public NetworkManager getNetworkManager() {
         return provideNetworkManagerProvider.get();
     }
 

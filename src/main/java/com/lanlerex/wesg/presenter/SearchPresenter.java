@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
-import com.lanlerex.framework.model.domain.subscriber.BaseSubscriber;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.wesg.helper.AccountManager;
 import com.lanlerex.wesg.model.domain.UserInfoDomain2;
 
@@ -58,7 +58,7 @@ public class SearchPresenter extends BasePresenter {
      * The keyword is passed on unchanged. Results and errors reach the caller only through
      * callback.
      */
-    public void submit(String keyword, BaseSubscriber callback){
+    public void submit(String keyword, ResultSubscriber callback){
         domain.execute(keyword, callback);
     }
 

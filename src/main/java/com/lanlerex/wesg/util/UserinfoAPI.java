@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.util;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.framework.model.domain.interactor.BaseSubscriber;
@@ -20,13 +20,13 @@ import rx.Subscriber;
  * replaces these fields for every caller.
  */
 public class UserinfoAPI {
-    static Http httpClient;
+    static NetworkManager httpClient;
     static ThreadExecutor threadExecutor;
     static PostExecutionThread postExecutionThread;
     static Retrofit retrofit;
     static UserinfoService userinfoService;
 
-    public UserinfoAPI(Http httpClient, ThreadExecutor threadExecutor,
+    public UserinfoAPI(NetworkManager httpClient, ThreadExecutor threadExecutor,
                        PostExecutionThread postExecutionThread, Retrofit retrofit) {
         this.httpClient = httpClient;
         this.threadExecutor = threadExecutor;

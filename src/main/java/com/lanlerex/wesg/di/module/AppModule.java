@@ -14,11 +14,11 @@ import com.lanlerex.framework.model.data.gson.DataParser;
 import com.lanlerex.framework.model.data.gson.GsonDataParser;
 import com.lanlerex.framework.model.data.parser.GsonTypeAdapterFactory;
 import com.lanlerex.framework.model.data.rsa.RsaEncryptor;
-import com.lanlerex.framework.model.domain.executor.IOPostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.IOThread;
 import com.lanlerex.framework.model.domain.executor.JobExecutor;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
-import com.lanlerex.framework.model.domain.executor.UiPostExecutionThread;
-import com.lanlerex.framework.model.domain.executor.UseCaseExecutor;
+import com.lanlerex.framework.model.domain.executor.UIThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.framework.util.DebugUtils;
 import com.lanlerex.framework.util.StringUtils;
 import com.lanlerex.framework.util.SystemInfo;
@@ -411,7 +411,7 @@ public class AppModule {
 				@Provides
 				@Named(value = "IOPostExecutionThread")
 				@Singleton
-				public PostExecutionThread provideIOPostExecutionThread(final IOPostExecutionThread executionThread) {
+				public PostExecutionThread provideIOPostExecutionThread(final IOThread executionThread) {
 								// Injection points need the same @Named qualifier to get the IO
 								// thread instead of the UI one.
 								return executionThread;
@@ -424,7 +424,7 @@ public class AppModule {
 				 */
 				@Provides
 				@Singleton
-				public PostExecutionThread provideUiExecutionThread(final UiPostExecutionThread executionThread) {
+				public PostExecutionThread provideUiExecutionThread(final UIThread executionThread) {
 								// Unqualified, so a plain PostExecutionThread injection gets this
 								// UI thread.
 								return executionThread;
@@ -439,7 +439,7 @@ public class AppModule {
 
 				@Provides
 				@Singleton
-				public UseCaseExecutor provideUseCaseExecutor(JobExecutor jobExecutor) {
+				public ThreadExecutor provideUseCaseExecutor(JobExecutor jobExecutor) {
 								// Every UseCaseExecutor request in the graph gets this single
 								// JobExecutor.
 								return jobExecutor;

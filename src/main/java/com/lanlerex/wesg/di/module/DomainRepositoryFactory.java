@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.di.module;
 
-import com.lanlerex.framework.model.domain.executor.IoThread;
+import com.lanlerex.framework.model.domain.executor.IOThread;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 
 import dagger.internal.Factory;
@@ -15,10 +15,10 @@ import javax.inject.Provider;
 public final class DomainRepositoryFactory implements Factory<PostExecutionThread> {
   private final AppModule module;
 
-  private final Provider<IoThread> inputProvider;
+  private final Provider<IOThread> inputProvider;
 
   public DomainRepositoryFactory(
-      AppModule module, Provider<IoThread> inputProvider) {
+      AppModule module, Provider<IOThread> inputProvider) {
     assert module != null;
     this.module = module;
     assert inputProvider != null;
@@ -32,7 +32,7 @@ public final class DomainRepositoryFactory implements Factory<PostExecutionThrea
   }
 
   public static Factory<PostExecutionThread> create(
-      AppModule module, Provider<IoThread> inputProvider) {
+      AppModule module, Provider<IOThread> inputProvider) {
     return new DomainRepositoryFactory(module, inputProvider);
   }
 }

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.di.module;
 
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
-import com.lanlerex.framework.model.domain.executor.UiThread;
+import com.lanlerex.framework.model.domain.executor.UIThread;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -15,10 +15,10 @@ import javax.inject.Provider;
 public final class DomainServiceFactory implements Factory<PostExecutionThread> {
   private final AppModule module;
 
-  private final Provider<UiThread> inputProvider;
+  private final Provider<UIThread> inputProvider;
 
   public DomainServiceFactory(
-      AppModule module, Provider<UiThread> inputProvider) {
+      AppModule module, Provider<UIThread> inputProvider) {
     assert module != null;
     this.module = module;
     assert inputProvider != null;
@@ -32,7 +32,7 @@ public final class DomainServiceFactory implements Factory<PostExecutionThread> 
   }
 
   public static Factory<PostExecutionThread> create(
-      AppModule module, Provider<UiThread> inputProvider) {
+      AppModule module, Provider<UIThread> inputProvider) {
     return new DomainServiceFactory(module, inputProvider);
   }
 }

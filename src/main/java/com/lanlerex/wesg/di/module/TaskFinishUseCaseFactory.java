@@ -1,8 +1,8 @@
 package com.lanlerex.wesg.di.module;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
-import com.lanlerex.framework.model.domain.executor.UseCaseExecutor;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.domain.VersionUpdateRequest;
 
 import dagger.internal.Factory;
@@ -15,17 +15,17 @@ import retrofit2.Retrofit;
 public final class TaskFinishUseCaseFactory implements Factory<VersionUpdateRequest> {
     private final TaskUseCaseModule module;
 
-    private final Provider<NetworkClient> clientProvider;
+    private final Provider<NetworkManager> clientProvider;
 
-    private final Provider<UseCaseExecutor> repositoryProvider;
+    private final Provider<ThreadExecutor> repositoryProvider;
 
     private final Provider<PostExecutionThread> serviceProvider;
 
     private final Provider<Retrofit> retrofitProvider;
 
     public TaskFinishUseCaseFactory(
-            TaskUseCaseModule module, Provider<NetworkClient> clientProvider,
-            Provider<UseCaseExecutor> repositoryProvider,
+            TaskUseCaseModule module, Provider<NetworkManager> clientProvider,
+            Provider<ThreadExecutor> repositoryProvider,
             Provider<PostExecutionThread> serviceProvider,
             Provider<Retrofit> retrofitProvider) {
         // An assert only checks when assertions are enabled. With them off, a null provider is
@@ -51,8 +51,8 @@ public final class TaskFinishUseCaseFactory implements Factory<VersionUpdateRequ
     }
 
     public static Factory<VersionUpdateRequest> create(TaskUseCaseModule module,
-                                                 Provider<NetworkClient> clientProvider,
-                                                 Provider<UseCaseExecutor> repositoryProvider,
+                                                 Provider<NetworkManager> clientProvider,
+                                                 Provider<ThreadExecutor> repositoryProvider,
                                                  Provider<PostExecutionThread> serviceProvider,
                                                  Provider<Retrofit> retrofitProvider
     ) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.lanlerex.framework.inject.anotation.AppContext;
 import com.lanlerex.framework.model.data.cache.Cache;
 import com.lanlerex.framework.model.data.exception.ApiExceptionHandler;
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.data.network.HttpPolicyHandler;
 import com.lanlerex.framework.model.data.network.HttpPolicyHandlerImp;
 import com.lanlerex.framework.model.data.parser.GsonParser;
@@ -268,13 +268,13 @@ public class ApiModule {
      */
     @Provides
     @Singleton
-    public Http provideHttp(Gson gson, @Named("base_url") String baseUrl, HttpPolicyHandler httpPolicyHandler, Retrofit retrofit, ApiExceptionHandler apiExceptionHandler) {
-        return new Http(gson, baseUrl, httpPolicyHandler, retrofit, apiExceptionHandler);
+    public NetworkManager provideHttp(Gson gson, @Named("base_url") String baseUrl, HttpPolicyHandler httpPolicyHandler, Retrofit retrofit, ApiExceptionHandler apiExceptionHandler) {
+        return new NetworkManager(gson, baseUrl, httpPolicyHandler, retrofit, apiExceptionHandler);
     }
 
     @Provides
     @Singleton
-    public UserinfoAPI provideUserinfoAPI(Http http, ThreadExecutor executor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
+    public UserinfoAPI provideUserinfoAPI(NetworkManager http, ThreadExecutor executor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
         return new UserinfoAPI(http, executor, postExecutionThread, retrofit);
     }
 
@@ -282,7 +282,7 @@ public class ApiModule {
      * Use cases are unscoped, so every injection gets a new instance.
      */
     @Provides
-    ConfigUseCase provideConfigUseCase(Http http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
+    ConfigUseCase provideConfigUseCase(NetworkManager http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
         return new ConfigUseCase(http, threadExecutor, postExecutionThread, retrofit);
     }
 
@@ -291,47 +291,47 @@ public class ApiModule {
      * the UI thread.
      */
     @Provides
-    WelcomeAdUseCase provideWelcomeAdUseCase(Http http, ThreadExecutor threadExecutor, @Named("IOPostExecutionThread") PostExecutionThread postExecutionThread, Retrofit retrofit) {
+    WelcomeAdUseCase provideWelcomeAdUseCase(NetworkManager http, ThreadExecutor threadExecutor, @Named("IOPostExecutionThread") PostExecutionThread postExecutionThread, Retrofit retrofit) {
         return new WelcomeAdUseCase(http, threadExecutor, postExecutionThread, retrofit);
     }
 
     @Provides
-    SubscribeMatchUseCase provideSubscribeMatchUseCase(Http http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
+    SubscribeMatchUseCase provideSubscribeMatchUseCase(NetworkManager http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
         return new SubscribeMatchUseCase(http, threadExecutor, postExecutionThread, retrofit);
     }
 
     @Provides
-    UnsubscribeMatchUseCase provideUnsubscribeMatchUseCase(Http http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
+    UnsubscribeMatchUseCase provideUnsubscribeMatchUseCase(NetworkManager http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
         return new UnsubscribeMatchUseCase(http, threadExecutor, postExecutionThread, retrofit);
     }
 
     @Provides
-    DailyTaskUseCase provideDailyTaskUseCase(Http http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
+    DailyTaskUseCase provideDailyTaskUseCase(NetworkManager http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
         return new DailyTaskUseCase(http, threadExecutor, postExecutionThread, retrofit);
     }
 
     @Provides
-    DailyTaskSignInUseCase provideDailyTaskSignInUseCase(Http http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
+    DailyTaskSignInUseCase provideDailyTaskSignInUseCase(NetworkManager http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
         return new DailyTaskSignInUseCase(http, threadExecutor, postExecutionThread, retrofit);
     }
 
     @Provides
-    TaskRewardUseCase provideTaskRewardUseCase(Http http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
+    TaskRewardUseCase provideTaskRewardUseCase(NetworkManager http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
         return new TaskRewardUseCase(http, threadExecutor, postExecutionThread, retrofit);
     }
 
     @Provides
-    TaskListUseCase provideTaskListUseCase(Http http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
+    TaskListUseCase provideTaskListUseCase(NetworkManager http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
         return new TaskListUseCase(http, threadExecutor, postExecutionThread, retrofit);
     }
 
     @Provides
-    BetUseCase provideBetUseCase(Http http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
+    BetUseCase provideBetUseCase(NetworkManager http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
         return new BetUseCase(http, threadExecutor, postExecutionThread, retrofit);
     }
 
     @Provides
-    UpdateInfoUseCase provideUpdateInfoUseCase(Http http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
+    UpdateInfoUseCase provideUpdateInfoUseCase(NetworkManager http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
         return new UpdateInfoUseCase(http, threadExecutor, postExecutionThread, retrofit);
     }
 
@@ -339,17 +339,17 @@ public class ApiModule {
      * Unlike the other use cases, this one takes no Retrofit.
      */
     @Provides
-    DownloadUseCase provideDownloadUseCase(Http http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread) {
+    DownloadUseCase provideDownloadUseCase(NetworkManager http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread) {
         return new DownloadUseCase(http, threadExecutor, postExecutionThread);
     }
 
     @Provides
-    ReportTaskFinishUseCase provideReportTaskFinishUseCase(Http http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
+    ReportTaskFinishUseCase provideReportTaskFinishUseCase(NetworkManager http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
         return new ReportTaskFinishUseCase(http, threadExecutor, postExecutionThread, retrofit);
     }
 
     @Provides
-    FeedBackUseCase provideFeedBackUseCase(Http http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
+    FeedBackUseCase provideFeedBackUseCase(NetworkManager http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
         return new FeedBackUseCase(http, threadExecutor, postExecutionThread, retrofit);
     }
 

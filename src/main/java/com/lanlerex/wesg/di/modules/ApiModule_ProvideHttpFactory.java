@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.di.modules;
 
 import com.lanlerex.framework.model.data.exception.ApiExceptionHandler;
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.data.network.HttpPolicyHandler;
 import com.google.gson.Gson;
 
@@ -15,7 +15,7 @@ import retrofit2.Retrofit;
  * Builds Http from five bindings that are fetched when get() runs, not at construction, so each
  * get() draws fresh values from every provider.
  */
-public final class ApiModule_ProvideHttpFactory implements Factory<Http> {
+public final class ApiModule_ProvideHttpFactory implements Factory<NetworkManager> {
   private final ApiModule apiModule;
   private final Provider<Gson> gsonProvider;
   private final Provider<String> stringProvider;
@@ -46,17 +46,17 @@ public final class ApiModule_ProvideHttpFactory implements Factory<Http> {
   }
 
   @Override
-  public Http get() {  
+  public NetworkManager get() {  
     // Java evaluates arguments left to right, so the providers run in this order: Gson, String,
     // policy handler, Retrofit, exception handler.
-    Http provided = apiModule.provideHttp(gsonProvider.get(), stringProvider.get(), httpPolicyHandlerProvider.get(), retrofitProvider.get(), apiExceptionHandlerProvider.get());
+    NetworkManager provided = apiModule.provideHttp(gsonProvider.get(), stringProvider.get(), httpPolicyHandlerProvider.get(), retrofitProvider.get(), apiExceptionHandlerProvider.get());
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
     return provided;
   }
 
-  public static Factory<Http> create(ApiModule apiModule,
+  public static Factory<NetworkManager> create(ApiModule apiModule,
       Provider<Gson> gsonProvider,
       Provider<String> stringProvider,
       Provider<HttpPolicyHandler> httpPolicyHandlerProvider,

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.di.modules;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.domain.DailyTaskSignInUseCase;
@@ -18,13 +18,13 @@ import retrofit2.Retrofit;
  */
 public final class ApiModule_ProvidesDailyTaskSignInUseCaseFactory implements Factory<DailyTaskSignInUseCase> {
   private final ApiModule apiModule;
-  private final Provider<Http> httpProvider;
+  private final Provider<NetworkManager> httpProvider;
   private final Provider<ThreadExecutor> threadExecutorProvider;
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
   private final Provider<Retrofit> retrofitProvider;
 
   public ApiModule_ProvidesDailyTaskSignInUseCaseFactory(ApiModule apiModule,
-      Provider<Http> httpProvider,
+      Provider<NetworkManager> httpProvider,
       Provider<ThreadExecutor> threadExecutorProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider,
       Provider<Retrofit> retrofitProvider) {  
@@ -52,7 +52,7 @@ public final class ApiModule_ProvidesDailyTaskSignInUseCaseFactory implements Fa
   }
 
   public static Factory<DailyTaskSignInUseCase> create(ApiModule apiModule,
-      Provider<Http> httpProvider,
+      Provider<NetworkManager> httpProvider,
       Provider<ThreadExecutor> threadExecutorProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider,
       Provider<Retrofit> retrofitProvider) {  

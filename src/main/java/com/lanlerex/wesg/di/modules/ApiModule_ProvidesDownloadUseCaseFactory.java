@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.di.modules;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.framework.model.domain.interactor.DownloadUseCase;
@@ -15,12 +15,12 @@ import javax.inject.Provider;
  */
 public final class ApiModule_ProvidesDownloadUseCaseFactory implements Factory<DownloadUseCase> {
   private final ApiModule apiModule;
-  private final Provider<Http> httpProvider;
+  private final Provider<NetworkManager> httpProvider;
   private final Provider<ThreadExecutor> threadExecutorProvider;
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
   public ApiModule_ProvidesDownloadUseCaseFactory(ApiModule apiModule,
-      Provider<Http> httpProvider,
+      Provider<NetworkManager> httpProvider,
       Provider<ThreadExecutor> threadExecutorProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider) {  
     assert apiModule != null;
@@ -44,7 +44,7 @@ public final class ApiModule_ProvidesDownloadUseCaseFactory implements Factory<D
   }
 
   public static Factory<DownloadUseCase> create(ApiModule apiModule,
-      Provider<Http> httpProvider,
+      Provider<NetworkManager> httpProvider,
       Provider<ThreadExecutor> threadExecutorProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider) {  
     return new ApiModule_ProvidesDownloadUseCaseFactory(apiModule, httpProvider, threadExecutorProvider, postExecutionThreadProvider);

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.di.modules;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.domain.TaskRewardUseCase;
@@ -18,7 +18,7 @@ import retrofit2.Retrofit;
 public final class ApiModule_ProvidesTaskRewardUseCaseFactory implements Factory<TaskRewardUseCase> {
   private final ApiModule module;
 
-  private final Provider<Http> httpProvider;
+  private final Provider<NetworkManager> httpProvider;
 
   private final Provider<ThreadExecutor> threadExecutorProvider;
 
@@ -27,7 +27,7 @@ public final class ApiModule_ProvidesTaskRewardUseCaseFactory implements Factory
   private final Provider<Retrofit> retrofitProvider;
 
   public ApiModule_ProvidesTaskRewardUseCaseFactory(ApiModule module,
-      Provider<Http> httpProvider,
+      Provider<NetworkManager> httpProvider,
       Provider<ThreadExecutor> threadExecutorProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider,
       Provider<Retrofit> retrofitProvider) {
@@ -58,7 +58,7 @@ public final class ApiModule_ProvidesTaskRewardUseCaseFactory implements Factory
   }
 
   public static Factory<TaskRewardUseCase> create(ApiModule module,
-      Provider<Http> httpProvider,
+      Provider<NetworkManager> httpProvider,
       Provider<ThreadExecutor> threadExecutorProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider,
       Provider<Retrofit> retrofitProvider) {  

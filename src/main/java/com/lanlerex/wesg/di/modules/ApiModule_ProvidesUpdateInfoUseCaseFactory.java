@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.di.modules;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.domain.UpdateInfoUseCase;
@@ -17,7 +17,7 @@ import retrofit2.Retrofit;
 public final class ApiModule_ProvidesUpdateInfoUseCaseFactory implements Factory<UpdateInfoUseCase> {
   private final ApiModule module;
 
-  private final Provider<Http> httpProvider;
+  private final Provider<NetworkManager> httpProvider;
 
   private final Provider<ThreadExecutor> threadExecutorProvider;
 
@@ -26,7 +26,7 @@ public final class ApiModule_ProvidesUpdateInfoUseCaseFactory implements Factory
   private final Provider<Retrofit> retrofitProvider;
 
   public ApiModule_ProvidesUpdateInfoUseCaseFactory(ApiModule module,
-      Provider<Http> httpProvider,
+      Provider<NetworkManager> httpProvider,
       Provider<ThreadExecutor> threadExecutorProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider,
       Provider<Retrofit> retrofitProvider) {
@@ -57,7 +57,7 @@ public final class ApiModule_ProvidesUpdateInfoUseCaseFactory implements Factory
   }
 
   public static Factory<UpdateInfoUseCase> create(ApiModule module,
-      Provider<Http> httpProvider,
+      Provider<NetworkManager> httpProvider,
       Provider<ThreadExecutor> threadExecutorProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider,
       Provider<Retrofit> retrofitProvider) {  

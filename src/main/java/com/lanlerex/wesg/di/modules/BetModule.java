@@ -6,7 +6,7 @@ import com.lanlerex.framework.base.Navigator;
 import com.lanlerex.framework.inject.anotation.AppContext;
 import com.lanlerex.framework.inject.anotation.PerFragment;
 import com.lanlerex.framework.inject.modules.FragmentModule;
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.adpater.RecyclerViewAdapterBetList;
@@ -51,7 +51,7 @@ public class BetModule extends FragmentModule {
      */
     @PerFragment
     @Provides
-    MatchBetListUseCase provideMatchBetListUseCase(Http http, ThreadExecutor executor, PostExecutionThread thread, Retrofit rt) {
+    MatchBetListUseCase provideMatchBetListUseCase(NetworkManager http, ThreadExecutor executor, PostExecutionThread thread, Retrofit rt) {
         return new MatchBetListUseCase(http, executor, thread, rt);
     }
 
@@ -72,7 +72,7 @@ public class BetModule extends FragmentModule {
 
     @PerFragment
     @Provides
-    BetListUseCase provideBetListUseCase(Http http, ThreadExecutor executor, PostExecutionThread thread, Retrofit rt) {
+    BetListUseCase provideBetListUseCase(NetworkManager http, ThreadExecutor executor, PostExecutionThread thread, Retrofit rt) {
         return new BetListUseCase(http, executor, thread, rt);
     }
 

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.di.modules;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.domain.BetListUseCase;
@@ -18,7 +18,7 @@ import retrofit2.Retrofit;
 public final class BetModule_ProvidesBetListUseCaseFactory implements Factory<BetListUseCase> {
   private final BetModule module;
 
-  private final Provider<Http> httpProvider;
+  private final Provider<NetworkManager> httpProvider;
 
   private final Provider<ThreadExecutor> executorProvider;
 
@@ -27,7 +27,7 @@ public final class BetModule_ProvidesBetListUseCaseFactory implements Factory<Be
   private final Provider<Retrofit> rtProvider;
 
   public BetModule_ProvidesBetListUseCaseFactory(BetModule module,
-      Provider<Http> httpProvider,
+      Provider<NetworkManager> httpProvider,
       Provider<ThreadExecutor> executorProvider,
       Provider<PostExecutionThread> threadProvider,
       Provider<Retrofit> rtProvider) {
@@ -58,7 +58,7 @@ public final class BetModule_ProvidesBetListUseCaseFactory implements Factory<Be
   }
 
   public static Factory<BetListUseCase> create(BetModule module,
-      Provider<Http> httpProvider,
+      Provider<NetworkManager> httpProvider,
       Provider<ThreadExecutor> executorProvider,
       Provider<PostExecutionThread> threadProvider,
       Provider<Retrofit> rtProvider) {  

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.di.modules;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.domain.MatchBetListUseCase;
@@ -17,7 +17,7 @@ import retrofit2.Retrofit;
 public final class BetModule_ProvidesMatchBetListUseCaseFactory implements Factory<MatchBetListUseCase> {
   private final BetModule module;
 
-  private final Provider<Http> httpProvider;
+  private final Provider<NetworkManager> httpProvider;
 
   private final Provider<ThreadExecutor> executorProvider;
 
@@ -26,7 +26,7 @@ public final class BetModule_ProvidesMatchBetListUseCaseFactory implements Facto
   private final Provider<Retrofit> rtProvider;
 
   public BetModule_ProvidesMatchBetListUseCaseFactory(BetModule module,
-      Provider<Http> httpProvider,
+      Provider<NetworkManager> httpProvider,
       Provider<ThreadExecutor> executorProvider,
       Provider<PostExecutionThread> threadProvider,
       Provider<Retrofit> rtProvider) {
@@ -57,7 +57,7 @@ public final class BetModule_ProvidesMatchBetListUseCaseFactory implements Facto
   }
 
   public static Factory<MatchBetListUseCase> create(BetModule module,
-      Provider<Http> httpProvider,
+      Provider<NetworkManager> httpProvider,
       Provider<ThreadExecutor> executorProvider,
       Provider<PostExecutionThread> threadProvider,
       Provider<Retrofit> rtProvider) {  

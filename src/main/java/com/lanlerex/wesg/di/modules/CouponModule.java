@@ -3,7 +3,7 @@ package com.lanlerex.wesg.di.modules;
 import com.lanlerex.framework.base.ViewModelPresenterActivity;
 import com.lanlerex.framework.inject.anotation.PerActivity;
 import com.lanlerex.framework.inject.modules.ActivityModule;
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.domain.CouponUseCase;
@@ -35,7 +35,7 @@ public class CouponModule extends ActivityModule {
     @PerActivity
     @Provides
     @Named("Coupon")
-    CouponUseCase provideCouponUseCase(Http http, ThreadExecutor threadExecutor,
+    CouponUseCase provideCouponUseCase(NetworkManager http, ThreadExecutor threadExecutor,
                                        PostExecutionThread postExecutionThread, Retrofit retrofit) {
         return new CouponUseCase(http, threadExecutor, postExecutionThread, retrofit);
     }
@@ -43,7 +43,7 @@ public class CouponModule extends ActivityModule {
     @PerActivity
     @Provides
     @Named("TaskList")
-    TaskListUseCase provideTaskListUseCase(Http http, ThreadExecutor threadExecutor,
+    TaskListUseCase provideTaskListUseCase(NetworkManager http, ThreadExecutor threadExecutor,
                                            PostExecutionThread postExecutionThread, Retrofit retrofit) {
         return new TaskListUseCase(http, threadExecutor, postExecutionThread, retrofit);
     }
@@ -51,7 +51,7 @@ public class CouponModule extends ActivityModule {
     @PerActivity
     @Provides
     @Named("TaskReward")
-    TaskRewardUseCase provideTaskRewardUseCase(Http http, ThreadExecutor threadExecutor,
+    TaskRewardUseCase provideTaskRewardUseCase(NetworkManager http, ThreadExecutor threadExecutor,
                                                PostExecutionThread postExecutionThread, Retrofit retrofit) {
         return new TaskRewardUseCase(http, threadExecutor, postExecutionThread, retrofit);
     }

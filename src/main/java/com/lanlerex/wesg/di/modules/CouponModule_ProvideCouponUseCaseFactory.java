@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.di.modules;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.domain.CouponUseCase;
@@ -17,7 +17,7 @@ import retrofit2.Retrofit;
  */
 public final class CouponModule_ProvideCouponUseCaseFactory implements Factory<CouponUseCase> {
   private final CouponModule module;
-  private final Provider<Http> httpProvider;
+  private final Provider<NetworkManager> httpProvider;
   private final Provider<ThreadExecutor> threadExecutorProvider;
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
   private final Provider<Retrofit> retrofitProvider;
@@ -26,7 +26,7 @@ public final class CouponModule_ProvideCouponUseCaseFactory implements Factory<C
    * The asserts only run when assertions are enabled. Without them a null provider is stored and
    * fails later with a NullPointerException inside get().
    */
-  public CouponModule_ProvideCouponUseCaseFactory(CouponModule module, Provider<Http> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {  
+  public CouponModule_ProvideCouponUseCaseFactory(CouponModule module, Provider<NetworkManager> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {  
     assert module != null;
     this.module = module;
     assert httpProvider != null;
@@ -52,7 +52,7 @@ public final class CouponModule_ProvideCouponUseCaseFactory implements Factory<C
     return provided;
   }
 
-  public static Factory<CouponUseCase> create(CouponModule module, Provider<Http> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {
+  public static Factory<CouponUseCase> create(CouponModule module, Provider<NetworkManager> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {
     return new CouponModule_ProvideCouponUseCaseFactory(module, httpProvider, threadExecutorProvider, postExecutionThreadProvider, retrofitProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.di.modules;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.domain.TaskListUseCase;
@@ -17,7 +17,7 @@ import retrofit2.Retrofit;
  */
 public final class CouponModule_ProvidesTaskListUseCaseFactory implements Factory<TaskListUseCase> {
   private final CouponModule module;
-  private final Provider<Http> httpProvider;
+  private final Provider<NetworkManager> httpProvider;
   private final Provider<ThreadExecutor> threadExecutorProvider;
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
   private final Provider<Retrofit> retrofitProvider;
@@ -26,7 +26,7 @@ public final class CouponModule_ProvidesTaskListUseCaseFactory implements Factor
    * These asserts are skipped unless assertions are enabled. A null provider then slips through
    * and only fails once get() calls it.
    */
-  public CouponModule_ProvidesTaskListUseCaseFactory(CouponModule module, Provider<Http> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {  
+  public CouponModule_ProvidesTaskListUseCaseFactory(CouponModule module, Provider<NetworkManager> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {  
     assert module != null;
     this.module = module;
     assert httpProvider != null;
@@ -51,7 +51,7 @@ public final class CouponModule_ProvidesTaskListUseCaseFactory implements Factor
     return provided;
   }
 
-  public static Factory<TaskListUseCase> create(CouponModule module, Provider<Http> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {
+  public static Factory<TaskListUseCase> create(CouponModule module, Provider<NetworkManager> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {
     return new CouponModule_ProvidesTaskListUseCaseFactory(module, httpProvider, threadExecutorProvider, postExecutionThreadProvider, retrofitProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.di.modules;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.domain.TaskRewardUseCase;
@@ -17,7 +17,7 @@ import retrofit2.Retrofit;
  */
 public final class CouponModule_ProvidesTaskRewardUseCaseFactory implements Factory<TaskRewardUseCase> {
   private final CouponModule module;
-  private final Provider<Http> httpProvider;
+  private final Provider<NetworkManager> httpProvider;
   private final Provider<ThreadExecutor> threadExecutorProvider;
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
   private final Provider<Retrofit> retrofitProvider;
@@ -26,7 +26,7 @@ public final class CouponModule_ProvidesTaskRewardUseCaseFactory implements Fact
    * The null checks are assertions, so they only act when assertions are enabled. Otherwise a null
    * provider fails later, inside get().
    */
-  public CouponModule_ProvidesTaskRewardUseCaseFactory(CouponModule module, Provider<Http> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {  
+  public CouponModule_ProvidesTaskRewardUseCaseFactory(CouponModule module, Provider<NetworkManager> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {  
     assert module != null;
     this.module = module;
     assert httpProvider != null;
@@ -51,7 +51,7 @@ public final class CouponModule_ProvidesTaskRewardUseCaseFactory implements Fact
     return provided;
   }
 
-  public static Factory<TaskRewardUseCase> create(CouponModule module, Provider<Http> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {
+  public static Factory<TaskRewardUseCase> create(CouponModule module, Provider<NetworkManager> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {
     return new CouponModule_ProvidesTaskRewardUseCaseFactory(module, httpProvider, threadExecutorProvider, postExecutionThreadProvider, retrofitProvider);
   }
 }

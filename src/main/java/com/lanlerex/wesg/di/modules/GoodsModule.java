@@ -9,7 +9,7 @@ import com.lanlerex.framework.inject.anotation.AppContext;
 import com.lanlerex.framework.inject.anotation.PerActivity;
 import com.lanlerex.framework.inject.modules.ActivityModule;
 import com.lanlerex.framework.model.data.exception.LocalException;
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.exception.BaseApiException;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
@@ -50,7 +50,7 @@ public class GoodsModule extends ActivityModule {
     @PerActivity
     @Provides
     @Named("Good")
-    GoodUseCase provideGoodUseCase(Http http, ThreadExecutor threadExecutor,
+    GoodUseCase provideGoodUseCase(NetworkManager http, ThreadExecutor threadExecutor,
                                    PostExecutionThread postExecutionThread, Retrofit retrofit) {
         return new GoodUseCase(http, threadExecutor, postExecutionThread, retrofit);
     }
@@ -58,7 +58,7 @@ public class GoodsModule extends ActivityModule {
     @PerActivity
     @Provides
     @Named("GoodsList")
-    GoodsListUseCase provideGoodsListUseCase(Http http, ThreadExecutor threadExecutor,
+    GoodsListUseCase provideGoodsListUseCase(NetworkManager http, ThreadExecutor threadExecutor,
                                              PostExecutionThread postExecutionThread, Retrofit retrofit) {
         return new GoodsListUseCase(http, threadExecutor, postExecutionThread, retrofit);
     }
@@ -66,7 +66,7 @@ public class GoodsModule extends ActivityModule {
     @PerActivity
     @Provides
     @Named("Order")
-    OrderUseCase provideOrderUseCase(Http http, ThreadExecutor threadExecutor,
+    OrderUseCase provideOrderUseCase(NetworkManager http, ThreadExecutor threadExecutor,
                                      PostExecutionThread postExecutionThread, Retrofit retrofit) {
         return new OrderUseCase(http, threadExecutor, postExecutionThread, retrofit);
     }

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.di.modules;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.domain.GoodUseCase;
@@ -17,7 +17,7 @@ import retrofit2.Retrofit;
  */
 public final class GoodsModule_ProvideGoodUseCaseFactory implements Factory<GoodUseCase> {
   private final GoodsModule module;
-  private final Provider<Http> httpProvider;
+  private final Provider<NetworkManager> httpProvider;
   private final Provider<ThreadExecutor> threadExecutorProvider;
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
   private final Provider<Retrofit> retrofitProvider;
@@ -26,7 +26,7 @@ public final class GoodsModule_ProvideGoodUseCaseFactory implements Factory<Good
    * The asserts only run when assertions are enabled. Otherwise a null provider is kept and fails
    * with a NullPointerException inside get().
    */
-  public GoodsModule_ProvideGoodUseCaseFactory(GoodsModule module, Provider<Http> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {  
+  public GoodsModule_ProvideGoodUseCaseFactory(GoodsModule module, Provider<NetworkManager> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {  
     assert module != null;
     this.module = module;
     assert httpProvider != null;
@@ -51,7 +51,7 @@ public final class GoodsModule_ProvideGoodUseCaseFactory implements Factory<Good
     return provided;
   }
 
-  public static Factory<GoodUseCase> create(GoodsModule module, Provider<Http> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {
+  public static Factory<GoodUseCase> create(GoodsModule module, Provider<NetworkManager> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {
     return new GoodsModule_ProvideGoodUseCaseFactory(module, httpProvider, threadExecutorProvider, postExecutionThreadProvider, retrofitProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.di.modules;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.domain.GoodsListUseCase;
@@ -17,7 +17,7 @@ import retrofit2.Retrofit;
  */
 public final class GoodsModule_ProvideGoodsListUseCaseFactory implements Factory<GoodsListUseCase> {
   private final GoodsModule module;
-  private final Provider<Http> httpProvider;
+  private final Provider<NetworkManager> httpProvider;
   private final Provider<ThreadExecutor> threadExecutorProvider;
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
   private final Provider<Retrofit> retrofitProvider;
@@ -26,7 +26,7 @@ public final class GoodsModule_ProvideGoodsListUseCaseFactory implements Factory
    * These checks are assertions and are skipped unless assertions are enabled. A null provider
    * then fails only once get() calls it.
    */
-  public GoodsModule_ProvideGoodsListUseCaseFactory(GoodsModule module, Provider<Http> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {  
+  public GoodsModule_ProvideGoodsListUseCaseFactory(GoodsModule module, Provider<NetworkManager> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {  
     assert module != null;
     this.module = module;
     assert httpProvider != null;
@@ -51,7 +51,7 @@ public final class GoodsModule_ProvideGoodsListUseCaseFactory implements Factory
     return provided;
   }
 
-  public static Factory<GoodsListUseCase> create(GoodsModule module, Provider<Http> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {
+  public static Factory<GoodsListUseCase> create(GoodsModule module, Provider<NetworkManager> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {
     return new GoodsModule_ProvideGoodsListUseCaseFactory(module, httpProvider, threadExecutorProvider, postExecutionThreadProvider, retrofitProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.di.modules;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.domain.OrderUseCase;
@@ -19,7 +19,7 @@ import retrofit2.Retrofit;
 public final class GoodsModule_ProvideOrderUseCaseFactory implements Factory<OrderUseCase> {
   private final GoodsModule module;
 
-  private final Provider<Http> httpProvider;
+  private final Provider<NetworkManager> httpProvider;
 
   private final Provider<ThreadExecutor> threadExecutorProvider;
 
@@ -29,7 +29,7 @@ public final class GoodsModule_ProvideOrderUseCaseFactory implements Factory<Ord
 
   public GoodsModule_ProvideOrderUseCaseFactory(
       GoodsModule module,
-      Provider<Http> httpProvider,
+      Provider<NetworkManager> httpProvider,
       Provider<ThreadExecutor> threadExecutorProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider,
       Provider<Retrofit> retrofitProvider) {
@@ -64,7 +64,7 @@ public final class GoodsModule_ProvideOrderUseCaseFactory implements Factory<Ord
 
   public static Factory<OrderUseCase> create(
       GoodsModule module,
-      Provider<Http> httpProvider,
+      Provider<NetworkManager> httpProvider,
       Provider<ThreadExecutor> threadExecutorProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider,
       Provider<Retrofit> retrofitProvider) {

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.di.modules;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.domain.LoginUseCase;
@@ -18,7 +18,7 @@ public class LoginModule {
 
 	@Provides
 	@Singleton
-	LoginUseCase provideLoginUseCase(Http http, ThreadExecutor threadExecutor, @Named("IOPostExecutionThread") PostExecutionThread postExecutionThread, Retrofit retrofit) {
+	LoginUseCase provideLoginUseCase(NetworkManager http, ThreadExecutor threadExecutor, @Named("IOPostExecutionThread") PostExecutionThread postExecutionThread, Retrofit retrofit) {
 		return new LoginUseCase(http, threadExecutor, postExecutionThread, retrofit);
 	}
 

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.di.modules;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.domain.LoginUseCase;
@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
 public final class LoginModule_ProvideLoginUseCaseFactory implements Factory<LoginUseCase> {
   private final LoginModule module;
 
-  private final Provider<Http> httpProvider;
+  private final Provider<NetworkManager> httpProvider;
 
   private final Provider<ThreadExecutor> threadExecutorProvider;
 
@@ -29,7 +29,7 @@ public final class LoginModule_ProvideLoginUseCaseFactory implements Factory<Log
    */
   public LoginModule_ProvideLoginUseCaseFactory(
       LoginModule module,
-      Provider<Http> httpProvider,
+      Provider<NetworkManager> httpProvider,
       Provider<ThreadExecutor> threadExecutorProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider,
       Provider<Retrofit> retrofitProvider) {
@@ -61,7 +61,7 @@ public final class LoginModule_ProvideLoginUseCaseFactory implements Factory<Log
 
   public static Factory<LoginUseCase> create(
       LoginModule module,
-      Provider<Http> httpProvider,
+      Provider<NetworkManager> httpProvider,
       Provider<ThreadExecutor> threadExecutorProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider,
       Provider<Retrofit> retrofitProvider) {

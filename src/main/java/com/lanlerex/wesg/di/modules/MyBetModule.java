@@ -7,7 +7,7 @@ import com.lanlerex.framework.base.ViewModelPresenterActivity;
 import com.lanlerex.framework.inject.anotation.AppContext;
 import com.lanlerex.framework.inject.anotation.PerActivity;
 import com.lanlerex.framework.inject.modules.ActivityModule;
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.activity.MyBetActivity;
@@ -47,7 +47,7 @@ public class MyBetModule extends ActivityModule {
 	@PerActivity
 	@Provides
 	@Named("MyBetsList")
-	MyBetListUseCase provideMyBetListUseCase(Http http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
+	MyBetListUseCase provideMyBetListUseCase(NetworkManager http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
 		return new MyBetListUseCase(http,threadExecutor,postExecutionThread,retrofit);
 	}
 }

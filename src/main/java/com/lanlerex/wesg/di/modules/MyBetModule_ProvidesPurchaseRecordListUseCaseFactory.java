@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.di.modules;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.domain.MyBetListUseCase;
@@ -19,7 +19,7 @@ public final class MyBetModule_ProvidesPurchaseRecordListUseCaseFactory
 		implements Factory<MyBetListUseCase> {
 	private final MyBetModule module;
 
-	private final Provider<Http> httpProvider;
+	private final Provider<NetworkManager> httpProvider;
 
 	private final Provider<ThreadExecutor> threadExecutorProvider;
 
@@ -32,7 +32,7 @@ public final class MyBetModule_ProvidesPurchaseRecordListUseCaseFactory
 	 * inputs, which are all unqualified bindings.
 	 */
 	public MyBetModule_ProvidesPurchaseRecordListUseCaseFactory(MyBetModule module,
-			Provider<Http> httpProvider, Provider<ThreadExecutor> threadExecutorProvider,
+			Provider<NetworkManager> httpProvider, Provider<ThreadExecutor> threadExecutorProvider,
 			Provider<PostExecutionThread> postExecutionThreadProvider,
 			Provider<Retrofit> retrofitProvider) {
 		assert module != null;
@@ -60,7 +60,7 @@ public final class MyBetModule_ProvidesPurchaseRecordListUseCaseFactory
 	}
 
 	public static Factory<MyBetListUseCase> create(MyBetModule module,
-			Provider<Http> httpProvider, Provider<ThreadExecutor> threadExecutorProvider,
+			Provider<NetworkManager> httpProvider, Provider<ThreadExecutor> threadExecutorProvider,
 			Provider<PostExecutionThread> postExecutionThreadProvider,
 			Provider<Retrofit> retrofitProvider) {
 		return new MyBetModule_ProvidesPurchaseRecordListUseCaseFactory(module, httpProvider,

@@ -7,7 +7,7 @@ import com.lanlerex.framework.base.ViewModelPresenterActivity;
 import com.lanlerex.framework.inject.anotation.AppContext;
 import com.lanlerex.framework.inject.anotation.PerActivity;
 import com.lanlerex.framework.inject.modules.ActivityModule;
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.activity.MyFollowActivity;
@@ -55,13 +55,13 @@ public class MyFollowModule extends ActivityModule {
 
 	@PerActivity
 	@Provides
-	SubscribeEventListUseCase provideSubscribeEventListUseCase(Http http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
+	SubscribeEventListUseCase provideSubscribeEventListUseCase(NetworkManager http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
 		return new SubscribeEventListUseCase(http, threadExecutor, postExecutionThread, retrofit);
 	}
 
 	@PerActivity
 	@Provides
-	UnsubscribeEventBatchUseCase provideUnsubscribeEventBatchUseCase(Http http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
+	UnsubscribeEventBatchUseCase provideUnsubscribeEventBatchUseCase(NetworkManager http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
 		return new UnsubscribeEventBatchUseCase(http, threadExecutor, postExecutionThread, retrofit);
 	}
 }

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.di.modules;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.domain.SubscribeEventListUseCase;
@@ -19,7 +19,7 @@ public final class MyFollowModule_ProvidesSubscribeEventListUseCaseFactory
     implements Factory<SubscribeEventListUseCase> {
   private final MyFollowModule module;
 
-  private final Provider<Http> httpProvider;
+  private final Provider<NetworkManager> httpProvider;
 
   private final Provider<ThreadExecutor> executorProvider;
 
@@ -29,7 +29,7 @@ public final class MyFollowModule_ProvidesSubscribeEventListUseCaseFactory
 
   public MyFollowModule_ProvidesSubscribeEventListUseCaseFactory(
       MyFollowModule module,
-      Provider<Http> httpProvider,
+      Provider<NetworkManager> httpProvider,
       Provider<ThreadExecutor> executorProvider,
       Provider<PostExecutionThread> threadProvider,
       Provider<Retrofit> retrofitProvider) {
@@ -64,7 +64,7 @@ public final class MyFollowModule_ProvidesSubscribeEventListUseCaseFactory
 
   public static Factory<SubscribeEventListUseCase> create(
       MyFollowModule module,
-      Provider<Http> httpProvider,
+      Provider<NetworkManager> httpProvider,
       Provider<ThreadExecutor> executorProvider,
       Provider<PostExecutionThread> threadProvider,
       Provider<Retrofit> retrofitProvider) {

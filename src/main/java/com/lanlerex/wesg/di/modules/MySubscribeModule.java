@@ -7,7 +7,7 @@ import com.lanlerex.framework.base.ViewModelPresenterActivity;
 import com.lanlerex.framework.inject.anotation.AppContext;
 import com.lanlerex.framework.inject.anotation.PerActivity;
 import com.lanlerex.framework.inject.modules.ActivityModule;
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.activity.MySubscribeActivity;
@@ -59,7 +59,7 @@ public class MySubscribeModule extends ActivityModule {
 
     @PerActivity
     @Provides
-    SubscribeMatchListUseCase provideSubscribeMatchListUseCase(Http http,
+    SubscribeMatchListUseCase provideSubscribeMatchListUseCase(NetworkManager http,
             ThreadExecutor executor,
             PostExecutionThread thread,
             Retrofit retrofit) {
@@ -69,7 +69,7 @@ public class MySubscribeModule extends ActivityModule {
 
     @PerActivity
     @Provides
-    UnsubscribeMatchBatchUseCase provideUnsubscribeMatchBatchUseCase(Http http,
+    UnsubscribeMatchBatchUseCase provideUnsubscribeMatchBatchUseCase(NetworkManager http,
             ThreadExecutor executor,
             PostExecutionThread thread,
             Retrofit retrofit) {
@@ -79,7 +79,7 @@ public class MySubscribeModule extends ActivityModule {
 
     @PerActivity
     @Provides
-    UnsubscribeEventUseCase provideUnsubscribeEventUseCase(Http http,
+    UnsubscribeEventUseCase provideUnsubscribeEventUseCase(NetworkManager http,
                                                                            ThreadExecutor executor,
                                                                            PostExecutionThread thread,
                                                                            Retrofit retrofit) {

@@ -7,7 +7,7 @@ import com.lanlerex.framework.base.ViewModelPresenterFragment;
 import com.lanlerex.framework.inject.anotation.AppContext;
 import com.lanlerex.framework.inject.anotation.PerFragment;
 import com.lanlerex.framework.inject.modules.FragmentModule;
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.adpater.AdapterWrapperHomeNews;
@@ -46,7 +46,7 @@ public class NewsModule extends FragmentModule {
 	@PerFragment
 	@Provides
 	@Named("BannerList")
-	BannerListUseCase provideBannerList(Http http,
+	BannerListUseCase provideBannerList(NetworkManager http,
 			ThreadExecutor executor,
 			PostExecutionThread thread,
 			Retrofit retrofit) {
@@ -121,7 +121,7 @@ public class NewsModule extends FragmentModule {
 	@PerFragment
 	@Named("NewsList")
 	@Provides
-	NewsListUseCase provideNewsList(Http http,
+	NewsListUseCase provideNewsList(NetworkManager http,
 			ThreadExecutor executor,
 			PostExecutionThread thread,
 			Retrofit retrofit) {
@@ -132,7 +132,7 @@ public class NewsModule extends FragmentModule {
 	@PerFragment
 	@Provides
 	@Named("EventNewsList")
-	EventNewsListUseCase provideEventNewsList(Http http,
+	EventNewsListUseCase provideEventNewsList(NetworkManager http,
 			ThreadExecutor executor,
 			PostExecutionThread thread,
 			Retrofit retrofit) {
@@ -142,7 +142,7 @@ public class NewsModule extends FragmentModule {
 
 	@PerFragment
 	@Provides
-	MatchNewsListUseCase provideMatchNewsList(Http http,
+	MatchNewsListUseCase provideMatchNewsList(NetworkManager http,
 			ThreadExecutor executor,
 			PostExecutionThread thread,
 			Retrofit retrofit) {

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.di.modules;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.domain.MatchNewsListUseCase;
@@ -19,7 +19,7 @@ public final class NewsModule_ProvidesMatchNewsListUseCaseFactory
     implements Factory<MatchNewsListUseCase> {
   private final NewsModule module;
 
-  private final Provider<Http> httpProvider;
+  private final Provider<NetworkManager> httpProvider;
 
   private final Provider<ThreadExecutor> executorProvider;
 
@@ -29,7 +29,7 @@ public final class NewsModule_ProvidesMatchNewsListUseCaseFactory
 
   public NewsModule_ProvidesMatchNewsListUseCaseFactory(
       NewsModule module,
-      Provider<Http> httpProvider,
+      Provider<NetworkManager> httpProvider,
       Provider<ThreadExecutor> executorProvider,
       Provider<PostExecutionThread> threadProvider,
       Provider<Retrofit> retrofitProvider) {
@@ -65,7 +65,7 @@ public final class NewsModule_ProvidesMatchNewsListUseCaseFactory
 
   public static Factory<MatchNewsListUseCase> create(
       NewsModule module,
-      Provider<Http> httpProvider,
+      Provider<NetworkManager> httpProvider,
       Provider<ThreadExecutor> executorProvider,
       Provider<PostExecutionThread> threadProvider,
       Provider<Retrofit> retrofitProvider) {

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.di.modules;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.domain.NewsListUseCase;
@@ -19,7 +19,7 @@ public final class NewsModule_ProvidesNewsListUseCaseFactory
     implements Factory<NewsListUseCase> {
   private final NewsModule module;
 
-  private final Provider<Http> httpProvider;
+  private final Provider<NetworkManager> httpProvider;
 
   private final Provider<ThreadExecutor> executorProvider;
 
@@ -29,7 +29,7 @@ public final class NewsModule_ProvidesNewsListUseCaseFactory
 
   public NewsModule_ProvidesNewsListUseCaseFactory(
       NewsModule module,
-      Provider<Http> httpProvider,
+      Provider<NetworkManager> httpProvider,
       Provider<ThreadExecutor> executorProvider,
       Provider<PostExecutionThread> threadProvider,
       Provider<Retrofit> retrofitProvider) {
@@ -66,7 +66,7 @@ public final class NewsModule_ProvidesNewsListUseCaseFactory
 
   public static Factory<NewsListUseCase> create(
       NewsModule module,
-      Provider<Http> httpProvider,
+      Provider<NetworkManager> httpProvider,
       Provider<ThreadExecutor> executorProvider,
       Provider<PostExecutionThread> threadProvider,
       Provider<Retrofit> retrofitProvider) {

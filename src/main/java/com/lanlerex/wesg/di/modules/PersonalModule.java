@@ -7,7 +7,7 @@ import com.lanlerex.framework.base.ViewModelPresenterFragment;
 import com.lanlerex.framework.inject.anotation.AppContext;
 import com.lanlerex.framework.inject.anotation.PerFragment;
 import com.lanlerex.framework.inject.modules.FragmentModule;
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.domain.UserinfoUseCase;
@@ -36,7 +36,7 @@ public class PersonalModule extends FragmentModule {
 
     @PerFragment
     @Provides
-    UserinfoUseCase provideUserinfoUseCase(Http http, ThreadExecutor executor, PostExecutionThread thread, Retrofit retrofit){
+    UserinfoUseCase provideUserinfoUseCase(NetworkManager http, ThreadExecutor executor, PostExecutionThread thread, Retrofit retrofit){
         return new UserinfoUseCase(http, executor, thread, retrofit);
     }
 }

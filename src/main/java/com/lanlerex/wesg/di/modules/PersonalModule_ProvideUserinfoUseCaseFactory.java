@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.di.modules;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.domain.UserinfoUseCase;
@@ -15,7 +15,7 @@ public final class PersonalModule_ProvideUserinfoUseCaseFactory
     implements Factory<UserinfoUseCase> {
   private final PersonalModule module;
 
-  private final Provider<Http> httpProvider;
+  private final Provider<NetworkManager> httpProvider;
 
   private final Provider<ThreadExecutor> executorProvider;
 
@@ -25,7 +25,7 @@ public final class PersonalModule_ProvideUserinfoUseCaseFactory
 
   public PersonalModule_ProvideUserinfoUseCaseFactory(
       PersonalModule module,
-      Provider<Http> httpProvider,
+      Provider<NetworkManager> httpProvider,
       Provider<ThreadExecutor> executorProvider,
       Provider<PostExecutionThread> threadProvider,
       Provider<Retrofit> retrofitProvider) {
@@ -61,7 +61,7 @@ public final class PersonalModule_ProvideUserinfoUseCaseFactory
 
   public static Factory<UserinfoUseCase> create(
       PersonalModule module,
-      Provider<Http> httpProvider,
+      Provider<NetworkManager> httpProvider,
       Provider<ThreadExecutor> executorProvider,
       Provider<PostExecutionThread> threadProvider,
       Provider<Retrofit> retrofitProvider) {

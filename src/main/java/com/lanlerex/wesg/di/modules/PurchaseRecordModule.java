@@ -7,7 +7,7 @@ import com.lanlerex.framework.base.ViewModelPresenterActivity;
 import com.lanlerex.framework.inject.anotation.AppContext;
 import com.lanlerex.framework.inject.anotation.PerActivity;
 import com.lanlerex.framework.inject.modules.ActivityModule;
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.activity.PurchaseRecordActivity;
@@ -51,7 +51,7 @@ public class PurchaseRecordModule extends ActivityModule {
     @Provides
     @Named("PurchaseRecordList")
     PurchaseRecordListUseCase providePurchaseRecordListUseCase(
-            Http http,
+            NetworkManager http,
             ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread,
             Retrofit retrofit) {
         return new PurchaseRecordListUseCase(http, threadExecutor, postExecutionThread, retrofit);

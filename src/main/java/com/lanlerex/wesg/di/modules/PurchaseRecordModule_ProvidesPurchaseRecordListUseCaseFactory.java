@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.di.modules;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.domain.PurchaseRecordListUseCase;
@@ -19,7 +19,7 @@ public final class PurchaseRecordModule_ProvidesPurchaseRecordListUseCaseFactory
         implements Factory<PurchaseRecordListUseCase> {
     private final PurchaseRecordModule module;
 
-    private final Provider<Http> http;
+    private final Provider<NetworkManager> http;
 
     private final Provider<ThreadExecutor> executor;
 
@@ -29,7 +29,7 @@ public final class PurchaseRecordModule_ProvidesPurchaseRecordListUseCaseFactory
 
     public PurchaseRecordModule_ProvidesPurchaseRecordListUseCaseFactory(
             PurchaseRecordModule module,
-            Provider<Http> http,
+            Provider<NetworkManager> http,
             Provider<ThreadExecutor> executor,
             Provider<PostExecutionThread> thread,
             Provider<Retrofit> retrofit) {
@@ -62,7 +62,7 @@ public final class PurchaseRecordModule_ProvidesPurchaseRecordListUseCaseFactory
 
     public static Factory<PurchaseRecordListUseCase> create(
             PurchaseRecordModule module,
-            Provider<Http> http,
+            Provider<NetworkManager> http,
             Provider<ThreadExecutor> executor,
             Provider<PostExecutionThread> thread,
             Provider<Retrofit> retrofit) {

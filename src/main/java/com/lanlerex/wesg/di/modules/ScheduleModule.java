@@ -6,7 +6,7 @@ import com.lanlerex.framework.base.Navigator;
 import com.lanlerex.framework.inject.anotation.AppContext;
 import com.lanlerex.framework.inject.anotation.PerFragment;
 import com.lanlerex.framework.inject.modules.FragmentModule;
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.adpater.AdapterWrapperMatchSchedule;
@@ -87,7 +87,7 @@ public class ScheduleModule extends FragmentModule {
     @PerFragment
     @Provides
     ScheduleListFilterUseCase provideScheduleListFilterUseCase(
-            Http http,
+            NetworkManager http,
             ThreadExecutor threadExecutor,
             PostExecutionThread postExecutionThread,
             Retrofit retrofit) {
@@ -97,7 +97,7 @@ public class ScheduleModule extends FragmentModule {
     @PerFragment
     @Provides
     ScheduleListUseCase provideScheduleListUseCase(
-            Http http,
+            NetworkManager http,
             ThreadExecutor threadExecutor,
             PostExecutionThread postExecutionThread,
             Retrofit retrofit) {
@@ -107,7 +107,7 @@ public class ScheduleModule extends FragmentModule {
     @PerFragment
     @Provides
     TournamentDetailFilterInfoUseCase provideTournamentDetailFilterInfoUseCase(
-            Http http,
+            NetworkManager http,
             ThreadExecutor threadExecutor,
             PostExecutionThread postExecutionThread,
             Retrofit retrofit) {
@@ -146,7 +146,7 @@ public class ScheduleModule extends FragmentModule {
     @PerFragment
     @Provides
     TournamentScheduleListUseCase provideTournamentScheduleListUseCase(
-            Http http,
+            NetworkManager http,
             ThreadExecutor threadExecutor,
             PostExecutionThread postExecutionThread,
             Retrofit retrofit) {
@@ -156,7 +156,7 @@ public class ScheduleModule extends FragmentModule {
     @PerFragment
     @Provides
     ScheduleDetailUseCase provideScheduleDetailUseCase(
-            Http http,
+            NetworkManager http,
             ThreadExecutor threadExecutor,
             PostExecutionThread postExecutionThread,
             Retrofit retrofit) {
@@ -172,7 +172,7 @@ public class ScheduleModule extends FragmentModule {
     @PerFragment
     @Provides
     FlowerSupportUseCase provideFlowerSupportUseCase(
-            Http http,
+            NetworkManager http,
             ThreadExecutor threadExecutor,
             PostExecutionThread postExecutionThread,
             Retrofit retrofit) {
@@ -184,7 +184,7 @@ public class ScheduleModule extends FragmentModule {
     @Provides
     @Named("HomeMatchList")
     HomeMatchListUseCase provideHomeMatchListUseCase(
-            Http http,
+            NetworkManager http,
             ThreadExecutor threadExecutor,
             PostExecutionThread postExecutionThread,
             Retrofit retrofit) {
@@ -193,7 +193,7 @@ public class ScheduleModule extends FragmentModule {
 
     @PerFragment
     @Provides
-    MatchTournamentDetailUseCase provideMatchTournamentDetailUseCase(Http http,
+    MatchTournamentDetailUseCase provideMatchTournamentDetailUseCase(NetworkManager http,
                                                                      ThreadExecutor threadExecutor,
                                                                      PostExecutionThread postExecutionThread,
                                                                      Retrofit retrofit) {
@@ -202,7 +202,7 @@ public class ScheduleModule extends FragmentModule {
 
     @PerFragment
     @Provides
-    MatchVideoDetailUseCase provideMatchVideoDetailUseCase(Http http,
+    MatchVideoDetailUseCase provideMatchVideoDetailUseCase(NetworkManager http,
                                                            ThreadExecutor threadExecutor,
                                                            PostExecutionThread postExecutionThread,
                                                            Retrofit retrofit) {

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.di.modules;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.domain.FlowerSupportUseCase;
@@ -17,12 +17,12 @@ import retrofit2.Retrofit;
  */
 public final class ScheduleModule_ProvidesFlowerSupportUseCaseFactory implements Factory<FlowerSupportUseCase> {
   private final  ScheduleModule module;
-  private final Provider<Http> httpProvider;
+  private final Provider<NetworkManager> httpProvider;
   private final Provider<ThreadExecutor> threadExecutorProvider;
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
   private final Provider<Retrofit> retrofitProvider;
 
-  public ScheduleModule_ProvidesFlowerSupportUseCaseFactory(ScheduleModule module, Provider<Http> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {  
+  public ScheduleModule_ProvidesFlowerSupportUseCaseFactory(ScheduleModule module, Provider<NetworkManager> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {  
     // These asserts run only when JVM assertions are enabled. Otherwise a null argument is stored
     // here and fails later inside get().
     assert module != null;
@@ -49,7 +49,7 @@ public final class ScheduleModule_ProvidesFlowerSupportUseCaseFactory implements
     return fsuc;
   }
 
-  public static Factory<FlowerSupportUseCase> create(ScheduleModule module, Provider<Http> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {  
+  public static Factory<FlowerSupportUseCase> create(ScheduleModule module, Provider<NetworkManager> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {  
     return new ScheduleModule_ProvidesFlowerSupportUseCaseFactory(module, httpProvider, threadExecutorProvider, postExecutionThreadProvider, retrofitProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.di.modules;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.domain.HomeMatchListUseCase;
@@ -17,12 +17,12 @@ import retrofit2.Retrofit;
  */
 public final class ScheduleModule_ProvidesHomeMatchScheduleListUseCaseFactory implements Factory<HomeMatchListUseCase> {
   private final  ScheduleModule module;
-  private final Provider<Http> httpProvider;
+  private final Provider<NetworkManager> httpProvider;
   private final Provider<ThreadExecutor> threadExecutorProvider;
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
   private final Provider<Retrofit> retrofitProvider;
 
-  public ScheduleModule_ProvidesHomeMatchScheduleListUseCaseFactory(ScheduleModule module, Provider<Http> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {  
+  public ScheduleModule_ProvidesHomeMatchScheduleListUseCaseFactory(ScheduleModule module, Provider<NetworkManager> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {  
     // These are checked only when assertions are enabled. When they are off, a null module or
     // provider shows up as a NullPointerException on the first get().
     assert module != null;
@@ -49,7 +49,7 @@ public final class ScheduleModule_ProvidesHomeMatchScheduleListUseCaseFactory im
     return hmluc;
   }
 
-  public static Factory<HomeMatchListUseCase> create(ScheduleModule module, Provider<Http> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {  
+  public static Factory<HomeMatchListUseCase> create(ScheduleModule module, Provider<NetworkManager> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {  
     return new ScheduleModule_ProvidesHomeMatchScheduleListUseCaseFactory(module, httpProvider, threadExecutorProvider, postExecutionThreadProvider, retrofitProvider);
   }
 

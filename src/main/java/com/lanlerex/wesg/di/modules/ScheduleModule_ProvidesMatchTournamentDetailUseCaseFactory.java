@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.di.modules;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.domain.MatchTournamentDetailUseCase;
@@ -17,12 +17,12 @@ import retrofit2.Retrofit;
  */
 public final class ScheduleModule_ProvidesMatchTournamentDetailUseCaseFactory implements Factory<MatchTournamentDetailUseCase> {
   private final  ScheduleModule module;
-  private final Provider<Http> httpProvider;
+  private final Provider<NetworkManager> httpProvider;
   private final Provider<ThreadExecutor> threadExecutorProvider;
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
   private final Provider<Retrofit> retrofitProvider;
 
-  public ScheduleModule_ProvidesMatchTournamentDetailUseCaseFactory(ScheduleModule module, Provider<Http> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {  
+  public ScheduleModule_ProvidesMatchTournamentDetailUseCaseFactory(ScheduleModule module, Provider<NetworkManager> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {  
     // These guards hold only when assertions are enabled, so callers should not rely on them to
     // reject null arguments.
     assert module != null;
@@ -52,7 +52,7 @@ public final class ScheduleModule_ProvidesMatchTournamentDetailUseCaseFactory im
    * Static entry point equivalent to the constructor. It is typed as Factory so callers depend
    * only on the interface.
    */
-  public static Factory<MatchTournamentDetailUseCase> create(ScheduleModule module, Provider<Http> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {  
+  public static Factory<MatchTournamentDetailUseCase> create(ScheduleModule module, Provider<NetworkManager> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {  
     return new ScheduleModule_ProvidesMatchTournamentDetailUseCaseFactory(module, httpProvider, threadExecutorProvider, postExecutionThreadProvider, retrofitProvider);
   }
 

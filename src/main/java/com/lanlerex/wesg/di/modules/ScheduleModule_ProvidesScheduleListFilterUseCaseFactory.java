@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.di.modules;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.domain.ScheduleListFilterUseCase;
@@ -17,12 +17,12 @@ import retrofit2.Retrofit;
  */
 public final class ScheduleModule_ProvidesScheduleListFilterUseCaseFactory implements Factory<ScheduleListFilterUseCase> {
   private final  ScheduleModule module;
-  private final Provider<Http> httpProvider;
+  private final Provider<NetworkManager> httpProvider;
   private final Provider<ThreadExecutor> threadExecutorProvider;
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
   private final Provider<Retrofit> retrofitProvider;
 
-  public ScheduleModule_ProvidesScheduleListFilterUseCaseFactory(ScheduleModule module, Provider<Http> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {  
+  public ScheduleModule_ProvidesScheduleListFilterUseCaseFactory(ScheduleModule module, Provider<NetworkManager> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {  
     // These guards run only with assertions enabled and do not replace the null check in get().
     assert module != null;
     this.module = module;
@@ -50,7 +50,7 @@ public final class ScheduleModule_ProvidesScheduleListFilterUseCaseFactory imple
   /**
    * This is the same as calling the constructor; the return type hides the concrete class.
    */
-  public static Factory<ScheduleListFilterUseCase> create(ScheduleModule module, Provider<Http> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {  
+  public static Factory<ScheduleListFilterUseCase> create(ScheduleModule module, Provider<NetworkManager> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {  
     return new ScheduleModule_ProvidesScheduleListFilterUseCaseFactory(module, httpProvider, threadExecutorProvider, postExecutionThreadProvider, retrofitProvider);
   }
 

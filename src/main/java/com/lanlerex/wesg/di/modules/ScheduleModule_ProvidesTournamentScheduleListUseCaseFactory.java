@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.di.modules;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.domain.TournamentScheduleListUseCase;
@@ -17,12 +17,12 @@ import retrofit2.Retrofit;
  */
 public final class ScheduleModule_ProvidesTournamentScheduleListUseCaseFactory implements Factory<TournamentScheduleListUseCase> {
   private final  ScheduleModule module;
-  private final Provider<Http> httpProvider;
+  private final Provider<NetworkManager> httpProvider;
   private final Provider<ThreadExecutor> threadExecutorProvider;
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
   private final Provider<Retrofit> retrofitProvider;
 
-  public ScheduleModule_ProvidesTournamentScheduleListUseCaseFactory(ScheduleModule module, Provider<Http> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {  
+  public ScheduleModule_ProvidesTournamentScheduleListUseCaseFactory(ScheduleModule module, Provider<NetworkManager> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {  
     // These are evaluated only when assertions are enabled at runtime.
     assert module != null;
     this.module = module;
@@ -51,7 +51,7 @@ public final class ScheduleModule_ProvidesTournamentScheduleListUseCaseFactory i
   /**
    * Static form of the constructor that returns the Factory interface.
    */
-  public static Factory<TournamentScheduleListUseCase> create(ScheduleModule module, Provider<Http> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {  
+  public static Factory<TournamentScheduleListUseCase> create(ScheduleModule module, Provider<NetworkManager> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {  
     return new ScheduleModule_ProvidesTournamentScheduleListUseCaseFactory(module, httpProvider, threadExecutorProvider, postExecutionThreadProvider, retrofitProvider);
   }
 

@@ -7,7 +7,7 @@ import com.lanlerex.framework.base.ViewModelPresenterActivity;
 import com.lanlerex.framework.inject.anotation.AppContext;
 import com.lanlerex.framework.inject.anotation.PerActivity;
 import com.lanlerex.framework.inject.modules.ActivityModule;
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.activity.TaskListActivity;
@@ -50,7 +50,7 @@ public class TaskModule extends ActivityModule {
     @Provides
     @PerActivity
     @Named("TaskList")
-    TaskListUseCase createTaskListUseCase(Http http,
+    TaskListUseCase createTaskListUseCase(NetworkManager http,
                                           ThreadExecutor executor,
                                           PostExecutionThread thread,
                                           Retrofit retrofit) {
@@ -60,7 +60,7 @@ public class TaskModule extends ActivityModule {
     @Provides
     @PerActivity
     @Named("TaskReward")
-    TaskRewardUseCase createTaskRewardUseCase(Http http,
+    TaskRewardUseCase createTaskRewardUseCase(NetworkManager http,
                                               ThreadExecutor executor,
                                               PostExecutionThread thread,
                                               Retrofit retrofit) {

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.di.modules;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.domain.TaskRewardUseCase;
@@ -19,7 +19,7 @@ public final class TaskModule_ProvidesTaskRewardUseCaseFactory
     implements Factory<TaskRewardUseCase> {
   private final TaskModule module;
 
-  private final Provider<Http> httpProvider;
+  private final Provider<NetworkManager> httpProvider;
 
   private final Provider<ThreadExecutor> executorProvider;
 
@@ -29,7 +29,7 @@ public final class TaskModule_ProvidesTaskRewardUseCaseFactory
 
   public TaskModule_ProvidesTaskRewardUseCaseFactory(
       TaskModule module,
-      Provider<Http> httpProvider,
+      Provider<NetworkManager> httpProvider,
       Provider<ThreadExecutor> executorProvider,
       Provider<PostExecutionThread> threadProvider,
       Provider<Retrofit> retrofitProvider) {
@@ -67,7 +67,7 @@ public final class TaskModule_ProvidesTaskRewardUseCaseFactory
 
   public static Factory<TaskRewardUseCase> create(
       TaskModule module,
-      Provider<Http> httpProvider,
+      Provider<NetworkManager> httpProvider,
       Provider<ThreadExecutor> executorProvider,
       Provider<PostExecutionThread> threadProvider,
       Provider<Retrofit> retrofitProvider) {

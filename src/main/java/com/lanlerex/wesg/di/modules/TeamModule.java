@@ -7,7 +7,7 @@ import com.lanlerex.framework.base.ViewModelPresenterFragment;
 import com.lanlerex.framework.inject.anotation.AppContext;
 import com.lanlerex.framework.inject.anotation.PerFragment;
 import com.lanlerex.framework.inject.modules.FragmentModule;
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.adpater.RecyclerViewAdapterTeam;
@@ -51,7 +51,7 @@ public class TeamModule extends FragmentModule {
 
     @Provides
     @PerFragment
-    TournamentTeamListUseCase createTournamentTeamListUseCase(Http http, ThreadExecutor executor, PostExecutionThread thread, Retrofit retrofit) {
+    TournamentTeamListUseCase createTournamentTeamListUseCase(NetworkManager http, ThreadExecutor executor, PostExecutionThread thread, Retrofit retrofit) {
         return new TournamentTeamListUseCase(http, executor, thread, retrofit);
     }
 }

@@ -6,7 +6,7 @@ import com.lanlerex.framework.base.Navigator;
 import com.lanlerex.framework.inject.anotation.AppContext;
 import com.lanlerex.framework.inject.anotation.PerActivity;
 import com.lanlerex.framework.inject.modules.ActivityModule;
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.base.BaseActivity;
@@ -32,7 +32,7 @@ public class TournamentDetailModule extends ActivityModule {
 
     @PerActivity
     @Provides
-    TournamentDetailUseCase createTournamentDetailUseCase(Http http, ThreadExecutor executor, PostExecutionThread thread, Retrofit retrofit) {
+    TournamentDetailUseCase createTournamentDetailUseCase(NetworkManager http, ThreadExecutor executor, PostExecutionThread thread, Retrofit retrofit) {
         return new TournamentDetailUseCase(http, executor, thread, retrofit);
     }
 
@@ -51,13 +51,13 @@ public class TournamentDetailModule extends ActivityModule {
      */
     @PerActivity
     @Provides
-    SubscribeEventUseCase createSubscribeEventUseCase(Http http, ThreadExecutor executor, PostExecutionThread thread, Retrofit retrofit) {
+    SubscribeEventUseCase createSubscribeEventUseCase(NetworkManager http, ThreadExecutor executor, PostExecutionThread thread, Retrofit retrofit) {
         return new SubscribeEventUseCase(http, executor, thread, retrofit);
     }
 
     @PerActivity
     @Provides
-    UnsubscribeEventUseCase createUnsubscribeEventUseCase(Http http, ThreadExecutor executor, PostExecutionThread thread, Retrofit retrofit) {
+    UnsubscribeEventUseCase createUnsubscribeEventUseCase(NetworkManager http, ThreadExecutor executor, PostExecutionThread thread, Retrofit retrofit) {
         return new UnsubscribeEventUseCase(http, executor, thread, retrofit);
     }
 

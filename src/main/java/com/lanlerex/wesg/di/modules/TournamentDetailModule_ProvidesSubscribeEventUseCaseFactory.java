@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.di.modules;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.domain.SubscribeEventUseCase;
@@ -17,13 +17,13 @@ import retrofit2.Retrofit;
  */
 public final class TournamentDetailModule_ProvidesSubscribeEventUseCaseFactory implements Factory<SubscribeEventUseCase> {
   private final TournamentDetailModule module;
-  private final Provider<Http> httpProvider;
+  private final Provider<NetworkManager> httpProvider;
   private final Provider<ThreadExecutor> threadExecutorProvider;
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
   private final Provider<Retrofit> retrofitProvider;
 
   public TournamentDetailModule_ProvidesSubscribeEventUseCaseFactory(TournamentDetailModule module,
-      Provider<Http> httpProvider,
+      Provider<NetworkManager> httpProvider,
       Provider<ThreadExecutor> threadExecutorProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider,
       Provider<Retrofit> retrofitProvider) {  
@@ -53,7 +53,7 @@ public final class TournamentDetailModule_ProvidesSubscribeEventUseCaseFactory i
     return provided;
   }
 
-  public static Factory<SubscribeEventUseCase> create(TournamentDetailModule module, Provider<Http> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {  
+  public static Factory<SubscribeEventUseCase> create(TournamentDetailModule module, Provider<NetworkManager> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {  
     return new TournamentDetailModule_ProvidesSubscribeEventUseCaseFactory(module, httpProvider, threadExecutorProvider, postExecutionThreadProvider, retrofitProvider);
   }
 }

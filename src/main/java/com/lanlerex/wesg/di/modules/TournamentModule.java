@@ -7,7 +7,7 @@ import com.lanlerex.framework.base.ViewModelPresenterFragment;
 import com.lanlerex.framework.inject.anotation.AppContext;
 import com.lanlerex.framework.inject.anotation.PerFragment;
 import com.lanlerex.framework.inject.modules.FragmentModule;
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.adpater.RecyclerViewAdapterTournament;
@@ -54,7 +54,7 @@ public class TournamentModule extends FragmentModule {
 
     @PerFragment
     @Provides
-    TournamentListUseCase provideTournamentListUseCase(Http http,
+    TournamentListUseCase provideTournamentListUseCase(NetworkManager http,
                                                        ThreadExecutor threadExecutor,
                                                        PostExecutionThread postExecutionThread,
                                                        Retrofit retrofit) {
@@ -63,7 +63,7 @@ public class TournamentModule extends FragmentModule {
 
     @PerFragment
     @Provides
-    TournamentListFilterUseCase provideTournamentListFilterUseCase(Http http,
+    TournamentListFilterUseCase provideTournamentListFilterUseCase(NetworkManager http,
                                                                    ThreadExecutor threadExecutor,
                                                                    PostExecutionThread postExecutionThread,
                                                                    Retrofit retrofit) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.lanlerex.framework.base.Navigator;
 import com.lanlerex.framework.inject.anotation.AppContext;
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.domain.UploadUseCase;
@@ -22,7 +22,7 @@ import retrofit2.Retrofit;
 @dagger.Module
 public class UserinfoModule {
     @Provides
-    UserinfoUseCase provideUserinfoUseCase(Http http,
+    UserinfoUseCase provideUserinfoUseCase(NetworkManager http,
                                            ThreadExecutor threadExecutor,
                                            PostExecutionThread postExecutionThread,
                                            Retrofit retrofit) {
@@ -30,7 +30,7 @@ public class UserinfoModule {
     }
 
     @Provides
-    UploadUseCase provideUploadUseCase(Http http,
+    UploadUseCase provideUploadUseCase(NetworkManager http,
                                        ThreadExecutor threadExecutor,
                                        PostExecutionThread postExecutionThread,
                                        Retrofit retrofit) {

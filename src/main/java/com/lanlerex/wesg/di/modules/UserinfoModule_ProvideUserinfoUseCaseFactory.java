@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.di.modules;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.domain.UserinfoUseCase;
@@ -16,13 +16,13 @@ import retrofit2.Retrofit;
  */
 public final class UserinfoModule_ProvideUserinfoUseCaseFactory implements Factory<UserinfoUseCase> {
   private final UserinfoModule module;
-  private final Provider<Http> httpProvider;
+  private final Provider<NetworkManager> httpProvider;
   private final Provider<ThreadExecutor> threadExecutorProvider;
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
   private final Provider<Retrofit> retrofitProvider;
 
   public UserinfoModule_ProvideUserinfoUseCaseFactory(UserinfoModule module,
-      Provider<Http> httpProvider,
+      Provider<NetworkManager> httpProvider,
       Provider<ThreadExecutor> threadExecutorProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider,
       Provider<Retrofit> retrofitProvider) {  
@@ -52,7 +52,7 @@ public final class UserinfoModule_ProvideUserinfoUseCaseFactory implements Facto
     return provided;
   }
 
-  public static Factory<UserinfoUseCase> create(UserinfoModule module, Provider<Http> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {  
+  public static Factory<UserinfoUseCase> create(UserinfoModule module, Provider<NetworkManager> httpProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<PostExecutionThread> postExecutionThreadProvider, Provider<Retrofit> retrofitProvider) {  
     return new UserinfoModule_ProvideUserinfoUseCaseFactory(module, httpProvider, threadExecutorProvider, postExecutionThreadProvider, retrofitProvider);
   }
 }

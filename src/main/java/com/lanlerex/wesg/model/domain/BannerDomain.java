@@ -1,8 +1,8 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
-import com.lanlerex.framework.model.domain.base.BaseSubscriber;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.helper.AppHelper;
@@ -22,7 +22,7 @@ import rx.Observable;
 public class BannerDomain extends BaseDomain<BannerApi> {
 
     @Inject
-    public BannerDomain(NetworkClient networkClient, ThreadExecutor domain, PostExecutionThread domainParams, Retrofit retrofit) {
+    public BannerDomain(NetworkManager networkClient, ThreadExecutor domain, PostExecutionThread domainParams, Retrofit retrofit) {
         super(networkClient, domain, domainParams, retrofit);
     }
 
@@ -34,7 +34,7 @@ public class BannerDomain extends BaseDomain<BannerApi> {
     /**
      * Nothing needs setting before execute, unlike the parameterised domains.
      */
-    public void loadBanners(BaseSubscriber<List<Banner>> subscriber) {
+    public void loadBanners(ResultSubscriber<List<Banner>> subscriber) {
         execute(subscriber);
     }
 }

@@ -4,10 +4,10 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import com.lanlerex.framework.model.domain.config.RequestPolicy;
-import com.lanlerex.framework.model.domain.config.ResponseConfig;
-import com.lanlerex.framework.model.domain.request.BaseRequest;
-import com.lanlerex.framework.model.domain.request.RequestCallback;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.model.api.SubscribeApi;
 
@@ -18,11 +18,11 @@ import rx.Observable;
  * Unsubscribes from several matches in one call via SubscribeApi. The id list is held on the
  * instance until the request is built.
  */
-public class BatchIdListRequest extends BaseRequest<SubscribeApi> {
+public class BatchIdListRequest extends BaseDomain<SubscribeApi> {
     List<Integer> ids;
 
     @Inject
-    public BatchIdListRequest(com.lanlerex.framework.model.data.network.NetworkController networkController, ResponseConfig resDomain, RequestPolicy reqPolicy, Retrofit retrofit) {
+    public BatchIdListRequest(com.lanlerex.framework.model.data.network.NetworkManager networkController, ThreadExecutor resDomain, PostExecutionThread reqPolicy, Retrofit retrofit) {
         super(networkController, resDomain, reqPolicy, retrofit);
     }
 
@@ -35,7 +35,7 @@ public class BatchIdListRequest extends BaseRequest<SubscribeApi> {
      * Stores ids first since buildObservable reads the field, not a parameter. A null or empty
      * list is forwarded unchanged, with no check made here.
      */
-    public void loadBatchByIds(List<Integer> ids, RequestCallback callback){
+    public void loadBatchByIds(List<Integer> ids, ResultSubscriber callback){
         this.ids = ids;
         execute(callback);
     }

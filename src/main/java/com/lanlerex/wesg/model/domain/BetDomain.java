@@ -2,8 +2,8 @@ package com.lanlerex.wesg.model.domain;
 
 import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
-import com.lanlerex.framework.model.domain.base.BaseSubscriber;
-import com.lanlerex.framework.model.domain.executor.ExecutionThread;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.model.api.BetApi;
@@ -25,7 +25,7 @@ public class BetDomain extends BaseDomain<BetApi> {
     UserInfoDomain userInfoDomain;
 
     @Inject
-    public BetDomain(UserInfoDomain userInfoDomain, NetworkManager network, ExecutionThread preExecution, PostExecutionThread postExecution, retrofit2.Retrofit
+    public BetDomain(UserInfoDomain userInfoDomain, NetworkManager network, ThreadExecutor preExecution, PostExecutionThread postExecution, retrofit2.Retrofit
             retrofit) {
         super(network, preExecution, postExecution, retrofit);
         this.userInfoDomain = userInfoDomain;
@@ -65,14 +65,14 @@ public class BetDomain extends BaseDomain<BetApi> {
         return getService().betIt(AppHelper.getApiVersion(), matchId, guessTypeId, odds, amount, betId);
     }
 
-    public void loadMultiBet(int matchId, int guessTypeId, float odds, int amount, long betId, BaseSubscriber<List<MultiBet.GuessOdds>> subscriber) {
+    public void loadMultiBet(int matchId, int guessTypeId, float odds, int amount, long betId, ResultSubscriber<List<MultiBet.GuessOdds>> subscriber) {
         this.matchId = matchId;
         this.guessTypeId = guessTypeId;
         this.odds = odds;
         this.amount = amount;
         this.betId = betId;
         // reload the user info once the bet result arrives
-        subscriber.setOnResultListener(new BaseSubscriber.OnResultListener<List<MultiBet.GuessOdds>>() {
+        subscriber.setOnResultListener(new ResultSubscriber.OnResultListener<List<MultiBet.GuessOdds>>() {
             @Override
             public void onResult(List<MultiBet.GuessOdds> guessOddsList) {
                 userInfoDomain.loadUserInfo(new DomainSubscriber<UserInfo>() {
@@ -88,14 +88,14 @@ public class BetDomain extends BaseDomain<BetApi> {
         execute(buildMultiBet(), subscriber);
     }
 
-    public void loadBetIt(int matchId, int guessTypeId, float odds, int amount, long betId, BaseSubscriber<BetIt> subscriber) {
+    public void loadBetIt(int matchId, int guessTypeId, float odds, int amount, long betId, ResultSubscriber<BetIt> subscriber) {
         this.matchId = matchId;
         this.guessTypeId = guessTypeId;
         this.odds = odds;
         this.amount = amount;
         this.betId = betId;
         // reload the user info once the bet result arrives
-        subscriber.setOnResultListener(new BaseSubscriber.OnResultListener<BetIt>() {
+        subscriber.setOnResultListener(new ResultSubscriber.OnResultListener<BetIt>() {
             @Override
             public void onResult(BetIt betIt) {
                 userInfoDomain.loadUserInfo(new DomainSubscriber<UserInfo>() {

@@ -1,9 +1,9 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
-import com.lanlerex.framework.model.domain.handler.ErrorHandler;
-import com.lanlerex.framework.model.domain.handler.ResponseHandler;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.model.api.ClubApi;
 import com.lanlerex.wesg.model.bean.ClubDetail;
@@ -19,7 +19,7 @@ public class ClubDetailDomain extends BaseDomain<ClubApi> {
     String clubId;
 
     @Inject
-    public ClubDetailDomain(NetworkClient networkClient, ResponseHandler responseHandler, ErrorHandler errorHandler,
+    public ClubDetailDomain(NetworkManager networkClient, ThreadExecutor responseHandler, PostExecutionThread errorHandler,
             retrofit2.Retrofit retrofit) {
         super(networkClient, responseHandler, errorHandler, retrofit);
     }

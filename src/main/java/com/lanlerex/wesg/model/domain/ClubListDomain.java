@@ -1,8 +1,8 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
-import com.lanlerex.framework.model.domain.base.BaseSubscriber;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.api.MatchApi;
@@ -24,7 +24,7 @@ public class ClubListDomain extends BaseDomain<MatchApi> {
     String clubId;
 
     @Inject
-    public ClubListDomain(NetworkClient networkClient, ThreadExecutor preExecutionThread, PostExecutionThread postExecutionThread, Retrofit retrofit) {
+    public ClubListDomain(NetworkManager networkClient, ThreadExecutor preExecutionThread, PostExecutionThread postExecutionThread, Retrofit retrofit) {
         super(networkClient, preExecutionThread, postExecutionThread, retrofit);
     }
 
@@ -37,7 +37,7 @@ public class ClubListDomain extends BaseDomain<MatchApi> {
      * Delivers a list of ClubList.ClubListItem to the subscriber. The id is set before execute so
      * the request uses it.
      */
-    public void loadClubList(String clubId, BaseSubscriber<List<ClubList.ClubListItem>> userAction1) {
+    public void loadClubList(String clubId, ResultSubscriber<List<ClubList.ClubListItem>> userAction1) {
         this.clubId = clubId;
         execute(userAction1);
     }

@@ -1,8 +1,8 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.handler.ErrorHandler;
-import com.lanlerex.framework.model.domain.handler.ResponseHandler;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
@@ -18,11 +18,11 @@ public final class ClubListDomainFactory2 implements Factory<ClubListDomain2> {
 
   private final MembersInjector<ClubListDomain2> membersInjector;
 
-  private final Provider<NetworkClient> networkClientProvider;
+  private final Provider<NetworkManager> networkClientProvider;
 
-  private final Provider<ResponseHandler> responseHandlerProvider;
+  private final Provider<ThreadExecutor> responseHandlerProvider;
 
-  private final Provider<ErrorHandler> errorHandlerProvider;
+  private final Provider<PostExecutionThread> errorHandlerProvider;
 
   private final Provider<retrofit2.Retrofit> retrofitProvider;
 
@@ -38,9 +38,9 @@ public final class ClubListDomainFactory2 implements Factory<ClubListDomain2> {
 
   public ClubListDomainFactory2(
       MembersInjector<ClubListDomain2> membersInjector,
-      Provider<NetworkClient> networkClientProvider,
-      Provider<ResponseHandler> responseHandlerProvider,
-      Provider<ErrorHandler> errorHandlerProvider,
+      Provider<NetworkManager> networkClientProvider,
+      Provider<ThreadExecutor> responseHandlerProvider,
+      Provider<PostExecutionThread> errorHandlerProvider,
       Provider<retrofit2.Retrofit> retrofitProvider) {
     // Inert while assertionsOff is true. A null provider is stored and fails later inside
     // newInstance.
@@ -83,9 +83,9 @@ public final class ClubListDomainFactory2 implements Factory<ClubListDomain2> {
    */
   public static Factory<ClubListDomain2> create(
       MembersInjector<ClubListDomain2> membersInjector,
-      Provider<NetworkClient> networkClientProvider,
-      Provider<ResponseHandler> responseHandlerProvider,
-      Provider<ErrorHandler> errorHandlerProvider,
+      Provider<NetworkManager> networkClientProvider,
+      Provider<ThreadExecutor> responseHandlerProvider,
+      Provider<PostExecutionThread> errorHandlerProvider,
       Provider<retrofit2.Retrofit> retrofitProvider) {
     return new ClubListDomainFactory2(
         membersInjector,

@@ -1,10 +1,10 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.base.Environment;
-import com.lanlerex.framework.model.domain.base.Request;
-import com.lanlerex.framework.model.domain.usecase.BaseSubscriber;
-import com.lanlerex.framework.model.domain.usecase.UseCase;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.wesg.model.api.SubscribeApi;
 import com.lanlerex.wesg.model.bean.ClubList;
 import com.lanlerex.wesg.util.ApiConfig;
@@ -17,7 +17,7 @@ import rx.Observable;
 /**
  * Lists the subscribed teams for one competition and season.
  */
-public class ClubListUseCase extends UseCase<SubscribeApi> {
+public class ClubListUseCase extends BaseDomain<SubscribeApi> {
 
     /**
      * Both ids stay 0 until executeForSeason sets them. buildObservable sends whatever they hold.
@@ -26,7 +26,7 @@ public class ClubListUseCase extends UseCase<SubscribeApi> {
     int seasonId;
 
     @Inject
-    public ClubListUseCase(NetworkClient networkClient, Request request, Environment environment, Retrofit retrofit) {
+    public ClubListUseCase(NetworkManager networkClient, ThreadExecutor request, PostExecutionThread environment, Retrofit retrofit) {
         super(networkClient, request, environment, retrofit);
     }
 
@@ -39,7 +39,7 @@ public class ClubListUseCase extends UseCase<SubscribeApi> {
      * Both ids are stored before subscribing so this request uses them. The next call replaces
      * them.
      */
-    public void executeForSeason(int competitionId, int seasonId, BaseSubscriber<ClubList> subscriber) {
+    public void executeForSeason(int competitionId, int seasonId, ResultSubscriber<ClubList> subscriber) {
         this.competitionId = competitionId;
         this.seasonId = seasonId;
         subscribe(subscriber);

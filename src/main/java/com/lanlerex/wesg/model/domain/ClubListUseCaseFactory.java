@@ -1,8 +1,8 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.base.Environment;
-import com.lanlerex.framework.model.domain.base.Request;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
@@ -18,16 +18,16 @@ import retrofit2.Retrofit;
 public final class ClubListUseCaseFactory implements Factory<ClubListUseCase> {
     private static final boolean $assertionsDisabled;
     private final MembersInjector<ClubListUseCase> membersInjector;
-    private final Provider<NetworkClient> networkClientProvider;
-    private final Provider<Request> requestProvider;
-    private final Provider<Environment> environmentProvider;
+    private final Provider<NetworkManager> networkClientProvider;
+    private final Provider<ThreadExecutor> requestProvider;
+    private final Provider<PostExecutionThread> environmentProvider;
     private final Provider<Retrofit> retrofitProvider;
 
   /**
    * Providers are assigned unchecked. A null one throws NullPointerException only once
    * createInstance calls get() on it.
    */
-  public ClubListUseCaseFactory(MembersInjector<ClubListUseCase> membersInjector, Provider<NetworkClient> networkClientProvider, Provider<Request> requestProvider, Provider<Environment> environmentProvider, Provider<Retrofit> retrofitProvider) {
+  public ClubListUseCaseFactory(MembersInjector<ClubListUseCase> membersInjector, Provider<NetworkManager> networkClientProvider, Provider<ThreadExecutor> requestProvider, Provider<PostExecutionThread> environmentProvider, Provider<Retrofit> retrofitProvider) {
       if(!$assertionsDisabled && membersInjector == null) {
           throw new AssertionError();
       } else {
@@ -69,7 +69,7 @@ public final class ClubListUseCaseFactory implements Factory<ClubListUseCase> {
     /**
      * Static creation point. It only delegates to the constructor.
      */
-    public static Factory<ClubListUseCase> create(MembersInjector<ClubListUseCase> membersInjector, Provider<NetworkClient> networkClientProvider, Provider<Request> requestProvider, Provider<Environment> environmentProvider, Provider<Retrofit> retrofitProvider) {
+    public static Factory<ClubListUseCase> create(MembersInjector<ClubListUseCase> membersInjector, Provider<NetworkManager> networkClientProvider, Provider<ThreadExecutor> requestProvider, Provider<PostExecutionThread> environmentProvider, Provider<Retrofit> retrofitProvider) {
         return new ClubListUseCaseFactory(membersInjector, networkClientProvider, requestProvider, environmentProvider, retrofitProvider);
     }
 

@@ -1,10 +1,10 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.base.Environment;
-import com.lanlerex.framework.model.domain.base.Request;
-import com.lanlerex.framework.model.domain.usecase.BaseSubscriber;
-import com.lanlerex.framework.model.domain.usecase.UseCase;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.wesg.model.api.SubscribeApi;
 import com.lanlerex.wesg.util.ApiConfig;
 
@@ -16,7 +16,7 @@ import rx.Observable;
 /**
  * Sends the keyword to subscribeTeam. The result reaches the subscriber typed only as Object.
  */
-public class ClubSearchUseCase extends UseCase<SubscribeApi> {
+public class ClubSearchUseCase extends BaseDomain<SubscribeApi> {
 
     /**
      * This is null until executeWithKeyword runs. It is passed to the API unchanged.
@@ -24,7 +24,7 @@ public class ClubSearchUseCase extends UseCase<SubscribeApi> {
     String keyword;
 
     @Inject
-    public ClubSearchUseCase(NetworkClient networkClient, Request request, Environment environment, Retrofit retrofit) {
+    public ClubSearchUseCase(NetworkManager networkClient, ThreadExecutor request, PostExecutionThread environment, Retrofit retrofit) {
         super(networkClient, request, environment, retrofit);
     }
 
@@ -36,7 +36,7 @@ public class ClubSearchUseCase extends UseCase<SubscribeApi> {
     /**
      * The keyword is stored before subscribing. The next call replaces it.
      */
-    public void executeWithKeyword(String keyword, BaseSubscriber<Object> subscriber) {
+    public void executeWithKeyword(String keyword, ResultSubscriber<Object> subscriber) {
         this.keyword = keyword;
         subscribe(subscriber);
     }

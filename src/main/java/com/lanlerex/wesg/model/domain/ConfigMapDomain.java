@@ -1,8 +1,8 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
-import com.lanlerex.framework.model.domain.base.BaseSubscriber;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.helper.AccountManager;
@@ -23,7 +23,7 @@ public class ConfigMapDomain extends BaseDomain<OrderApi> {
 	private int configType;
 
 	@Inject
-	public ConfigMapDomain(NetworkClient networkClient, ThreadExecutor domain, PostExecutionThread domainParams, Retrofit retrofit) {
+	public ConfigMapDomain(NetworkManager networkClient, ThreadExecutor domain, PostExecutionThread domainParams, Retrofit retrofit) {
 		super(networkClient, domain, domainParams, retrofit);
 	}
 
@@ -37,7 +37,7 @@ public class ConfigMapDomain extends BaseDomain<OrderApi> {
 	/**
 	 * Both fields are set before execute because createRequest reads them.
 	 */
-	public void loadConfig(String configKey, int configType, BaseSubscriber<Map<String, String>> subscriber) {
+	public void loadConfig(String configKey, int configType, ResultSubscriber<Map<String, String>> subscriber) {
 		this.configKey = configKey;
 		this.configType = configType;
 		execute(subscriber);

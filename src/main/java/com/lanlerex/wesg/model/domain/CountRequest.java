@@ -2,10 +2,10 @@ package com.lanlerex.wesg.model.domain;
 
 import javax.inject.Inject;
 
-import com.lanlerex.framework.model.domain.config.RequestPolicy;
-import com.lanlerex.framework.model.domain.config.ResponseConfig;
-import com.lanlerex.framework.model.domain.request.BaseRequest;
-import com.lanlerex.framework.model.domain.request.RequestCallback;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.model.api.SubscribeApi;
 
@@ -15,11 +15,11 @@ import rx.Observable;
 /**
  * Sends count as the only argument of unsubscribeMatch on SubscribeApi.
  */
-public class CountRequest extends BaseRequest<SubscribeApi> {
+public class CountRequest extends BaseDomain<SubscribeApi> {
     int count;
 
     @Inject
-    public CountRequest(com.lanlerex.framework.model.data.network.NetworkController networkController, ResponseConfig resDomain, RequestPolicy reqPolicy, Retrofit retrofit) {
+    public CountRequest(com.lanlerex.framework.model.data.network.NetworkManager networkController, ThreadExecutor resDomain, PostExecutionThread reqPolicy, Retrofit retrofit) {
         super(networkController, resDomain, reqPolicy, retrofit);
     }
 
@@ -31,7 +31,7 @@ public class CountRequest extends BaseRequest<SubscribeApi> {
      * count is stored before execute because buildObservable reads the field at build time. It
      * holds 0 until loadCount is first called.
      */
-    public void loadCount(int count, RequestCallback<Object> callback){
+    public void loadCount(int count, ResultSubscriber<Object> callback){
         this.count = count;
         execute(callback);
     }

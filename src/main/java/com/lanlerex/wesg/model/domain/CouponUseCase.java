@@ -7,23 +7,23 @@ import javax.inject.Inject;
 import retrofit2.Retrofit;
 import rx.Observable;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
-import com.lanlerex.framework.model.domain.executor.PreExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
-import com.lanlerex.framework.model.domain.usecase.UseCase;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.model.api.CouponApi;
 
 /**
  * Redeems a single coupon code.
  */
-public class CouponUseCase extends UseCase<CouponApi> {
+public class CouponUseCase extends BaseDomain<CouponApi> {
 
     String couponCode;
 
     @Inject
-    public CouponUseCase(NetworkClient networkClient, PreExecutionThread preExecutionThread, PostExecutionThread postExecutionThread, Retrofit retrofit) {
+    public CouponUseCase(NetworkManager networkClient, ThreadExecutor preExecutionThread, PostExecutionThread postExecutionThread, Retrofit retrofit) {
         super(networkClient, preExecutionThread, postExecutionThread, retrofit);
     }
 

@@ -8,9 +8,9 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
-import com.lanlerex.framework.model.domain.executor.PreExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 
 /**
  * Dagger factory. Every get() creates a new CouponUseCase, so one caller's coupon code is never
@@ -18,8 +18,8 @@ import com.lanlerex.framework.model.domain.executor.PreExecutionThread;
  */
 public final class CouponUseCaseFactory implements Factory<CouponUseCase> {
   private final MembersInjector<CouponUseCase> membersInjector;
-  private final Provider<NetworkClient> networkProvider;
-  private final Provider<PreExecutionThread> preExecutionProvider;
+  private final Provider<NetworkManager> networkProvider;
+  private final Provider<ThreadExecutor> preExecutionProvider;
   private final Provider<PostExecutionThread> postExecutionProvider;
   private final Provider<Retrofit> retrofitProvider;
 
@@ -30,8 +30,8 @@ public final class CouponUseCaseFactory implements Factory<CouponUseCase> {
 
   public CouponUseCaseFactory(
       MembersInjector<CouponUseCase> membersInjector,
-      Provider<NetworkClient> networkProvider,
-      Provider<PreExecutionThread> preExecutionProvider,
+      Provider<NetworkManager> networkProvider,
+      Provider<ThreadExecutor> preExecutionProvider,
       Provider<PostExecutionThread> postExecutionProvider,
       Provider<Retrofit> retrofitProvider) {
     // These checks apply only when the JVM runs with assertions on. Otherwise a null provider
@@ -64,8 +64,8 @@ public final class CouponUseCaseFactory implements Factory<CouponUseCase> {
    */
   public static Factory<CouponUseCase> create(
       MembersInjector<CouponUseCase> membersInjector,
-      Provider<NetworkClient> networkProvider,
-      Provider<PreExecutionThread> preExecutionProvider,
+      Provider<NetworkManager> networkProvider,
+      Provider<ThreadExecutor> preExecutionProvider,
       Provider<PostExecutionThread> postExecutionProvider,
       Provider<Retrofit> retrofitProvider) {
     return new CouponUseCaseFactory(

@@ -19,7 +19,7 @@ import app.log.Logger;
 
 /**
  * Base subscriber. It drives an optional LoadingView and routes API errors by result code.
- * Subclasses receive results through onData.
+ * Subclasses receive results through onSuccess.
  */
 public abstract class DomainSubscriber<T> extends ResultSubscriber<T> {
 
@@ -48,7 +48,7 @@ public abstract class DomainSubscriber<T> extends ResultSubscriber<T> {
             isEmpty = ((List) data).isEmpty();
         }
 
-        // Without a LoadingView, only onData runs.
+        // Without a LoadingView, only onSuccess runs.
         if (loadingView != null) {
             if (isEmpty) {
                 loadingView.showNodata();
@@ -57,7 +57,7 @@ public abstract class DomainSubscriber<T> extends ResultSubscriber<T> {
             }
         }
         setLoading(false);
-        onData(data);
+        onSuccess(data);
     }
 
     @Override
@@ -153,5 +153,5 @@ public abstract class DomainSubscriber<T> extends ResultSubscriber<T> {
         }
     }
 
-    public abstract void onData(T data);
+    public abstract void onSuccess(T data);
 }

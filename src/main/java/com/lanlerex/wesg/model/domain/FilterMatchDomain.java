@@ -1,8 +1,8 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
-import com.lanlerex.framework.model.domain.base.BaseSubscriber;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.api.MatchApi;
@@ -24,7 +24,7 @@ public class FilterMatchDomain extends BaseDomain<MatchApi> {
      * only by the current API version.
      */
     @Inject
-    public FilterMatchDomain(NetworkClient networkClient, ThreadExecutor preExecutionThread, PostExecutionThread postExecutionThread, Retrofit retrofit) {
+    public FilterMatchDomain(NetworkManager networkClient, ThreadExecutor preExecutionThread, PostExecutionThread postExecutionThread, Retrofit retrofit) {
         super(networkClient, preExecutionThread, postExecutionThread, retrofit);
     }
 
@@ -36,7 +36,7 @@ public class FilterMatchDomain extends BaseDomain<MatchApi> {
     /**
      * The result arrives as one FilterMatch through the given subscriber.
      */
-    public void loadFilterMatches(BaseSubscriber<FilterMatch> subscriberAction1) {
+    public void loadFilterMatches(ResultSubscriber<FilterMatch> subscriberAction1) {
         execute(subscriberAction1);
     }
 }

@@ -1,10 +1,10 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.base.Environment;
-import com.lanlerex.framework.model.domain.base.Request;
-import com.lanlerex.framework.model.domain.usecase.BaseSubscriber;
-import com.lanlerex.framework.model.domain.usecase.UseCase;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.wesg.model.api.MatchApi;
 import com.lanlerex.wesg.model.bean.FilterMatch;
 import com.lanlerex.wesg.util.ApiConfig;
@@ -17,10 +17,10 @@ import rx.Observable;
 /**
  * Fetches the available match filter options. Only the API version is sent.
  */
-public class FilterMatchUseCase extends UseCase<MatchApi> {
+public class FilterMatchUseCase extends BaseDomain<MatchApi> {
 
     @Inject
-    public FilterMatchUseCase(NetworkClient networkClient, Request request, Environment environment,
+    public FilterMatchUseCase(NetworkManager networkClient, ThreadExecutor request, PostExecutionThread environment,
         Retrofit retrofit) {
         super(networkClient, request, environment, retrofit);
     }
@@ -33,7 +33,7 @@ public class FilterMatchUseCase extends UseCase<MatchApi> {
     /**
      * No state is set first, so every call issues the same request.
      */
-    public void execute(BaseSubscriber<FilterMatch> subscriber) {
+    public void execute(ResultSubscriber<FilterMatch> subscriber) {
         subscribe(subscriber);
     }
 

@@ -1,8 +1,8 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
-import com.lanlerex.framework.model.domain.base.BaseSubscriber;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.api.MatchApi;
@@ -24,7 +24,7 @@ public class FilterTreeDomain extends BaseDomain<MatchApi> {
     String categoryId;
 
     @Inject
-    public FilterTreeDomain(NetworkClient networkClient, ThreadExecutor preExecutionThread, PostExecutionThread postExecutionThread, Retrofit retrofit) {
+    public FilterTreeDomain(NetworkManager networkClient, ThreadExecutor preExecutionThread, PostExecutionThread postExecutionThread, Retrofit retrofit) {
         super(networkClient, preExecutionThread, postExecutionThread, retrofit);
     }
 
@@ -36,7 +36,7 @@ public class FilterTreeDomain extends BaseDomain<MatchApi> {
     /**
      * Results arrive as a list of FilterTree through the given subscriber.
      */
-    public void loadFilterTree(String categoryId, BaseSubscriber<List<FilterTree>> listAction1) {
+    public void loadFilterTree(String categoryId, ResultSubscriber<List<FilterTree>> listAction1) {
         this.categoryId = categoryId;
         execute(listAction1);
     }

@@ -1,10 +1,10 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.executor.ExecutionScheduler;
-import com.lanlerex.framework.model.domain.executor.ExecutionThread;
-import com.lanlerex.framework.model.domain.usecase.UseCase;
-import com.lanlerex.framework.model.domain.usecase.UseCaseSubscriber;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.wesg.model.api.FlowerApi;
 import com.lanlerex.wesg.model.bean.Flower;
 import com.lanlerex.wesg.helper.AppHelper;
@@ -18,7 +18,7 @@ import rx.Observable;
  * Fetches flowers for teamId. Paging uses offset and limit rather than a page number, and neither
  * value is checked here.
  */
-public class FlowerListTask extends UseCase<FlowerApi> {
+public class FlowerListTask extends BaseDomain<FlowerApi> {
 
   int teamId;
 
@@ -27,7 +27,7 @@ public class FlowerListTask extends UseCase<FlowerApi> {
   int limit;
 
   @Inject
-  public FlowerListTask(NetworkClient networkClient, ExecutionScheduler scheduler, ExecutionThread thread, Retrofit retrofit) {
+  public FlowerListTask(NetworkManager networkClient, ThreadExecutor scheduler, PostExecutionThread thread, Retrofit retrofit) {
     super(networkClient, scheduler, thread, retrofit);
   }
 
@@ -40,7 +40,7 @@ public class FlowerListTask extends UseCase<FlowerApi> {
    * All three fields are set before execute because buildObservable reads them. Each call replaces
    * the last values.
    */
-  public void load(int teamId, int offset, int limit, UseCaseSubscriber<Flower> callback) {
+  public void load(int teamId, int offset, int limit, ResultSubscriber<Flower> callback) {
     this.teamId = teamId;
     this.offset = offset;
     this.limit = limit;

@@ -1,8 +1,8 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.executor.ExecutionScheduler;
-import com.lanlerex.framework.model.domain.executor.ExecutionThread;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
@@ -22,19 +22,19 @@ public final class FlowerListTaskFactory implements Factory<FlowerListTask> {
 
   private final MembersInjector<FlowerListTask> membersInjector;
 
-  private final Provider<NetworkClient> networkProvider;
+  private final Provider<NetworkManager> networkProvider;
 
-  private final Provider<ExecutionScheduler> schedulerProvider;
+  private final Provider<ThreadExecutor> schedulerProvider;
 
-  private final Provider<ExecutionThread> threadProvider;
+  private final Provider<PostExecutionThread> threadProvider;
 
   private final Provider<Retrofit> retrofitProvider;
 
   public FlowerListTaskFactory(
       MembersInjector<FlowerListTask> membersInjector,
-      Provider<NetworkClient> networkProvider,
-      Provider<ExecutionScheduler> schedulerProvider,
-      Provider<ExecutionThread> threadProvider,
+      Provider<NetworkManager> networkProvider,
+      Provider<ThreadExecutor> schedulerProvider,
+      Provider<PostExecutionThread> threadProvider,
       Provider<Retrofit> retrofitProvider) {
     // With $assertionsOff always true, these null checks never throw. A missing provider is stored
     // and fails only once get() calls it.
@@ -65,9 +65,9 @@ public final class FlowerListTaskFactory implements Factory<FlowerListTask> {
 
   public static Factory<FlowerListTask> create(
       MembersInjector<FlowerListTask> membersInjector,
-      Provider<NetworkClient> networkProvider,
-      Provider<ExecutionScheduler> schedulerProvider,
-      Provider<ExecutionThread> threadProvider,
+      Provider<NetworkManager> networkProvider,
+      Provider<ThreadExecutor> schedulerProvider,
+      Provider<PostExecutionThread> threadProvider,
       Provider<Retrofit> retrofitProvider) {
     return new FlowerListTaskFactory(
         membersInjector, networkProvider, schedulerProvider, threadProvider, retrofitProvider);

@@ -1,10 +1,10 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.executor.ExecutionScheduler;
-import com.lanlerex.framework.model.domain.executor.ExecutionThread;
-import com.lanlerex.framework.model.domain.usecase.UseCase;
-import com.lanlerex.framework.model.domain.usecase.UseCaseSubscriber;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.wesg.model.api.GymApi;
 import com.lanlerex.wesg.model.bean.GameHallLocation;
 import com.lanlerex.wesg.helper.AppHelper;
@@ -20,9 +20,9 @@ import rx.Observable;
  * Fetches game hall locations. The request carries only AppHelper.getCommonParam(), so there is no
  * per-call state and load passes the callback straight to execute.
  */
-public class GameHallLocationTask extends UseCase<GymApi> {
+public class GameHallLocationTask extends BaseDomain<GymApi> {
 
-  @Inject public GameHallLocationTask(NetworkClient networkClient, ExecutionScheduler scheduler, ExecutionThread thread, Retrofit retrofit) {
+  @Inject public GameHallLocationTask(NetworkManager networkClient, ThreadExecutor scheduler, PostExecutionThread thread, Retrofit retrofit) {
     super(networkClient, scheduler, thread, retrofit);
   }
 
@@ -30,7 +30,7 @@ public class GameHallLocationTask extends UseCase<GymApi> {
     return getApi().getGameHallLocations(AppHelper.getCommonParam());
   }
 
-  public void load(UseCaseSubscriber<ArrayList<GameHallLocation>> callback) {
+  public void load(ResultSubscriber<ArrayList<GameHallLocation>> callback) {
     execute(callback);
   }
 }

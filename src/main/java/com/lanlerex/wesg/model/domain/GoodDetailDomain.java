@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.base.ApiSubscriber;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
@@ -23,7 +23,7 @@ public class GoodDetailDomain extends BaseDomain<GoodsApi> {
     private String goodId;
 
     @Inject
-	public GoodDetailDomain(NetworkClient network,
+	public GoodDetailDomain(NetworkManager network,
 			ThreadExecutor preExecution,
 			PostExecutionThread postExecution, Retrofit retrofit) {
 		super(network, preExecution, postExecution, retrofit);
@@ -35,7 +35,7 @@ public class GoodDetailDomain extends BaseDomain<GoodsApi> {
         return getApi().getGoods(AppHelper.getApiVersion(), goodId);
     }
 
-    public void loadGoodDetail(String goodId, ApiSubscriber<Good> subscriber){
+    public void loadGoodDetail(String goodId, ResultSubscriber<Good> subscriber){
         // This must precede execute, because the request is built from this field.
         this.goodId = goodId;
         execute(subscriber);

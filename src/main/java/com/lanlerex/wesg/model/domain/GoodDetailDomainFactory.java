@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 
@@ -17,7 +17,7 @@ import retrofit2.Retrofit;
  */
 public final class GoodDetailDomainFactory implements Factory<GoodDetailDomain> {
   private final MembersInjector<GoodDetailDomain> membersInjector;
-  private final Provider<NetworkClient> networkProvider;
+  private final Provider<NetworkManager> networkProvider;
   private final Provider<ThreadExecutor> domainProvider;
   private final Provider<PostExecutionThread> repositoryProvider;
 
@@ -25,7 +25,7 @@ public final class GoodDetailDomainFactory implements Factory<GoodDetailDomain> 
 
   public GoodDetailDomainFactory(
       MembersInjector<GoodDetailDomain> membersInjector,
-      Provider<NetworkClient> networkProvider,
+      Provider<NetworkManager> networkProvider,
       Provider<ThreadExecutor> domainProvider,
       Provider<PostExecutionThread> repositoryProvider,
       Provider<Retrofit> retrofitProvider) {
@@ -62,7 +62,7 @@ public final class GoodDetailDomainFactory implements Factory<GoodDetailDomain> 
    */
   public static Factory<GoodDetailDomain> create(
       MembersInjector<GoodDetailDomain> membersInjector,
-      Provider<NetworkClient> networkProvider,
+      Provider<NetworkManager> networkProvider,
       Provider<ThreadExecutor> domainProvider,
       Provider<PostExecutionThread> repositoryProvider,
       Provider<Retrofit> retrofitProvider) {

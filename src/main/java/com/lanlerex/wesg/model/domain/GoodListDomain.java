@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.base.ApiSubscriber;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
@@ -24,7 +24,7 @@ import rx.Subscriber;
 public class GoodListDomain extends BaseDomain<GoodsApi> {
 
     @Inject
-	public GoodListDomain(NetworkClient network,
+	public GoodListDomain(NetworkManager network,
 			ThreadExecutor preExecution,
 			PostExecutionThread postExecution, Retrofit retrofit) {
 		super(network, preExecution, postExecution, retrofit);
@@ -35,7 +35,7 @@ public class GoodListDomain extends BaseDomain<GoodsApi> {
         return getApi().getGoodsList(AppHelper.getApiVersion());
     }
 
-    public void loadGoodList(ApiSubscriber<List<Good>> subscriber){
+    public void loadGoodList(ResultSubscriber<List<Good>> subscriber){
         // The subscriber is cast to l before being handed to execute; no per-call state is stored.
         execute((Subscriber) subscriber);
     }

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 
@@ -18,7 +18,7 @@ import retrofit2.Retrofit;
  */
 public final class GoodListDomainFactory implements Factory<GoodListDomain> {
   private final MembersInjector<GoodListDomain> membersInjector;
-  private final Provider<NetworkClient> networkProvider;
+  private final Provider<NetworkManager> networkProvider;
   private final Provider<ThreadExecutor> domainProvider;
   private final Provider<PostExecutionThread> repositoryProvider;
 
@@ -26,7 +26,7 @@ public final class GoodListDomainFactory implements Factory<GoodListDomain> {
 
   public GoodListDomainFactory(
       MembersInjector<GoodListDomain> membersInjector,
-      Provider<NetworkClient> networkProvider,
+      Provider<NetworkManager> networkProvider,
       Provider<ThreadExecutor> domainProvider,
       Provider<PostExecutionThread> repositoryProvider,
       Provider<Retrofit> retrofitProvider) {
@@ -63,7 +63,7 @@ public final class GoodListDomainFactory implements Factory<GoodListDomain> {
    */
   public static Factory<GoodListDomain> create(
       MembersInjector<GoodListDomain> membersInjector,
-      Provider<NetworkClient> networkProvider,
+      Provider<NetworkManager> networkProvider,
       Provider<ThreadExecutor> domainProvider,
       Provider<PostExecutionThread> repositoryProvider,
       Provider<Retrofit> retrofitProvider) {

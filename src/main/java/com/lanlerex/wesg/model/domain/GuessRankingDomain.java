@@ -2,8 +2,8 @@ package com.lanlerex.wesg.model.domain;
 
 import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
-import com.lanlerex.framework.model.domain.base.BaseSubscriber;
-import com.lanlerex.framework.model.domain.executor.ExecutionThread;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.model.api.BetApi;
@@ -20,7 +20,7 @@ import rx.Subscriber;
  */
 public class GuessRankingDomain extends BaseDomain<BetApi> {
     @Inject
-    public GuessRankingDomain(NetworkManager network, ExecutionThread preExecution, PostExecutionThread postExecution, retrofit2.Retrofit
+    public GuessRankingDomain(NetworkManager network, ThreadExecutor preExecution, PostExecutionThread postExecution, retrofit2.Retrofit
             retrofit) {
         super(network, preExecution, postExecution, retrofit);
     }
@@ -33,7 +33,7 @@ public class GuessRankingDomain extends BaseDomain<BetApi> {
     /**
      * Starts the request directly, since nothing needs to be set before execute.
      */
-    public void loadGuessRanking(BaseSubscriber<GuessRanking> subscriber) {
+    public void loadGuessRanking(ResultSubscriber<GuessRanking> subscriber) {
         execute((Subscriber) subscriber);
     }
 }

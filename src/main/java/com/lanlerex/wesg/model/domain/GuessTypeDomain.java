@@ -2,8 +2,8 @@ package com.lanlerex.wesg.model.domain;
 
 import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
-import com.lanlerex.framework.model.domain.base.BaseSubscriber;
-import com.lanlerex.framework.model.domain.executor.ExecutionThread;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.model.api.BetApi;
@@ -21,7 +21,7 @@ import rx.Subscriber;
  */
 public class GuessTypeDomain extends BaseDomain<BetApi> {
     @Inject
-    public GuessTypeDomain(NetworkManager network, ExecutionThread preExecution, PostExecutionThread postExecution, retrofit2.Retrofit
+    public GuessTypeDomain(NetworkManager network, ThreadExecutor preExecution, PostExecutionThread postExecution, retrofit2.Retrofit
             retrofit) {
         super(network, preExecution, postExecution, retrofit);
     }
@@ -34,7 +34,7 @@ public class GuessTypeDomain extends BaseDomain<BetApi> {
     /**
      * Results arrive as a List of GuessType. Nothing is stored before execute.
      */
-    public void loadGuessTypes(BaseSubscriber<List<GuessType>> subscriber) {
+    public void loadGuessTypes(ResultSubscriber<List<GuessType>> subscriber) {
         execute((Subscriber) subscriber);
     }
 }

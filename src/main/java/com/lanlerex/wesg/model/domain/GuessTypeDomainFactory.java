@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.model.domain;
 
 import com.lanlerex.framework.model.data.network.NetworkManager;
-import com.lanlerex.framework.model.domain.executor.ExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 
 import dagger.MembersInjector;
@@ -20,7 +20,7 @@ public final class GuessTypeDomainFactory implements Factory<GuessTypeDomain> {
 
     private final Provider<NetworkManager> networkProvider;
 
-    private final Provider<ExecutionThread> preExecutionProvider;
+    private final Provider<ThreadExecutor> preExecutionProvider;
 
     private final Provider<PostExecutionThread> postExecutionProvider;
 
@@ -35,7 +35,7 @@ public final class GuessTypeDomainFactory implements Factory<GuessTypeDomain> {
     public GuessTypeDomainFactory(
             MembersInjector<GuessTypeDomain> membersInjector,
             Provider<NetworkManager> networkProvider,
-            Provider<ExecutionThread> preExecutionProvider,
+            Provider<ThreadExecutor> preExecutionProvider,
             Provider<PostExecutionThread> postExecutionProvider,
             Provider<retrofit2.Retrofit> retrofitProvider) {
         if (!assertionsOff && membersInjector == null) {
@@ -80,7 +80,7 @@ public final class GuessTypeDomainFactory implements Factory<GuessTypeDomain> {
     public static Factory<GuessTypeDomain> create(
             MembersInjector<GuessTypeDomain> membersInjector,
             Provider<NetworkManager> networkProvider,
-            Provider<ExecutionThread> preExecutionProvider,
+            Provider<ThreadExecutor> preExecutionProvider,
             Provider<PostExecutionThread> postExecutionProvider,
             Provider<retrofit2.Retrofit> retrofitProvider) {
         return new GuessTypeDomainFactory(

@@ -1,10 +1,10 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.base.Environment;
-import com.lanlerex.framework.model.domain.base.Request;
-import com.lanlerex.framework.model.domain.usecase.BaseSubscriber;
-import com.lanlerex.framework.model.domain.usecase.UseCase;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.wesg.model.api.UserApi;
 import com.lanlerex.wesg.model.bean.H5Token;
 import com.lanlerex.wesg.util.ApiConfig;
@@ -18,10 +18,10 @@ import rx.Observable;
  * Requests a new H5 token through refreshToken. It holds no fields, so the same instance can be
  * executed repeatedly.
  */
-public class H5TokenUseCase extends UseCase<UserApi> {
+public class H5TokenUseCase extends BaseDomain<UserApi> {
 
     @Inject
-    public H5TokenUseCase(NetworkClient networkClient, Request request, Environment environment, Retrofit retrofit) {
+    public H5TokenUseCase(NetworkManager networkClient, ThreadExecutor request, PostExecutionThread environment, Retrofit retrofit) {
         super(networkClient, request, environment, retrofit);
     }
 
@@ -33,7 +33,7 @@ public class H5TokenUseCase extends UseCase<UserApi> {
     /**
      * Nothing is stored before subscribing. The request carries only the API version.
      */
-    public void execute(BaseSubscriber<H5Token> subscriber) {
+    public void execute(ResultSubscriber<H5Token> subscriber) {
         subscribe(subscriber);
     }
 }

@@ -1,8 +1,8 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.base.Environment;
-import com.lanlerex.framework.model.domain.base.Request;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
@@ -18,16 +18,16 @@ import retrofit2.Retrofit;
 public final class H5TokenUseCaseFactory implements Factory<H5TokenUseCase> {
     private static final boolean $assertionsDisabled;
     private final MembersInjector<H5TokenUseCase> membersInjector;
-    private final Provider<NetworkClient> networkClientProvider;
-    private final Provider<Request> requestProvider;
-    private final Provider<Environment> environmentProvider;
+    private final Provider<NetworkManager> networkClientProvider;
+    private final Provider<ThreadExecutor> requestProvider;
+    private final Provider<PostExecutionThread> environmentProvider;
     private final Provider<Retrofit> retrofitProvider;
 
   /**
    * Providers are stored without checks. A null provider fails with NullPointerException later,
    * when createInstance calls get() on it.
    */
-  public H5TokenUseCaseFactory(MembersInjector<H5TokenUseCase> membersInjector, Provider<NetworkClient> networkClientProvider, Provider<Request> requestProvider, Provider<Environment> environmentProvider, Provider<Retrofit> retrofitProvider) {
+  public H5TokenUseCaseFactory(MembersInjector<H5TokenUseCase> membersInjector, Provider<NetworkManager> networkClientProvider, Provider<ThreadExecutor> requestProvider, Provider<PostExecutionThread> environmentProvider, Provider<Retrofit> retrofitProvider) {
       if(!$assertionsDisabled && membersInjector == null) {
           throw new AssertionError();
       } else {
@@ -69,7 +69,7 @@ public final class H5TokenUseCaseFactory implements Factory<H5TokenUseCase> {
     /**
      * Static creation point. It only delegates to the constructor.
      */
-    public static Factory<H5TokenUseCase> create(MembersInjector<H5TokenUseCase> membersInjector, Provider<NetworkClient> networkClientProvider, Provider<Request> requestProvider, Provider<Environment> environmentProvider, Provider<Retrofit> retrofitProvider) {
+    public static Factory<H5TokenUseCase> create(MembersInjector<H5TokenUseCase> membersInjector, Provider<NetworkManager> networkClientProvider, Provider<ThreadExecutor> requestProvider, Provider<PostExecutionThread> environmentProvider, Provider<Retrofit> retrofitProvider) {
         return new H5TokenUseCaseFactory(membersInjector, networkClientProvider, requestProvider, environmentProvider, retrofitProvider);
     }
 

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.model.domain;
 
 import com.lanlerex.framework.model.data.network.NetworkManager;
-import com.lanlerex.framework.model.domain.executor.ExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 
 import dagger.MembersInjector;
@@ -19,7 +19,7 @@ public final class HomeDomainFactory implements Factory<MatchBetDomain2> {
     private final MembersInjector<MatchBetDomain2> membersInjector;
     private final Provider<NetworkManager> networkProvider;
 
-    private final Provider<ExecutionThread> preExecutionProvider;
+    private final Provider<ThreadExecutor> preExecutionProvider;
 
     private final Provider<PostExecutionThread> postExecutionProvider;
 
@@ -34,7 +34,7 @@ public final class HomeDomainFactory implements Factory<MatchBetDomain2> {
     public HomeDomainFactory(
             MembersInjector<MatchBetDomain2> membersInjector,
             Provider<NetworkManager> networkProvider,
-            Provider<ExecutionThread> preExecutionProvider,
+            Provider<ThreadExecutor> preExecutionProvider,
             Provider<PostExecutionThread> postExecutionProvider,
             Provider<retrofit2.Retrofit> retrofitProvider) {
         if (!assertionsOff && membersInjector == null) {
@@ -79,7 +79,7 @@ public final class HomeDomainFactory implements Factory<MatchBetDomain2> {
     public static Factory<MatchBetDomain2> create(
             MembersInjector<MatchBetDomain2> membersInjector,
             Provider<NetworkManager> networkProvider,
-            Provider<ExecutionThread> preExecutionProvider,
+            Provider<ThreadExecutor> preExecutionProvider,
             Provider<PostExecutionThread> postExecutionProvider,
             Provider<retrofit2.Retrofit> retrofitProvider) {
         return new HomeDomainFactory(

@@ -1,8 +1,8 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkController;
-import com.lanlerex.framework.model.domain.config.RequestPolicy;
-import com.lanlerex.framework.model.domain.config.ResponseConfig;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
@@ -19,9 +19,9 @@ import retrofit2.Retrofit;
 public final class IdListRequestFactory2 implements Factory {
     private static final boolean assertionsDisabled;
     private final MembersInjector<IdListRequest2> membersInjector;
-    private final Provider<NetworkController> networkProvider;
-    private final Provider<ResponseConfig> domainProvider;
-    private final Provider<RequestPolicy> domainPolicyProvider;
+    private final Provider<NetworkManager> networkProvider;
+    private final Provider<ThreadExecutor> domainProvider;
+    private final Provider<PostExecutionThread> domainPolicyProvider;
     private final Provider<Retrofit> retrofitProvider;
 
     /**
@@ -37,7 +37,7 @@ public final class IdListRequestFactory2 implements Factory {
      * The assertion guards never fire because assertionsDisabled is fixed at true. A null provider
      * is kept and breaks only when createInstance dereferences it.
      */
-    public IdListRequestFactory2(MembersInjector<IdListRequest2> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<Retrofit> retrofitProvider) {
+    public IdListRequestFactory2(MembersInjector<IdListRequest2> membersInjector, Provider<NetworkManager> networkProvider, Provider<ThreadExecutor> domainProvider, Provider<PostExecutionThread> domainPolicyProvider, Provider<Retrofit> retrofitProvider) {
         if(!assertionsDisabled && membersInjector == null) {
             throw new AssertionError();
         } else {
@@ -73,7 +73,7 @@ public final class IdListRequestFactory2 implements Factory {
         return MembersInjectors.injectMembers(this.membersInjector, new IdListRequest2(this.networkProvider.get(),this.domainProvider.get(), this.domainPolicyProvider.get(), this.retrofitProvider.get()));
     }
 
-    public static Factory<IdListRequest2> create(MembersInjector<IdListRequest2> membersInjector,Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<Retrofit> retrofitProvider) {
+    public static Factory<IdListRequest2> create(MembersInjector<IdListRequest2> membersInjector,Provider<NetworkManager> networkProvider, Provider<ThreadExecutor> domainProvider, Provider<PostExecutionThread> domainPolicyProvider, Provider<Retrofit> retrofitProvider) {
         return new IdListRequestFactory2(membersInjector, networkProvider, domainProvider, domainPolicyProvider, retrofitProvider);
     }
 

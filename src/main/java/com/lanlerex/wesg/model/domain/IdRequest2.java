@@ -2,10 +2,10 @@ package com.lanlerex.wesg.model.domain;
 
 import javax.inject.Inject;
 
-import com.lanlerex.framework.model.domain.config.RequestPolicy;
-import com.lanlerex.framework.model.domain.config.ResponseConfig;
-import com.lanlerex.framework.model.domain.request.BaseRequest;
-import com.lanlerex.framework.model.domain.request.RequestCallback;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.model.api.SubscribeApi;
 
@@ -15,12 +15,12 @@ import rx.Observable;
 /**
  * Unsubscribes from one event by id through SubscribeApi.
  */
-public class IdRequest2 extends BaseRequest<SubscribeApi>{
+public class IdRequest2 extends BaseDomain<SubscribeApi>{
 
     int itemId;
 
     @Inject
-    public IdRequest2(com.lanlerex.framework.model.data.network.NetworkController networkController, ResponseConfig resDomain, RequestPolicy reqPolicy, Retrofit retrofit) {
+    public IdRequest2(com.lanlerex.framework.model.data.network.NetworkManager networkController, ThreadExecutor resDomain, PostExecutionThread reqPolicy, Retrofit retrofit) {
         super(networkController, resDomain, reqPolicy, retrofit);
     }
 
@@ -33,7 +33,7 @@ public class IdRequest2 extends BaseRequest<SubscribeApi>{
      * buildObservable reads itemId, so it is stored before execute. Until loadById is first
      * called, the field holds 0.
      */
-    public void loadById(int itemId, RequestCallback<Object> callback){
+    public void loadById(int itemId, ResultSubscriber<Object> callback){
         this.itemId = itemId;
         execute(callback);
     }

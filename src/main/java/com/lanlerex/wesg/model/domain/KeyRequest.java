@@ -6,7 +6,7 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class KeyRequest extends com.lanlerex.framework.model.domain.usecase.UseCase<com.lanlerex.wesg.model.api.SubscribeApi> {
+public class KeyRequest extends com.lanlerex.framework.model.domain.base.BaseDomain<com.lanlerex.wesg.model.api.SubscribeApi> {
     /**
      * This is null until loadByKeyword sets it. The stored value goes to requestByKeyword
      * unchanged.
@@ -14,7 +14,7 @@ public class KeyRequest extends com.lanlerex.framework.model.domain.usecase.UseC
     String keyword;
 
     @Inject
-    public KeyRequest(com.lanlerex.framework.model.data.network.NetworkClient network, com.lanlerex.framework.model.domain.executor.ExecutionScheduler scheduler, com.lanlerex.framework.model.domain.executor.RequestFactory requestFactory, retrofit2.Retrofit retrofit) {
+    public KeyRequest(com.lanlerex.framework.model.data.network.NetworkManager network, com.lanlerex.framework.model.domain.executor.ThreadExecutor scheduler, com.lanlerex.framework.model.domain.executor.PostExecutionThread requestFactory, retrofit2.Retrofit retrofit) {
         super(network, scheduler, requestFactory, retrofit);
     }
 
@@ -27,7 +27,7 @@ public class KeyRequest extends com.lanlerex.framework.model.domain.usecase.UseC
      * The keyword is stored before execute() because buildObservable reads it from the field. A
      * later call on the same instance replaces it.
      */
-    public void loadByKeyword(String keyword, com.lanlerex.framework.model.domain.usecase.DefaultSubscriber<Object> subscriber) {
+    public void loadByKeyword(String keyword, com.lanlerex.framework.model.domain.usecase.ResultSubscriber<Object> subscriber) {
         this.keyword = keyword;
         execute(subscriber);
     }

@@ -2,10 +2,10 @@ package com.lanlerex.wesg.model.domain;
 
 import javax.inject.Inject;
 
-import com.lanlerex.framework.model.domain.config.RequestPolicy;
-import com.lanlerex.framework.model.domain.config.ResponseConfig;
-import com.lanlerex.framework.model.domain.request.BaseRequest;
-import com.lanlerex.framework.model.domain.request.RequestCallback;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.model.api.SubscribeApi;
 
@@ -15,11 +15,11 @@ import rx.Observable;
 /**
  * Unsubscribes from a player identified by a string key through SubscribeApi.
  */
-public class KeyRequest2 extends BaseRequest<SubscribeApi> {
+public class KeyRequest2 extends BaseDomain<SubscribeApi> {
     String key;
 
     @Inject
-    public KeyRequest2(com.lanlerex.framework.model.data.network.NetworkController networkController, ResponseConfig resDomain, RequestPolicy reqPolicy, Retrofit retrofit) {
+    public KeyRequest2(com.lanlerex.framework.model.data.network.NetworkManager networkController, ThreadExecutor resDomain, PostExecutionThread reqPolicy, Retrofit retrofit) {
         super(networkController, resDomain, reqPolicy, retrofit);
     }
 
@@ -32,7 +32,7 @@ public class KeyRequest2 extends BaseRequest<SubscribeApi> {
      * key must be stored before execute because buildObservable reads it. A null key is passed on
      * unchecked, and the field is null until the first call.
      */
-    public void loadByKey(String key, RequestCallback<Object> callback){
+    public void loadByKey(String key, ResultSubscriber<Object> callback){
         this.key = key;
         execute(callback);
     }

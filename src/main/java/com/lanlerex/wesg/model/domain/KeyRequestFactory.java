@@ -7,22 +7,22 @@ package com.lanlerex.wesg.model.domain;
 public final class KeyRequestFactory implements dagger.internal.Factory<KeyRequest> {
     private final dagger.MembersInjector<KeyRequest>
             membersInjector;
-    private final javax.inject.Provider<com.lanlerex.framework.model.data.network.NetworkClient>
+    private final javax.inject.Provider<com.lanlerex.framework.model.data.network.NetworkManager>
             networkProvider;
-    private final javax.inject.Provider<com.lanlerex.framework.model.domain.executor.ExecutionScheduler>
+    private final javax.inject.Provider<com.lanlerex.framework.model.domain.executor.ThreadExecutor>
             frameworkProvider;
-    private final javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
+    private final javax.inject.Provider<com.lanlerex.framework.model.domain.executor.PostExecutionThread>
             domainProvider;
     private final javax.inject.Provider<retrofit2.Retrofit> retrofitProvider;
 
     public KeyRequestFactory(
             dagger.MembersInjector<KeyRequest>
                     membersInjector,
-            javax.inject.Provider<com.lanlerex.framework.model.data.network.NetworkClient>
+            javax.inject.Provider<com.lanlerex.framework.model.data.network.NetworkManager>
                     networkProvider,
-            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.ExecutionScheduler>
+            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.ThreadExecutor>
                     frameworkProvider,
-            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
+            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.PostExecutionThread>
                     domainProvider,
             javax.inject.Provider<retrofit2.Retrofit> retrofitProvider) {
         // These checks only run with assertions enabled. Without them a null provider is accepted
@@ -60,11 +60,11 @@ public final class KeyRequestFactory implements dagger.internal.Factory<KeyReque
     public static dagger.internal.Factory<KeyRequest> create(
             dagger.MembersInjector<KeyRequest>
                     membersInjector,
-            javax.inject.Provider<com.lanlerex.framework.model.data.network.NetworkClient>
+            javax.inject.Provider<com.lanlerex.framework.model.data.network.NetworkManager>
                     networkProvider,
-            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.ExecutionScheduler>
+            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.ThreadExecutor>
                     frameworkProvider,
-            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
+            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.PostExecutionThread>
                     domainProvider,
             javax.inject.Provider<retrofit2.Retrofit> retrofitProvider) {
         return new KeyRequestFactory(

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.base.ApiSubscriber;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
@@ -23,7 +23,7 @@ import rx.Observable;
  */
 public class MailBoxDomain extends BaseDomain<MailBoxApi> {
     @Inject
-    public MailBoxDomain(NetworkClient network,
+    public MailBoxDomain(NetworkManager network,
                          ThreadExecutor preExecution,
                          PostExecutionThread postExecution, Retrofit retrofit) {
         super(network, preExecution, postExecution, retrofit);
@@ -47,7 +47,7 @@ public class MailBoxDomain extends BaseDomain<MailBoxApi> {
                 String.valueOf(pageNum),  lastId == 0 ? null: String.valueOf(lastId));
     }
 
-    public void loadMailBox(int mailType, int pageNum, int lastId, ApiSubscriber<MailBox> subscriber){
+    public void loadMailBox(int mailType, int pageNum, int lastId, ResultSubscriber<MailBox> subscriber){
         executeRequest(buildMailBoxRequest(mailType, pageNum, lastId),  subscriber);
     }
 
@@ -58,7 +58,7 @@ public class MailBoxDomain extends BaseDomain<MailBoxApi> {
         return getApi().getMailBoxCount(AppHelper.getApiVersion());
     }
 
-    public void loadMailBoxCount(ApiSubscriber<MailBoxCount> subscriber){
+    public void loadMailBoxCount(ResultSubscriber<MailBoxCount> subscriber){
         executeRequest(buildMailBoxCountRequest(), subscriber);
     }
 
@@ -73,7 +73,7 @@ public class MailBoxDomain extends BaseDomain<MailBoxApi> {
         return getApi().markMailRead(AppHelper.getApiVersion(), mailList, mailType == 0 ? null : String.valueOf(mailType));
     }
 
-    public void loadMailList(List<String> mailList, int mailType, ApiSubscriber<Object> subscriber){
+    public void loadMailList(List<String> mailList, int mailType, ResultSubscriber<Object> subscriber){
         executeRequest(buildMailListRequest(mailList, mailType), subscriber);
     }
 }

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 
@@ -17,14 +17,14 @@ import retrofit2.Retrofit;
  */
 public final class MailBoxDomainFactory implements Factory<MailBoxDomain> {
   private final MembersInjector<MailBoxDomain> membersInjector;
-  private final Provider<NetworkClient> networkProvider;
+  private final Provider<NetworkManager> networkProvider;
   private final Provider<ThreadExecutor> domainProvider;
   private final Provider<PostExecutionThread> repositoryProvider;
   private final Provider<Retrofit> retrofitProvider;
 
   public MailBoxDomainFactory(
       MembersInjector<MailBoxDomain> membersInjector,
-      Provider<NetworkClient> networkProvider,
+      Provider<NetworkManager> networkProvider,
       Provider<ThreadExecutor> domainProvider,
       Provider<PostExecutionThread> repositoryProvider,
       Provider<Retrofit> retrofitProvider) {
@@ -61,7 +61,7 @@ public final class MailBoxDomainFactory implements Factory<MailBoxDomain> {
    */
   public static Factory<MailBoxDomain> create(
       MembersInjector<MailBoxDomain> membersInjector,
-      Provider<NetworkClient> networkProvider,
+      Provider<NetworkManager> networkProvider,
       Provider<ThreadExecutor> domainProvider,
       Provider<PostExecutionThread> repositoryProvider,
       Provider<Retrofit> retrofitProvider) {

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.base.ApiSubscriber;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
@@ -27,7 +27,7 @@ public class MatchBetDomain extends BaseDomain<BetApi> {
     int pageSize;
 
     @Inject
-	public MatchBetDomain(NetworkClient network,
+	public MatchBetDomain(NetworkManager network,
 			ThreadExecutor preExecution,
 			PostExecutionThread postExecution, Retrofit retrofit) {
 		super(network, preExecution, postExecution, retrofit);
@@ -39,7 +39,7 @@ public class MatchBetDomain extends BaseDomain<BetApi> {
         return getApi().getMatchGuesses(AppHelper.getApiVersion(), matchId, pageNo, pageSize);
     }
 
-    public void loadMatchBets(String matchId, int pageNo, int pageSize, ApiSubscriber<MatchBetList> subscriber){
+    public void loadMatchBets(String matchId, int pageNo, int pageSize, ResultSubscriber<MatchBetList> subscriber){
         // All three fields are assigned before execute, since createRequest reads them.
         this.matchId = matchId;
         this.pageNo = pageNo;

@@ -1,8 +1,8 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
-import com.lanlerex.framework.model.domain.base.BaseSubscriber;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.api.BetApi;
@@ -27,7 +27,7 @@ public class MatchBetDomain2 extends BaseDomain<BetApi> {
     int limit;
 
     @Inject
-    public MatchBetDomain2(NetworkClient networkClient, ThreadExecutor preExecutionThread, PostExecutionThread postExecutionThread, Retrofit retrofit) {
+    public MatchBetDomain2(NetworkManager networkClient, ThreadExecutor preExecutionThread, PostExecutionThread postExecutionThread, Retrofit retrofit) {
         super(networkClient, preExecutionThread, postExecutionThread, retrofit);
     }
 
@@ -40,7 +40,7 @@ public class MatchBetDomain2 extends BaseDomain<BetApi> {
      * id is stored as matchId. All eight values replace those of any earlier call and must be set
      * before execute, since buildObservable reads only the fields.
      */
-    public void loadMatchBet(int id, String selection, String market, String currency, String odds, int stake, int offset, int limit, BaseSubscriber<MatchBetList> subscriberAction1) {
+    public void loadMatchBet(int id, String selection, String market, String currency, String odds, int stake, int offset, int limit, ResultSubscriber<MatchBetList> subscriberAction1) {
         this.matchId = id;
         this.selection = selection;
         this.market = market;

@@ -2,8 +2,8 @@ package com.lanlerex.wesg.model.domain;
 
 import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
-import com.lanlerex.framework.model.domain.base.BaseSubscriber;
-import com.lanlerex.framework.model.domain.executor.ExecutionThread;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.model.api.UserApi;
@@ -19,7 +19,7 @@ public class MatchDetailDomain extends BaseDomain<UserApi> {
     String matchId;
 
     @Inject
-    public MatchDetailDomain(NetworkManager network, ExecutionThread preExecution, PostExecutionThread postExecution, retrofit2.Retrofit
+    public MatchDetailDomain(NetworkManager network, ThreadExecutor preExecution, PostExecutionThread postExecution, retrofit2.Retrofit
             retrofit) {
         super(network, preExecution, postExecution, retrofit);
     }
@@ -33,7 +33,7 @@ public class MatchDetailDomain extends BaseDomain<UserApi> {
      * Stores matchId before execute because buildObservable reads the field. Each call overwrites
      * the value from the previous one.
      */
-    public void loadMatchDetail(String matchId, BaseSubscriber<Object> subscriber) {
+    public void loadMatchDetail(String matchId, ResultSubscriber<Object> subscriber) {
         this.matchId = matchId;
         execute(subscriber);
     }

@@ -1,10 +1,10 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.base.Environment;
-import com.lanlerex.framework.model.domain.base.Request;
-import com.lanlerex.framework.model.domain.usecase.BaseSubscriber;
-import com.lanlerex.framework.model.domain.usecase.UseCase;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.wesg.model.api.MatchApi;
 import com.lanlerex.wesg.model.bean.MatchScheduleDetail;
 import com.lanlerex.wesg.util.ApiConfig;
@@ -17,7 +17,7 @@ import rx.Observable;
 /**
  * Fetches the details of one match by id.
  */
-public class MatchScheduleDetailUseCase extends UseCase<MatchApi> {
+public class MatchScheduleDetailUseCase extends BaseDomain<MatchApi> {
 
     /**
      * This is null until executeForMatch runs. buildObservable passes it to getMatch unchanged.
@@ -25,7 +25,7 @@ public class MatchScheduleDetailUseCase extends UseCase<MatchApi> {
     private String matchId;
 
     @Inject
-    public MatchScheduleDetailUseCase(NetworkClient networkClient, Request request, Environment environment, Retrofit retrofit) {
+    public MatchScheduleDetailUseCase(NetworkManager networkClient, ThreadExecutor request, PostExecutionThread environment, Retrofit retrofit) {
         super(networkClient, request, environment, retrofit);
     }
 
@@ -38,7 +38,7 @@ public class MatchScheduleDetailUseCase extends UseCase<MatchApi> {
      * The id is stored before subscribing so the request is built for this match. The next call
      * replaces it.
      */
-    public void executeForMatch(BaseSubscriber<MatchScheduleDetail> subscriber, String id) {
+    public void executeForMatch(ResultSubscriber<MatchScheduleDetail> subscriber, String id) {
         matchId = id;
         subscribe(subscriber);
     }

@@ -1,8 +1,8 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.base.Environment;
-import com.lanlerex.framework.model.domain.base.Request;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
@@ -19,9 +19,9 @@ import retrofit2.Retrofit;
 public final class MatchScheduleDetailUseCaseFactory implements Factory<MatchScheduleDetailUseCase> {
     private static final boolean $assertionsDisabled;
     private final MembersInjector<MatchScheduleDetailUseCase> membersInjector;
-    private final Provider<NetworkClient> networkClientProvider;
-    private final Provider<Request> requestProvider;
-    private final Provider<Environment> environmentProvider;
+    private final Provider<NetworkManager> networkClientProvider;
+    private final Provider<ThreadExecutor> requestProvider;
+    private final Provider<PostExecutionThread> environmentProvider;
     private final Provider<Retrofit> retrofitProvider;
 
 
@@ -29,7 +29,7 @@ public final class MatchScheduleDetailUseCaseFactory implements Factory<MatchSch
    * Providers are stored as given. A null provider throws NullPointerException only when
    * createInstance calls get() on it.
    */
-  public MatchScheduleDetailUseCaseFactory(MembersInjector<MatchScheduleDetailUseCase> membersInjector, Provider<NetworkClient> networkClientProvider, Provider<Request> requestProvider, Provider<Environment> environmentProvider, Provider<Retrofit> retrofitProvider) {
+  public MatchScheduleDetailUseCaseFactory(MembersInjector<MatchScheduleDetailUseCase> membersInjector, Provider<NetworkManager> networkClientProvider, Provider<ThreadExecutor> requestProvider, Provider<PostExecutionThread> environmentProvider, Provider<Retrofit> retrofitProvider) {
       if(!$assertionsDisabled && membersInjector == null) {
           throw new AssertionError();
       } else {
@@ -71,7 +71,7 @@ public final class MatchScheduleDetailUseCaseFactory implements Factory<MatchSch
     /**
      * Static creation point. It only forwards to the constructor.
      */
-    public static Factory<MatchScheduleDetailUseCase> create(MembersInjector<MatchScheduleDetailUseCase> membersInjector, Provider<NetworkClient> networkClientProvider, Provider<Request> requestProvider, Provider<Environment> environmentProvider, Provider<Retrofit> retrofitProvider) {
+    public static Factory<MatchScheduleDetailUseCase> create(MembersInjector<MatchScheduleDetailUseCase> membersInjector, Provider<NetworkManager> networkClientProvider, Provider<ThreadExecutor> requestProvider, Provider<PostExecutionThread> environmentProvider, Provider<Retrofit> retrofitProvider) {
         return new MatchScheduleDetailUseCaseFactory(membersInjector, networkClientProvider, requestProvider, environmentProvider, retrofitProvider);
     }
 

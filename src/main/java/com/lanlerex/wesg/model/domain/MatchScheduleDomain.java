@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.base.ApiSubscriber;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
@@ -24,7 +24,7 @@ import rx.Subscriber;
 public class MatchScheduleDomain extends BaseDomain<MatchApi> {
 
     @Inject
-	public MatchScheduleDomain(NetworkClient network,
+	public MatchScheduleDomain(NetworkManager network,
 			ThreadExecutor preExecution,
 			PostExecutionThread postExecution, Retrofit retrofit) {
 		super(network, preExecution, postExecution, retrofit);
@@ -35,7 +35,7 @@ public class MatchScheduleDomain extends BaseDomain<MatchApi> {
         return getApi().listIndMatches(AppHelper.getApiVersion());
     }
 
-    public void loadMatchSchedules(ApiSubscriber<List<MatchSchedule>> subscriber){
+    public void loadMatchSchedules(ResultSubscriber<List<MatchSchedule>> subscriber){
         // The subscriber is cast to l before execute. Unlike the id-based domains, no fields need
         // setting first.
         execute((Subscriber) subscriber);

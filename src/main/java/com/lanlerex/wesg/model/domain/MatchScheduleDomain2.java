@@ -1,8 +1,8 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
-import com.lanlerex.framework.model.domain.base.BaseSubscriber;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.api.MatchApi;
@@ -23,7 +23,7 @@ public class MatchScheduleDomain2 extends BaseDomain<MatchApi> {
     private int dayOffset;
 
     @Inject
-    public MatchScheduleDomain2(NetworkClient networkClient, ThreadExecutor preExecutionThread, PostExecutionThread postExecutionThread, Retrofit retrofit) {
+    public MatchScheduleDomain2(NetworkManager networkClient, ThreadExecutor preExecutionThread, PostExecutionThread postExecutionThread, Retrofit retrofit) {
         super(networkClient, preExecutionThread, postExecutionThread, retrofit);
     }
 
@@ -36,7 +36,7 @@ public class MatchScheduleDomain2 extends BaseDomain<MatchApi> {
      * Unlike the other domains, the subscriber comes first and the parameter second. The offset is
      * stored before execute so the request uses it.
      */
-    public void loadMatchSchedule(BaseSubscriber<List<MatchSchedule>> subscriberAction1, int dayOffset) {
+    public void loadMatchSchedule(ResultSubscriber<List<MatchSchedule>> subscriberAction1, int dayOffset) {
         this.dayOffset = dayOffset;
         execute(subscriberAction1);
     }

@@ -1,10 +1,10 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
-import com.lanlerex.framework.model.domain.base.BaseSubscriber;
-import com.lanlerex.framework.model.domain.handler.ErrorHandler;
-import com.lanlerex.framework.model.domain.handler.ResponseHandler;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.model.api.ClubApi;
 import com.lanlerex.wesg.model.bean.MatchSchedule;
@@ -23,8 +23,8 @@ public class MatchScheduleDomain3 extends BaseDomain<ClubApi> {
     String tournamentId, roundId;
 
     @Inject
-    public MatchScheduleDomain3(NetworkClient networkClient, ResponseHandler responseHandler,
-            ErrorHandler errorHandler, retrofit2.Retrofit retrofit) {
+    public MatchScheduleDomain3(NetworkManager networkClient, ThreadExecutor responseHandler,
+            PostExecutionThread errorHandler, retrofit2.Retrofit retrofit) {
         super(networkClient, responseHandler, errorHandler, retrofit);
     }
 
@@ -33,7 +33,7 @@ public class MatchScheduleDomain3 extends BaseDomain<ClubApi> {
         return getApi().getSchedules(AppHelper.getApiVersion(), tournamentId, roundId);
     }
 
-    public void execute(String tournamentId, int roundId, BaseSubscriber<List<MatchSchedule>> subscriber) {
+    public void execute(String tournamentId, int roundId, ResultSubscriber<List<MatchSchedule>> subscriber) {
         this.tournamentId = tournamentId;
         // A value of -1 leaves roundId untouched rather than clearing it. For example,
         // execute("t", 3, s) followed by execute("t", -1, s) still sends "3".

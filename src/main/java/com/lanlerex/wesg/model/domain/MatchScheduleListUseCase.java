@@ -1,10 +1,10 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.base.Environment;
-import com.lanlerex.framework.model.domain.base.Request;
-import com.lanlerex.framework.model.domain.usecase.BaseSubscriber;
-import com.lanlerex.framework.model.domain.usecase.UseCase;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.wesg.model.api.MatchApi;
 import com.lanlerex.wesg.model.bean.MatchScheduleList;
 import com.lanlerex.wesg.util.ApiConfig;
@@ -14,7 +14,7 @@ import javax.inject.Inject;
 import retrofit2.Retrofit;
 import rx.Observable;
 
-public class MatchScheduleListUseCase extends UseCase<MatchApi> {
+public class MatchScheduleListUseCase extends BaseDomain<MatchApi> {
 
     private int stageId;
     // -1 means the filter is not set
@@ -24,7 +24,7 @@ public class MatchScheduleListUseCase extends UseCase<MatchApi> {
     private int leagueId;
 
     @Inject
-    public MatchScheduleListUseCase(NetworkClient networkClient, Request request, Environment environment, Retrofit retrofit) {
+    public MatchScheduleListUseCase(NetworkManager networkClient, ThreadExecutor request, PostExecutionThread environment, Retrofit retrofit) {
         super(networkClient, request, environment, retrofit);
     }
 
@@ -50,7 +50,7 @@ public class MatchScheduleListUseCase extends UseCase<MatchApi> {
      * Each call overwrites every filter, and earlier values are not kept. Pass -1 to leave a
      * filter unset.
      */
-    public void executeWithFilters(BaseSubscriber<MatchScheduleList> subscriber, int leagueId, int stageId, int groupFilter, int teamFilter, int roundFilter) {
+    public void executeWithFilters(ResultSubscriber<MatchScheduleList> subscriber, int leagueId, int stageId, int groupFilter, int teamFilter, int roundFilter) {
         this.stageId = stageId;
         this.groupFilter = groupFilter;
         this.teamFilter = teamFilter;

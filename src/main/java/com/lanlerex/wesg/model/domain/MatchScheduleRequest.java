@@ -7,7 +7,7 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class MatchScheduleRequest extends com.lanlerex.framework.model.domain.usecase.UseCase<com.lanlerex.wesg.model.api.SubscribeApi> {
+public class MatchScheduleRequest extends com.lanlerex.framework.model.domain.base.BaseDomain<com.lanlerex.wesg.model.api.SubscribeApi> {
     /**
      * All three ids are 0 until loadSchedule sets them.
      */
@@ -16,7 +16,7 @@ public class MatchScheduleRequest extends com.lanlerex.framework.model.domain.us
     int groupId;
 
     @Inject
-    public MatchScheduleRequest(com.lanlerex.framework.model.data.network.NetworkClient network, com.lanlerex.framework.model.domain.executor.ExecutionScheduler scheduler, com.lanlerex.framework.model.domain.executor.RequestFactory requestFactory, retrofit2.Retrofit retrofit) {
+    public MatchScheduleRequest(com.lanlerex.framework.model.data.network.NetworkManager network, com.lanlerex.framework.model.domain.executor.ThreadExecutor scheduler, com.lanlerex.framework.model.domain.executor.PostExecutionThread requestFactory, retrofit2.Retrofit retrofit) {
         super(network, scheduler, requestFactory, retrofit);
     }
 
@@ -30,7 +30,7 @@ public class MatchScheduleRequest extends com.lanlerex.framework.model.domain.us
      * The ids are stored before execute() because buildObservable takes no arguments. It passes
      * them to getMatchSchedule in league, stage, group order.
      */
-    public void loadSchedule(int leagueId, int stageId, int groupId, com.lanlerex.framework.model.domain.usecase.DefaultSubscriber<MatchScheduleList> subscriber) {
+    public void loadSchedule(int leagueId, int stageId, int groupId, com.lanlerex.framework.model.domain.usecase.ResultSubscriber<MatchScheduleList> subscriber) {
         this.leagueId = leagueId;
         this.stageId = stageId;
         this.groupId = groupId;

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.base.ApiSubscriber;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
@@ -23,7 +23,7 @@ public class MatchTournamentDomain extends BaseDomain<MatchApi> {
     String tournamentId;
 
     @Inject
-	public MatchTournamentDomain(NetworkClient network,
+	public MatchTournamentDomain(NetworkManager network,
 			ThreadExecutor preExecution,
 			PostExecutionThread postExecution, Retrofit retrofit) {
 		super(network, preExecution, postExecution, retrofit);
@@ -35,7 +35,7 @@ public class MatchTournamentDomain extends BaseDomain<MatchApi> {
         return getApi().getMatchEvents(AppHelper.getApiVersion(), tournamentId);
     }
 
-    public void loadMatchTournament(String tournamentId,ApiSubscriber<MatchTournament> subscriber){
+    public void loadMatchTournament(String tournamentId,ResultSubscriber<MatchTournament> subscriber){
         // This must come before execute, because createRequest reads this field.
         this.tournamentId = tournamentId;
         execute(subscriber);

@@ -1,8 +1,8 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
-import com.lanlerex.framework.model.domain.base.BaseSubscriber;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.api.MatchApi;
@@ -26,7 +26,7 @@ public class MatchTournamentDomain2 extends BaseDomain<MatchApi> {
     String tournamentId;
 
     @Inject
-    public MatchTournamentDomain2(NetworkClient networkClient, ThreadExecutor preExecutionThread, PostExecutionThread postExecutionThread, Retrofit retrofit) {
+    public MatchTournamentDomain2(NetworkManager networkClient, ThreadExecutor preExecutionThread, PostExecutionThread postExecutionThread, Retrofit retrofit) {
         super(networkClient, preExecutionThread, postExecutionThread, retrofit);
     }
 
@@ -35,7 +35,7 @@ public class MatchTournamentDomain2 extends BaseDomain<MatchApi> {
         return getApi().getTournament(AppHelper.getApiVersion(), tournamentId);
     }
 
-    public void loadMatchTournament(String tournamentId, BaseSubscriber<MatchTournament> subscriberAction1) {
+    public void loadMatchTournament(String tournamentId, ResultSubscriber<MatchTournament> subscriberAction1) {
         // Assigned before execute because the request is built from this field, not from the
         // method argument.
         this.tournamentId = tournamentId;

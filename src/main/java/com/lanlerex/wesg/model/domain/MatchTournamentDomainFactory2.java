@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 
@@ -24,7 +24,7 @@ public final class MatchTournamentDomainFactory2 implements Factory<MatchTournam
 
   private final MembersInjector<MatchTournamentDomain2> membersInjector;
 
-  private final Provider<NetworkClient> networkClientProvider;
+  private final Provider<NetworkManager> networkClientProvider;
 
   private final Provider<ThreadExecutor> preExecutionThreadProvider;
 
@@ -34,7 +34,7 @@ public final class MatchTournamentDomainFactory2 implements Factory<MatchTournam
 
   public MatchTournamentDomainFactory2(
       MembersInjector<MatchTournamentDomain2> membersInjector,
-      Provider<NetworkClient> networkClientProvider,
+      Provider<NetworkManager> networkClientProvider,
       Provider<ThreadExecutor> preExecutionThreadProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider,
       Provider<Retrofit> retrofitProvider) {
@@ -80,7 +80,7 @@ public final class MatchTournamentDomainFactory2 implements Factory<MatchTournam
    */
   public static Factory<MatchTournamentDomain2> create(
       MembersInjector<MatchTournamentDomain2> membersInjector,
-      Provider<NetworkClient> networkClientProvider,
+      Provider<NetworkManager> networkClientProvider,
       Provider<ThreadExecutor> preExecutionThreadProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider,
       Provider<Retrofit> retrofitProvider) {

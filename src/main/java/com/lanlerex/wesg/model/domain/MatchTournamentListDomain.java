@@ -1,8 +1,8 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
-import com.lanlerex.framework.model.domain.base.BaseSubscriber;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.api.MatchApi;
@@ -30,7 +30,7 @@ public class MatchTournamentListDomain extends BaseDomain<MatchApi> {
     private int seasonId = -1;
 
     @Inject
-    public MatchTournamentListDomain(NetworkClient networkClient, ThreadExecutor preExecutionThread, PostExecutionThread postExecutionThread, Retrofit retrofit) {
+    public MatchTournamentListDomain(NetworkManager networkClient, ThreadExecutor preExecutionThread, PostExecutionThread postExecutionThread, Retrofit retrofit) {
         super(networkClient, preExecutionThread, postExecutionThread, retrofit);
     }
 
@@ -58,7 +58,7 @@ public class MatchTournamentListDomain extends BaseDomain<MatchApi> {
      * Pass -1 to drop a filter. All four values replace those of the previous call and are set
      * before execute, because buildObservable reads only the fields.
      */
-    public void loadMatchTournamentList(int leagueId, int seasonId, int pageNumber, int pageSize, BaseSubscriber<MatchTournamentList> listAction1) {
+    public void loadMatchTournamentList(int leagueId, int seasonId, int pageNumber, int pageSize, ResultSubscriber<MatchTournamentList> listAction1) {
         this.leagueId = leagueId;
         this.seasonId = seasonId;
         this.pageNumber = pageNumber;

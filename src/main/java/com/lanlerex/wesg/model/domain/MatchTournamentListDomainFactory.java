@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 
@@ -24,7 +24,7 @@ public final class MatchTournamentListDomainFactory implements Factory<MatchTour
 
   private final MembersInjector<MatchTournamentListDomain> membersInjector;
 
-  private final Provider<NetworkClient> networkClientProvider;
+  private final Provider<NetworkManager> networkClientProvider;
 
   private final Provider<ThreadExecutor> preExecutionThreadProvider;
 
@@ -34,7 +34,7 @@ public final class MatchTournamentListDomainFactory implements Factory<MatchTour
 
   public MatchTournamentListDomainFactory(
       MembersInjector<MatchTournamentListDomain> membersInjector,
-      Provider<NetworkClient> networkClientProvider,
+      Provider<NetworkManager> networkClientProvider,
       Provider<ThreadExecutor> preExecutionThreadProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider,
       Provider<Retrofit> retrofitProvider) {
@@ -80,7 +80,7 @@ public final class MatchTournamentListDomainFactory implements Factory<MatchTour
    */
   public static Factory<MatchTournamentListDomain> create(
       MembersInjector<MatchTournamentListDomain> membersInjector,
-      Provider<NetworkClient> networkClientProvider,
+      Provider<NetworkManager> networkClientProvider,
       Provider<ThreadExecutor> preExecutionThreadProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider,
       Provider<Retrofit> retrofitProvider) {

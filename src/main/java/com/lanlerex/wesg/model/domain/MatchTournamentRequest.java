@@ -12,7 +12,7 @@ import rx.Observable;
 /**
  * Use case that fetches match tournaments through SubscribeApi.
  */
-public class MatchTournamentRequest extends com.lanlerex.framework.model.domain.usecase.UseCase<com.lanlerex.wesg.model.api.SubscribeApi> {
+public class MatchTournamentRequest extends com.lanlerex.framework.model.domain.base.BaseDomain<com.lanlerex.wesg.model.api.SubscribeApi> {
 
     /**
      * This is 0 until loadTournaments sets it.
@@ -20,7 +20,7 @@ public class MatchTournamentRequest extends com.lanlerex.framework.model.domain.
     int tournamentId;
 
     @Inject
-    public MatchTournamentRequest(com.lanlerex.framework.model.data.network.NetworkClient network, com.lanlerex.framework.model.domain.executor.ExecutionScheduler scheduler, com.lanlerex.framework.model.domain.executor.RequestFactory requestFactory, retrofit2.Retrofit retrofit) {
+    public MatchTournamentRequest(com.lanlerex.framework.model.data.network.NetworkManager network, com.lanlerex.framework.model.domain.executor.ThreadExecutor scheduler, com.lanlerex.framework.model.domain.executor.PostExecutionThread requestFactory, retrofit2.Retrofit retrofit) {
         super(network, scheduler, requestFactory, retrofit);
     }
 
@@ -31,7 +31,7 @@ public class MatchTournamentRequest extends com.lanlerex.framework.model.domain.
     }
 
 
-    public void loadTournaments(int tournamentId, com.lanlerex.framework.model.domain.usecase.DefaultSubscriber<List<MatchTournament>> subscriber) {
+    public void loadTournaments(int tournamentId, com.lanlerex.framework.model.domain.usecase.ResultSubscriber<List<MatchTournament>> subscriber) {
         // The id is stored before execute() because buildObservable takes no arguments and reads
         // this field. A later call on the same instance replaces it.
         this.tournamentId = tournamentId;

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.base.ApiSubscriber;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
@@ -23,7 +23,7 @@ public class MatchVideoDetailDomain extends BaseDomain<MatchApi> {
     String videoId;
 
     @Inject
-	public MatchVideoDetailDomain(NetworkClient network,
+	public MatchVideoDetailDomain(NetworkManager network,
 			ThreadExecutor preExecution,
 			PostExecutionThread postExecution, Retrofit retrofit) {
 		super(network, preExecution, postExecution, retrofit);
@@ -35,7 +35,7 @@ public class MatchVideoDetailDomain extends BaseDomain<MatchApi> {
         return getApi().getMatchVideo(AppHelper.getApiVersion(), videoId);
     }
 
-    public void loadMatchVideoDetail(String videoId, ApiSubscriber<MatchVideoDetail> subscriber){
+    public void loadMatchVideoDetail(String videoId, ResultSubscriber<MatchVideoDetail> subscriber){
         // Assigned before execute, since createRequest builds the request from this field.
         this.videoId = videoId;
         execute(subscriber);

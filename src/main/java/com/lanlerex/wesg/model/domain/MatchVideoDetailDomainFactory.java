@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 
@@ -17,7 +17,7 @@ import javax.inject.Provider;
 public final class MatchVideoDetailDomainFactory implements Factory<MatchVideoDetailDomain> {
   private final MembersInjector<MatchVideoDetailDomain> membersInjector;
 
-  private final Provider<NetworkClient> networkClientProvider;
+  private final Provider<NetworkManager> networkClientProvider;
 
   private final Provider<ThreadExecutor> domainProvider;
 
@@ -27,7 +27,7 @@ public final class MatchVideoDetailDomainFactory implements Factory<MatchVideoDe
 
   public MatchVideoDetailDomainFactory(
       MembersInjector<MatchVideoDetailDomain> membersInjector,
-      Provider<NetworkClient> networkClientProvider,
+      Provider<NetworkManager> networkClientProvider,
       Provider<ThreadExecutor> domainProvider,
       Provider<PostExecutionThread> domainParamsProvider,
       Provider<retrofit2.Retrofit> retrofitProvider) {
@@ -64,7 +64,7 @@ public final class MatchVideoDetailDomainFactory implements Factory<MatchVideoDe
    */
   public static Factory<MatchVideoDetailDomain> create(
       MembersInjector<MatchVideoDetailDomain> membersInjector,
-      Provider<NetworkClient> networkClientProvider,
+      Provider<NetworkManager> networkClientProvider,
       Provider<ThreadExecutor> domainProvider,
       Provider<PostExecutionThread> domainParamsProvider,
       Provider<retrofit2.Retrofit> retrofitProvider) {

@@ -1,10 +1,10 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
-import com.lanlerex.framework.model.domain.base.BaseSubscriber;
-import com.lanlerex.framework.model.domain.handler.ErrorHandler;
-import com.lanlerex.framework.model.domain.handler.ResponseHandler;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.model.api.UserApi;
 
@@ -19,7 +19,7 @@ import rx.Observable;
 public class MemberInfoDomain extends BaseDomain<UserApi> {
 
     @Inject
-    public MemberInfoDomain(NetworkClient networkClient, ResponseHandler responseHandler, ErrorHandler errorHandler,
+    public MemberInfoDomain(NetworkManager networkClient, ThreadExecutor responseHandler, PostExecutionThread errorHandler,
             retrofit2.Retrofit retrofit) {
         super(networkClient, responseHandler, errorHandler, retrofit);
     }
@@ -32,7 +32,7 @@ public class MemberInfoDomain extends BaseDomain<UserApi> {
         return getApi().bond(AppHelper.getApiVersion());
     }
 
-    public void execute(BaseSubscriber<Object> subscriber) {
+    public void execute(ResultSubscriber<Object> subscriber) {
         // the cast selects the inherited overload instead of this one
         execute((rx.Subscriber) subscriber);
     }

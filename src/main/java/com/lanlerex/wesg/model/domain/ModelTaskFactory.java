@@ -1,8 +1,8 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.executor.ExecutionScheduler;
-import com.lanlerex.framework.model.domain.executor.ExecutionThread;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
@@ -22,19 +22,19 @@ public final class ModelTaskFactory implements Factory<ShareEntertainmentUseCase
 
   private final MembersInjector<ShareEntertainmentUseCase> membersInjector;
 
-  private final Provider<NetworkClient> networkProvider;
+  private final Provider<NetworkManager> networkProvider;
 
-  private final Provider<ExecutionScheduler> schedulerProvider;
+  private final Provider<ThreadExecutor> schedulerProvider;
 
-  private final Provider<ExecutionThread> threadProvider;
+  private final Provider<PostExecutionThread> threadProvider;
 
   private final Provider<Retrofit> retrofitProvider;
 
   public ModelTaskFactory(
       MembersInjector<ShareEntertainmentUseCase> membersInjector,
-      Provider<NetworkClient> networkProvider,
-      Provider<ExecutionScheduler> schedulerProvider,
-      Provider<ExecutionThread>
+      Provider<NetworkManager> networkProvider,
+      Provider<ThreadExecutor> schedulerProvider,
+      Provider<PostExecutionThread>
           threadProvider,
       Provider<Retrofit> retrofitProvider) {
     // $assertionsOff is always true, so none of these checks can throw. A null provider is stored
@@ -66,9 +66,9 @@ public final class ModelTaskFactory implements Factory<ShareEntertainmentUseCase
 
   public static Factory<ShareEntertainmentUseCase> create(
       MembersInjector<ShareEntertainmentUseCase> membersInjector,
-      Provider<NetworkClient> networkProvider,
-      Provider<ExecutionScheduler> schedulerProvider,
-      Provider<ExecutionThread> threadProvider,
+      Provider<NetworkManager> networkProvider,
+      Provider<ThreadExecutor> schedulerProvider,
+      Provider<PostExecutionThread> threadProvider,
       Provider<Retrofit> retrofitProvider) {
     return new ModelTaskFactory(
         membersInjector, networkProvider, schedulerProvider, threadProvider, retrofitProvider);

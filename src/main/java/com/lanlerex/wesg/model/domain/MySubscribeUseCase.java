@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.framework.model.domain.interactor.UseCase;
@@ -15,7 +15,7 @@ import rx.Observable;
  * unlike the other subscribe use cases.
  */
 public class MySubscribeUseCase extends UseCase<SubscribeService> {
-    public MySubscribeUseCase(Http http, ThreadExecutor threadExecutor,
+    public MySubscribeUseCase(NetworkManager http, ThreadExecutor threadExecutor,
                               PostExecutionThread postExecutionThread, Retrofit retrofit) {
         super(http, threadExecutor, postExecutionThread, retrofit);
     }

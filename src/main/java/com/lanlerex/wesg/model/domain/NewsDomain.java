@@ -1,8 +1,8 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
-import com.lanlerex.framework.model.domain.base.BaseSubscriber;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.helper.AppHelper;
@@ -27,7 +27,7 @@ public class NewsDomain extends BaseDomain<NewsApi> {
     String newsCategory;
 
     @Inject
-	public NewsDomain(NetworkClient networkClient, ThreadExecutor domain,
+	public NewsDomain(NetworkManager networkClient, ThreadExecutor domain,
 			PostExecutionThread domainParams, Retrofit retrofit) {
 		super(networkClient, domain, domainParams, retrofit);
 	}
@@ -38,7 +38,7 @@ public class NewsDomain extends BaseDomain<NewsApi> {
     }
 
     public void loadNews(String newsCategory, int pageIndex,int pageSize,
-						 BaseSubscriber<NewsList> subscriber) {
+						 ResultSubscriber<NewsList> subscriber) {
 		this.newsCategory = newsCategory;
         this.pageIndex = pageIndex;
 		this.pageSize = pageSize;
@@ -57,7 +57,7 @@ public class NewsDomain extends BaseDomain<NewsApi> {
 	 * Uses subscribe instead of execute, so createRequest and the list fields are bypassed for
 	 * this call.
 	 */
-	public void loadPvNumber(String newsId, BaseSubscriber<NewsPvNumber> subscriber) {
+	public void loadPvNumber(String newsId, ResultSubscriber<NewsPvNumber> subscriber) {
 		this.newsId = newsId;
 		subscribe(buildPvNumberRequest(), subscriber);
 	}

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.base.ApiSubscriber;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
@@ -27,7 +27,7 @@ public class NewsListDomain extends BaseDomain<NewsApi> {
     String category;
 
     @Inject
-	public NewsListDomain(NetworkClient network,
+	public NewsListDomain(NetworkManager network,
 			ThreadExecutor preExecution,
 			PostExecutionThread postExecution, Retrofit retrofit) {
 		super(network, preExecution, postExecution, retrofit);
@@ -40,7 +40,7 @@ public class NewsListDomain extends BaseDomain<NewsApi> {
         return getApi().listMatchNews(AppHelper.getApiVersion(), category, pageNo, pageSize);
     }
 
-    public void loadNewsList(String category, int pageNo, int pageSize, ApiSubscriber<NewsList> subscriber){
+    public void loadNewsList(String category, int pageNo, int pageSize, ResultSubscriber<NewsList> subscriber){
         // These assignments must happen before execute, since createRequest builds the request
         // from these fields.
         this.category = category;

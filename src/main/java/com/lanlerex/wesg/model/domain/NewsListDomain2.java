@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
@@ -21,7 +21,7 @@ public class NewsListDomain2 extends BaseDomain<PlayerApi> {
 	String newsCategory;
 
 	@Inject
-	public NewsListDomain2(NetworkClient networkClient, ThreadExecutor domain,
+	public NewsListDomain2(NetworkManager networkClient, ThreadExecutor domain,
 			PostExecutionThread domainParams, Retrofit retrofit) {
 		super(networkClient, domain, domainParams, retrofit);
 	}

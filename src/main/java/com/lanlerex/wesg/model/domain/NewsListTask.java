@@ -1,10 +1,10 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.executor.ExecutionScheduler;
-import com.lanlerex.framework.model.domain.executor.ExecutionThread;
-import com.lanlerex.framework.model.domain.usecase.UseCase;
-import com.lanlerex.framework.model.domain.usecase.UseCaseSubscriber;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.wesg.model.api.NewsApi;
 import com.lanlerex.wesg.model.bean.NewsList;
 import com.lanlerex.wesg.helper.AppHelper;
@@ -18,7 +18,7 @@ import rx.Observable;
  * Fetches news matching keyword. A null keyword and any page values go to getNewsList exactly as
  * given.
  */
-public class NewsListTask extends UseCase<NewsApi> {
+public class NewsListTask extends BaseDomain<NewsApi> {
 
   int pageNo;
 
@@ -26,7 +26,7 @@ public class NewsListTask extends UseCase<NewsApi> {
 
   String keyword;
 
-  @Inject public NewsListTask(NetworkClient networkClient, ExecutionScheduler scheduler, ExecutionThread thread, Retrofit retrofit) {
+  @Inject public NewsListTask(NetworkManager networkClient, ThreadExecutor scheduler, PostExecutionThread thread, Retrofit retrofit) {
     super(networkClient, scheduler, thread, retrofit);
   }
 
@@ -38,7 +38,7 @@ public class NewsListTask extends UseCase<NewsApi> {
    * The fields are assigned before execute because buildObservable reads them. Each call replaces
    * the previous values.
    */
-  public void load(String keyword, int pageNo, int pageSize, UseCaseSubscriber<NewsList> callback) {
+  public void load(String keyword, int pageNo, int pageSize, ResultSubscriber<NewsList> callback) {
     this.keyword = keyword;
     this.pageNo = pageNo;
     this.pageSize = pageSize;

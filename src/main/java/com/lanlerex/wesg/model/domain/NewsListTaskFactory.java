@@ -1,8 +1,8 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.executor.ExecutionScheduler;
-import com.lanlerex.framework.model.domain.executor.ExecutionThread;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
@@ -22,19 +22,19 @@ public final class NewsListTaskFactory implements Factory<NewsListTask> {
 
   private final MembersInjector<NewsListTask> membersInjector;
 
-  private final Provider<NetworkClient> networkProvider;
+  private final Provider<NetworkManager> networkProvider;
 
-  private final Provider<ExecutionScheduler> schedulerProvider;
+  private final Provider<ThreadExecutor> schedulerProvider;
 
-  private final Provider<ExecutionThread> threadProvider;
+  private final Provider<PostExecutionThread> threadProvider;
 
   private final Provider<Retrofit> retrofitProvider;
 
   public NewsListTaskFactory(
       MembersInjector<NewsListTask> membersInjector,
-      Provider<NetworkClient> networkProvider,
-      Provider<ExecutionScheduler> schedulerProvider,
-      Provider<ExecutionThread> threadProvider,
+      Provider<NetworkManager> networkProvider,
+      Provider<ThreadExecutor> schedulerProvider,
+      Provider<PostExecutionThread> threadProvider,
       Provider<Retrofit> retrofitProvider) {
     // $assertionsOff is always true, so a null argument passes these checks silently. It breaks
     // only later, when get() dereferences that provider.
@@ -65,9 +65,9 @@ public final class NewsListTaskFactory implements Factory<NewsListTask> {
 
   public static Factory<NewsListTask> create(
       MembersInjector<NewsListTask> membersInjector,
-      Provider<NetworkClient> networkProvider,
-      Provider<ExecutionScheduler> schedulerProvider,
-      Provider<ExecutionThread> threadProvider,
+      Provider<NetworkManager> networkProvider,
+      Provider<ThreadExecutor> schedulerProvider,
+      Provider<PostExecutionThread> threadProvider,
       Provider<Retrofit> retrofitProvider) {
     return new NewsListTaskFactory(
         membersInjector, networkProvider, schedulerProvider, threadProvider, retrofitProvider);

@@ -8,9 +8,9 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
-import com.lanlerex.framework.model.domain.executor.PreExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 
 /**
  * Dagger factory. Every get() builds a new NewsListUseCase with fresh provider values. Instances
@@ -18,8 +18,8 @@ import com.lanlerex.framework.model.domain.executor.PreExecutionThread;
  */
 public final class NewsListUseCaseFactory implements Factory<NewsListUseCase> {
   private final MembersInjector<NewsListUseCase> membersInjector;
-  private final Provider<NetworkClient> networkProvider;
-  private final Provider<PreExecutionThread> preExecutionProvider;
+  private final Provider<NetworkManager> networkProvider;
+  private final Provider<ThreadExecutor> preExecutionProvider;
   private final Provider<PostExecutionThread> postExecutionProvider;
   private final Provider<Retrofit> retrofitProvider;
 
@@ -30,8 +30,8 @@ public final class NewsListUseCaseFactory implements Factory<NewsListUseCase> {
 
   public NewsListUseCaseFactory(
       MembersInjector<NewsListUseCase> membersInjector,
-      Provider<NetworkClient> networkProvider,
-      Provider<PreExecutionThread> preExecutionProvider,
+      Provider<NetworkManager> networkProvider,
+      Provider<ThreadExecutor> preExecutionProvider,
       Provider<PostExecutionThread> postExecutionProvider,
       Provider<Retrofit> retrofitProvider) {
     // These asserts run only when the JVM has assertions enabled. Otherwise a null provider is
@@ -64,8 +64,8 @@ public final class NewsListUseCaseFactory implements Factory<NewsListUseCase> {
    */
   public static Factory<NewsListUseCase> create(
       MembersInjector<NewsListUseCase> membersInjector,
-      Provider<NetworkClient> networkProvider,
-      Provider<PreExecutionThread> preExecutionProvider,
+      Provider<NetworkManager> networkProvider,
+      Provider<ThreadExecutor> preExecutionProvider,
       Provider<PostExecutionThread> postExecutionProvider,
       Provider<Retrofit> retrofitProvider) {
     return new NewsListUseCaseFactory(

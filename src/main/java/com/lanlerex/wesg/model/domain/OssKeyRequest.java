@@ -4,10 +4,10 @@ import com.lanlerex.wesg.model.bean.OSSKey;
 
 import javax.inject.Inject;
 
-import com.lanlerex.framework.model.domain.config.RequestPolicy;
-import com.lanlerex.framework.model.domain.config.ResponseConfig;
-import com.lanlerex.framework.model.domain.request.BaseRequest;
-import com.lanlerex.framework.model.domain.request.RequestCallback;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.model.api.AvatarApi;
 
@@ -18,9 +18,9 @@ import rx.Observable;
  * Fetches an OSSKey through AvatarApi's uploadAvatar. The request carries no input of its own
  * beyond the API version.
  */
-public class OssKeyRequest extends BaseRequest<AvatarApi> {
+public class OssKeyRequest extends BaseDomain<AvatarApi> {
     @Inject
-    public OssKeyRequest(com.lanlerex.framework.model.data.network.NetworkController networkController, ResponseConfig resDomain, RequestPolicy reqPolicy, Retrofit retrofit) {
+    public OssKeyRequest(com.lanlerex.framework.model.data.network.NetworkManager networkController, ThreadExecutor resDomain, PostExecutionThread reqPolicy, Retrofit retrofit) {
         super(networkController, resDomain, reqPolicy, retrofit);
     }
 
@@ -33,7 +33,7 @@ public class OssKeyRequest extends BaseRequest<AvatarApi> {
      * There is no per-call state to store. Repeated calls on the same instance therefore send the
      * same request, with only the API version read afresh.
      */
-    public void loadOssKey(RequestCallback<OSSKey> callback){
+    public void loadOssKey(ResultSubscriber<OSSKey> callback){
         execute(callback);
     }
 }

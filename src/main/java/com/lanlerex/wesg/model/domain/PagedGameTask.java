@@ -1,10 +1,10 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.executor.ExecutionScheduler;
-import com.lanlerex.framework.model.domain.executor.ExecutionThread;
-import com.lanlerex.framework.model.domain.usecase.UseCase;
-import com.lanlerex.framework.model.domain.usecase.UseCaseSubscriber;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.wesg.model.api.EnrollApi;
 import com.lanlerex.wesg.helper.AppHelper;
 
@@ -17,14 +17,14 @@ import rx.Observable;
  * Fetches one page of the enroll list using the current pageNo, pageSize and sortType. None of
  * them is checked before it is sent.
  */
-public class PagedGameTask extends UseCase<EnrollApi> {
+public class PagedGameTask extends BaseDomain<EnrollApi> {
 
   public int pageNo;
   public int pageSize;
   public int sortType;
 
   @Inject
-  public PagedGameTask(NetworkClient networkClient, ExecutionScheduler scheduler, ExecutionThread thread, Retrofit retrofit) {
+  public PagedGameTask(NetworkManager networkClient, ThreadExecutor scheduler, PostExecutionThread thread, Retrofit retrofit) {
     super(networkClient, scheduler, thread, retrofit);
   }
 
@@ -37,7 +37,7 @@ public class PagedGameTask extends UseCase<EnrollApi> {
    * The fields are set before execute because buildObservable reads them. A later call overwrites
    * them.
    */
-  public void load(int pageNo, int pageSize, int sortType, UseCaseSubscriber callback) {
+  public void load(int pageNo, int pageSize, int sortType, ResultSubscriber callback) {
     this.pageNo = pageNo;
     this.pageSize = pageSize;
     this.sortType = sortType;

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
@@ -18,7 +18,7 @@ import rx.Observable;
 public class PlaceholderDomain extends BaseDomain<SubscribeApi> {
 
 	@Inject
-	public PlaceholderDomain(NetworkClient networkClient, ThreadExecutor domain,
+	public PlaceholderDomain(NetworkManager networkClient, ThreadExecutor domain,
 			PostExecutionThread domainParams, Retrofit retrofit) {
 		super(networkClient, domain, domainParams, retrofit);
 	}

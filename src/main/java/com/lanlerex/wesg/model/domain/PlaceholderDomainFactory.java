@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
 public final class PlaceholderDomainFactory implements Factory<PlaceholderDomain> {
   private final MembersInjector<PlaceholderDomain> membersInjector;
 
-  private final Provider<NetworkClient> networkClientProvider;
+  private final Provider<NetworkManager> networkClientProvider;
 
   private final Provider<ThreadExecutor> domainProvider;
 
@@ -26,7 +26,7 @@ public final class PlaceholderDomainFactory implements Factory<PlaceholderDomain
 
   public PlaceholderDomainFactory(
       MembersInjector<PlaceholderDomain> membersInjector,
-      Provider<NetworkClient> networkClientProvider,
+      Provider<NetworkManager> networkClientProvider,
       Provider<ThreadExecutor> domainProvider,
       Provider<PostExecutionThread> domainParamsProvider,
       Provider<retrofit2.Retrofit> retrofitProvider) {
@@ -62,7 +62,7 @@ public final class PlaceholderDomainFactory implements Factory<PlaceholderDomain
    */
   public static Factory<PlaceholderDomain> create(
       MembersInjector<PlaceholderDomain> membersInjector,
-      Provider<NetworkClient> networkClientProvider,
+      Provider<NetworkManager> networkClientProvider,
       Provider<ThreadExecutor> domainProvider,
       Provider<PostExecutionThread> domainParamsProvider,
       Provider<retrofit2.Retrofit> retrofitProvider) {

@@ -1,9 +1,9 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
-import com.lanlerex.framework.model.domain.handler.ErrorHandler;
-import com.lanlerex.framework.model.domain.handler.ResponseHandler;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.model.api.ClubApi;
 import com.lanlerex.wesg.model.bean.PlayerColumn;
@@ -22,8 +22,8 @@ public class PlayerColumnDomain extends BaseDomain<ClubApi> {
     String teamId;
 
     @Inject
-    public PlayerColumnDomain(NetworkClient networkClient, ResponseHandler responseHandler,
-            ErrorHandler errorHandler, retrofit2.Retrofit retrofit) {
+    public PlayerColumnDomain(NetworkManager networkClient, ThreadExecutor responseHandler,
+            PostExecutionThread errorHandler, retrofit2.Retrofit retrofit) {
         super(networkClient, responseHandler, errorHandler, retrofit);
     }
 

@@ -1,8 +1,8 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
-import com.lanlerex.framework.model.domain.base.BaseSubscriber;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.helper.AppHelper;
@@ -20,7 +20,7 @@ public class PlayerDetailDomain extends BaseDomain<PlayerApi> {
     boolean isFullDetail;
 
     @Inject
-    public PlayerDetailDomain(NetworkClient networkClient, ThreadExecutor domain,
+    public PlayerDetailDomain(NetworkManager networkClient, ThreadExecutor domain,
                               PostExecutionThread domainParams, Retrofit retrofit) {
         super(networkClient, domain, domainParams, retrofit);
     }
@@ -37,7 +37,7 @@ public class PlayerDetailDomain extends BaseDomain<PlayerApi> {
      * playerId and isFullDetail are assigned before execute, since createRequest chooses the call
      * from them.
      */
-    public void loadPlayerDetail(String playerId, boolean isFullDetail, BaseSubscriber<PlayerDetail> subscriber) {
+    public void loadPlayerDetail(String playerId, boolean isFullDetail, ResultSubscriber<PlayerDetail> subscriber) {
         this.playerId = playerId;
         this.isFullDetail = isFullDetail;
         execute(subscriber);

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
 public final class PlayerDetailDomainFactory implements Factory<PlayerDetailDomain> {
   private final MembersInjector<PlayerDetailDomain> membersInjector;
 
-  private final Provider<NetworkClient> networkClientProvider;
+  private final Provider<NetworkManager> networkClientProvider;
 
   private final Provider<ThreadExecutor> domainProvider;
 
@@ -26,7 +26,7 @@ public final class PlayerDetailDomainFactory implements Factory<PlayerDetailDoma
 
   public PlayerDetailDomainFactory(
       MembersInjector<PlayerDetailDomain> membersInjector,
-      Provider<NetworkClient> networkClientProvider,
+      Provider<NetworkManager> networkClientProvider,
       Provider<ThreadExecutor> domainProvider,
       Provider<PostExecutionThread> domainParamsProvider,
       Provider<retrofit2.Retrofit> retrofitProvider) {
@@ -62,7 +62,7 @@ public final class PlayerDetailDomainFactory implements Factory<PlayerDetailDoma
    */
   public static Factory<PlayerDetailDomain> create(
       MembersInjector<PlayerDetailDomain> membersInjector,
-      Provider<NetworkClient> networkClientProvider,
+      Provider<NetworkManager> networkClientProvider,
       Provider<ThreadExecutor> domainProvider,
       Provider<PostExecutionThread> domainParamsProvider,
       Provider<retrofit2.Retrofit> retrofitProvider) {

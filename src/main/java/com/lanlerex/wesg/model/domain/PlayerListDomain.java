@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
@@ -20,7 +20,7 @@ public class PlayerListDomain extends BaseDomain<ClubApi> {
 	int pageIndex;
 
 	@Inject
-	public PlayerListDomain(NetworkClient networkClient, ThreadExecutor domain,
+	public PlayerListDomain(NetworkManager networkClient, ThreadExecutor domain,
 			PostExecutionThread domainParams, Retrofit retrofit) {
 		super(networkClient, domain, domainParams, retrofit);
 	}

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
 public final class PlayerListDomainFactory implements Factory<PlayerListDomain> {
   private final MembersInjector<PlayerListDomain> membersInjector;
 
-  private final Provider<NetworkClient> networkClientProvider;
+  private final Provider<NetworkManager> networkClientProvider;
 
   private final Provider<ThreadExecutor> domainProvider;
 
@@ -26,7 +26,7 @@ public final class PlayerListDomainFactory implements Factory<PlayerListDomain> 
 
   public PlayerListDomainFactory(
       MembersInjector<PlayerListDomain> membersInjector,
-      Provider<NetworkClient> networkClientProvider,
+      Provider<NetworkManager> networkClientProvider,
       Provider<ThreadExecutor> domainProvider,
       Provider<PostExecutionThread> domainParamsProvider,
       Provider<retrofit2.Retrofit> retrofitProvider) {
@@ -62,7 +62,7 @@ public final class PlayerListDomainFactory implements Factory<PlayerListDomain> 
    */
   public static Factory<PlayerListDomain> create(
       MembersInjector<PlayerListDomain> membersInjector,
-      Provider<NetworkClient> networkClientProvider,
+      Provider<NetworkManager> networkClientProvider,
       Provider<ThreadExecutor> domainProvider,
       Provider<PostExecutionThread> domainParamsProvider,
       Provider<retrofit2.Retrofit> retrofitProvider) {

@@ -7,7 +7,7 @@ import javax.inject.Inject;
 
 import rx.Observable;
 
-public class PlayerListRequest extends com.lanlerex.framework.model.domain.usecase.UseCase<com.lanlerex.wesg.model.api.SubscribeApi> {
+public class PlayerListRequest extends com.lanlerex.framework.model.domain.base.BaseDomain<com.lanlerex.wesg.model.api.SubscribeApi> {
 
     /**
      * Both ids are 0 until loadPlayers sets them.
@@ -17,7 +17,7 @@ public class PlayerListRequest extends com.lanlerex.framework.model.domain.useca
 
 
     @Inject
-    public PlayerListRequest(com.lanlerex.framework.model.data.network.NetworkClient network, com.lanlerex.framework.model.domain.executor.ExecutionScheduler scheduler, com.lanlerex.framework.model.domain.executor.RequestFactory requestFactory, retrofit2.Retrofit retrofit) {
+    public PlayerListRequest(com.lanlerex.framework.model.data.network.NetworkManager network, com.lanlerex.framework.model.domain.executor.ThreadExecutor scheduler, com.lanlerex.framework.model.domain.executor.PostExecutionThread requestFactory, retrofit2.Retrofit retrofit) {
         super(network, scheduler, requestFactory, retrofit);
     }
 
@@ -32,7 +32,7 @@ public class PlayerListRequest extends com.lanlerex.framework.model.domain.useca
      * The ids are stored before execute() because buildObservable reads them from fields. It
      * passes the tournament id before the team id. A later call replaces both values.
      */
-    public void loadPlayers(int tournamentId, int teamId, com.lanlerex.framework.model.domain.usecase.DefaultSubscriber<PlayerList> subscriber) {
+    public void loadPlayers(int tournamentId, int teamId, com.lanlerex.framework.model.domain.usecase.ResultSubscriber<PlayerList> subscriber) {
         this.tournamentId = tournamentId;
         this.teamId = teamId;
         execute(subscriber);

@@ -7,22 +7,22 @@ package com.lanlerex.wesg.model.domain;
 public final class PlayerListRequestFactory implements dagger.internal.Factory<PlayerListRequest> {
     private final dagger.MembersInjector<PlayerListRequest>
             membersInjector;
-    private final javax.inject.Provider<com.lanlerex.framework.model.data.network.NetworkClient>
+    private final javax.inject.Provider<com.lanlerex.framework.model.data.network.NetworkManager>
             networkProvider;
-    private final javax.inject.Provider<com.lanlerex.framework.model.domain.executor.ExecutionScheduler>
+    private final javax.inject.Provider<com.lanlerex.framework.model.domain.executor.ThreadExecutor>
             frameworkProvider;
-    private final javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
+    private final javax.inject.Provider<com.lanlerex.framework.model.domain.executor.PostExecutionThread>
             domainProvider;
     private final javax.inject.Provider<retrofit2.Retrofit> retrofitProvider;
 
     public PlayerListRequestFactory(
             dagger.MembersInjector<PlayerListRequest>
                     membersInjector,
-            javax.inject.Provider<com.lanlerex.framework.model.data.network.NetworkClient>
+            javax.inject.Provider<com.lanlerex.framework.model.data.network.NetworkManager>
                     networkProvider,
-            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.ExecutionScheduler>
+            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.ThreadExecutor>
                     frameworkProvider,
-            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
+            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.PostExecutionThread>
                     domainProvider,
             javax.inject.Provider<retrofit2.Retrofit> retrofitProvider) {
         // These null checks run only when assertions are enabled. Otherwise a null provider is
@@ -60,11 +60,11 @@ public final class PlayerListRequestFactory implements dagger.internal.Factory<P
     public static dagger.internal.Factory<PlayerListRequest> create(
             dagger.MembersInjector<PlayerListRequest>
                     membersInjector,
-            javax.inject.Provider<com.lanlerex.framework.model.data.network.NetworkClient>
+            javax.inject.Provider<com.lanlerex.framework.model.data.network.NetworkManager>
                     networkProvider,
-            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.ExecutionScheduler>
+            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.ThreadExecutor>
                     frameworkProvider,
-            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
+            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.PostExecutionThread>
                     domainProvider,
             javax.inject.Provider<retrofit2.Retrofit> retrofitProvider) {
         return new PlayerListRequestFactory(

@@ -1,10 +1,10 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.base.Environment;
-import com.lanlerex.framework.model.domain.base.Request;
-import com.lanlerex.framework.model.domain.usecase.BaseSubscriber;
-import com.lanlerex.framework.model.domain.usecase.UseCase;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.wesg.model.api.PurchaseRecordApi;
 import com.lanlerex.wesg.model.bean.PurchaseRecordList;
 import com.lanlerex.wesg.model.bean.Response;
@@ -19,7 +19,7 @@ import rx.Observable;
  * Loads one page of a season's purchase history. Which of three endpoints is called depends on
  * queryType when the request is built.
  */
-public class PurchaseRecordUseCase extends UseCase<PurchaseRecordApi> {
+public class PurchaseRecordUseCase extends BaseDomain<PurchaseRecordApi> {
 
     // selects which history is requested: 0 flower, 1 gold, 2 jewel
     int queryType = 0;
@@ -28,7 +28,7 @@ public class PurchaseRecordUseCase extends UseCase<PurchaseRecordApi> {
     int pageSize;
 
     @Inject
-    public PurchaseRecordUseCase(NetworkClient networkClient, Request request, Environment environment, Retrofit retrofit) {
+    public PurchaseRecordUseCase(NetworkManager networkClient, ThreadExecutor request, PostExecutionThread environment, Retrofit retrofit) {
         super(networkClient, request, environment, retrofit);
     }
 
@@ -58,7 +58,7 @@ public class PurchaseRecordUseCase extends UseCase<PurchaseRecordApi> {
      * Sends queryType 0, the flower history. The season and paging values are stored first because
      * buildObservable reads them.
      */
-    public void loadAllRecords(int seasonId, int pageIndex, int pageSize, BaseSubscriber subscriber) {
+    public void loadAllRecords(int seasonId, int pageIndex, int pageSize, ResultSubscriber subscriber) {
         this.seasonId = seasonId;
         this.pageIndex = pageIndex;
         this.pageSize = pageSize;
@@ -69,7 +69,7 @@ public class PurchaseRecordUseCase extends UseCase<PurchaseRecordApi> {
     /**
      * Sends queryType 1, the gold history.
      */
-    public void loadPaidRecords(int seasonId, int pageIndex, int pageSize, BaseSubscriber subscriber) {
+    public void loadPaidRecords(int seasonId, int pageIndex, int pageSize, ResultSubscriber subscriber) {
         this.seasonId = seasonId;
         this.pageIndex = pageIndex;
         this.pageSize = pageSize;
@@ -80,7 +80,7 @@ public class PurchaseRecordUseCase extends UseCase<PurchaseRecordApi> {
     /**
      * Sends queryType 2, the jewel history.
      */
-    public void loadRefundedRecords(int seasonId, int pageIndex, int pageSize, BaseSubscriber subscriber) {
+    public void loadRefundedRecords(int seasonId, int pageIndex, int pageSize, ResultSubscriber subscriber) {
         this.seasonId = seasonId;
         this.pageIndex = pageIndex;
         this.pageSize = pageSize;

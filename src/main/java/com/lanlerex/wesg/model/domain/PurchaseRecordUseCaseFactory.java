@@ -1,8 +1,8 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.base.Environment;
-import com.lanlerex.framework.model.domain.base.Request;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
@@ -19,16 +19,16 @@ import retrofit2.Retrofit;
 public final class PurchaseRecordUseCaseFactory implements Factory<PurchaseRecordUseCase> {
     private static final boolean $assertionsDisabled;
     private final MembersInjector<PurchaseRecordUseCase> membersInjector;
-    private final Provider<NetworkClient> networkClientProvider;
-    private final Provider<Request> requestProvider;
-    private final Provider<Environment> environmentProvider;
+    private final Provider<NetworkManager> networkClientProvider;
+    private final Provider<ThreadExecutor> requestProvider;
+    private final Provider<PostExecutionThread> environmentProvider;
     private final Provider<Retrofit> retrofitProvider;
 
   /**
    * Providers are stored as given. A null one surfaces only when createInstance calls get() on it,
    * which throws NullPointerException.
    */
-  public PurchaseRecordUseCaseFactory(MembersInjector<PurchaseRecordUseCase> membersInjector, Provider<NetworkClient> networkClientProvider, Provider<Request> requestProvider, Provider<Environment> environmentProvider, Provider<Retrofit> retrofitProvider) {
+  public PurchaseRecordUseCaseFactory(MembersInjector<PurchaseRecordUseCase> membersInjector, Provider<NetworkManager> networkClientProvider, Provider<ThreadExecutor> requestProvider, Provider<PostExecutionThread> environmentProvider, Provider<Retrofit> retrofitProvider) {
       if(!$assertionsDisabled && membersInjector == null) {
           throw new AssertionError();
       } else {
@@ -70,7 +70,7 @@ public final class PurchaseRecordUseCaseFactory implements Factory<PurchaseRecor
     /**
      * Static entry point that only wraps the constructor.
      */
-    public static Factory<PurchaseRecordUseCase> create(MembersInjector<PurchaseRecordUseCase> membersInjector, Provider<NetworkClient> networkClientProvider, Provider<Request> requestProvider, Provider<Environment> environmentProvider, Provider<Retrofit> retrofitProvider) {
+    public static Factory<PurchaseRecordUseCase> create(MembersInjector<PurchaseRecordUseCase> membersInjector, Provider<NetworkManager> networkClientProvider, Provider<ThreadExecutor> requestProvider, Provider<PostExecutionThread> environmentProvider, Provider<Retrofit> retrofitProvider) {
         return new PurchaseRecordUseCaseFactory(membersInjector, networkClientProvider, requestProvider, environmentProvider, retrofitProvider);
     }
 

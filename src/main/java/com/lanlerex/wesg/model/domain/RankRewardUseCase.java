@@ -1,10 +1,10 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.base.Environment;
-import com.lanlerex.framework.model.domain.base.Request;
-import com.lanlerex.framework.model.domain.usecase.BaseSubscriber;
-import com.lanlerex.framework.model.domain.usecase.UseCase;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.wesg.model.api.RankApi;
 import com.lanlerex.wesg.model.bean.RankReward;
 import com.lanlerex.wesg.util.ApiConfig;
@@ -20,10 +20,10 @@ import rx.Observable;
  * Fetches the rank reward list. The only parameter is the API version, so repeated executes send
  * identical requests.
  */
-public class RankRewardUseCase extends UseCase<RankApi> {
+public class RankRewardUseCase extends BaseDomain<RankApi> {
 
     @Inject
-    public RankRewardUseCase(NetworkClient networkClient, Request request, Environment environment, Retrofit retrofit) {
+    public RankRewardUseCase(NetworkManager networkClient, ThreadExecutor request, PostExecutionThread environment, Retrofit retrofit) {
         super(networkClient, request, environment, retrofit);
     }
 
@@ -35,7 +35,7 @@ public class RankRewardUseCase extends UseCase<RankApi> {
     /**
      * No state is stored before subscribing.
      */
-    public void execute(BaseSubscriber<List<RankReward>> subscriber) {
+    public void execute(ResultSubscriber<List<RankReward>> subscriber) {
         subscribe(subscriber);
     }
 

@@ -2,8 +2,8 @@ package com.lanlerex.wesg.model.domain;
 
 import android.text.TextUtils;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.base.ApiSubscriber;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
@@ -29,7 +29,7 @@ public class RedirectUrlDomain extends BaseDomain<DuibaApi> {
     String target;
 
     @Inject
-	public RedirectUrlDomain(NetworkClient network,
+	public RedirectUrlDomain(NetworkManager network,
 			ThreadExecutor preExecution,
 			PostExecutionThread postExecution, Retrofit retrofit) {
 		super(network, preExecution, postExecution, retrofit);
@@ -46,13 +46,13 @@ public class RedirectUrlDomain extends BaseDomain<DuibaApi> {
         }
     }
 
-    public void loadRedirectUrl(String target, ApiSubscriber<RedirectUrl> subscriber){
+    public void loadRedirectUrl(String target, ResultSubscriber<RedirectUrl> subscriber){
         // This must come before execute, since createRequest reads this field.
         this.target = target;
         execute((Subscriber) subscriber);
     }
 
-    public void loadRedirectUrl(ApiSubscriber<RedirectUrl> subscriber){
+    public void loadRedirectUrl(ResultSubscriber<RedirectUrl> subscriber){
         // Passing "" makes createRequest take the autoLogin branch.
         loadRedirectUrl("", subscriber);
     }

@@ -5,18 +5,18 @@ import javax.inject.Inject;
 import retrofit2.Retrofit;
 import rx.Observable;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
-import com.lanlerex.framework.model.domain.executor.PreExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
-import com.lanlerex.framework.model.domain.usecase.UseCase;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.model.api.AdLogApi;
 
 /**
  * Sends an ad log entry. The entry is built from the values last passed to submitReport.
  */
-public class ReportEventUseCase extends UseCase<AdLogApi> {
+public class ReportEventUseCase extends BaseDomain<AdLogApi> {
 
     int actionType;
     String title;
@@ -24,7 +24,7 @@ public class ReportEventUseCase extends UseCase<AdLogApi> {
     String imageUrl;
 
     @Inject
-    public ReportEventUseCase(NetworkClient networkClient, PreExecutionThread preExecutionThread, PostExecutionThread postExecutionThread, Retrofit retrofit) {
+    public ReportEventUseCase(NetworkManager networkClient, ThreadExecutor preExecutionThread, PostExecutionThread postExecutionThread, Retrofit retrofit) {
         super(networkClient, preExecutionThread, postExecutionThread, retrofit);
     }
 

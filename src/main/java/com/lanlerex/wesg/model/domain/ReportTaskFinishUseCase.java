@@ -8,11 +8,11 @@ import javax.inject.Inject;
 import retrofit2.Retrofit;
 import rx.Observable;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
-import com.lanlerex.framework.model.domain.executor.PreExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
-import com.lanlerex.framework.model.domain.usecase.UseCase;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.model.api.TaskApi;
 
@@ -20,7 +20,7 @@ import com.lanlerex.wesg.model.api.TaskApi;
  * Reports a finished task. Each entry method stores the task on this instance before executing, so
  * the fields always hold the values of the latest call.
  */
-public class ReportTaskFinishUseCase extends UseCase<TaskApi> {
+public class ReportTaskFinishUseCase extends BaseDomain<TaskApi> {
 
     /**
      * The string of each constant is what gets sent as the task type.
@@ -44,7 +44,7 @@ public class ReportTaskFinishUseCase extends UseCase<TaskApi> {
     TASK task;
 
     @Inject
-    public ReportTaskFinishUseCase(NetworkClient networkClient, PreExecutionThread preExecutionThread, PostExecutionThread postExecutionThread, Retrofit retrofit) {
+    public ReportTaskFinishUseCase(NetworkManager networkClient, ThreadExecutor preExecutionThread, PostExecutionThread postExecutionThread, Retrofit retrofit) {
         super(networkClient, preExecutionThread, postExecutionThread, retrofit);
     }
 

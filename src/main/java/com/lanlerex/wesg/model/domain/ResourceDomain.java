@@ -1,8 +1,8 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
-import com.lanlerex.framework.model.domain.base.BaseSubscriber;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.api.SubscribeApi;
@@ -24,7 +24,7 @@ public class ResourceDomain extends BaseDomain<SubscribeApi> {
     String resourceId;
 
     @Inject
-    public ResourceDomain(NetworkClient networkClient, ThreadExecutor preExecutionThread, PostExecutionThread postExecutionThread, Retrofit retrofit) {
+    public ResourceDomain(NetworkManager networkClient, ThreadExecutor preExecutionThread, PostExecutionThread postExecutionThread, Retrofit retrofit) {
         super(networkClient, preExecutionThread, postExecutionThread, retrofit);
     }
 
@@ -37,7 +37,7 @@ public class ResourceDomain extends BaseDomain<SubscribeApi> {
      * This issues unsubscribeTeam for resourceId. The subscriber is typed Object, so no bean type
      * is fixed for the response.
      */
-    public void loadResource(String resourceId, BaseSubscriber<Object> subscriberAction1) {
+    public void loadResource(String resourceId, ResultSubscriber<Object> subscriberAction1) {
         this.resourceId = resourceId;
         execute(subscriberAction1);
     }

@@ -1,8 +1,8 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkController;
-import com.lanlerex.framework.model.domain.config.RequestPolicy;
-import com.lanlerex.framework.model.domain.config.ResponseConfig;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
@@ -19,9 +19,9 @@ import retrofit2.Retrofit;
 public final class ResourceDomainFactory implements Factory {
     private static final boolean assertionsDisabled;
     private final MembersInjector<ResourceDomain> membersInjector;
-    private final Provider<NetworkController> networkProvider;
-    private final Provider<ResponseConfig> domainProvider;
-    private final Provider<RequestPolicy> domainPolicyProvider;
+    private final Provider<NetworkManager> networkProvider;
+    private final Provider<ThreadExecutor> domainProvider;
+    private final Provider<PostExecutionThread> domainPolicyProvider;
     private final Provider<Retrofit> retrofitProvider;
 
     /**
@@ -37,7 +37,7 @@ public final class ResourceDomainFactory implements Factory {
      * assertionsDisabled is always true, so a null argument is stored without complaint. It only
      * fails, as a NullPointerException, once createInstance calls that provider.
      */
-    public ResourceDomainFactory(MembersInjector<ResourceDomain> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<Retrofit> retrofitProvider) {
+    public ResourceDomainFactory(MembersInjector<ResourceDomain> membersInjector, Provider<NetworkManager> networkProvider, Provider<ThreadExecutor> domainProvider, Provider<PostExecutionThread> domainPolicyProvider, Provider<Retrofit> retrofitProvider) {
         if(!assertionsDisabled && membersInjector == null) {
             throw new AssertionError();
         } else {
@@ -73,7 +73,7 @@ public final class ResourceDomainFactory implements Factory {
         return MembersInjectors.injectMembers(this.membersInjector, new ResourceDomain(this.networkProvider.get(), this.domainProvider.get(), this.domainPolicyProvider.get(), this.retrofitProvider.get()));
     }
 
-    public static Factory<ResourceDomain> create(MembersInjector<ResourceDomain> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<Retrofit> retrofitProvider) {
+    public static Factory<ResourceDomain> create(MembersInjector<ResourceDomain> membersInjector, Provider<NetworkManager> networkProvider, Provider<ThreadExecutor> domainProvider, Provider<PostExecutionThread> domainPolicyProvider, Provider<Retrofit> retrofitProvider) {
         return new ResourceDomainFactory(membersInjector, networkProvider, domainProvider, domainPolicyProvider, retrofitProvider);
     }
 

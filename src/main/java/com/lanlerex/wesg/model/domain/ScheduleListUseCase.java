@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.framework.model.domain.interactor.BaseSubscriber;
@@ -20,7 +20,7 @@ public class ScheduleListUseCase extends UseCase<MatchService> {
      */
     private int gameId = -1,eventId = -1,status = -1,pageIndex,pageSize;
 
-    public ScheduleListUseCase(Http http,
+    public ScheduleListUseCase(NetworkManager http,
                                ThreadExecutor threadExecutor,
                                PostExecutionThread postExecutionThread,
                                Retrofit retrofit) {

@@ -1,8 +1,8 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
-import com.lanlerex.framework.model.domain.base.BaseSubscriber;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.helper.AppHelper;
@@ -23,7 +23,7 @@ public class ScheduleQueryDomain extends BaseDomain<BetApi> {
 	int pageSize;
 
 	@Inject
-	public ScheduleQueryDomain(NetworkClient networkClient, ThreadExecutor domain,
+	public ScheduleQueryDomain(NetworkManager networkClient, ThreadExecutor domain,
 			PostExecutionThread domainParams, Retrofit retrofit) {
 		super(networkClient, domain, domainParams, retrofit);
 	}
@@ -37,7 +37,7 @@ public class ScheduleQueryDomain extends BaseDomain<BetApi> {
 	 * The fields are assigned before execute because createRequest reads them. seasonId, matchId
 	 * and pageSize reach the API in that order.
 	 */
-	public void load(int seasonId,int matchId,int pageSize, BaseSubscriber subscriber) {
+	public void load(int seasonId,int matchId,int pageSize, ResultSubscriber subscriber) {
 		this.seasonId = seasonId;
 		this.matchId = matchId;
 		this.pageSize = pageSize;

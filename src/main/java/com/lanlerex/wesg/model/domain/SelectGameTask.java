@@ -1,10 +1,10 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.executor.ExecutionScheduler;
-import com.lanlerex.framework.model.domain.executor.ExecutionThread;
-import com.lanlerex.framework.model.domain.usecase.UseCase;
-import com.lanlerex.framework.model.domain.usecase.UseCaseSubscriber;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.wesg.model.api.GameSelectApi;
 import com.lanlerex.wesg.model.bean.SelectGame;
 import com.lanlerex.wesg.helper.AppHelper;
@@ -18,9 +18,9 @@ import rx.Observable;
  * Fetches the selectable games. The request takes nothing beyond AppHelper.getCommonParam(), so
  * the task holds no state and load only calls execute.
  */
-public class SelectGameTask extends UseCase<GameSelectApi> {
+public class SelectGameTask extends BaseDomain<GameSelectApi> {
 
-  @Inject public SelectGameTask(NetworkClient networkClient, ExecutionScheduler scheduler, ExecutionThread thread, Retrofit retrofit) {
+  @Inject public SelectGameTask(NetworkManager networkClient, ThreadExecutor scheduler, PostExecutionThread thread, Retrofit retrofit) {
     super(networkClient, scheduler, thread, retrofit);
   }
 
@@ -28,7 +28,7 @@ public class SelectGameTask extends UseCase<GameSelectApi> {
     return getApi().getSelectGames(AppHelper.getCommonParam());
   }
 
-  public void load(UseCaseSubscriber<SelectGame> callback) {
+  public void load(ResultSubscriber<SelectGame> callback) {
     execute(callback);
   }
 }

@@ -1,10 +1,10 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.executor.ExecutionScheduler;
-import com.lanlerex.framework.model.domain.executor.ExecutionThread;
-import com.lanlerex.framework.model.domain.usecase.UseCase;
-import com.lanlerex.framework.model.domain.usecase.UseCaseSubscriber;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.wesg.model.api.GameSelectApi;
 import com.lanlerex.wesg.helper.AppHelper;
 
@@ -19,11 +19,11 @@ import rx.Observable;
  * Posts the chosen ids through postSelectedGames. The list is not checked, so a null or empty list
  * is sent as given.
  */
-public class SelectedIdsTask extends UseCase<GameSelectApi> {
+public class SelectedIdsTask extends BaseDomain<GameSelectApi> {
 
   private List<Integer> idList;
 
-  @Inject public SelectedIdsTask(NetworkClient networkClient, ExecutionScheduler scheduler, ExecutionThread thread, Retrofit retrofit) {
+  @Inject public SelectedIdsTask(NetworkManager networkClient, ThreadExecutor scheduler, PostExecutionThread thread, Retrofit retrofit) {
     super(networkClient, scheduler, thread, retrofit);
   }
 
@@ -35,7 +35,7 @@ public class SelectedIdsTask extends UseCase<GameSelectApi> {
    * Keeps the caller's list itself, not a copy, before execute. buildObservable sends that same
    * list.
    */
-  public void load(List<Integer> idList, UseCaseSubscriber callback) {
+  public void load(List<Integer> idList, ResultSubscriber callback) {
     this.idList = idList;
     execute(callback);
   }

@@ -1,8 +1,8 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.executor.ExecutionScheduler;
-import com.lanlerex.framework.model.domain.executor.ExecutionThread;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
@@ -22,19 +22,19 @@ public final class SelectedIdsTaskFactory implements Factory<SelectedIdsTask> {
 
   private final MembersInjector<SelectedIdsTask> membersInjector;
 
-  private final Provider<NetworkClient> networkProvider;
+  private final Provider<NetworkManager> networkProvider;
 
-  private final Provider<ExecutionScheduler> schedulerProvider;
+  private final Provider<ThreadExecutor> schedulerProvider;
 
-  private final Provider<ExecutionThread> threadProvider;
+  private final Provider<PostExecutionThread> threadProvider;
 
   private final Provider<Retrofit> retrofitProvider;
 
   public SelectedIdsTaskFactory(
       MembersInjector<SelectedIdsTask> membersInjector,
-      Provider<NetworkClient> networkProvider,
-      Provider<ExecutionScheduler> schedulerProvider,
-      Provider<ExecutionThread>
+      Provider<NetworkManager> networkProvider,
+      Provider<ThreadExecutor> schedulerProvider,
+      Provider<PostExecutionThread>
           threadProvider,
       Provider<Retrofit> retrofitProvider) {
     // $assertionsOff is set to true in the static block, so these checks are inert. A null
@@ -66,9 +66,9 @@ public final class SelectedIdsTaskFactory implements Factory<SelectedIdsTask> {
 
   public static Factory<SelectedIdsTask> create(
       MembersInjector<SelectedIdsTask> membersInjector,
-      Provider<NetworkClient> networkProvider,
-      Provider<ExecutionScheduler> schedulerProvider,
-      Provider<ExecutionThread> threadProvider,
+      Provider<NetworkManager> networkProvider,
+      Provider<ThreadExecutor> schedulerProvider,
+      Provider<PostExecutionThread> threadProvider,
       Provider<Retrofit> retrofitProvider) {
     return new SelectedIdsTaskFactory(
         membersInjector, networkProvider, schedulerProvider, threadProvider, retrofitProvider);

@@ -1,8 +1,8 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.handler.ErrorHandler;
-import com.lanlerex.framework.model.domain.handler.ResponseHandler;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
@@ -21,11 +21,11 @@ public final class ServiceDomainFactory implements Factory<BetDomain> {
 
   private final Provider<UserInfoDomain> dataSourceProvider;
 
-  private final Provider<NetworkClient> networkClientProvider;
+  private final Provider<NetworkManager> networkClientProvider;
 
-  private final Provider<ResponseHandler> responseHandlerProvider;
+  private final Provider<ThreadExecutor> responseHandlerProvider;
 
-  private final Provider<ErrorHandler> errorHandlerProvider;
+  private final Provider<PostExecutionThread> errorHandlerProvider;
 
   private final Provider<retrofit2.Retrofit> retrofitProvider;
 
@@ -43,9 +43,9 @@ public final class ServiceDomainFactory implements Factory<BetDomain> {
   public ServiceDomainFactory(
       MembersInjector<BetDomain> membersInjector,
       Provider<UserInfoDomain> dataSourceProvider,
-      Provider<NetworkClient> networkClientProvider,
-      Provider<ResponseHandler> responseHandlerProvider,
-      Provider<ErrorHandler> errorHandlerProvider,
+      Provider<NetworkManager> networkClientProvider,
+      Provider<ThreadExecutor> responseHandlerProvider,
+      Provider<PostExecutionThread> errorHandlerProvider,
       Provider<retrofit2.Retrofit> retrofitProvider) {
     // These checks never throw while assertionsOff is true. A null argument only fails later, when
     // newInstance dereferences it.
@@ -94,9 +94,9 @@ public final class ServiceDomainFactory implements Factory<BetDomain> {
   public static Factory<BetDomain> create(
       MembersInjector<BetDomain> membersInjector,
       Provider<UserInfoDomain> dataSourceProvider,
-      Provider<NetworkClient> networkClientProvider,
-      Provider<ResponseHandler> responseHandlerProvider,
-      Provider<ErrorHandler> errorHandlerProvider,
+      Provider<NetworkManager> networkClientProvider,
+      Provider<ThreadExecutor> responseHandlerProvider,
+      Provider<PostExecutionThread> errorHandlerProvider,
       Provider<retrofit2.Retrofit> retrofitProvider) {
     return new ServiceDomainFactory(
         membersInjector,

@@ -7,24 +7,24 @@ import javax.inject.Inject;
 import retrofit2.Retrofit;
 import rx.Observable;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
-import com.lanlerex.framework.model.domain.executor.PreExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
-import com.lanlerex.framework.model.domain.usecase.UseCase;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.model.api.SettingApi;
 
 /**
  * Fetches one setting by key.
  */
-public class SettingUseCase extends UseCase<SettingApi> {
+public class SettingUseCase extends BaseDomain<SettingApi> {
     String key;
 
     @Inject
     public SettingUseCase(
-        NetworkClient networkClient,
-        PreExecutionThread preExecutionThread,
+        NetworkManager networkClient,
+        ThreadExecutor preExecutionThread,
         PostExecutionThread postExecutionThread,
         Retrofit retrofit) {
 

@@ -8,9 +8,9 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
-import com.lanlerex.framework.model.domain.executor.PreExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 
 /**
  * Dagger factory. Each get() returns a new SettingUseCase, so the key stored on one instance never
@@ -18,8 +18,8 @@ import com.lanlerex.framework.model.domain.executor.PreExecutionThread;
  */
 public final class SettingUseCaseFactory implements Factory<SettingUseCase> {
   private final MembersInjector<SettingUseCase> membersInjector;
-  private final Provider<NetworkClient> networkProvider;
-  private final Provider<PreExecutionThread> preExecutionProvider;
+  private final Provider<NetworkManager> networkProvider;
+  private final Provider<ThreadExecutor> preExecutionProvider;
   private final Provider<PostExecutionThread> postExecutionProvider;
   private final Provider<Retrofit> retrofitProvider;
 
@@ -30,8 +30,8 @@ public final class SettingUseCaseFactory implements Factory<SettingUseCase> {
 
   public SettingUseCaseFactory(
       MembersInjector<SettingUseCase> membersInjector,
-      Provider<NetworkClient> networkProvider,
-      Provider<PreExecutionThread> preExecutionProvider,
+      Provider<NetworkManager> networkProvider,
+      Provider<ThreadExecutor> preExecutionProvider,
       Provider<PostExecutionThread> postExecutionProvider,
       Provider<Retrofit> retrofitProvider) {
     // Null checks happen only with assertions enabled. Without them, a null provider surfaces as
@@ -64,8 +64,8 @@ public final class SettingUseCaseFactory implements Factory<SettingUseCase> {
    */
   public static Factory<SettingUseCase> create(
       MembersInjector<SettingUseCase> membersInjector,
-      Provider<NetworkClient> networkProvider,
-      Provider<PreExecutionThread> preExecutionProvider,
+      Provider<NetworkManager> networkProvider,
+      Provider<ThreadExecutor> preExecutionProvider,
       Provider<PostExecutionThread> postExecutionProvider,
       Provider<Retrofit> retrofitProvider) {
     return new SettingUseCaseFactory(

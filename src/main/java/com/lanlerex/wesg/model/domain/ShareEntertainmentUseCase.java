@@ -7,18 +7,18 @@ import javax.inject.Inject;
 import retrofit2.Retrofit;
 import rx.Observable;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
-import com.lanlerex.framework.model.domain.executor.PreExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
-import com.lanlerex.framework.model.domain.usecase.UseCase;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.model.api.BetApi;
 
 /**
  * Fetches share data for a guess, identified by shareId.
  */
-public class ShareEntertainmentUseCase extends UseCase<BetApi> {
+public class ShareEntertainmentUseCase extends BaseDomain<BetApi> {
 
     /**
      * buildObservable reads this field. shareEntertainment overwrites it on every call.
@@ -26,7 +26,7 @@ public class ShareEntertainmentUseCase extends UseCase<BetApi> {
     public String shareId;
 
     @Inject
-    public ShareEntertainmentUseCase(NetworkClient networkClient, PreExecutionThread preExecutionThread, PostExecutionThread postExecutionThread, Retrofit retrofit) {
+    public ShareEntertainmentUseCase(NetworkManager networkClient, ThreadExecutor preExecutionThread, PostExecutionThread postExecutionThread, Retrofit retrofit) {
         super(networkClient, preExecutionThread, postExecutionThread, retrofit);
     }
 

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 
@@ -24,7 +24,7 @@ public final class SharedDomainFactory implements Factory<StringListRequest> {
 
   private final MembersInjector<StringListRequest> membersInjector;
 
-  private final Provider<NetworkClient> networkClientProvider;
+  private final Provider<NetworkManager> networkClientProvider;
 
   private final Provider<ThreadExecutor> preExecutionThreadProvider;
 
@@ -34,7 +34,7 @@ public final class SharedDomainFactory implements Factory<StringListRequest> {
 
   public SharedDomainFactory(
       MembersInjector<StringListRequest> membersInjector,
-      Provider<NetworkClient> networkClientProvider,
+      Provider<NetworkManager> networkClientProvider,
       Provider<ThreadExecutor> preExecutionThreadProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider,
       Provider<Retrofit> retrofitProvider) {
@@ -80,7 +80,7 @@ public final class SharedDomainFactory implements Factory<StringListRequest> {
    */
   public static Factory<StringListRequest> create(
       MembersInjector<StringListRequest> membersInjector,
-      Provider<NetworkClient> networkClientProvider,
+      Provider<NetworkManager> networkClientProvider,
       Provider<ThreadExecutor> preExecutionThreadProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider,
       Provider<Retrofit> retrofitProvider) {

@@ -7,11 +7,11 @@ import javax.inject.Inject;
 import retrofit2.Retrofit;
 import rx.Observable;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
-import com.lanlerex.framework.model.domain.executor.PreExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
-import com.lanlerex.framework.model.domain.usecase.UseCase;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.model.api.TaskApi;
 
@@ -19,10 +19,10 @@ import com.lanlerex.wesg.model.api.TaskApi;
  * Signs the user in. The request takes only the API version, so the instance holds no per-call
  * state.
  */
-public class SignInUseCase extends UseCase<TaskApi> {
+public class SignInUseCase extends BaseDomain<TaskApi> {
 
     @Inject
-    public SignInUseCase(NetworkClient networkClient, PreExecutionThread preExecutionThread, PostExecutionThread postExecutionThread, Retrofit retrofit) {
+    public SignInUseCase(NetworkManager networkClient, ThreadExecutor preExecutionThread, PostExecutionThread postExecutionThread, Retrofit retrofit) {
         super(networkClient, preExecutionThread, postExecutionThread, retrofit);
     }
 

@@ -8,17 +8,17 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
-import com.lanlerex.framework.model.domain.executor.PreExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 
 /**
  * Dagger factory. Each get() returns a newly constructed and member-injected SignInUseCase.
  */
 public final class SignInUseCaseFactory implements Factory<SignInUseCase> {
   private final MembersInjector<SignInUseCase> membersInjector;
-  private final Provider<NetworkClient> networkProvider;
-  private final Provider<PreExecutionThread> preExecutionProvider;
+  private final Provider<NetworkManager> networkProvider;
+  private final Provider<ThreadExecutor> preExecutionProvider;
   private final Provider<PostExecutionThread> postExecutionProvider;
   private final Provider<Retrofit> retrofitProvider;
 
@@ -29,8 +29,8 @@ public final class SignInUseCaseFactory implements Factory<SignInUseCase> {
 
   public SignInUseCaseFactory(
       MembersInjector<SignInUseCase> membersInjector,
-      Provider<NetworkClient> networkProvider,
-      Provider<PreExecutionThread> preExecutionProvider,
+      Provider<NetworkManager> networkProvider,
+      Provider<ThreadExecutor> preExecutionProvider,
       Provider<PostExecutionThread> postExecutionProvider,
       Provider<Retrofit> retrofitProvider) {
     // Assertions guard against null providers only when enabled. Without them, a null is stored
@@ -63,8 +63,8 @@ public final class SignInUseCaseFactory implements Factory<SignInUseCase> {
    */
   public static Factory<SignInUseCase> create(
       MembersInjector<SignInUseCase> membersInjector,
-      Provider<NetworkClient> networkProvider,
-      Provider<PreExecutionThread> preExecutionProvider,
+      Provider<NetworkManager> networkProvider,
+      Provider<ThreadExecutor> preExecutionProvider,
       Provider<PostExecutionThread> postExecutionProvider,
       Provider<Retrofit> retrofitProvider) {
     return new SignInUseCaseFactory(

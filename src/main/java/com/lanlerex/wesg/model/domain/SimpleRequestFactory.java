@@ -6,22 +6,22 @@ package com.lanlerex.wesg.model.domain;
  */
 public final class SimpleRequestFactory implements dagger.internal.Factory<com.lanlerex.wesg.model.domain.ClubSearchUseCase> {
     private final dagger.MembersInjector<com.lanlerex.wesg.model.domain.ClubSearchUseCase> membersInjector;
-    private final javax.inject.Provider<com.lanlerex.framework.model.data.network.NetworkClient>
+    private final javax.inject.Provider<com.lanlerex.framework.model.data.network.NetworkManager>
             networkProvider;
-    private final javax.inject.Provider<com.lanlerex.framework.model.domain.executor.ExecutionScheduler>
+    private final javax.inject.Provider<com.lanlerex.framework.model.domain.executor.ThreadExecutor>
             frameworkProvider;
-    private final javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
+    private final javax.inject.Provider<com.lanlerex.framework.model.domain.executor.PostExecutionThread>
             domainProvider;
     private final javax.inject.Provider<retrofit2.Retrofit> retrofitProvider;
 
     public SimpleRequestFactory(
             dagger.MembersInjector<com.lanlerex.wesg.model
                     .domain.ClubSearchUseCase> membersInjector,
-            javax.inject.Provider<com.lanlerex.framework.model.data.network.NetworkClient>
+            javax.inject.Provider<com.lanlerex.framework.model.data.network.NetworkManager>
                     networkProvider,
-            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.ExecutionScheduler>
+            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.ThreadExecutor>
                     frameworkProvider,
-            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
+            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.PostExecutionThread>
                     domainProvider,
             javax.inject.Provider<retrofit2.Retrofit> retrofitProvider) {
         // These null checks run only when assertions are enabled. Otherwise a null provider is
@@ -59,11 +59,11 @@ public final class SimpleRequestFactory implements dagger.internal.Factory<com.l
     public static dagger.internal.Factory<com.lanlerex.wesg.model.domain.ClubSearchUseCase> create(
             dagger.MembersInjector<com.lanlerex.wesg.model
                     .domain.ClubSearchUseCase> membersInjector,
-            javax.inject.Provider<com.lanlerex.framework.model.data.network.NetworkClient>
+            javax.inject.Provider<com.lanlerex.framework.model.data.network.NetworkManager>
                     networkProvider,
-            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.ExecutionScheduler>
+            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.ThreadExecutor>
                     frameworkProvider,
-            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
+            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.PostExecutionThread>
                     domainProvider,
             javax.inject.Provider<retrofit2.Retrofit> retrofitProvider) {
         return new SimpleRequestFactory(

@@ -9,21 +9,21 @@ import javax.inject.Inject;
 import retrofit2.Retrofit;
 import rx.Observable;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
-import com.lanlerex.framework.model.domain.executor.PreExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
-import com.lanlerex.framework.model.domain.usecase.UseCase;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.model.api.TaskApi;
 
 /**
  * Lists daily sign-in tasks. It is stateless, so every call sends the same request.
  */
-public class TaskDailyUseCase extends UseCase<TaskApi> {
+public class TaskDailyUseCase extends BaseDomain<TaskApi> {
 
     @Inject
-    public TaskDailyUseCase(NetworkClient networkClient, PreExecutionThread preExecutionThread, PostExecutionThread postExecutionThread, Retrofit retrofit) {
+    public TaskDailyUseCase(NetworkManager networkClient, ThreadExecutor preExecutionThread, PostExecutionThread postExecutionThread, Retrofit retrofit) {
         super(networkClient, preExecutionThread, postExecutionThread, retrofit);
     }
 

@@ -8,9 +8,9 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
-import com.lanlerex.framework.model.domain.executor.PreExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 
 /**
  * Dagger factory. get() builds a new TaskDailyUseCase each time from the four providers and then
@@ -18,8 +18,8 @@ import com.lanlerex.framework.model.domain.executor.PreExecutionThread;
  */
 public final class TaskDailyUseCaseFactory implements Factory<TaskDailyUseCase> {
   private final MembersInjector<TaskDailyUseCase> membersInjector;
-  private final Provider<NetworkClient> networkProvider;
-  private final Provider<PreExecutionThread> preExecutionProvider;
+  private final Provider<NetworkManager> networkProvider;
+  private final Provider<ThreadExecutor> preExecutionProvider;
   private final Provider<PostExecutionThread> postExecutionProvider;
   private final Provider<Retrofit> retrofitProvider;
 
@@ -30,8 +30,8 @@ public final class TaskDailyUseCaseFactory implements Factory<TaskDailyUseCase> 
 
   public TaskDailyUseCaseFactory(
       MembersInjector<TaskDailyUseCase> membersInjector,
-      Provider<NetworkClient> networkProvider,
-      Provider<PreExecutionThread> preExecutionProvider,
+      Provider<NetworkManager> networkProvider,
+      Provider<ThreadExecutor> preExecutionProvider,
       Provider<PostExecutionThread> postExecutionProvider,
       Provider<Retrofit> retrofitProvider) {
     // These null checks run only when assertions are enabled. Otherwise a null provider is stored
@@ -64,8 +64,8 @@ public final class TaskDailyUseCaseFactory implements Factory<TaskDailyUseCase> 
    */
   public static Factory<TaskDailyUseCase> create(
       MembersInjector<TaskDailyUseCase> membersInjector,
-      Provider<NetworkClient> networkProvider,
-      Provider<PreExecutionThread> preExecutionProvider,
+      Provider<NetworkManager> networkProvider,
+      Provider<ThreadExecutor> preExecutionProvider,
       Provider<PostExecutionThread> postExecutionProvider,
       Provider<Retrofit> retrofitProvider) {
     return new TaskDailyUseCaseFactory(

@@ -7,22 +7,22 @@ package com.lanlerex.wesg.model.domain;
 public final class TaskListRequestFactory implements dagger.internal.Factory<TaskListRequest> {
     private final dagger.MembersInjector<TaskListRequest>
             membersInjector;
-    private final javax.inject.Provider<com.lanlerex.framework.model.data.network.NetworkClient>
+    private final javax.inject.Provider<com.lanlerex.framework.model.data.network.NetworkManager>
             networkProvider;
-    private final javax.inject.Provider<com.lanlerex.framework.model.domain.executor.ExecutionScheduler>
+    private final javax.inject.Provider<com.lanlerex.framework.model.domain.executor.ThreadExecutor>
             frameworkProvider;
-    private final javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
+    private final javax.inject.Provider<com.lanlerex.framework.model.domain.executor.PostExecutionThread>
             domainProvider;
     private final javax.inject.Provider<retrofit2.Retrofit> retrofitProvider;
 
     public TaskListRequestFactory(
             dagger.MembersInjector<TaskListRequest>
                     membersInjector,
-            javax.inject.Provider<com.lanlerex.framework.model.data.network.NetworkClient>
+            javax.inject.Provider<com.lanlerex.framework.model.data.network.NetworkManager>
                     networkProvider,
-            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.ExecutionScheduler>
+            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.ThreadExecutor>
                     frameworkProvider,
-            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
+            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.PostExecutionThread>
                     domainProvider,
             javax.inject.Provider<retrofit2.Retrofit> retrofitProvider) {
         // These null checks run only when assertions are enabled. Otherwise a null provider is
@@ -60,11 +60,11 @@ public final class TaskListRequestFactory implements dagger.internal.Factory<Tas
     public static dagger.internal.Factory<TaskListRequest> create(
             dagger.MembersInjector<TaskListRequest>
                     membersInjector,
-            javax.inject.Provider<com.lanlerex.framework.model.data.network.NetworkClient>
+            javax.inject.Provider<com.lanlerex.framework.model.data.network.NetworkManager>
                     networkProvider,
-            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.ExecutionScheduler>
+            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.ThreadExecutor>
                     frameworkProvider,
-            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.RequestFactory>
+            javax.inject.Provider<com.lanlerex.framework.model.domain.executor.PostExecutionThread>
                     domainProvider,
             javax.inject.Provider<retrofit2.Retrofit> retrofitProvider) {
         return new TaskListRequestFactory(

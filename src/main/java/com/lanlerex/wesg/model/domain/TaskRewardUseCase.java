@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.framework.model.domain.interactor.BaseSubscriber;
@@ -21,7 +21,7 @@ import rx.Observable;
 public class TaskRewardUseCase extends UseCase<TaskService> {
     List<Integer> taskIds;
 
-    public TaskRewardUseCase(Http http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
+    public TaskRewardUseCase(NetworkManager http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
         super(http, threadExecutor, postExecutionThread, retrofit);
     }
 

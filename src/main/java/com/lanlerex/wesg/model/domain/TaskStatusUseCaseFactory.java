@@ -8,9 +8,9 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
-import com.lanlerex.framework.model.domain.executor.PreExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 
 /**
  * Dagger factory. Each get() constructs a new TaskStatusUseCase from the current provider values
@@ -18,8 +18,8 @@ import com.lanlerex.framework.model.domain.executor.PreExecutionThread;
  */
 public final class TaskStatusUseCaseFactory implements Factory<TaskStatusUseCase> {
   private final MembersInjector<TaskStatusUseCase> membersInjector;
-  private final Provider<NetworkClient> networkProvider;
-  private final Provider<PreExecutionThread> preExecutionProvider;
+  private final Provider<NetworkManager> networkProvider;
+  private final Provider<ThreadExecutor> preExecutionProvider;
   private final Provider<PostExecutionThread> postExecutionProvider;
   private final Provider<Retrofit> retrofitProvider;
 
@@ -30,8 +30,8 @@ public final class TaskStatusUseCaseFactory implements Factory<TaskStatusUseCase
 
   public TaskStatusUseCaseFactory(
       MembersInjector<TaskStatusUseCase> membersInjector,
-      Provider<NetworkClient> networkProvider,
-      Provider<PreExecutionThread> preExecutionProvider,
+      Provider<NetworkManager> networkProvider,
+      Provider<ThreadExecutor> preExecutionProvider,
       Provider<PostExecutionThread> postExecutionProvider,
       Provider<Retrofit> retrofitProvider) {
     // The asserts are active only when assertions are enabled. Otherwise nulls pass through and
@@ -64,8 +64,8 @@ public final class TaskStatusUseCaseFactory implements Factory<TaskStatusUseCase
    */
   public static Factory<TaskStatusUseCase> create(
       MembersInjector<TaskStatusUseCase> membersInjector,
-      Provider<NetworkClient> networkProvider,
-      Provider<PreExecutionThread> preExecutionProvider,
+      Provider<NetworkManager> networkProvider,
+      Provider<ThreadExecutor> preExecutionProvider,
       Provider<PostExecutionThread> postExecutionProvider,
       Provider<Retrofit> retrofitProvider) {
     return new TaskStatusUseCaseFactory(

@@ -1,10 +1,10 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
-import com.lanlerex.framework.model.domain.base.BaseSubscriber;
-import com.lanlerex.framework.model.domain.handler.ErrorHandler;
-import com.lanlerex.framework.model.domain.handler.ResponseHandler;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.framework.util.Analytics;
 import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.model.api.ClubApi;
@@ -26,8 +26,8 @@ public class TournamentListDomain extends BaseDomain<ClubApi> {
     String tournamentId;
 
     @Inject
-    public TournamentListDomain(NetworkClient networkClient, ResponseHandler responseHandler,
-            ErrorHandler errorHandler, retrofit2.Retrofit retrofit) {
+    public TournamentListDomain(NetworkManager networkClient, ThreadExecutor responseHandler,
+            PostExecutionThread errorHandler, retrofit2.Retrofit retrofit) {
         super(networkClient, responseHandler, errorHandler, retrofit);
     }
 
@@ -42,7 +42,7 @@ public class TournamentListDomain extends BaseDomain<ClubApi> {
     /**
      * value must be stored before execute(subscriber), since buildObservable reads tournamentId.
      */
-    public void execute(String value, BaseSubscriber<List<MatchTournament>> subscriber) {
+    public void execute(String value, ResultSubscriber<List<MatchTournament>> subscriber) {
         tournamentId = value;
         execute(subscriber);
     }

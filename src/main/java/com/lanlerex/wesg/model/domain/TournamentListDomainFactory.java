@@ -1,8 +1,8 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.handler.ErrorHandler;
-import com.lanlerex.framework.model.domain.handler.ResponseHandler;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
@@ -19,11 +19,11 @@ public final class TournamentListDomainFactory implements Factory<TournamentList
 
   private final MembersInjector<TournamentListDomain> membersInjector;
 
-  private final Provider<NetworkClient> networkClientProvider;
+  private final Provider<NetworkManager> networkClientProvider;
 
-  private final Provider<ResponseHandler> responseHandlerProvider;
+  private final Provider<ThreadExecutor> responseHandlerProvider;
 
-  private final Provider<ErrorHandler> errorHandlerProvider;
+  private final Provider<PostExecutionThread> errorHandlerProvider;
 
   private final Provider<retrofit2.Retrofit> retrofitProvider;
 
@@ -39,9 +39,9 @@ public final class TournamentListDomainFactory implements Factory<TournamentList
 
   public TournamentListDomainFactory(
       MembersInjector<TournamentListDomain> membersInjector,
-      Provider<NetworkClient> networkClientProvider,
-      Provider<ResponseHandler> responseHandlerProvider,
-      Provider<ErrorHandler> errorHandlerProvider,
+      Provider<NetworkManager> networkClientProvider,
+      Provider<ThreadExecutor> responseHandlerProvider,
+      Provider<PostExecutionThread> errorHandlerProvider,
       Provider<retrofit2.Retrofit> retrofitProvider) {
     // With assertionsOff fixed to true, nulls pass through here. They fail later with a
     // NullPointerException inside newInstance.
@@ -84,9 +84,9 @@ public final class TournamentListDomainFactory implements Factory<TournamentList
    */
   public static Factory<TournamentListDomain> create(
       MembersInjector<TournamentListDomain> membersInjector,
-      Provider<NetworkClient> networkClientProvider,
-      Provider<ResponseHandler> responseHandlerProvider,
-      Provider<ErrorHandler> errorHandlerProvider,
+      Provider<NetworkManager> networkClientProvider,
+      Provider<ThreadExecutor> responseHandlerProvider,
+      Provider<PostExecutionThread> errorHandlerProvider,
       Provider<retrofit2.Retrofit> retrofitProvider) {
     return new TournamentListDomainFactory(
         membersInjector,

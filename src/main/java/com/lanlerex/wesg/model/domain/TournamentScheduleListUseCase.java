@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.framework.model.domain.interactor.BaseSubscriber;
@@ -23,7 +23,7 @@ public class TournamentScheduleListUseCase extends UseCase<MatchService> {
      */
     private int tournamentId;
 
-    public TournamentScheduleListUseCase(Http http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
+    public TournamentScheduleListUseCase(NetworkManager http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
         super(http, threadExecutor, postExecutionThread, retrofit);
     }
 

@@ -1,8 +1,8 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
-import com.lanlerex.framework.model.domain.base.BaseSubscriber;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.model.api.UserApi;
@@ -31,7 +31,7 @@ public class UserDetailDomain extends BaseDomain<UserApi> {
      * unqualified binding the other domains receive.
      */
     @Inject
-    public UserDetailDomain(NetworkClient networkClient, ThreadExecutor preExecutionThread, @Named("IOPostExecutionThread") PostExecutionThread postExecutionThread, Retrofit retrofit) {
+    public UserDetailDomain(NetworkManager networkClient, ThreadExecutor preExecutionThread, @Named("IOPostExecutionThread") PostExecutionThread postExecutionThread, Retrofit retrofit) {
         super(networkClient, preExecutionThread, postExecutionThread, retrofit);
     }
 
@@ -40,7 +40,7 @@ public class UserDetailDomain extends BaseDomain<UserApi> {
         return getApi().tokenLogin(AppHelper.getApiVersion(), userId);
     }
 
-    public void loadUser(String userId, BaseSubscriber<User> userAction1) {
+    public void loadUser(String userId, ResultSubscriber<User> userAction1) {
         this.userId = userId;
         execute(userAction1);
     }

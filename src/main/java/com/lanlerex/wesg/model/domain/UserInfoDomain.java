@@ -2,8 +2,8 @@ package com.lanlerex.wesg.model.domain;
 
 import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
-import com.lanlerex.framework.model.domain.base.BaseSubscriber;
-import com.lanlerex.framework.model.domain.executor.ExecutionThread;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.wesg.helper.AccountManager;
 import com.lanlerex.wesg.helper.AppHelper;
@@ -22,7 +22,7 @@ import rx.Subscriber;
  */
 public class UserInfoDomain extends BaseDomain<UserApi2> {
     @Inject
-    public UserInfoDomain(NetworkManager network, ExecutionThread preExecution, @Named("IOPostExecutionThread") PostExecutionThread postExecution, retrofit2.Retrofit
+    public UserInfoDomain(NetworkManager network, ThreadExecutor preExecution, @Named("IOPostExecutionThread") PostExecutionThread postExecution, retrofit2.Retrofit
             retrofit) {
         super(network, preExecution, postExecution, retrofit);
     }
@@ -32,9 +32,9 @@ public class UserInfoDomain extends BaseDomain<UserApi2> {
         return getService().getUserInfo(AppHelper.getApiVersion());
     }
 
-    public void loadUserInfo(BaseSubscriber<UserInfo> subscriber) {
+    public void loadUserInfo(ResultSubscriber<UserInfo> subscriber) {
         // store the fetched user info before it reaches the subscriber
-        subscriber.setOnResultListener(new BaseSubscriber.OnResultListener<UserInfo>() {
+        subscriber.setOnResultListener(new ResultSubscriber.OnResultListener<UserInfo>() {
             @Override
             public void onResult(UserInfo userInfo) {
                 AccountManager.saveUserInfo(userInfo);

@@ -1,10 +1,10 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
-import com.lanlerex.framework.model.domain.base.BaseSubscriber;
-import com.lanlerex.framework.model.domain.handler.ErrorHandler;
-import com.lanlerex.framework.model.domain.handler.ResponseHandler;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.model.api.UserApi2;
 import com.lanlerex.wesg.model.bean.UserInfo;
@@ -21,7 +21,7 @@ public class UserInfoDomain2 extends BaseDomain<UserApi2> {
     String userId;
 
     @Inject
-    public UserInfoDomain2(NetworkClient networkClient, ResponseHandler responseHandler, ErrorHandler errorHandler,
+    public UserInfoDomain2(NetworkManager networkClient, ThreadExecutor responseHandler, PostExecutionThread errorHandler,
             retrofit2.Retrofit retrofit) {
         super(networkClient, responseHandler, errorHandler, retrofit);
     }
@@ -35,7 +35,7 @@ public class UserInfoDomain2 extends BaseDomain<UserApi2> {
      * userId is assigned before execute(subscriber) because the request built there reads the
      * field. On a shared instance, the last stored id is the one used.
      */
-    public void execute(String userId, BaseSubscriber<UserInfo> subscriber) {
+    public void execute(String userId, ResultSubscriber<UserInfo> subscriber) {
         this.userId = userId;
         execute(subscriber);
     }

@@ -1,8 +1,8 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.handler.ErrorHandler;
-import com.lanlerex.framework.model.domain.handler.ResponseHandler;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
@@ -19,11 +19,11 @@ public final class UserInfoDomainFactory2 implements Factory<UserInfoDomain2> {
 
   private final MembersInjector<UserInfoDomain2> membersInjector;
 
-  private final Provider<NetworkClient> networkClientProvider;
+  private final Provider<NetworkManager> networkClientProvider;
 
-  private final Provider<ResponseHandler> responseHandlerProvider;
+  private final Provider<ThreadExecutor> responseHandlerProvider;
 
-  private final Provider<ErrorHandler> errorHandlerProvider;
+  private final Provider<PostExecutionThread> errorHandlerProvider;
 
   private final Provider<retrofit2.Retrofit> retrofitProvider;
 
@@ -39,9 +39,9 @@ public final class UserInfoDomainFactory2 implements Factory<UserInfoDomain2> {
 
   public UserInfoDomainFactory2(
       MembersInjector<UserInfoDomain2> membersInjector,
-      Provider<NetworkClient> networkClientProvider,
-      Provider<ResponseHandler> responseHandlerProvider,
-      Provider<ErrorHandler> errorHandlerProvider,
+      Provider<NetworkManager> networkClientProvider,
+      Provider<ThreadExecutor> responseHandlerProvider,
+      Provider<PostExecutionThread> errorHandlerProvider,
       Provider<retrofit2.Retrofit> retrofitProvider) {
     // Cannot throw while assertionsOff is true. A null provider only fails once newInstance calls
     // get() on it.
@@ -84,9 +84,9 @@ public final class UserInfoDomainFactory2 implements Factory<UserInfoDomain2> {
    */
   public static Factory<UserInfoDomain2> create(
       MembersInjector<UserInfoDomain2> membersInjector,
-      Provider<NetworkClient> networkClientProvider,
-      Provider<ResponseHandler> responseHandlerProvider,
-      Provider<ErrorHandler> errorHandlerProvider,
+      Provider<NetworkManager> networkClientProvider,
+      Provider<ThreadExecutor> responseHandlerProvider,
+      Provider<PostExecutionThread> errorHandlerProvider,
       Provider<retrofit2.Retrofit> retrofitProvider) {
     return new UserInfoDomainFactory2(
         membersInjector,

@@ -2,8 +2,8 @@ package com.lanlerex.wesg.model.domain;
 
 import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
-import com.lanlerex.framework.model.domain.base.BaseSubscriber;
-import com.lanlerex.framework.model.domain.executor.ExecutionThread;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.model.api.UserApi2;
@@ -20,7 +20,7 @@ import rx.Subscriber;
  */
 public class UserStatisticDomain extends BaseDomain<UserApi2> {
     @Inject
-    public UserStatisticDomain(NetworkManager network, ExecutionThread preExecution, PostExecutionThread postExecution, retrofit2.Retrofit retrofit) {
+    public UserStatisticDomain(NetworkManager network, ThreadExecutor preExecution, PostExecutionThread postExecution, retrofit2.Retrofit retrofit) {
         super(network, preExecution, postExecution, retrofit);
     }
 
@@ -33,7 +33,7 @@ public class UserStatisticDomain extends BaseDomain<UserApi2> {
      * Starts the request with the given subscriber. No parameters are stored on the instance
      * first, unlike the domains that take arguments.
      */
-    public void loadUserStatistic(BaseSubscriber<UserStatistic> subscriber) {
+    public void loadUserStatistic(ResultSubscriber<UserStatistic> subscriber) {
         execute((Subscriber) subscriber);
     }
 }

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.model.domain;
 
 import com.lanlerex.framework.model.data.network.NetworkManager;
-import com.lanlerex.framework.model.domain.executor.ExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 
 import dagger.MembersInjector;
@@ -20,7 +20,7 @@ public final class UserStatisticDomainFactory implements Factory<UserStatisticDo
 
     private final Provider<NetworkManager> networkProvider;
 
-    private final Provider<ExecutionThread> preExecutionProvider;
+    private final Provider<ThreadExecutor> preExecutionProvider;
 
     private final Provider<PostExecutionThread> postExecutionProvider;
 
@@ -36,7 +36,7 @@ public final class UserStatisticDomainFactory implements Factory<UserStatisticDo
     public UserStatisticDomainFactory(
             MembersInjector<UserStatisticDomain> membersInjector,
             Provider<NetworkManager> networkProvider,
-            Provider<ExecutionThread> preExecutionProvider,
+            Provider<ThreadExecutor> preExecutionProvider,
             Provider<PostExecutionThread> postExecutionProvider,
             Provider<retrofit2.Retrofit> retrofitProvider) {
         if (!assertionsOff && membersInjector == null) {
@@ -81,7 +81,7 @@ public final class UserStatisticDomainFactory implements Factory<UserStatisticDo
     public static Factory<UserStatisticDomain> create(
             MembersInjector<UserStatisticDomain> membersInjector,
             Provider<NetworkManager> networkProvider,
-            Provider<ExecutionThread> preExecutionProvider,
+            Provider<ThreadExecutor> preExecutionProvider,
             Provider<PostExecutionThread> postExecutionProvider,
             Provider<retrofit2.Retrofit> retrofitProvider) {
         return new UserStatisticDomainFactory(

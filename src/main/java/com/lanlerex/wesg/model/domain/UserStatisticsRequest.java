@@ -6,10 +6,10 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import com.lanlerex.framework.model.domain.config.RequestPolicy;
-import com.lanlerex.framework.model.domain.config.ResponseConfig;
-import com.lanlerex.framework.model.domain.request.BaseRequest;
-import com.lanlerex.framework.model.domain.request.RequestCallback;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.model.api.UserApi2;
 
@@ -20,10 +20,10 @@ import rx.Observable;
  * Loads the guess statistics through UserApi2. The result is keyed by string, as the callback type
  * Map<String,UserStatistic> shows.
  */
-public class UserStatisticsRequest extends BaseRequest<UserApi2> {
+public class UserStatisticsRequest extends BaseDomain<UserApi2> {
 
     @Inject
-    public UserStatisticsRequest(com.lanlerex.framework.model.data.network.NetworkController networkController, ResponseConfig resDomain, RequestPolicy reqPolicy, Retrofit retrofit) {
+    public UserStatisticsRequest(com.lanlerex.framework.model.data.network.NetworkManager networkController, ThreadExecutor resDomain, PostExecutionThread reqPolicy, Retrofit retrofit) {
         super(networkController, resDomain, reqPolicy, retrofit);
     }
 
@@ -36,7 +36,7 @@ public class UserStatisticsRequest extends BaseRequest<UserApi2> {
      * Takes no arguments, so nothing is stored before execute. The API version is read from
      * AppHelper each time the observable is built.
      */
-    public void loadUserStatistics(RequestCallback<Map<String,UserStatistic>> callback) {
+    public void loadUserStatistics(ResultSubscriber<Map<String,UserStatistic>> callback) {
         execute(callback);
     }
 }

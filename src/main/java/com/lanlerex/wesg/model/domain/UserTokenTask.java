@@ -1,10 +1,10 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.executor.ExecutionScheduler;
-import com.lanlerex.framework.model.domain.executor.ExecutionThread;
-import com.lanlerex.framework.model.domain.usecase.UseCase;
-import com.lanlerex.framework.model.domain.usecase.UseCaseSubscriber;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.wesg.model.api.UserApi2;
 import com.lanlerex.wesg.helper.AppHelper;
 
@@ -16,11 +16,11 @@ import rx.Observable;
 /**
  * Posts token together with AppHelper.getCommonParam(). A null token is passed through unchanged.
  */
-public class UserTokenTask extends UseCase<UserApi2> {
+public class UserTokenTask extends BaseDomain<UserApi2> {
 
   String token;
 
-  @Inject public UserTokenTask(NetworkClient networkClient, ExecutionScheduler scheduler, ExecutionThread thread,
+  @Inject public UserTokenTask(NetworkManager networkClient, ThreadExecutor scheduler, PostExecutionThread thread,
       Retrofit retrofit) {
     super(networkClient, scheduler, thread, retrofit);
   }
@@ -32,7 +32,7 @@ public class UserTokenTask extends UseCase<UserApi2> {
   /**
    * token is stored before execute because buildObservable reads it from the field.
    */
-  public void load(String token, UseCaseSubscriber<Object> callback) {
+  public void load(String token, ResultSubscriber<Object> callback) {
     this.token = token;
     execute(callback);
   }

@@ -1,8 +1,8 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkClient;
-import com.lanlerex.framework.model.domain.executor.ExecutionScheduler;
-import com.lanlerex.framework.model.domain.executor.ExecutionThread;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
@@ -22,19 +22,19 @@ public final class UserTokenTaskFactory implements Factory<UserTokenTask> {
 
   private final MembersInjector<UserTokenTask> membersInjector;
 
-  private final Provider<NetworkClient> networkProvider;
+  private final Provider<NetworkManager> networkProvider;
 
-  private final Provider<ExecutionScheduler> schedulerProvider;
+  private final Provider<ThreadExecutor> schedulerProvider;
 
-  private final Provider<ExecutionThread> threadProvider;
+  private final Provider<PostExecutionThread> threadProvider;
 
   private final Provider<Retrofit> retrofitProvider;
 
   public UserTokenTaskFactory(
       MembersInjector<UserTokenTask> membersInjector,
-      Provider<NetworkClient> networkProvider,
-      Provider<ExecutionScheduler> schedulerProvider,
-      Provider<ExecutionThread>
+      Provider<NetworkManager> networkProvider,
+      Provider<ThreadExecutor> schedulerProvider,
+      Provider<PostExecutionThread>
           threadProvider,
       Provider<Retrofit> retrofitProvider) {
     // None of these checks can throw, because $assertionsOff is fixed to true in the static block.
@@ -66,9 +66,9 @@ public final class UserTokenTaskFactory implements Factory<UserTokenTask> {
 
   public static Factory<UserTokenTask> create(
       MembersInjector<UserTokenTask> membersInjector,
-      Provider<NetworkClient> networkProvider,
-      Provider<ExecutionScheduler> schedulerProvider,
-      Provider<ExecutionThread> threadProvider,
+      Provider<NetworkManager> networkProvider,
+      Provider<ThreadExecutor> schedulerProvider,
+      Provider<PostExecutionThread> threadProvider,
       Provider<Retrofit> retrofitProvider) {
     return new UserTokenTaskFactory(
         membersInjector, networkProvider, schedulerProvider, threadProvider, retrofitProvider);

@@ -4,10 +4,10 @@ import com.lanlerex.wesg.model.bean.UpdateInfo;
 
 import javax.inject.Inject;
 
-import com.lanlerex.framework.model.domain.config.RequestPolicy;
-import com.lanlerex.framework.model.domain.config.ResponseConfig;
-import com.lanlerex.framework.model.domain.request.BaseRequest;
-import com.lanlerex.framework.model.domain.request.RequestCallback;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
+import com.lanlerex.framework.model.domain.base.BaseDomain;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.model.api.UpdateApi;
 
@@ -18,11 +18,11 @@ import rx.Observable;
  * Asks UpdateApi for update info for a given version string. AppHelper's API version is read when
  * the observable is built, not at construction.
  */
-public class VersionUpdateRequest extends BaseRequest<UpdateApi> {
+public class VersionUpdateRequest extends BaseDomain<UpdateApi> {
     String version;
 
     @Inject
-    public VersionUpdateRequest(com.lanlerex.framework.model.data.network.NetworkController networkController, ResponseConfig resDomain, RequestPolicy reqPolicy, Retrofit retrofit) {
+    public VersionUpdateRequest(com.lanlerex.framework.model.data.network.NetworkManager networkController, ThreadExecutor resDomain, PostExecutionThread reqPolicy, Retrofit retrofit) {
         super(networkController, resDomain, reqPolicy, retrofit);
     }
 
@@ -35,7 +35,7 @@ public class VersionUpdateRequest extends BaseRequest<UpdateApi> {
      * version is stored before execute because buildObservable reads the field. Null is forwarded
      * as-is, and the callback is typed for UpdateInfo.
      */
-    public void loadVersionInfo(String version, RequestCallback<UpdateInfo> callback) {
+    public void loadVersionInfo(String version, ResultSubscriber<UpdateInfo> callback) {
         this.version=version;
         execute(callback);
     }

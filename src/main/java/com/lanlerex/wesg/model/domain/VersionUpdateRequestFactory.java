@@ -1,8 +1,8 @@
 package com.lanlerex.wesg.model.domain;
 
-import com.lanlerex.framework.model.data.network.NetworkController;
-import com.lanlerex.framework.model.domain.config.RequestPolicy;
-import com.lanlerex.framework.model.domain.config.ResponseConfig;
+import com.lanlerex.framework.model.data.network.NetworkManager;
+import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
@@ -19,9 +19,9 @@ import retrofit2.Retrofit;
 public final class VersionUpdateRequestFactory implements Factory {
     private static final boolean assertionsDisabled;
     private final MembersInjector<VersionUpdateRequest> membersInjector;
-    private final Provider<NetworkController> networkProvider;
-    private final Provider<ResponseConfig> domainProvider;
-    private final Provider<RequestPolicy> domainPolicyProvider;
+    private final Provider<NetworkManager> networkProvider;
+    private final Provider<ThreadExecutor> domainProvider;
+    private final Provider<PostExecutionThread> domainPolicyProvider;
     private final Provider<Retrofit> retrofitProvider;
 
     /**
@@ -37,7 +37,7 @@ public final class VersionUpdateRequestFactory implements Factory {
      * assertionsDisabled is fixed at true, so these null checks are never evaluated. A null
      * provider is kept and fails only when createInstance uses it.
      */
-    public VersionUpdateRequestFactory(MembersInjector<VersionUpdateRequest> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<Retrofit> retrofitProvider) {
+    public VersionUpdateRequestFactory(MembersInjector<VersionUpdateRequest> membersInjector, Provider<NetworkManager> networkProvider, Provider<ThreadExecutor> domainProvider, Provider<PostExecutionThread> domainPolicyProvider, Provider<Retrofit> retrofitProvider) {
         if(!assertionsDisabled && membersInjector == null) {
             throw new AssertionError();
         } else {
@@ -73,7 +73,7 @@ public final class VersionUpdateRequestFactory implements Factory {
         return MembersInjectors.injectMembers(this.membersInjector, new VersionUpdateRequest(this.networkProvider.get(), this.domainProvider.get(), this.domainPolicyProvider.get(), this.retrofitProvider.get()));
     }
 
-    public static Factory<VersionUpdateRequest> create(MembersInjector<VersionUpdateRequest> membersInjector, Provider<NetworkController> networkProvider, Provider<ResponseConfig> domainProvider, Provider<RequestPolicy> domainPolicyProvider, Provider<Retrofit> retrofitProvider) {
+    public static Factory<VersionUpdateRequest> create(MembersInjector<VersionUpdateRequest> membersInjector, Provider<NetworkManager> networkProvider, Provider<ThreadExecutor> domainProvider, Provider<PostExecutionThread> domainPolicyProvider, Provider<Retrofit> retrofitProvider) {
         return new VersionUpdateRequestFactory(membersInjector, networkProvider, domainProvider, domainPolicyProvider, retrofitProvider);
     }
 

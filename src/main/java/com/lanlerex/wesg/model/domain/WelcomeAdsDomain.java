@@ -2,8 +2,8 @@ package com.lanlerex.wesg.model.domain;
 
 import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
-import com.lanlerex.framework.model.domain.base.BaseSubscriber;
-import com.lanlerex.framework.model.domain.executor.ExecutionThread;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.model.api.SettingApi;
@@ -20,7 +20,7 @@ public class WelcomeAdsDomain extends BaseDomain<SettingApi> {
     String adPosition;
 
     @Inject
-    public WelcomeAdsDomain(NetworkManager network, ExecutionThread preExecution, PostExecutionThread postExecution, retrofit2.Retrofit
+    public WelcomeAdsDomain(NetworkManager network, ThreadExecutor preExecution, PostExecutionThread postExecution, retrofit2.Retrofit
             retrofit) {
         super(network, preExecution, postExecution, retrofit);
     }
@@ -32,7 +32,7 @@ public class WelcomeAdsDomain extends BaseDomain<SettingApi> {
         return getService().getWelcomeAds(AppHelper.getApiVersion(), adPosition);
     }
 
-    public void loadWelcomeAds(String adposition, BaseSubscriber<WelcomeAds> subscriber) {
+    public void loadWelcomeAds(String adposition, ResultSubscriber<WelcomeAds> subscriber) {
         // Must be set before execute, because buildObservable reads the field rather than a
         // parameter.
         adPosition = adposition;

@@ -2,8 +2,8 @@ package com.lanlerex.wesg.model.domain;
 
 import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
-import com.lanlerex.framework.model.domain.base.BaseSubscriber;
-import com.lanlerex.framework.model.domain.executor.ExecutionThread;
+import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.model.api.UserApi;
@@ -20,7 +20,7 @@ import rx.Subscriber;
  */
 public class WesgAgreementDomain extends BaseDomain<UserApi> {
     @Inject
-    public WesgAgreementDomain(NetworkManager network, ExecutionThread preExecution, PostExecutionThread postExecution, retrofit2.Retrofit
+    public WesgAgreementDomain(NetworkManager network, ThreadExecutor preExecution, PostExecutionThread postExecution, retrofit2.Retrofit
             retrofit) {
         super(network, preExecution, postExecution, retrofit);
     }
@@ -33,7 +33,7 @@ public class WesgAgreementDomain extends BaseDomain<UserApi> {
     /**
      * Starts the request directly, since there is nothing to store before execute.
      */
-    public void loadWesgAgreement(BaseSubscriber<WesgAgreement> subscriber) {
+    public void loadWesgAgreement(ResultSubscriber<WesgAgreement> subscriber) {
         execute((Subscriber) subscriber);
     }
 }

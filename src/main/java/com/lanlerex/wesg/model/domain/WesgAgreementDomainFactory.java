@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.model.domain;
 
 import com.lanlerex.framework.model.data.network.NetworkManager;
-import com.lanlerex.framework.model.domain.executor.ExecutionThread;
+import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 
 import dagger.MembersInjector;
@@ -20,7 +20,7 @@ public final class WesgAgreementDomainFactory implements Factory<WesgAgreementDo
 
     private final Provider<NetworkManager> networkProvider;
 
-    private final Provider<ExecutionThread> preExecutionProvider;
+    private final Provider<ThreadExecutor> preExecutionProvider;
 
     private final Provider<PostExecutionThread> postExecutionProvider;
 
@@ -35,7 +35,7 @@ public final class WesgAgreementDomainFactory implements Factory<WesgAgreementDo
     public WesgAgreementDomainFactory(
             MembersInjector<WesgAgreementDomain> membersInjector,
             Provider<NetworkManager> networkProvider,
-            Provider<ExecutionThread> preExecutionProvider,
+            Provider<ThreadExecutor> preExecutionProvider,
             Provider<PostExecutionThread> postExecutionProvider,
             Provider<retrofit2.Retrofit> retrofitProvider) {
         if (!assertionsOff && membersInjector == null) {
@@ -79,7 +79,7 @@ public final class WesgAgreementDomainFactory implements Factory<WesgAgreementDo
     public static Factory<WesgAgreementDomain> create(
             MembersInjector<WesgAgreementDomain> membersInjector,
             Provider<NetworkManager> networkProvider,
-            Provider<ExecutionThread> preExecutionProvider,
+            Provider<ThreadExecutor> preExecutionProvider,
             Provider<PostExecutionThread> postExecutionProvider,
             Provider<retrofit2.Retrofit> retrofitProvider) {
         return new WesgAgreementDomainFactory(

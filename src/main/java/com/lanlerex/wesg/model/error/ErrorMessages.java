@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.model.error;
 
-import com.lanlerex.framework.model.data.exception.ApiExceptionFactory;
+import com.lanlerex.framework.model.data.exception.ExceptionHandler;
 import com.lanlerex.framework.model.domain.exception.BaseApiException;
 import com.lanlerex.framework.model.domain.exception.ErrorCodes;
 
@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Supplies the app's error texts and builds exceptions from request codes.
  */
-public class ErrorMessages implements ApiExceptionFactory {
+public class ErrorMessages implements ExceptionHandler {
 
     @Override
     public BaseApiException createException(int requestCode, String error) {

@@ -2,11 +2,11 @@ package com.lanlerex.framework.model.domain.interactor;
 
 import android.content.Context;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.framework.util.FileUtil;
-import com.lanlerex.framework.util.UrlUtil;
+import com.lanlerex.framework.util.UrlUtils;
 
 import java.io.File;
 import java.util.concurrent.ExecutionException;
@@ -21,7 +21,7 @@ import rx.subscriptions.Subscriptions;
 public class DownloadUseCase{
 	PostExecutionThread postExecutionThread;
 	ThreadExecutor threadExecutor;
-	Http http;
+	NetworkManager http;
 	/**
 	 * Starts empty so unsubscribe() before any download does nothing.
 	 */
@@ -29,7 +29,7 @@ public class DownloadUseCase{
 	Context context;
 	String url;
 	String filePath;
-	public DownloadUseCase(Http http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread){
+	public DownloadUseCase(NetworkManager http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread){
 		this.http = http;
 		this.threadExecutor = threadExecutor;
 		this.postExecutionThread = postExecutionThread;
@@ -71,8 +71,8 @@ public class DownloadUseCase{
 	public void download(Context context, String url,  Subscriber<File> subscriber){
 		this.context = context;
 		this.url = url;
-		// The target path is the cache image dir plus the file name UrlUtil takes from the URL.
-		this.filePath = FileUtil.LANLEREX_EXTERNAL_CACHE_IMAGE_DIR + UrlUtil.getFileName(url);
+		// The target path is the cache image dir plus the file name UrlUtils takes from the URL.
+		this.filePath = FileUtil.LANLEREX_EXTERNAL_CACHE_IMAGE_DIR + UrlUtils.getFileName(url);
 		subscribe(subscriber);
 	}
 }

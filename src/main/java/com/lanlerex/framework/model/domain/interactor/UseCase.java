@@ -1,6 +1,6 @@
 package com.lanlerex.framework.model.domain.interactor;
 
-import com.lanlerex.framework.model.data.network.Http;
+import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 
@@ -17,7 +17,7 @@ public abstract class UseCase<T> {
 
   PostExecutionThread postExecutionThread;
   ThreadExecutor threadExecutor;
-  Http http;
+  NetworkManager http;
   /**
    * Starts empty so unsubscribe() before subscribe() does nothing.
    */
@@ -37,7 +37,7 @@ public abstract class UseCase<T> {
         return service;
     }
     protected Retrofit retrofit;
-  public UseCase(Http http, ThreadExecutor threadExecutor,
+  public UseCase(NetworkManager http, ThreadExecutor threadExecutor,
       PostExecutionThread postExecutionThread,Retrofit retrofit) {
     this.http = http;
     this.threadExecutor = threadExecutor;
