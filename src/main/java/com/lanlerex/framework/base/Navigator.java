@@ -7,8 +7,8 @@ import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
-import com.lanlerex.framework.util.ContextReference;
-import com.lanlerex.framework.util.L;
+import com.lanlerex.framework.util.ContextHolder;
+import com.lanlerex.framework.util.Analytics;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -69,10 +69,10 @@ public class Navigator {
      * intent.
      */
     public static boolean isIntentValid(Intent intent) {
-        PackageManager packageManager = ContextReference.getContext().getPackageManager();
+        PackageManager packageManager = ContextHolder.getContext().getPackageManager();
         List<ResolveInfo> activities = packageManager.queryIntentActivities(intent, 0);
         if (activities.isEmpty()) {
-            L.d(Navigator.class.getSimpleName(), "No Activity found to handle Intent!");
+            Analytics.debug(Navigator.class.getSimpleName(), "No Activity found to handle Intent!");
         }
         return !activities.isEmpty();
     }

@@ -11,10 +11,10 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.lanlerex.framework.presenter.Presenter;
-import com.lanlerex.framework.util.L;
+import com.lanlerex.framework.util.Analytics;
 import com.lanlerex.framework.util.ManifestUtil;
-import com.lanlerex.framework.util.ToastUtil;
-import com.lanlerex.framework.util.UrlUtil;
+import com.lanlerex.framework.util.ToastUtils;
+import com.lanlerex.framework.util.UrlUtils;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.base.BaseActivity;
 import com.lanlerex.wesg.di.components.AppComponent;
@@ -72,7 +72,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityComponent
                         , SHARE_MEDIA.WEIXIN_FAVORITE)
                 .withTitle(ManifestUtil.getApplicationLabel(this))
                 .withText(presenter.getTitle())
-                .withMedia(UrlUtil.isHttpUrl(presenter.getThumbnail()) ? new UMImage(this, presenter.getThumbnail()) : new UMImage(this, R.mipmap.ic_launcher))
+                .withMedia(UrlUtils.isHttpUrl(presenter.getThumbnail()) ? new UMImage(this, presenter.getThumbnail()) : new UMImage(this, R.mipmap.ic_launcher))
                 .withTargetUrl(presenter.getUrl())
                 .setCallback(umShareListener)
                 .open();
@@ -139,24 +139,24 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityComponent
             // A WEIXIN_FAVORITE result is a save, so it gets its own success toast. Every other
             // platform shows the share toast.
             if (platform.name().equals("WEIXIN_FAVORITE")) {
-                ToastUtil.showToast("收藏成功");
+                ToastUtils.showShortToast("收藏成功");
             } else {
-                ToastUtil.showToast("分享成功");
+                ToastUtils.showShortToast("分享成功");
             }
         }
 
         @Override
         public void onError(SHARE_MEDIA platform, Throwable t) {
-            ToastUtil.showToast("分享失败");
+            ToastUtils.showShortToast("分享失败");
             // t may be null, and only a present throwable is logged.
             if (t != null) {
-                L.d("umeng", "throw:" + t.getMessage());
+                Analytics.debug("umeng", "throw:" + t.getMessage());
             }
         }
 
         @Override
         public void onCancel(SHARE_MEDIA platform) {
-            ToastUtil.showToast("分享取消");
+            ToastUtils.showShortToast("分享取消");
         }
     };
 
@@ -165,6 +165,6 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailActivityComponent
         super.onActivityResult(requestCode, resultCode, data);
         // Passes every result on to UMShareAPI, whatever the request code.
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
-        L.d("result", "onActivityResult");
+        Analytics.debug("result", "onActivityResult");
     }
 }

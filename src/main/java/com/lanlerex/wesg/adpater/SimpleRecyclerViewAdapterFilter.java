@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.lanlerex.framework.util.ContextReference;
+import com.lanlerex.framework.util.ContextHolder;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.model.bean.FilterTree;
 
@@ -118,23 +118,23 @@ public class SimpleRecyclerViewAdapterFilter extends RecyclerView.Adapter<Simple
             switch (item.status) {
                 case 1:
 
-                    tvStatus.setBackground(ContextReference.getContext().getResources().getDrawable(R.drawable.btn_bg_a3_in_yellow));
+                    tvStatus.setBackground(ContextHolder.getContext().getResources().getDrawable(R.drawable.btn_bg_a3_in_yellow));
 
 
                     break;
                 case 2:
 
-                    tvStatus.setBackground(ContextReference.getContext().getResources().getDrawable(R.drawable.btn_bg_a3_in_red));
+                    tvStatus.setBackground(ContextHolder.getContext().getResources().getDrawable(R.drawable.btn_bg_a3_in_red));
 
                     break;
                 case 3:
 
-                    tvStatus.setBackground(ContextReference.getContext().getResources().getDrawable(R.drawable.btn_bg_a3_in_grey));
+                    tvStatus.setBackground(ContextHolder.getContext().getResources().getDrawable(R.drawable.btn_bg_a3_in_grey));
                     break;
             }
             // The arrow appears only when the status is 2 and a stage exists.
             if (item.stage != null && item.status == 2) {
-                tvStatus.setCompoundDrawables(null, null, ContextReference.getContext().getResources().getDrawable(R.drawable.icon_arrow_d), null);
+                tvStatus.setCompoundDrawables(null, null, ContextHolder.getContext().getResources().getDrawable(R.drawable.icon_arrow_d), null);
                 tvStatus.setCompoundDrawablePadding(2);
             }
             tvStatus.setText(item.status_msg);

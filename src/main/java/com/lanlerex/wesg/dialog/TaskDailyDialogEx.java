@@ -15,8 +15,8 @@ import butterknife.OnClick;
 
 import com.lanlerex.framework.dialog.DialogExItemViewHolder;
 import com.lanlerex.framework.dialog.OptionDialogEx;
-import com.lanlerex.framework.util.ContextReference;
-import com.lanlerex.framework.util.ToastUtil;
+import com.lanlerex.framework.util.ContextHolder;
+import com.lanlerex.framework.util.ToastUtils;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.databinding.ItemTaskDailyBinding;
 import com.lanlerex.wesg.model.bean.TaskDaily;
@@ -87,7 +87,7 @@ public class TaskDailyDialogEx extends OptionDialogEx<TaskDaily, TaskDailyDialog
         // With day claimed entries, index day is the entry right after them, which is checked now.
         viewHolderList.get(day).check();
         tvTask.setText("已领取" + (day + 1) + "天奖励");
-        ToastUtil.showToast(msg);
+        ToastUtils.showShortToast(msg);
         // Dismisses half a second later so the checked state and toast can be seen first.
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
@@ -127,8 +127,8 @@ public class TaskDailyDialogEx extends OptionDialogEx<TaskDaily, TaskDailyDialog
         @Override
         protected View createView(TaskDaily data) {
             // attaches the item to the holder's view and returns that parent
-            View inflate = LayoutInflater.from(ContextReference.getContext()).inflate(R.layout.item_task_daily, (ViewGroup) getItemView());
-            viewModel = new ItemViewModelTaskDaily(ContextReference.getContext(), null);
+            View inflate = LayoutInflater.from(ContextHolder.getContext()).inflate(R.layout.item_task_daily, (ViewGroup) getItemView());
+            viewModel = new ItemViewModelTaskDaily(ContextHolder.getContext(), null);
             viewModel.bind(data);
 
             ViewGroup root = (ViewGroup) inflate;

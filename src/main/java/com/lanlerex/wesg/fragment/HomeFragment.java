@@ -316,9 +316,9 @@ public class HomeFragment extends BaseFragment implements HomePresenter.SignInVi
             highLight = new HighLight(getContext()).b(false).a(true).a(dismissListener).a(new a_2.b() {
                 @Override
                 public void a() {
-                    highLight.a(guideHot, R.layout.guide_home_hot, new zhy.com.highlight.b.d(-DisplayUtils.dp2px(20.0F))
-                        , new zhy.com.highlight.c.d(0.0F, 0.0F)).a(guideAdd, R.layout.guide_home_add_game, new zhy.com.highlight.b.c(-DisplayUtils.dp2px(19.0F)), new zhy.com.highlight.c.b()).a(taskIcon, R.layout.guide_home_task,
-                        new zhy.com.highlight.b.d(-DisplayUtils.dp2px(70.0F)), new zhy.com.highlight.c.d(0.0F, 0.0F, 15.0F, taskIcon.getHeight() / 2, taskIcon.getHeight() / 2)).a(signIcon, R.layout.guide_home_sign, new zhy.com.highlight.b.d(-DisplayUtils.dp2px(100.0F))
+                    highLight.a(guideHot, R.layout.guide_home_hot, new zhy.com.highlight.b.d(-DisplayUtils.dpToPx(20.0F))
+                        , new zhy.com.highlight.c.d(0.0F, 0.0F)).a(guideAdd, R.layout.guide_home_add_game, new zhy.com.highlight.b.c(-DisplayUtils.dpToPx(19.0F)), new zhy.com.highlight.c.b()).a(taskIcon, R.layout.guide_home_task,
+                        new zhy.com.highlight.b.d(-DisplayUtils.dpToPx(70.0F)), new zhy.com.highlight.c.d(0.0F, 0.0F, 15.0F, taskIcon.getHeight() / 2, taskIcon.getHeight() / 2)).a(signIcon, R.layout.guide_home_sign, new zhy.com.highlight.b.d(-DisplayUtils.dpToPx(100.0F))
                         , new zhy.com.highlight.c.d(0.0F, 0.0F, 15.0F, signIcon.getHeight() / 2, signIcon.getHeight() / 2)).h();
                 }
             });

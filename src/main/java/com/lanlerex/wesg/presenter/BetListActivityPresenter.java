@@ -7,7 +7,7 @@ import android.support.annotation.NonNull;
 import com.lanlerex.framework.base.Navigator;
 import com.lanlerex.framework.base.ViewModelPresenterActivity;
 import com.lanlerex.framework.presenter.Presenter;
-import com.lanlerex.framework.util.ToastUtil;
+import com.lanlerex.framework.util.ToastUtils;
 import com.lanlerex.wesg.base.BaseFragment;
 import com.lanlerex.wesg.databinding.ActivityBetListBinding;
 import com.lanlerex.wesg.fragment.BetListFragment;
@@ -238,7 +238,7 @@ public class BetListActivityPresenter
 
                     public void onBetSuccess( List< MatchBet.GuessOdds > guessOdds )
                     {
-                        ToastUtil.showToast( "投注成功" );
+                        ToastUtils.showShortToast( "投注成功" );
                         // Returned odds are matched to the item's odds by id, and only standfor is
                         // copied. Ids not found in the item are ignored.
                         for( MatchBet.GuessOdds guessOddsNext : guessOdds )
@@ -257,7 +257,7 @@ public class BetListActivityPresenter
                 } );
             }
             else
-                ToastUtil.showToast( "超出可投注范围" );
+                ToastUtils.showShortToast( "超出可投注范围" );
         }
         else
         {

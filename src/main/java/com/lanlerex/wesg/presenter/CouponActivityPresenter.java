@@ -6,7 +6,7 @@ import android.support.annotation.NonNull;
 import com.lanlerex.framework.base.Navigator;
 import com.lanlerex.framework.base.ViewModelPresenterActivity;
 import com.lanlerex.framework.presenter.Presenter;
-import com.lanlerex.framework.util.ToastUtil;
+import com.lanlerex.framework.util.ToastUtils;
 import com.lanlerex.wesg.model.bean.CouponResult;
 import com.lanlerex.wesg.model.domain.CouponUseCase;
 import com.lanlerex.wesg.model.domain.DJBaseSubscriber;
@@ -56,7 +56,7 @@ public class CouponActivityPresenter
                 if( couponResult.jewel > 0 )
                     result = couponResult.jewel + "珍珠";
 
-                ToastUtil.showToast( couponResult.msg );
+                ToastUtils.showShortToast( couponResult.msg );
 
                 RxBus.get().post( "CouponSuccess", true );
             }

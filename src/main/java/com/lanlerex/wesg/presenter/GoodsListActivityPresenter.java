@@ -9,8 +9,8 @@ import com.lanlerex.framework.base.Navigator;
 import com.lanlerex.framework.base.ViewModelPresenterActivity;
 import com.lanlerex.framework.model.domain.interactor.BaseSubscriber;
 import com.lanlerex.framework.presenter.Presenter;
-import com.lanlerex.framework.util.L;
-import com.lanlerex.framework.util.ToastUtil;
+import com.lanlerex.framework.util.Analytics;
+import com.lanlerex.framework.util.ToastUtils;
 import com.lanlerex.wesg.databinding.ActivityGoodsBinding;
 import com.lanlerex.wesg.javascript.JsApi;
 import com.lanlerex.wesg.model.bean.Good;
@@ -153,7 +153,7 @@ public class GoodsListActivityPresenter extends Presenter {
             thread = EventThread.MAIN_THREAD
     )
     public void onOrderSuccess(String url) {
-        ToastUtil.showToast("支付成功");
+        ToastUtils.showShortToast("支付成功");
     }
 
     /**
@@ -172,7 +172,7 @@ public class GoodsListActivityPresenter extends Presenter {
                         ignoreOrder((Order) data);
                     }
                     public void onOrderReceived(Order order) {
-                        L.i("Order", "订单获取成功 ---> " + order.url);
+                        Analytics.info("Order", "订单获取成功 ---> " + order.url);
                         super.onNext(order);
                     }
                     public void ignoreOrder(Order order) {}

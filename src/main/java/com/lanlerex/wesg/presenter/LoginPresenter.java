@@ -1,10 +1,10 @@
 package com.lanlerex.wesg.presenter;
 
 import com.lanlerex.framework.model.domain.interactor.BaseSubscriber;
-import com.lanlerex.framework.util.ContextReference;
+import com.lanlerex.framework.util.ContextHolder;
 import com.lanlerex.framework.util.JsonCache;
-import com.lanlerex.framework.util.L;
-import com.lanlerex.framework.util.ToastUtil;
+import com.lanlerex.framework.util.Analytics;
+import com.lanlerex.framework.util.ToastUtils;
 import com.lanlerex.wesg.model.bean.User;
 import com.lanlerex.wesg.model.domain.LoginUseCase;
 import com.taobao.login4android.Login;
@@ -91,14 +91,14 @@ public class LoginPresenter {
      * the alias is only logged.
      */
     public static void logout() {
-        PushAgent.getInstance(ContextReference.getContext()).removeAlias(getLoginUser().aliuid, "esports_android", new UTrack.ICallBack() {
+        PushAgent.getInstance(ContextHolder.getContext()).removeAlias(getLoginUser().aliuid, "esports_android", new UTrack.ICallBack() {
             @Override
             public void onMessage(boolean b, String s) {
-                L.i("umeng", s + "---" + b);
+                Analytics.info("umeng", s + "---" + b);
             }
         });
         JsonCache.delete("dj_user");
         Login.logout();
-        ToastUtil.showToast("账号登出成功");
+        ToastUtils.showShortToast("账号登出成功");
     }
 }

@@ -7,7 +7,7 @@ import android.support.annotation.NonNull;
 import com.lanlerex.framework.base.Navigator;
 import com.lanlerex.framework.base.ViewModelPresenterActivity;
 import com.lanlerex.framework.presenter.Presenter;
-import com.lanlerex.framework.util.L;
+import com.lanlerex.framework.util.Analytics;
 import com.lanlerex.wesg.databinding.ActivityMyBetsListBinding;
 import com.lanlerex.wesg.model.bean.Bet;
 import com.lanlerex.wesg.model.bean.BetList;
@@ -71,7 +71,7 @@ public class MyBetActivityPresenter extends Presenter {
     }
 
     public void update() {
-        L.d("current update", "update");
+        Analytics.debug("current update", "update");
 
         // Starts over at page 1. The activity loading indicator is cleared only when the response
         // arrives.
@@ -94,7 +94,7 @@ public class MyBetActivityPresenter extends Presenter {
     }
 
     public void updateMore() {
-        L.d("current update", "updateMore");
+        Analytics.debug("current update", "updateMore");
         // After the last page, no request is sent and only the loading indicator is cleared.
         if (reachedLastPage) {
             RxBus.get().post("ActivityLoadingTag", false);

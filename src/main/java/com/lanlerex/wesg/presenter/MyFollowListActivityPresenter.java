@@ -7,7 +7,7 @@ import android.support.annotation.NonNull;
 import com.lanlerex.framework.base.Navigator;
 import com.lanlerex.framework.base.ViewModelPresenterActivity;
 import com.lanlerex.framework.presenter.Presenter;
-import com.lanlerex.framework.util.ToastUtil;
+import com.lanlerex.framework.util.ToastUtils;
 import com.lanlerex.wesg.databinding.ActivityMyFollowListBinding;
 import com.lanlerex.wesg.model.bean.MatchTournament;
 import com.lanlerex.wesg.model.bean.MatchTournamentList;
@@ -169,7 +169,7 @@ public class MyFollowListActivityPresenter extends Presenter {
                     selectedIds.clear();
                     setEditMode(false);
                     RxBus.get().post("UnsubscribeCompleted", new Object());
-                    ToastUtil.showToast("取消关注成功");
+                    ToastUtils.showShortToast("取消关注成功");
                     update(null);
                 }
             });

@@ -7,7 +7,7 @@ import android.support.annotation.NonNull;
 import com.lanlerex.framework.base.Navigator;
 import com.lanlerex.framework.base.ViewModelPresenterActivity;
 import com.lanlerex.framework.presenter.Presenter;
-import com.lanlerex.framework.util.ToastUtil;
+import com.lanlerex.framework.util.ToastUtils;
 import com.lanlerex.wesg.databinding.ActivityMyMatchesListBinding;
 import com.lanlerex.wesg.model.bean.MatchSchedule;
 import com.lanlerex.wesg.model.bean.MatchScheduleList;
@@ -168,7 +168,7 @@ public class MySubscribeListActivityPresenter extends Presenter {
                     selectedIds.clear();
                     setEditMode(false);
                     RxBus.get().post("UnsubscribeCompleted", new Object());
-                    ToastUtil.showToast("取消订阅成功");
+                    ToastUtils.showShortToast("取消订阅成功");
                     update(null);
                 }
             });
@@ -225,7 +225,7 @@ public class MySubscribeListActivityPresenter extends Presenter {
                 unsubscribeUseCase.unsubscribeEvent(item.id, new DJBaseSubscriber<Object>() {
                     @Override
                     public void onResponse(Object response) {
-                        ToastUtil.showToast("取消预约已成功");
+                        ToastUtils.showShortToast("取消预约已成功");
                         // The row is updated locally and redrawn before the full reload.
                         match.item.status = 2;
                         match.item.status_msg = "预约";

@@ -7,7 +7,7 @@ import android.support.annotation.NonNull;
 import com.lanlerex.framework.base.Navigator;
 import com.lanlerex.framework.base.ViewModelPresenterActivity;
 import com.lanlerex.framework.presenter.Presenter;
-import com.lanlerex.framework.util.L;
+import com.lanlerex.framework.util.Analytics;
 import com.lanlerex.wesg.databinding.FragmentPersonalBinding;
 import com.lanlerex.wesg.model.bean.User;
 import com.lanlerex.wesg.model.domain.DJBaseSubscriber;
@@ -108,8 +108,8 @@ public class PersonalFragmentPresenter extends Presenter {
             LoginPresenter.login();
         } else {
             // 令牌不写入日志
-            L.d("LoginAction", "登陆sid ---> ***");
-            L.d("LoginAction", "阿里电竞登陆成功: lanlerexID ---> ***");
+            Analytics.debug("LoginAction", "登陆sid ---> ***");
+            Analytics.debug("LoginAction", "阿里电竞登陆成功: lanlerexID ---> ***");
             // This goes through UserinfoAPI rather than useCase, so unsubscribeUseCase() does not
             // cover this request.
             UserinfoAPI.getUserinfo(new DJBaseSubscriber<User>(){
@@ -119,7 +119,7 @@ public class PersonalFragmentPresenter extends Presenter {
                 }
 
                 public void logUserinfo(final User user) {
-                    L.d("LoginAction", "用户信息成功获取: " + user.nick);
+                    Analytics.debug("LoginAction", "用户信息成功获取: " + user.nick);
                 }
             });
         }

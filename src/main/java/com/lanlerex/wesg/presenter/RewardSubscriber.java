@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.presenter;
 
-import com.lanlerex.framework.util.ToastUtil;
+import com.lanlerex.framework.util.ToastUtils;
 import com.lanlerex.wesg.model.domain.DJBaseSubscriber;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ class RewardSubscriber extends DJBaseSubscriber {
     }
 
     public void onRewardClaimed(ArrayList<String> rewardIds) {
-        ToastUtil.showToast("成功领取奖励");
+        ToastUtils.showShortToast("成功领取奖励");
         presenter.update();
     }
 }

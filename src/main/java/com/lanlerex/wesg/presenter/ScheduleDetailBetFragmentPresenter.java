@@ -7,7 +7,7 @@ import android.support.annotation.NonNull;
 import com.lanlerex.framework.base.Navigator;
 import com.lanlerex.framework.base.ViewModelPresenterActivity;
 import com.lanlerex.framework.presenter.Presenter;
-import com.lanlerex.framework.util.ToastUtil;
+import com.lanlerex.framework.util.ToastUtils;
 import com.lanlerex.wesg.databinding.FragmentScheduleGuessListBinding;
 import com.lanlerex.wesg.model.bean.MatchBet;
 import com.lanlerex.wesg.model.bean.MatchBetList;
@@ -207,12 +207,12 @@ public class ScheduleDetailBetFragmentPresenter extends Presenter {
         if (!LoginPresenter.isLogin()) {
             LoginPresenter.login();
         } else if (val > selectedGuessOdds.bet_max_num || val < selectedGuessOdds.bet_min_num) {
-            ToastUtil.showToast("超出可投注范围");
+            ToastUtils.showShortToast("超出可投注范围");
         } else {
             betUseCase.bet(selectedGuessOdds.guessId, selectedGuessOdds.id, Float.valueOf(selectedGuessOdds.odds), selectedGuessOdds.bet_type, val, new DJBaseSubscriber<List<MatchBet.GuessOdds>>() {
                 @Override
                 public void onResponse(List<MatchBet.GuessOdds> guessOddses) {
-                    ToastUtil.showToast("投注成功");
+                    ToastUtils.showShortToast("投注成功");
                     //把返回的standfor同步到对应的竞猜项
                     for (MatchBet.GuessOdds guessOdds : guessOddses) {
                         for (int i = 0; i < ((MatchBet) itemViewModel.item).guess_odds.size(); i++) {

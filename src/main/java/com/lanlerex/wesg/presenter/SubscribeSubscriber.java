@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.presenter;
 
-import com.lanlerex.framework.util.ToastUtil;
+import com.lanlerex.framework.util.ToastUtils;
 import com.lanlerex.wesg.model.domain.DJBaseSubscriber;
 
 /**
@@ -16,6 +16,6 @@ class SubscribeSubscriber extends DJBaseSubscriber<Object> {
 
     @Override
     public void onResponse(Object t) {
-        ToastUtil.showToast("订阅成功");
+        ToastUtils.showShortToast("订阅成功");
     }
 }

@@ -7,7 +7,7 @@ import android.support.annotation.NonNull;
 import com.lanlerex.framework.base.Navigator;
 import com.lanlerex.framework.base.ViewModelPresenterActivity;
 import com.lanlerex.framework.presenter.Presenter;
-import com.lanlerex.framework.util.L;
+import com.lanlerex.framework.util.Analytics;
 import com.lanlerex.wesg.databinding.ActivityTaskBinding;
 import com.lanlerex.wesg.model.bean.User;
 import com.lanlerex.wesg.model.domain.TaskListUseCase;
@@ -85,7 +85,7 @@ public class TaskListActivityPresenter extends Presenter {
      * RewardSubscriber reloads the whole screen.
      */
     public void requestTaskReward(int taskId) {
-        L.i("Task", "发送奖励领取数据");
+        Analytics.info("Task", "发送奖励领取数据");
         List<Integer> taskIds = new ArrayList<>();
         taskIds.add(taskId);
         taskRewardUseCase.requestTaskReward(taskIds, new RewardSubscriber(this));

@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.util.Analytics;
-import com.lanlerex.framework.util.SharedPrefs;
+import com.lanlerex.framework.util.JsonCache;
 import com.lanlerex.wesg.activity.TaskListActivity;
 import com.lanlerex.wesg.databinding.ActivityTaskBinding;
 import com.lanlerex.wesg.helper.AccountManager;
@@ -184,7 +184,7 @@ public class TaskPresenter extends BasePresenter {
                 // After the dialog is shown, the current epoch milliseconds are stored as a string
                 // under "dj_sign_task". The activity cast above fails unless the navigator's
                 // activity is a TaskListActivity.
-                SharedPrefs.put("dj_sign_task", String.valueOf(System.currentTimeMillis()));
+                JsonCache.save("dj_sign_task", String.valueOf(System.currentTimeMillis()));
             }
         });
     }

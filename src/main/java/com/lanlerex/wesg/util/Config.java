@@ -3,10 +3,10 @@ package com.lanlerex.wesg.util;
 import android.app.Application;
 import android.taobao.windvane.config.EnvEnum;
 
-import com.lanlerex.framework.util.ContextReference;
+import com.lanlerex.framework.util.ContextHolder;
 import com.lanlerex.framework.util.FrameworkConfig;
 import com.lanlerex.framework.util.JsonCache;
-import com.lanlerex.framework.util.L;
+import com.lanlerex.framework.util.Analytics;
 import com.lanlerex.framework.util.ManifestUtil;
 import com.lanlerex.wesg.model.bean.Setting;
 import com.lanlerex.wesg.model.bean.WelcomeAds;
@@ -25,7 +25,7 @@ public class Config {
 
     public static void init() {
         if (isDebug()) {
-            L.setLevel(android.util.Log.VERBOSE);
+            Analytics.setLevel(android.util.Log.VERBOSE);
         }
         FrameworkConfig.enableDebug(isDebug());
     }
@@ -42,8 +42,8 @@ public class Config {
     public static String getEnv() {
         // Without a context, the debug build throws and the release build returns null, so callers
         // must handle null.
-        if (ContextReference.getContext() != null) {
-            return ManifestUtil.getMetaData(ContextReference.getContext(), "APP_ENV");
+        if (ContextHolder.getContext() != null) {
+            return ManifestUtil.getMetaData(ContextHolder.getContext(), "APP_ENV");
         }
         if (isDebug()) {
             throw new IllegalArgumentException("Application context was invalid, please check ContextReference.setContext has called.");
@@ -52,8 +52,8 @@ public class Config {
     }
 
     public static String getAppKey() {
-        if (ContextReference.getContext() != null) {
-            return ManifestUtil.getMetaData(ContextReference.getContext(), "APP_KEY");
+        if (ContextHolder.getContext() != null) {
+            return ManifestUtil.getMetaData(ContextHolder.getContext(), "APP_KEY");
         }
         if (isDebug()) {
             throw new IllegalArgumentException("Application context was invalid, please check ContextReference.setContext has called.");
@@ -62,8 +62,8 @@ public class Config {
     }
 
     public static String getAppSecret() {
-        if (ContextReference.getContext() != null) {
-            return ManifestUtil.getMetaData(ContextReference.getContext(), "APP_SECRET");
+        if (ContextHolder.getContext() != null) {
+            return ManifestUtil.getMetaData(ContextHolder.getContext(), "APP_SECRET");
         }
         if (isDebug()) {
             throw new IllegalArgumentException("Application context was invalid, please check ContextReference.setContext has called.");
@@ -72,7 +72,7 @@ public class Config {
     }
 
     public static String getVersion() {
-        return VersionUtil.getVersionName(ContextReference.getContext());
+        return VersionUtil.getVersionName(ContextHolder.getContext());
     }
 
     public static String getTtid() {

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
-import com.lanlerex.framework.util.ContextReference;
+import com.lanlerex.framework.util.ContextHolder;
 import com.lanlerex.wesg.javascript.JsApi;
 
 import java.util.Map;
@@ -116,7 +116,7 @@ public class UriUtil {
      * filtering. Needs ContextReference to hold a context before it is called.
      */
     public static boolean isUriValid(String url) {
-        PackageManager pm = ContextReference.getContext().getPackageManager();
+        PackageManager pm = ContextHolder.getContext().getPackageManager();
         return !pm.queryIntentActivities(new Intent(Intent.ACTION_VIEW, Uri.parse(url)), 0).isEmpty();
     }
 

@@ -23,7 +23,7 @@ import android.webkit.WebViewClient;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.lanlerex.framework.util.L;
+import com.lanlerex.framework.util.Analytics;
 import com.lanlerex.framework.view.BaseView;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.databinding.ViewWebBinding;
@@ -159,13 +159,13 @@ public class DJWebView extends BaseView<JsApi, ViewModelWebView> {
      */
     @Override
     public void onConfigurationChanged(Configuration configuration) {
-        L.i(TAG, "=====<<<  onConfigurationChanged  >>>=====");
+        Analytics.info(TAG, "=====<<<  onConfigurationChanged  >>>=====");
         super.onConfigurationChanged(configuration);
         if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            L.i(TAG, "   现在是横屏1");
+            Analytics.info(TAG, "   现在是横屏1");
             islandport = false;
         } else if (configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
-            L.i(TAG, "   现在是竖屏1");
+            Analytics.info(TAG, "   现在是竖屏1");
             islandport = true;
         }
     }
@@ -259,7 +259,7 @@ public class DJWebView extends BaseView<JsApi, ViewModelWebView> {
         @Override
         public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
             // Logs page console output as message, then source and line.
-            L.d(TAG, consoleMessage.message() + " at " + consoleMessage.sourceId() + ":" + consoleMessage
+            Analytics.debug(TAG, consoleMessage.message() + " at " + consoleMessage.sourceId() + ":" + consoleMessage
                     .lineNumber());
             return super.onConsoleMessage(consoleMessage);
         }

@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 import cn.finalteam.galleryfinal.GalleryFinal;
 import cn.finalteam.galleryfinal.model.PhotoInfo;
 
-import com.lanlerex.framework.util.L;
+import com.lanlerex.framework.util.Analytics;
 import com.lanlerex.wesg.R;
 
 import java.util.List;
@@ -55,7 +55,7 @@ public class PhotoPopupWindow extends PopupWindow {
         @Override
         public void onHanlderFailure(int requestCode, String errorMsg) {
             // A failure is only logged, and the popup stays open.
-            L.d("Photo select error", errorMsg);
+            Analytics.debug("Photo select error", errorMsg);
         }
     };
 

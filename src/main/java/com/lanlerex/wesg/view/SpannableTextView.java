@@ -30,12 +30,12 @@ public class SpannableTextView extends TextView{
         SpannableString ss = new SpannableString(text);
         if (!StringUtils.findAll(String.valueOf(text),"[/top/]").isEmpty()){
             Drawable drawable = getResources().getDrawable(R.drawable.icon_news_top);
-            ExtraSizeImageSpan span = new ExtraSizeImageSpan(drawable, ImageSpan.ALIGN_BASELINE, DisplayUtils.dp2px(getContext(),7));
+            ExtraSizeImageSpan span = new ExtraSizeImageSpan(drawable, ImageSpan.ALIGN_BASELINE, DisplayUtils.dpToPx(getContext(),7));
             ss.setSpan(span, 0, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         if (!StringUtils.findAll(String.valueOf(text),"[/ad/]").isEmpty()) {
             Drawable drawable = getResources().getDrawable(R.drawable.icon_add);
-            ExtraSizeImageSpan span = new ExtraSizeImageSpan(drawable, ImageSpan.ALIGN_BASELINE, DisplayUtils.dp2px(getContext(), 7));
+            ExtraSizeImageSpan span = new ExtraSizeImageSpan(drawable, ImageSpan.ALIGN_BASELINE, DisplayUtils.dpToPx(getContext(), 7));
             ss.setSpan(span, 0, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         super.setText(ss, type);

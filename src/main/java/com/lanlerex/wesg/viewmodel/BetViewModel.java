@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.ViewModel;
-import com.lanlerex.framework.util.DateUtils;
+import com.lanlerex.wesg.helper.TimeUtils;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.helper.Utils;
 import com.lanlerex.wesg.model.bean.Bet;
@@ -89,7 +89,7 @@ public class BetViewModel extends ViewModel<Bet>
     {
         // bet_time is in seconds and is widened to long milliseconds, e.g. 1500000000 becomes
         // 1500000000000.
-        return data == null ? null : DateUtils.format(new Date(data.bet_time * 1000L));
+        return data == null ? null : TimeUtils.formatDate(new Date(data.bet_time * 1000L));
     }
 
     @Bindable

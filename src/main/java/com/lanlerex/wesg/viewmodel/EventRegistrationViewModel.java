@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.ViewModel;
-import com.lanlerex.framework.util.DateUtil;
+import com.lanlerex.wesg.helper.TimeUtils;
 import com.lanlerex.wesg.model.bean.EventRegisteration;
 
 import java.util.Date;
@@ -52,8 +52,8 @@ public class EventRegistrationViewModel extends ViewModel<EventRegisteration> {
     public String getDateRange() {
         // start_at and end_at are seconds. Multiplying by 1000L does the math in long, e.g.
         // 1500000000 becomes 1500000000000 ms without int overflow.
-        String start = data == null ? null : DateUtil.formatDate(new Date(data.start_at * 1000L));
-        String end = data == null ? null : DateUtil.formatDate(new Date(data.end_at * 1000L));
+        String start = data == null ? null : TimeUtils.formatDate(new Date(data.start_at * 1000L));
+        String end = data == null ? null : TimeUtils.formatDate(new Date(data.end_at * 1000L));
         // Joined as "start~end". Returns null when there is no data.
         return data == null ? null : start + "~" + end;
     }

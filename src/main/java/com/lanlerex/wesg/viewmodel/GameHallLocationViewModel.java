@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.ViewModel;
-import com.lanlerex.framework.util.StringUtil;
+import com.lanlerex.framework.util.StringUtils;
 import com.lanlerex.wesg.model.bean.GameHallLocation;
 
 import javax.inject.Inject;
@@ -23,12 +23,12 @@ public class GameHallLocationViewModel extends ViewModel<GameHallLocation> {
   @Bindable
   public String getName() {
     // Returns an empty string for missing data or an empty name, so bindings never get null.
-    return data == null || StringUtil.isEmpty(data.name) ? "" : data.name;
+    return data == null || StringUtils.isEmpty(data.name) ? "" : data.name;
   }
 
   public void onClick(View view) {
     // Posts on "HallChoiceCity" only when data exists and has a non-empty id.
-    if (!StringUtil.isEmpty(data == null || StringUtil.isEmpty(data.id) ? "" : data.id)) {
+    if (!StringUtils.isEmpty(data == null || StringUtils.isEmpty(data.id) ? "" : data.id)) {
       RxBus.get().post("HallChoiceCity", data);
     }
   }

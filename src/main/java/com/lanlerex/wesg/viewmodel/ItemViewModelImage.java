@@ -8,7 +8,7 @@ import android.view.View;
 import com.lanlerex.framework.base.Navigator;
 import com.lanlerex.framework.inject.anotation.AppContext;
 import com.lanlerex.framework.model.domain.interactor.DownloadUseCase;
-import com.lanlerex.framework.util.ToastUtil;
+import com.lanlerex.framework.util.ToastUtils;
 import com.lanlerex.framework.viewmodel.ViewModel;
 import com.lanlerex.wesg.model.domain.DJBaseSubscriber;
 
@@ -42,7 +42,7 @@ public class ItemViewModelImage extends ViewModel<String> {
             }
 
             public void showSavedToast(File file){
-                ToastUtil.showToast("保存图片至" + file.getAbsolutePath());
+                ToastUtils.showShortToast("保存图片至" + file.getAbsolutePath());
             }
         });
     }

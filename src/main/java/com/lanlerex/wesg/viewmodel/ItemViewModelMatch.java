@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.lanlerex.framework.base.Navigator;
 import com.lanlerex.framework.inject.anotation.AppContext;
-import com.lanlerex.framework.util.TimeHelper;
+import com.lanlerex.wesg.helper.TimeUtils;
 import com.lanlerex.framework.viewmodel.ViewModel;
 import com.lanlerex.wesg.model.bean.MatchSchedule;
 import com.lanlerex.wesg.util.UriUtil;
@@ -65,7 +65,7 @@ public class ItemViewModelMatch extends ViewModel<MatchSchedule> {
      */
     @Bindable
     public String getTime(){
-        return item==null?null:TimeHelper.convertDateTime(new Date(item.start_at*1000L));
+        return item==null?null:TimeUtils.formatDate(new Date(item.start_at*1000L));
     }
 
     @Bindable

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.lanlerex.framework.base.Navigator;
 import com.lanlerex.framework.inject.anotation.AppContext;
-import com.lanlerex.framework.util.TimeHelper;
+import com.lanlerex.wesg.helper.TimeUtils;
 import com.lanlerex.framework.viewmodel.ViewModel;
 import com.lanlerex.wesg.model.bean.MatchBet;
 import com.lanlerex.wesg.presenter.LoginPresenter;
@@ -97,7 +97,7 @@ public class ItemViewModelMatchBet extends ViewModel<MatchBet> {
 
     @Bindable
     public String getEndTime(){
-        return TimeHelper.convertDateTime(new Date(item.bet_end_at*1000L));
+        return TimeUtils.formatDate(new Date(item.bet_end_at*1000L));
     }
 
     /**

@@ -6,7 +6,7 @@ import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.Navigator;
 import com.lanlerex.framework.inject.anotation.AppContext;
-import com.lanlerex.framework.util.TimeHelper;
+import com.lanlerex.wesg.helper.TimeUtils;
 import com.lanlerex.framework.viewmodel.ViewModel;
 import com.lanlerex.wesg.model.bean.Bet;
 
@@ -83,7 +83,7 @@ public class ItemViewModelMyBet extends ViewModel<Bet> {
      */
     @Bindable
     public String getBet_time() {
-        return item == null ? null : TimeHelper.convertDateTime(new Date(item.bet_time * 1000L));
+        return item == null ? null : TimeUtils.formatDate(new Date(item.bet_time * 1000L));
     }
 
     @Bindable

@@ -6,7 +6,7 @@ import android.support.annotation.NonNull;
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.TemplateViewModel;
 import com.lanlerex.framework.model.Template;
-import com.lanlerex.framework.util.DateUtils;
+import com.lanlerex.wesg.helper.TimeUtils;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.helper.Utils;
 import com.lanlerex.wesg.model.bean.MultiBet;
@@ -66,7 +66,7 @@ public class MultiBetBaseViewModel<T extends MultiBet> extends TemplateViewModel
     {
         // bet_end_at is in seconds and is scaled to milliseconds as a long, e.g. 1500000000
         // becomes 1500000000000.
-        return DateUtils.format(new Date(getBet().bet_end_at * 1000L));
+        return TimeUtils.formatDate(new Date(getBet().bet_end_at * 1000L));
     }
 
     @Bindable

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.TemplateViewModel;
-import com.lanlerex.framework.util.StringUtil;
+import com.lanlerex.framework.util.StringUtils;
 import com.lanlerex.wesg.helper.ImageLoader;
 import com.lanlerex.wesg.helper.IntentRouter;
 import com.lanlerex.wesg.helper.PageRouter;
@@ -143,7 +143,7 @@ public class NewsItemViewModel extends TemplateViewModel {
    */
   public void loadSecondImage(View view) {
     String url = getSecondImage();
-    if (StringUtil.isEmpty(url)) {
+    if (StringUtils.isEmpty(url)) {
       return;
     }
     if (view instanceof ImageView) {

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lanlerex.framework.util.ImageViewHelper;
-import com.lanlerex.framework.util.StringUtil;
+import com.lanlerex.framework.util.StringUtils;
 import com.lanlerex.framework.view.BaseView;
 import com.lanlerex.framework.viewmodel.BaseViewModelBindings;
 import com.lanlerex.framework.viewmodel.RecyclerViewViewModel;
@@ -141,7 +141,7 @@ public class ViewModelBindings extends BaseViewModelBindings {
 
     @BindingAdapter({"url","jsApi"})
     public static void setUrl(VideoEnabledWebView view,String url,ViewModelWebView webViewJSApi){
-        if(!StringUtil.isEmpty(url)){
+        if(!StringUtils.isEmpty(url)){
             view.loadUrl(url);
             view.addJavascriptInterface(webViewJSApi, "esportsAndroid");
         }

@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 
 import com.lanlerex.framework.base.Navigator;
 import com.lanlerex.framework.inject.anotation.AppContext;
-import com.lanlerex.framework.util.ThreadUtil;
+import com.lanlerex.framework.util.UiThreadRunner;
 import com.lanlerex.framework.viewmodel.ViewModel;
 import com.lanlerex.wesg.javascript.JsApi;
 import com.lanlerex.wesg.javascript.JsBeanImageList;
@@ -103,7 +103,7 @@ public class ViewModelWebView extends ViewModel<JsApi> {
      */
     @JavascriptInterface
     public void aesShowBigImageAtIndex(final String[] images, final int index) {
-        ThreadUtil.runOnUiThread(getContext(), new Runnable() {
+        UiThreadRunner.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 JsBeanImageList jsBeanImageList = new JsBeanImageList();

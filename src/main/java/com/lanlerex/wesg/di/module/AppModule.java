@@ -12,14 +12,14 @@ import com.lanlerex.framework.model.data.network.HttpPolicyHandlerImp;
 import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.data.gson.DataParser;
 import com.lanlerex.framework.model.data.gson.GsonDataParser;
-import com.lanlerex.framework.model.data.parser.GsonTypeAdapterFactory;
+import com.lanlerex.framework.model.data.gson.JsonStringAdapterFactory;
 import com.lanlerex.framework.model.data.rsa.RsaEncryptor;
 import com.lanlerex.framework.model.domain.executor.IOThread;
 import com.lanlerex.framework.model.domain.executor.JobExecutor;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.UIThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
-import com.lanlerex.framework.util.DebugUtils;
+import com.lanlerex.framework.util.FrameworkConfig;
 import com.lanlerex.framework.util.StringUtils;
 import com.lanlerex.framework.util.SystemInfo;
 import com.lanlerex.wesg.model.error.ErrorMessages;
@@ -91,7 +91,7 @@ public class AppModule {
 								// client.
 								OkHttpClient.Builder builder = new OkHttpClient.Builder();
 								// 判断线上启用 OkHttpLoggingInterceptor
-								if (DebugUtils.isDebug()) {
+								if (FrameworkConfig.isEnableDebug()) {
 												// BODY level logs full request and response bodies,
 												// form fields and sign included; only in debug
 												// builds.
@@ -303,7 +303,7 @@ public class AppModule {
 				@Singleton
 				public Gson provideGson() {
 								Gson gson = new GsonBuilder()
-												.registerTypeAdapterFactory(new GsonTypeAdapterFactory())
+												.registerTypeAdapterFactory(new JsonStringAdapterFactory())
 												.create();
 								return gson;
 				}

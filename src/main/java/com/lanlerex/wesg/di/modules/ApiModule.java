@@ -8,9 +8,9 @@ import com.lanlerex.framework.model.data.exception.ApiExceptionHandler;
 import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.data.network.HttpPolicyHandler;
 import com.lanlerex.framework.model.data.network.HttpPolicyHandlerImp;
-import com.lanlerex.framework.model.data.parser.GsonParser;
-import com.lanlerex.framework.model.data.parser.GsonTypeAdapter;
-import com.lanlerex.framework.model.data.parser.JsonParser;
+import com.lanlerex.framework.model.data.gson.GsonDataParser;
+import com.lanlerex.framework.model.data.gson.JsonStringAdapterFactory;
+import com.lanlerex.framework.model.data.gson.DataParser;
 import com.lanlerex.framework.model.domain.executor.IOThread;
 import com.lanlerex.framework.model.domain.executor.JobExecutor;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
@@ -18,7 +18,7 @@ import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.framework.model.domain.executor.UIThread;
 import com.lanlerex.framework.model.domain.interactor.DownloadUseCase;
 import com.lanlerex.framework.util.FrameworkConfig;
-import com.lanlerex.framework.util.StringUtil;
+import com.lanlerex.framework.util.StringUtils;
 import com.lanlerex.wesg.model.domain.BetUseCase;
 import com.lanlerex.wesg.model.domain.ConfigUseCase;
 import com.lanlerex.wesg.model.domain.DailyTaskSignInUseCase;
@@ -121,12 +121,12 @@ public class ApiModule {
                 // Tokens are read on every request, so login or logout takes effect without
                 // rebuilding the client. An empty or missing token adds no cookie.
                 String tbToken = LoginPresenter.getTbToken();
-                if(!StringUtil.isEmpty(tbToken)) {
+                if(!StringUtils.isEmpty(tbToken)) {
                     Cookie cookie = new Cookie.Builder().domain(Config.getDomain()).name("sid").value(tbToken).build();
                     cookies.add(cookie);
                 }
                 String lanleRexToken = LoginPresenter.getLanleRexToken();
-                if(!StringUtil.isEmpty(lanleRexToken)) {
+                if(!StringUtils.isEmpty(lanleRexToken)) {
                     Cookie cookie = new Cookie.Builder().domain(Config.getDomain()).name("aliuid").value(lanleRexToken).build();
                     cookies.add(cookie);
                 }
@@ -192,14 +192,14 @@ public class ApiModule {
     @Singleton
     public Gson provideGson() {
         return new GsonBuilder()
-                .registerTypeAdapterFactory(new GsonTypeAdapter())
+                .registerTypeAdapterFactory(new JsonStringAdapterFactory())
                 .create();
     }
 
     @Provides
     @Singleton
-    public JsonParser provideJsonParser(Gson gson) {
-        return new GsonParser(gson);
+    public DataParser provideJsonParser(Gson gson) {
+        return new GsonDataParser(gson);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.di.modules;
 
-import com.lanlerex.framework.model.data.parser.JsonParser;
+import com.lanlerex.framework.model.data.gson.DataParser;
 import com.google.gson.Gson;
 
 import dagger.internal.Factory;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Wraps the Gson binding into a JsonParser. The Gson is requested through its provider on every
  * get(), so it is whatever that provider returns at that moment.
  */
-public final class ApiModule_ProvideJsonParserFactory implements Factory<JsonParser> {
+public final class ApiModule_ProvideJsonParserFactory implements Factory<DataParser> {
   private final ApiModule apiModule;
   private final Provider<Gson> gsonProvider;
 
@@ -24,15 +24,15 @@ public final class ApiModule_ProvideJsonParserFactory implements Factory<JsonPar
   }
 
   @Override
-  public JsonParser get() {  
-    JsonParser provided = apiModule.provideJsonParser(gsonProvider.get());
+  public DataParser get() {  
+    DataParser provided = apiModule.provideJsonParser(gsonProvider.get());
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
     return provided;
   }
 
-  public static Factory<JsonParser> create(ApiModule apiModule,
+  public static Factory<DataParser> create(ApiModule apiModule,
       Provider<Gson> gsonProvider) {  
     return new ApiModule_ProvideJsonParserFactory(apiModule, gsonProvider);
   }

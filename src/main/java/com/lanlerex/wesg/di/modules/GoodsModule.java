@@ -14,7 +14,7 @@ import com.lanlerex.framework.model.domain.exception.BaseApiException;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.framework.model.domain.interactor.BaseSubscriber;
-import com.lanlerex.framework.util.L;
+import com.lanlerex.framework.util.Analytics;
 import com.lanlerex.wesg.activity.GoodsListActivity;
 import com.lanlerex.wesg.adpater.RecyclerViewAdapterGoods;
 import com.lanlerex.wesg.model.bean.Order;
@@ -134,7 +134,7 @@ public class GoodsModule extends ActivityModule {
                     }
 
                     void onPayResult(String result) {
-                        L.i("OrderResult", "订单支付结果 ---> " + result);
+                        Analytics.info("OrderResult", "订单支付结果 ---> " + result);
 
                         // Only a result containing this exact text counts as paid. Any other
                         // result is logged and nothing is posted.
@@ -149,7 +149,7 @@ public class GoodsModule extends ActivityModule {
                         // The base handling runs first, then the message goes to listeners on
                         // "ActivityErrorTag". Local and API errors below do the same.
                         super.onUnknownException(e);
-                        L.e("OrderResult", "订单支付错误 ---> " + e.getMessage());
+                        Analytics.e("OrderResult", "订单支付错误 ---> " + e.getMessage());
 
                         RxBus.get().post("ActivityErrorTag", e.getMessage());
                     }
@@ -157,7 +157,7 @@ public class GoodsModule extends ActivityModule {
                     @Override
                     public void onLocalException(LocalException e) {
                         super.onLocalException(e);
-                        L.e("OrderResult", "订单支付错误 ---> " + e.getMessage());
+                        Analytics.e("OrderResult", "订单支付错误 ---> " + e.getMessage());
 
                         RxBus.get().post("ActivityErrorTag", e.getMessage());
                     }
@@ -165,7 +165,7 @@ public class GoodsModule extends ActivityModule {
                     @Override
                     public void onApiException(BaseApiException e) {
                         super.onApiException(e);
-                        L.e("OrderResult", "订单支付错误 ---> " + e.getMessage());
+                        Analytics.e("OrderResult", "订单支付错误 ---> " + e.getMessage());
 
                         RxBus.get().post("ActivityErrorTag", e.getMessage());
                     }

@@ -3,8 +3,8 @@ package com.lanlerex.wesg.model.domain;
 import com.lanlerex.framework.model.data.exception.LocalException;
 import com.lanlerex.framework.model.domain.exception.BaseApiException;
 import com.lanlerex.framework.model.domain.interactor.BaseSubscriber;
-import com.lanlerex.framework.util.L;
-import com.lanlerex.framework.util.ToastUtil;
+import com.lanlerex.framework.util.Analytics;
+import com.lanlerex.framework.util.ToastUtils;
 import com.lanlerex.wesg.model.bean.IsEmpty;
 import com.lanlerex.wesg.presenter.LoginPresenter;
 
@@ -36,7 +36,7 @@ public abstract class DJBaseSubscriber<T> extends BaseSubscriber<T> {
     public void onUnknownException(Throwable t) {
         // Shows a toast and posts the message to all three error tags. A null message is posted as
         // is.
-        ToastUtil.showToast(t.getMessage());
+        ToastUtils.showShortToast(t.getMessage());
         RxBus.get().post("CustomViewErrorTag", t.getMessage());
         RxBus.get().post("ActivityErrorTag", t.getMessage());
         RxBus.get().post("FragmentErrorTag", t.getMessage());
@@ -45,7 +45,7 @@ public abstract class DJBaseSubscriber<T> extends BaseSubscriber<T> {
 
     @Override
     public void onLocalException(LocalException t) {
-        ToastUtil.showToast(t.getMessage());
+        ToastUtils.showShortToast(t.getMessage());
         RxBus.get().post("CustomViewErrorTag", t.getMessage());
         RxBus.get().post("ActivityErrorTag", t.getMessage());
         RxBus.get().post("FragmentErrorTag", t.getMessage());
@@ -57,7 +57,7 @@ public abstract class DJBaseSubscriber<T> extends BaseSubscriber<T> {
     @Override
     public void onApiException(BaseApiException t) {
         // 接口返回的错误
-        L.e("Http", "returnCode: " + t.getResultCode() + " ---> returnMsg: " + t.getMessage());
+        Analytics.e("Http", "returnCode: " + t.getResultCode() + " ---> returnMsg: " + t.getMessage());
         // Loading indicators are cleared before the error code is examined, so every branch below
         // stops them.
         RxBus.get().post("FragmentLoadingTag", false);
@@ -71,10 +71,10 @@ public abstract class DJBaseSubscriber<T> extends BaseSubscriber<T> {
                     // 998 raises the force-update flag and also shows the toast.
                     case 998:
                         RxBus.get().post("ForceUpdateFlag", t.getMessage());
-                        ToastUtil.showToast(t.getMessage());
+                        ToastUtils.showShortToast(t.getMessage());
                         break;
                     default:
-                        ToastUtil.showToast(t.getMessage());
+                        ToastUtils.showShortToast(t.getMessage());
                         break;
                 }
                 break;
@@ -89,12 +89,12 @@ public abstract class DJBaseSubscriber<T> extends BaseSubscriber<T> {
                         LoginPresenter.login();
                         break;
                     default:
-                        ToastUtil.showToast(t.getMessage());
+                        ToastUtils.showShortToast(t.getMessage());
                         break;
                 }
                 break;
             default:
-                ToastUtil.showToast(t.getMessage());
+                ToastUtils.showShortToast(t.getMessage());
                 break;
         }
     }

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.model.domain;
 
 import com.lanlerex.framework.model.data.network.NetworkManager;
-import com.lanlerex.framework.model.data.network.Response;
+import com.lanlerex.wesg.model.bean.Response;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.framework.model.domain.interactor.BaseSubscriber;

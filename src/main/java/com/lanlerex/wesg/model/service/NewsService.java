@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.model.service;
 
-import com.lanlerex.framework.model.data.network.Response;
+import com.lanlerex.wesg.model.bean.Response;
 import com.lanlerex.wesg.model.bean.NewsList;
 
 import retrofit2.http.GET;
