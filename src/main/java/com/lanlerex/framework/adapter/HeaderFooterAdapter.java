@@ -139,8 +139,8 @@ public abstract class HeaderFooterAdapter<VIEW_MODEL_WRAPPER extends ViewModel, 
     }
 
     @Override
-    public void a(RecyclerView.ViewHolder holder) {
-        innerAdapter.a(holder);
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
+        innerAdapter.onViewRecycled(holder);
     }
 
     @Override
@@ -176,7 +176,7 @@ public abstract class HeaderFooterAdapter<VIEW_MODEL_WRAPPER extends ViewModel, 
     @Override
     public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         innerAdapter.onViewAttachedToWindow(holder);
-        int position = holder.e();
+        int position = holder.getLayoutPosition();
 
         if (isHeaderPosition(position) || isFooterPosition(position)) {
             RecyclerViewUtils.setFullSpan(holder);
@@ -184,8 +184,8 @@ public abstract class HeaderFooterAdapter<VIEW_MODEL_WRAPPER extends ViewModel, 
     }
 
     @Override
-    public void d(RecyclerView.ViewHolder holder) {
-        innerAdapter.d(holder);
+    public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
+        innerAdapter.onViewDetachedFromWindow(holder);
     }
 
     @Override

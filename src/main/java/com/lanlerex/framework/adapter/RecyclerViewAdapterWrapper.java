@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.lanlerex.framework.inject.component.BaseComponent;
-import com.lanlerex.framework.util.WrapperUtil;
+import com.lanlerex.framework.util.RecyclerViewUtils;
 import com.lanlerex.framework.viewmodel.ViewModel;
 
 import java.util.List;
@@ -159,7 +159,7 @@ public abstract class RecyclerViewAdapterWrapper<C extends BaseComponent, ITEM_T
   public void onAttachedToRecyclerView(RecyclerView recyclerView) {
     mInnerAdapter.onAttachedToRecyclerView(recyclerView);
 
-    WrapperUtil.onAttachedToRecyclerView(recyclerView, new WrapperUtil.SpanSizeCallback() {
+    RecyclerViewUtils.setSpanSizeProvider(recyclerView, new RecyclerViewUtils.SpanSizeProvider() {
       @Override
       public int getSpanSize(GridLayoutManager layoutManager, GridLayoutManager.SpanSizeLookup oldLookup, int position) {
         // In a grid, headers and footers span the whole row. Items keep the earlier lookup, or 1
@@ -193,7 +193,7 @@ public abstract class RecyclerViewAdapterWrapper<C extends BaseComponent, ITEM_T
     // Gives header and footer rows full span in staggered layouts, using the holder's layout
     // position.
     if (isHeaderViewPos(position) || isFooterViewPos(position)) {
-      WrapperUtil.setFullSpan(holder);
+      RecyclerViewUtils.setFullSpan(holder);
     }
   }
 

@@ -10,7 +10,7 @@ import java.net.URISyntaxException;
  * Forwards navigation to a presenter activity held weakly, so this object never keeps it alive;
  * calls are dropped once it is collected or finishing.
  */
-public final class AttachedViewModelActivity implements AttachedActivity {
+public final class AttachedViewModelActivity implements Router {
 
     private final WeakReference<ViewModelPresenterActivity> activityRef;
 
@@ -19,7 +19,7 @@ public final class AttachedViewModelActivity implements AttachedActivity {
     }
 
     @Override
-    public void startActivity(Class<? extends Activity> activityClazz) {
+    public void navigateTo(Class<? extends Activity> activityClazz) {
         ViewModelPresenterActivity activity = activityRef.get();
         if (activity != null && !activity.isFinishing()) {
             Intent intent = new Intent(activity, activityClazz);
@@ -28,7 +28,7 @@ public final class AttachedViewModelActivity implements AttachedActivity {
     }
 
     @Override
-    public void openUrl(String url) throws URISyntaxException {
+    public void navigateToUri(String url) throws URISyntaxException {
         ViewModelPresenterActivity activity = activityRef.get();
         if (activity != null && !activity.isFinishing()) {
             // The url is parsed only while the activity is usable, so a malformed url throws

@@ -75,7 +75,7 @@ public abstract class ViewModelPresenterActivity extends AppCompatActivity {
         super.onDestroy();
         // Custom views are torn down before the presenter is destroyed, and the component is
         // released last.
-        BaseView.destroyCustomView(findViewById(android.R.id.content));
+        BaseView.destroyViews(findViewById(android.R.id.content));
         if (getPresenter() != null) {
             getPresenter().destroy();
         }

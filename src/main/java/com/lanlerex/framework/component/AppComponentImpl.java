@@ -6,7 +6,7 @@ import com.lanlerex.framework.module.AppContextFactory;
 import com.lanlerex.framework.module.AppModule;
 
 import dagger.internal.Preconditions;
-import dagger.internal.d;
+import dagger.internal.ScopedProvider;
 
 import javax.inject.Provider;
 
@@ -31,7 +31,7 @@ public final class AppComponentImpl implements AppComponent {
     // The provider is created once, at construction. Every getContext() call goes through this
     // same provider instance.
     this.contextProvider =
-        d.a(AppContextFactory.create(builder.module));
+        ScopedProvider.create(AppContextFactory.create(builder.module));
   
   }
   

@@ -75,7 +75,7 @@ public class BaseDialog extends DialogFragment {
             for (int i = 0; i < size; i++) {
                 OnDismissListener onDismissListener = mOnDismissListener.get(i);
                 if (onDismissListener != null) {
-                    onDismissListener.onDismiss2(dialog);
+                    onDismissListener.onDismiss(dialog);
                 }
             }
         }
@@ -106,7 +106,7 @@ public class BaseDialog extends DialogFragment {
 
     public interface OnDismissListener {
 
-        void onDismiss2(DialogInterface dialog);
+        void onDismiss(DialogInterface dialog);
     }
 
 }

@@ -105,9 +105,9 @@ public class GoodsListActivity extends BaseActivity {
                 .setText(R.id.tvFlower, "购买" + good.name)
                 .setText(R.id.tvShell, good.description)
                 .setText(R.id.tvBtn, "立即支付" + good.price + "元")
-                .setRadioGroup(R.id.radioGroup, R.id.checkAgree, new OptionDialog.OnCheckListener() {
+                .setRadioGroup(R.id.radioGroup, R.id.checkAgree, new OptionDialog.OnDefaultCheckedListener() {
                     @Override
-                    public void onCheck(RadioGroup group, int checkedId) {
+                    public void onDefaultChecked(RadioGroup group, int checkedId) {
                         ViewGroup parent = (ViewGroup) group.getParent().getParent();
                         View button = parent.findViewById(R.id.tvBtn);
                         button.setEnabled(true);
@@ -122,24 +122,24 @@ public class GoodsListActivity extends BaseActivity {
                         button.setEnabled(checkbox.isChecked());
                     }
                 })
-                .setLinkClickListener(R.id.tvAgreement, new View.OnClickListener() {
+                .setOnClickListener(R.id.tvAgreement, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         presenter.showAgreement();
                     }
                 })
-                .setClickListener(R.id.close, new View.OnClickListener() {
+                .setOnClickListener(R.id.close, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         buyDialog.dismiss();
                     }
                 })
-                .setClickListener(R.id.tvBtn, new View.OnClickListener() {
+                .setOnClickListener(R.id.tvBtn, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         presenter.createOrder(good, 1);
                     }
-                }).showDialog();
+                }).show();
     }
 
     @OnClick(R.id.btnBack)

@@ -109,7 +109,7 @@ public class MyEnrollActivity extends BaseActivity {
 
         swipeRefresh.setOnRefreshListener(new RefreshCompleteListener() {
             @Override
-            public void onRefresh() {
+            public void onRefreshComplete() {
                 // The pull indicator is cleared right away, not when the reload finishes.
                 presenter.refreshEnrolls();
                 swipeRefresh.setRefreshing(false);
@@ -118,7 +118,7 @@ public class MyEnrollActivity extends BaseActivity {
 
         swipeRefresh.setOnLoadMoreListener(new LoadCompleteListener() {
             @Override
-            public void onLoadMore() {
+            public void onLoadComplete() {
                 presenter.onEmpty();
 
                 // need to call this method to restore it's status

@@ -58,7 +58,7 @@ public class MyMailBoxActivity extends BaseActivity {
 
         swipeRefresh.setOnRefreshListener(new RefreshCompleteListener() {
             @Override
-            public void onRefresh() {
+            public void onRefreshComplete() {
                 presenter.refresh(false);
                 // The pull indicator and the load-more state are reset right after the request is
                 // issued, not when it completes.
@@ -68,7 +68,7 @@ public class MyMailBoxActivity extends BaseActivity {
 
         swipeRefresh.setOnLoadMoreListener(new LoadCompleteListener() {
             @Override
-            public void onLoadMore() {
+            public void onLoadComplete() {
                 presenter.loadMore();
                 swipeRefresh.setLoadingMore(false);
             }

@@ -125,7 +125,7 @@ public class MySubscribeActivity extends LoginAwareActivity {
 
         swipeRefresh.setOnRefreshListener(new RefreshCompleteListener() {
             @Override
-            public void onRefresh() {
+            public void onRefreshComplete() {
                 // The pull indicator is cleared as soon as the reload is requested.
                 presenter.reload();
                 swipeRefresh.setRefreshing(false);
@@ -134,7 +134,7 @@ public class MySubscribeActivity extends LoginAwareActivity {
 
         swipeRefresh.setOnLoadMoreListener(new LoadCompleteListener() {
             @Override
-            public void onLoadMore() {
+            public void onLoadComplete() {
                 presenter.loadMore();
                 swipeRefresh.setLoadingMore(false);
             }

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.lanlerex.framework.adapter.MultiTypeAdapter;
+import com.lanlerex.framework.adapter.TemplateAdapter;
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.TemplateViewModel;
 import com.lanlerex.wesg.R;
@@ -49,7 +49,7 @@ public class BetGameAdapter extends SelectableAdapter {
         return createBindingViewHolder(parent, key);
     }
 
-    public MultiTypeAdapter.MultiTypeViewHolder createBindingViewHolder(ViewGroup parent, int key) {
+    public TemplateAdapter.TemplateViewHolder createBindingViewHolder(ViewGroup parent, int key) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // view type 2: multi bet, 4: expandable multi bet match, any other: simple match
         switch (key) {

@@ -63,7 +63,7 @@ public abstract class BaseActivity extends com.lanlerex.framework.base.BaseActiv
     private Queue<Runnable> pendingActions = new ConcurrentLinkedQueue<>();
 
     @Override
-    public com.lanlerex.framework.di.component.AppComponent getAppComponent() {
+    public com.lanlerex.framework.component.AppComponent getAppComponent() {
         // Hands the app's own component to the framework; this is a cast, so it throws
         // ClassCastException if the config holder holds any other type.
         return getWesgComponent();

@@ -307,11 +307,11 @@ public abstract class BaseFragment extends ViewModelPresenterFragment implements
         if (getPresenter() != null) {
             getPresenter().start();
         }
-        BaseView.notifyActive(getView());
+        BaseView.resumeViews(getView());
     }
 
     protected void onInactive() {
-        BaseView.notifyInactive(getView());
+        BaseView.pauseViews(getView());
         if (getPresenter() != null) {
             getPresenter().stop();
         }

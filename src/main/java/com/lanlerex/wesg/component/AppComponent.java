@@ -23,8 +23,8 @@ import retrofit2.Retrofit;
  * 应用程序组建 单例实现作用域 全局单例
  */
 @Singleton
-@Component(modules = {com.lanlerex.framework.di.module.AppModule.class, com.lanlerex.wesg.di.module.AppModule.class})
-public interface AppComponent extends com.lanlerex.framework.di.component.AppComponent {
+@Component(modules = {com.lanlerex.framework.module.AppModule.class, com.lanlerex.wesg.di.module.AppModule.class})
+public interface AppComponent extends com.lanlerex.framework.component.AppComponent {
 
 				/**
 				 * Inject DJApplication

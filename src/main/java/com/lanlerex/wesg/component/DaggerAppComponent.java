@@ -9,7 +9,6 @@ import com.lanlerex.framework.module.ActivityFactory;
 import com.lanlerex.framework.module.ActivityModule;
 import com.lanlerex.framework.module.ActivityNavigatorFactory;
 import com.lanlerex.framework.module.AppContextFactory;
-import com.lanlerex.framework.di.module.FrameworkModule;
 import com.lanlerex.framework.model.data.cache.Cache;
 import com.lanlerex.framework.model.data.exception.ExceptionHandler;
 import com.lanlerex.framework.model.data.network.HttpPolicyHandler;
@@ -2965,7 +2964,7 @@ public final class DaggerAppComponent implements AppComponent {
      * component with its own singletons.
      */
     public static final class Builder {
-        private FrameworkModule frameworkModule;
+        private com.lanlerex.framework.module.AppModule frameworkModule;
 
         private AppModule appModule;
 
@@ -2988,7 +2987,7 @@ public final class DaggerAppComponent implements AppComponent {
         /**
          * Passing null throws NullPointerException right away, before build() is ever reached.
          */
-        public Builder frameworkModule(FrameworkModule frameworkModule) {
+        public Builder frameworkModule(com.lanlerex.framework.module.AppModule frameworkModule) {
             this.frameworkModule = Preconditions.checkNotNull(frameworkModule);
             return this;
         }

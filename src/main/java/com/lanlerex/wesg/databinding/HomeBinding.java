@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.lanlerex.framework.databinding.BindingAdapters;
+import com.lanlerex.framework.binding.ViewBindingAdapters;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.view.GameHomeTabIndicator;
 import com.lanlerex.wesg.view.WesgLoadingLayout;
@@ -315,7 +315,7 @@ public class HomeBinding extends ViewDataBinding {
             ViewBindingAdapters.setHomeTabIndicator(this.tabIndicator, tabNames);
         }
         if (visiblityByReflectionHideAdd11 != 0) {
-            BindingAdapters.bindViewPagerFragmentViewModel(this.pager, listAdapterViewModel);
+            ViewBindingAdapters.bindViewPagerFragmentViewModel(this.pager, listAdapterViewModel);
         }
     }
 

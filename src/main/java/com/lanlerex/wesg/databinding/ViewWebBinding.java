@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.lanlerex.wesg.R;
-import com.lanlerex.wesg.view.VideoEnabledWebView;
+import com.lanlerex.framework.view.VideoEnabledWebView;
 import com.lanlerex.wesg.viewmodel.ViewModelBindings;
 import com.lanlerex.wesg.viewmodel.ViewModelWebView;
 
@@ -37,7 +37,7 @@ public class ViewWebBinding extends ViewDataBinding  {
     public final android.widget.RelativeLayout videoLayout;
     public final android.view.View videoLoading;
     public final android.widget.RelativeLayout webLayout;
-    public final com.lanlerex.wesg.view.VideoEnabledWebView webView;
+    public final com.lanlerex.framework.view.VideoEnabledWebView webView;
     // variables
     private ViewModelWebView mViewModelWebView;
 
@@ -55,7 +55,7 @@ public class ViewWebBinding extends ViewDataBinding  {
         this.videoLayout = (android.widget.RelativeLayout) bindings[3];
         this.videoLoading = (android.view.View) bindings[4];
         this.webLayout = (android.widget.RelativeLayout) bindings[2];
-        this.webView = (com.lanlerex.wesg.view.VideoEnabledWebView) bindings[1];
+        this.webView = (com.lanlerex.framework.view.VideoEnabledWebView) bindings[1];
         this.webView.setTag(null);
         setRootTag(root);
         invalidateAll();

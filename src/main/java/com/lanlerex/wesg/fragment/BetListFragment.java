@@ -91,7 +91,7 @@ public class BetListFragment extends BaseFragment {
         ));
         swipeRefresh.setOnRefreshListener(new RefreshCompleteListener() {
             @Override
-            public void onRefresh() {
+            public void onRefreshComplete() {
                 // The pull indicator is cleared right after the request starts, without waiting
                 // for the result. The null check covers callbacks that arrive after the views are
                 // unbound.
@@ -103,7 +103,7 @@ public class BetListFragment extends BaseFragment {
         });
         swipeRefresh.setOnLoadMoreListener(new LoadCompleteListener() {
             @Override
-            public void onLoadMore() {
+            public void onLoadComplete() {
                 // Same pattern as refresh: the footer indicator is reset at once.
                 presenter.loadMore();
                 if (swipeRefresh != null) {

@@ -62,7 +62,7 @@ public class PurchaseRecordListFragment extends BaseFragment {
 
         swipeRefresh.setOnRefreshListener(new RefreshCompleteListener() {
             @Override
-            public void onRefresh() {
+            public void onRefreshComplete() {
                 presenter.loadData(false);
                 // The indicator is cleared as soon as the reload is requested, not when data
                 // arrives.
@@ -72,7 +72,7 @@ public class PurchaseRecordListFragment extends BaseFragment {
 
         swipeRefresh.setOnLoadMoreListener(new LoadCompleteListener() {
             @Override
-            public void onLoadMore() {
+            public void onLoadComplete() {
                 presenter.loadMore();
                 // Same as refresh: load-more stops its indicator right after asking the presenter.
                 swipeRefresh.setLoadingMore(false);

@@ -58,7 +58,7 @@ public class ScheduleDetailBetFragment extends BaseFragment {
 
         swipeRefresh.setOnRefreshListener(new RefreshCompleteListener() {
             @Override
-            public void onRefresh() {
+            public void onRefreshComplete() {
                 // Refresh here passes true, the same as retry, unlike the purchase record list.
                 presenter.loadData(true);
                 // The indicator stops as soon as the reload is requested, not when data arrives.
@@ -68,7 +68,7 @@ public class ScheduleDetailBetFragment extends BaseFragment {
 
         swipeRefresh.setOnLoadMoreListener(new LoadCompleteListener() {
             @Override
-            public void onLoadMore() {
+            public void onLoadComplete() {
                 presenter.loadMore();
                 swipeRefresh.setLoadingMore(false);
             }

@@ -164,7 +164,7 @@ public class ScheduleDetailInfoFragment extends BaseFragment {
         // The field lets the close button dismiss this dialog. Each event builds a new dialog and
         // replaces the field.
         optionDialog = OptionDialog.build(getActivity(), R.layout.dialog_flower_notenough)
-                .setOnViewClickListener(R.id.tvBtn, new View.OnClickListener() {
+                .setOnClickListener(R.id.tvBtn, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // The action button opens login through the presenter and leaves the
@@ -172,13 +172,13 @@ public class ScheduleDetailInfoFragment extends BaseFragment {
                         presenter.openLogin();
                     }
                 })
-                .setOnViewClickListener(R.id.close, new View.OnClickListener() {
+                .setOnClickListener(R.id.close, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         optionDialog.dismiss();
                     }
                 })
-                .showDialog();
+                .show();
     }
 
     @SuppressWarnings("unused")

@@ -43,7 +43,7 @@ public abstract class BaseRecylerView<T extends List, VM extends RecyclerViewMod
      * onViewInflated runs last so that bound fields and loadingLayout are already set.
      */
     @Override
-    protected final void initAttributes(Context context, AttributeSet attrs) {
+    protected final void init(Context context, AttributeSet attrs) {
         View view = LayoutInflater.from(context).inflate(getLayoutId(), this);
         unbinder = ButterKnife.bind(this, view);
         // With the default NO_ID, findById yields null, so subclasses that touch loadingLayout

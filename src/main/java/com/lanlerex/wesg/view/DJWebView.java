@@ -25,6 +25,7 @@ import butterknife.ButterKnife;
 
 import com.lanlerex.framework.util.Analytics;
 import com.lanlerex.framework.view.BaseView;
+import com.lanlerex.framework.view.VideoEnabledWebView;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.databinding.ViewWebBinding;
 import com.lanlerex.wesg.javascript.JsApi;
@@ -80,10 +81,10 @@ public class DJWebView extends BaseView<JsApi, ViewModelWebView> {
     }
 
     @Override
-    public void destroy() {
+    public void onDestroy() {
         // Unregisters from RxBus, then removes the web view from its layout before clearing and
         // destroying it, so the layout never holds a destroyed view.
-        super.destroy();
+        super.onDestroy();
         RxBus.get().unregister(this);
 
         // webView is null before binding or after the binder has cleared it.

@@ -55,13 +55,13 @@ public class ScheduleDetailFilterView extends BaseView<List<FilterTree>, FilterT
     }
 
     @Override
-    protected void bindViewModel(FilterTreeViewModel viewModel, ViewDataBinding binding) {
+    protected void setupViewModelBinding(FilterTreeViewModel viewModel, ViewDataBinding binding) {
         ScheduleDetailFilterBinding filterBinding = (ScheduleDetailFilterBinding) binding;
         filterBinding.setFilterData(viewModel);
     }
 
     @Override
-    protected void initViews(Context context, AttributeSet attrs) {
+    protected void init(Context context, AttributeSet attrs) {
         // The layout is inflated into the root view and the fields are bound from that tree. The
         // "all" tab starts selected.
         View view = LayoutInflater.from(context).inflate(R.layout.view_schedule_detail_filter, (ViewGroup) this.getRootView());

@@ -109,7 +109,7 @@ public class SimpleWebView extends BaseView<WebBean, WebViewModel> {
     }
 
     @Override
-    protected void bindViewModel(WebViewModel viewModel, ViewDataBinding binding) {
+    protected void setupViewModelBinding(WebViewModel viewModel, ViewDataBinding binding) {
         ((WebViewBinding) binding).setWebData(getViewModel());
     }
 

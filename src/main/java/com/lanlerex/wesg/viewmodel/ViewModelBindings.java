@@ -22,7 +22,7 @@ import com.lanlerex.framework.viewmodel.ViewPagerViewModel;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.adpater.SimpleRecyclerViewAdapterFilter;
 import com.lanlerex.wesg.model.bean.FilterTree;
-import com.lanlerex.wesg.view.VideoEnabledWebView;
+import com.lanlerex.framework.view.VideoEnabledWebView;
 
 import java.util.List;
 
