@@ -96,6 +96,19 @@ public class WebBean implements Serializable{
             return this ;
         }
 
+        // the short names most callers use
+        public WebBeanBuilder url(String url){
+            return setUrl(url) ;
+        }
+
+        public WebBeanBuilder title(String title){
+            return setTitle(title) ;
+        }
+
+        public WebBeanBuilder isVideo(boolean hasVideo){
+            return setHasVideo(hasVideo) ;
+        }
+
         /**
          * Copies the builder's current values. Later setter calls on the same builder do not
          * change beans already built.

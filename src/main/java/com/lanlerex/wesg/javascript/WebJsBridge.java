@@ -78,7 +78,7 @@ public class WebJsBridge {
 
             Bundle bundle = new Bundle();
             bundle.putSerializable("js_image_list", (Serializable) jsParam.parameter);
-            viewModel.getNavigator().startActivity(IntentRouter.imageListIntent(), bundle);
+            viewModel.getNavigator().startIntentWithBundle(IntentRouter.imageListIntent(), bundle);
         } else {
             //执行前端的失败回调
             if (jsParam.callback != null && !StringUtils.isEmpty(jsParam.callback.fail_callback)) {
@@ -114,7 +114,7 @@ public class WebJsBridge {
             if (jsParam.callback != null && !StringUtils.isEmpty(jsParam.callback.success_callback)) {
                 callbackHandler.onJsCall("JSCallback", jsParam.callback.success_callback);
             }
-            viewModel.setShareInfo(jsParam.parameter.shareUrl, jsParam.parameter.title, jsParam.parameter.preview, jsParam.parameter.desc);
+            viewModel.setShareInfo(jsParam.parameter.title, jsParam.parameter.shareUrl, jsParam.parameter.desc, jsParam.parameter.preview);
             viewModel.setLoading(!TextUtils.isEmpty(jsParam.parameter.shareUrl));
             viewModel.notifyPropertyChanged(305);
         } else {
@@ -152,7 +152,7 @@ public class WebJsBridge {
                 String url = jsParam.parameter.url;
                 url = URLDecoder.decode(url, "UTF-8");
                 WebBean bean = WebBean.Builder().url(url).build();
-                viewModel.getNavigator().startActivity(IntentRouter.fromUrlWithBean(url, bean));
+                viewModel.getNavigator().startIntent(IntentRouter.fromUrlWithBean(url, bean));
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
@@ -183,7 +183,7 @@ public class WebJsBridge {
                 callbackHandler.onJsCall("JSCallback", jsParam.callback.success_callback);
             }
             //启动拨号
-            viewModel.getNavigator().startActivity(intent);
+            viewModel.getNavigator().startIntent(intent);
         }
     }
 

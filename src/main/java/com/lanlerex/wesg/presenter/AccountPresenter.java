@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
+import com.lanlerex.framework.view.LoadingView;
 import com.lanlerex.wesg.helper.AccountManager;
 import com.lanlerex.wesg.helper.BadgeCounter;
 import com.lanlerex.wesg.helper.IntentRouter;
@@ -67,7 +68,7 @@ public class AccountPresenter extends BasePresenter {
 
     @Override
     public void restoreState(Bundle bundle) {
-        RxBus.get().a(this);
+        RxBus.get().register(this);
 
         // A cached user from AccountManager is shown at once, with no request. Only when none is
         // cached is it loaded. Both paths post "UserinfoSuccess", so listeners are told either
@@ -130,7 +131,7 @@ public class AccountPresenter extends BasePresenter {
     @Override
     public void start() {
         super.start();
-        RxBus.get().b(this);
+        RxBus.get().unregister(this);
     }
 
     /**
@@ -211,7 +212,7 @@ public class AccountPresenter extends BasePresenter {
     /**
      * The page's view contract. All it adds is the unread listener from BadgeCounter.
      */
-    public interface AccountView extends BadgeCounter.UnreadListener {
+    public interface AccountView extends LoadingView, BadgeCounter.UnreadListener {
 
     }
     public void attachView(AccountView view){

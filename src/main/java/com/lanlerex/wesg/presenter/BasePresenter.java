@@ -14,7 +14,7 @@ import thirdparty.hwangjr.rxbus.RxBus;
  * App-level presenter base: an optional LoadingView plus no-op lifecycle defaults, so subclasses
  * override only what they need.
  */
-public abstract class BasePresenter extends com.lanlerex.framework.presenter.BasePresenter {
+public abstract class BasePresenter extends com.lanlerex.framework.presenter.BasePresenter implements AttachablePresenter {
     abstract class ViewObserver<T> extends DomainSubscriber<T> {
         /**
          * Takes whichever view is attached when the observer is created. Before attachView this is
@@ -92,6 +92,6 @@ public abstract class BasePresenter extends com.lanlerex.framework.presenter.Bas
 
     protected void requireLogin() {
         // A new CallbackHolder goes with the "login" tag on every call.
-        RxBus.get().a("login", new CallbackHolder());
+        RxBus.get().post("login", new CallbackHolder());
     }
 }

@@ -9,7 +9,6 @@ import com.lanlerex.framework.util.StringUtils;
 import com.lanlerex.wesg.databinding.TeamGridBinding;
 import com.lanlerex.wesg.model.bean.ClubList;
 import com.lanlerex.wesg.model.domain.ClubListDomain;
-import com.lanlerex.wesg.viewmodel.ClubGridViewModel;
 
 import java.util.List;
 
@@ -20,11 +19,11 @@ import javax.inject.Inject;
  */
 public class ClubGridPresenter extends BasePresenter {
 
-    ClubGridViewModel clubGridView;
+    com.lanlerex.wesg.viewmodel.ClubGridPresenter clubGridView;
     ClubListDomain clubService;
 
     @Inject
-    public ClubGridPresenter(ClubGridViewModel clubGridView, ClubListDomain clubService,
+    public ClubGridPresenter(com.lanlerex.wesg.viewmodel.ClubGridPresenter clubGridView, ClubListDomain clubService,
                              @NonNull ActivityNavigator navigator) {
         super(navigator);
         this.clubGridView = clubGridView;

@@ -2,7 +2,6 @@ package com.lanlerex.wesg.presenter;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.wesg.model.domain.ClubListDomain;
-import com.lanlerex.wesg.viewmodel.ClubGridViewModel;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
@@ -17,7 +16,7 @@ import javax.inject.Provider;
 public final class ClubGridPresenterFactory implements Factory<ClubGridPresenter> {
   private final MembersInjector<ClubGridPresenter> membersInjector;
 
-  private final Provider<ClubGridViewModel> clubGridViewProvider;
+  private final Provider<com.lanlerex.wesg.viewmodel.ClubGridPresenter> clubGridViewProvider;
 
   private final Provider<ClubListDomain> clubListProvider;
 
@@ -25,7 +24,7 @@ public final class ClubGridPresenterFactory implements Factory<ClubGridPresenter
 
   public ClubGridPresenterFactory(
       MembersInjector<ClubGridPresenter> membersInjector,
-      Provider<ClubGridViewModel> clubGridViewProvider,
+      Provider<com.lanlerex.wesg.viewmodel.ClubGridPresenter> clubGridViewProvider,
       Provider<ClubListDomain> clubListProvider,
       Provider<ActivityNavigator> navigatorProvider) {
     // Java asserts run only when assertions are enabled; otherwise a null provider is stored here
@@ -52,7 +51,7 @@ public final class ClubGridPresenterFactory implements Factory<ClubGridPresenter
 
   public static Factory<ClubGridPresenter> create(
       MembersInjector<ClubGridPresenter> membersInjector,
-      Provider<ClubGridViewModel> clubGridViewProvider,
+      Provider<com.lanlerex.wesg.viewmodel.ClubGridPresenter> clubGridViewProvider,
       Provider<ClubListDomain> clubListProvider,
       Provider<ActivityNavigator> navigatorProvider) {
     return new ClubGridPresenterFactory(

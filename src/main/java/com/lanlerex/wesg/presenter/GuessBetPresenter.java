@@ -57,7 +57,7 @@ public class GuessBetPresenter extends ListPresenter {
     }
 
     @Override
-    public void loadPage(int page, int size) {
+    public void onPageRequested(int page, int size) {
         if (mode == 0) {
             normalBetUseCase.execute(gameId, page, size, new PageSubscriber());
         } else {

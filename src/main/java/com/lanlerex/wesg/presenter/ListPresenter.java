@@ -28,6 +28,13 @@ public abstract class ListPresenter extends BasePresenter implements Paginator.P
     }
 
     /**
+     * The list view model is attached under this name by most list presenters.
+     */
+    public void attachView(RecyclerViewModel listener) {
+        onUpdate(listener);
+    }
+
+    /**
      * Reloads from the first page without the loading view, so content already on screen stays
      * until new data arrives.
      */

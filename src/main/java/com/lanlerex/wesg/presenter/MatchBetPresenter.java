@@ -106,7 +106,7 @@ public class MatchBetPresenter extends ListPresenter {
      * @param pageSize 数量
      */
     @Override
-    public void loadPage(int pageNo, int pageSize) {
+    public void onPageRequested(int pageNo, int pageSize) {
         betDomain.loadMatchBets(matchId, pageNo, pageSize, new PageSubscriber());
     }
 
@@ -154,13 +154,13 @@ public class MatchBetPresenter extends ListPresenter {
     @Override
     public void onStart() {
         super.onStart();
-        RxBus.get().a(loginRefresher);
+        RxBus.get().register(loginRefresher);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        RxBus.get().b(loginRefresher);
+        RxBus.get().unregister(loginRefresher);
     }
 
     /**

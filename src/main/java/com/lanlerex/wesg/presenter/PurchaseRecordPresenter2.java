@@ -54,7 +54,7 @@ public class PurchaseRecordPresenter2 extends ListPresenter {
      * @param pageSize 数量
      */
     @Override
-    public void loadPage(int pageNo, int pageSize) {
+    public void onPageRequested(int pageNo, int pageSize) {
         PageSubscriber<PurchaseRecordList> subscriber = new PageSubscriber<PurchaseRecordList>() {
             @Override
             public void onSuccess(PurchaseRecordList data) {

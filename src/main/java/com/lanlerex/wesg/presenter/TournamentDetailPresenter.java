@@ -20,7 +20,7 @@ import com.lanlerex.wesg.model.bean.MatchTournament;
 import com.lanlerex.wesg.model.domain.IdListRequest;
 import com.lanlerex.wesg.model.domain.IdRequest2;
 import com.lanlerex.wesg.model.domain.MatchTournamentDomain2;
-import com.lanlerex.wesg.viewmodel.KBaseList2ViewModel;
+import com.lanlerex.wesg.viewmodel.ListAdapterViewModel;
 import com.lanlerex.wesg.viewmodel.MatchTournamentViewModel2;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ import thirdparty.hwangjr.rxbus.thread.EventThread;
  */
 public class TournamentDetailPresenter extends BasePresenter {
 
-    KBaseList2ViewModel pagerView;
+    ListAdapterViewModel pagerView;
     MatchTournamentViewModel2 detailView;
     MatchTournamentDomain2 tournamentService;
     IdListRequest gameService;
@@ -51,7 +51,7 @@ public class TournamentDetailPresenter extends BasePresenter {
     List<BaseFragment> fragments = new ArrayList<>();
 
     @Inject
-    public TournamentDetailPresenter(KBaseList2ViewModel pagerView, MatchTournamentViewModel2 detailView,
+    public TournamentDetailPresenter(ListAdapterViewModel pagerView, MatchTournamentViewModel2 detailView,
                                      MatchTournamentDomain2 tournamentService, IdListRequest gameService,
                                      IdRequest2 subscriptionService,
                                      @NonNull ActivityNavigator navigator) {

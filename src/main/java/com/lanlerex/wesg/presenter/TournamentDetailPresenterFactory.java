@@ -4,7 +4,7 @@ import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.wesg.model.domain.IdListRequest;
 import com.lanlerex.wesg.model.domain.IdRequest2;
 import com.lanlerex.wesg.model.domain.MatchTournamentDomain2;
-import com.lanlerex.wesg.viewmodel.KBaseList2ViewModel;
+import com.lanlerex.wesg.viewmodel.ListAdapterViewModel;
 import com.lanlerex.wesg.viewmodel.MatchTournamentViewModel2;
 
 import dagger.MembersInjector;
@@ -20,7 +20,7 @@ import javax.inject.Provider;
 public final class TournamentDetailPresenterFactory implements Factory<TournamentDetailPresenter> {
   private final MembersInjector<TournamentDetailPresenter> membersInjector;
 
-  private final Provider<KBaseList2ViewModel> pagerViewProvider;
+  private final Provider<ListAdapterViewModel> pagerViewProvider;
 
   private final Provider<MatchTournamentViewModel2> detailViewProvider;
 
@@ -34,7 +34,7 @@ public final class TournamentDetailPresenterFactory implements Factory<Tournamen
 
   public TournamentDetailPresenterFactory(
       MembersInjector<TournamentDetailPresenter> membersInjector,
-      Provider<KBaseList2ViewModel> pagerViewProvider,
+      Provider<ListAdapterViewModel> pagerViewProvider,
       Provider<MatchTournamentViewModel2> detailViewProvider,
       Provider<MatchTournamentDomain2> tournamentServiceProvider,
       Provider<IdListRequest> gameServiceProvider,
@@ -74,7 +74,7 @@ public final class TournamentDetailPresenterFactory implements Factory<Tournamen
    */
   public static Factory<TournamentDetailPresenter> create(
       MembersInjector<TournamentDetailPresenter> membersInjector,
-      Provider<KBaseList2ViewModel> pagerViewProvider,
+      Provider<ListAdapterViewModel> pagerViewProvider,
       Provider<MatchTournamentViewModel2> detailViewProvider,
       Provider<MatchTournamentDomain2> tournamentServiceProvider,
       Provider<IdListRequest> gameServiceProvider,

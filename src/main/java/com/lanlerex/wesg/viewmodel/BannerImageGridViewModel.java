@@ -30,7 +30,7 @@ public class BannerImageGridViewModel extends RecyclerViewModel<List<BannerImage
     protected RecyclerView.LayoutManager createLayoutManager() {
         // Span count 2. With the default vertical orientation, 5 banners take 3 rows.
         GridLayoutManager layoutManager = new GridLayoutManager(getNavigator().getActivity(), 2);
-        layoutManager.b(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         return layoutManager;
     }
 

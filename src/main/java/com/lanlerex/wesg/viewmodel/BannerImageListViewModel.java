@@ -30,7 +30,7 @@ public class BannerImageListViewModel extends RecyclerViewModel<List<BannerImage
 	@Override
 	protected RecyclerView.LayoutManager createLayoutManager() {
 		LinearLayoutManager layoutManager = new LinearLayoutManager(getNavigator().getActivity());
-		layoutManager.b(LinearLayoutManager.VERTICAL);
+		layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 		return layoutManager;
 	}
 }

@@ -31,7 +31,7 @@ public class BetGamePresenter extends RecyclerViewModel<List<GuessType.GuessGame
     protected RecyclerView.LayoutManager createLayoutManager() {
         // Horizontal, unlike the vertical lists in the sibling presenters.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getNavigator().getActivity());
-        linearLayoutManager.b(LinearLayoutManager.HORIZONTAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         return linearLayoutManager;
     }
 

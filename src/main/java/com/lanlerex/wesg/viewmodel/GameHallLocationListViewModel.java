@@ -29,7 +29,7 @@ public class GameHallLocationListViewModel extends RecyclerViewModel<List<GameHa
         // Span count 3. With the default vertical orientation, 7 locations fill 3 rows, and the
         // last row holds one item.
         GridLayoutManager manager = new GridLayoutManager(getNavigator().getActivity(), 3);
-        manager.b(LinearLayoutManager.VERTICAL);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         return manager;
     }
 }

@@ -29,7 +29,7 @@ public class MailBoxListPresenter extends RecyclerViewModel<List<MailBox.MailBox
         // Needs the navigator's activity at creation time. A new manager per call, since a
         // LayoutManager can belong to one RecyclerView only.
         LinearLayoutManager layoutManager =  new LinearLayoutManager(getNavigator().getActivity());
-        layoutManager.b(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         return layoutManager;
     }
 }

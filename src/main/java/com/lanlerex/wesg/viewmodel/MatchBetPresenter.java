@@ -27,7 +27,7 @@ public class MatchBetPresenter extends com.lanlerex.framework.binding.RecyclerVi
         // Creates a fresh manager per call, since a layout manager may belong to only one
         // RecyclerView.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getNavigator().getActivity());
-        linearLayoutManager.b(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         return linearLayoutManager;
     }
 }

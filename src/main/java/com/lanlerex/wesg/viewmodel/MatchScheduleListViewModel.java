@@ -60,7 +60,7 @@ public class MatchScheduleListViewModel extends RecyclerViewModel<List<MatchSche
 	protected RecyclerView.LayoutManager createLayoutManager() {
 		// Uses WesgLinearLayoutManager rather than the stock linear manager.
 		WesgLinearLayoutManager layoutManager = new WesgLinearLayoutManager(getNavigator().getActivity());
-		layoutManager.b(LinearLayoutManager.VERTICAL);
+		layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 		return layoutManager;
 	}
 

@@ -29,7 +29,7 @@ public class MatchTournamentListPresenter extends RecyclerViewModel<List<MatchTo
         // The navigator's activity is the context, so it must exist when this runs. A new manager
         // is made per call because one LayoutManager cannot be attached to two RecyclerViews.
         LinearLayoutManager layoutManager =  new LinearLayoutManager(getNavigator().getActivity());
-        layoutManager.b(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         return layoutManager;
     }
 }

@@ -22,14 +22,14 @@ import javax.inject.Inject;
 public class MultiBetBaseViewModel<T extends MultiBet> extends TemplateViewModel
 {
 
-    BetStatusViewModel betStatus;
+    MultiBetViewModel2 betStatus;
 
     @Inject
     public MultiBetBaseViewModel(@NonNull ActivityNavigator navigator)
     {
         super(navigator);
         // The status child is created once and rebound on every bindTemplate.
-        betStatus = new BetStatusViewModel(navigator);
+        betStatus = new MultiBetViewModel2(navigator);
     }
 
     public T getBet()
@@ -76,7 +76,7 @@ public class MultiBetBaseViewModel<T extends MultiBet> extends TemplateViewModel
     }
 
     @Bindable
-    public BetStatusViewModel getBetStatus()
+    public MultiBetViewModel2 getBetItem()
     {
         return betStatus;
     }

@@ -42,7 +42,7 @@ public class MultiBetPresenter extends RecyclerViewModel<List<MultiBet.GuessOdds
     @Override
     protected RecyclerView.LayoutManager createLayoutManager() {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getNavigator().getActivity(),spanCount);
-        gridLayoutManager.b(GridLayoutManager.VERTICAL);
+        gridLayoutManager.setOrientation(GridLayoutManager.VERTICAL);
         return gridLayoutManager;
     }
 }

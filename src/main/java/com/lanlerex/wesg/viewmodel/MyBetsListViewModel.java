@@ -35,7 +35,7 @@ public class MyBetsListViewModel extends RecyclerViewModel<List<Bet>, RecycleVie
 	@Override
 	protected RecyclerView.LayoutManager createLayoutManager() {
 		LinearLayoutManager layoutManager = new LinearLayoutManager(getNavigator().getActivity());
-		layoutManager.b(LinearLayoutManager.VERTICAL);
+		layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 		return layoutManager;
 	}
 }

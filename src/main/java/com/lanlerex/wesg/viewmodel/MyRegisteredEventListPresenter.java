@@ -24,7 +24,7 @@ public class MyRegisteredEventListPresenter extends RecyclerViewModel<List<Event
         // The navigator's activity supplies the context. A new manager per call avoids attaching
         // one LayoutManager to two RecyclerViews.
         LinearLayoutManager layoutManager =  new LinearLayoutManager(getNavigator().getActivity());
-        layoutManager.b(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         return layoutManager;
     }
 }

@@ -30,7 +30,7 @@ public class PlayerGridPresenter extends RecyclerViewModel<List<PlayerList.Playe
         // GridLayoutManager extends LinearLayoutManager, so it fits this variable. With span 4 and
         // one span per item, 10 players fill 3 rows: 4, 4, 2.
         LinearLayoutManager layoutManager =  new GridLayoutManager(getNavigator().getActivity(), 4);
-        layoutManager.b(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         return layoutManager;
     }
 }

@@ -26,7 +26,7 @@ public class PlayerListPresenter extends RecyclerViewModel<List<PlayerList.Playe
         // The activity from the navigator is the context. A fresh manager per call keeps it from
         // being shared between RecyclerViews.
         LinearLayoutManager layoutManager =  new LinearLayoutManager(getNavigator().getActivity());
-        layoutManager.b(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         return layoutManager;
     }
 }

@@ -29,7 +29,7 @@ public class PurchaseRecordPresenter extends RecyclerViewModel<List<PurchaseReco
         // A new manager per call; a RecyclerView rejects a layout manager already attached to
         // another one.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getNavigator().getActivity());
-        linearLayoutManager.b(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         return linearLayoutManager;
     }
 }

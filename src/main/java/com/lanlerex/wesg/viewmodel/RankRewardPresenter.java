@@ -29,7 +29,7 @@ public class RankRewardPresenter extends RecyclerViewModel<List<RankReward>,Rank
         // Creates a new manager each call, since a layout manager may serve only one RecyclerView
         // at a time.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getNavigator().getActivity());
-        linearLayoutManager.b(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         return linearLayoutManager;
     }
 }

@@ -27,7 +27,7 @@ public class RecyclerListPresenter extends TemplateListViewModel<NewsAdapter> {
         // The navigator's activity must be present when this is called. A fresh manager is built
         // each time.
         LinearLayoutManager layoutManager =  new LinearLayoutManager(getNavigator().getActivity());
-        layoutManager.b(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         return layoutManager;
     }
 }

@@ -32,7 +32,7 @@ public class SelectablePresenter extends TemplateListViewModel<BetGameAdapter> {
     @Override
     protected RecyclerView.LayoutManager createLayoutManager() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getNavigator().getActivity());
-        linearLayoutManager.b(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         return linearLayoutManager;
     }
 

@@ -28,7 +28,7 @@ public class TaskPresenter extends RecyclerViewModel<List<Task>, RecycleViewAdap
         // Returns a new manager every call, because one layout manager cannot be shared between
         // RecyclerViews.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getNavigator().getActivity());
-        linearLayoutManager.b(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         return linearLayoutManager;
     }
 }

@@ -38,7 +38,7 @@ public class TournamentListViewModel extends RecyclerViewModel<List<MatchTournam
 	protected RecyclerView.LayoutManager createLayoutManager() {
 		// Uses WesgLinearLayoutManager instead of the stock linear manager.
 		WesgLinearLayoutManager layoutManager = new WesgLinearLayoutManager(getNavigator().getActivity());
-		layoutManager.b(LinearLayoutManager.VERTICAL);
+		layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 		return layoutManager;
 	}
 
