@@ -90,6 +90,16 @@ public abstract class BasePresenter extends com.lanlerex.framework.presenter.Bas
     public void destroy() {
     }
 
+    // the screen's stop, resume and pause; nothing to do unless a presenter needs them
+    public void stop() {
+    }
+
+    public void resume() {
+    }
+
+    public void pause() {
+    }
+
     protected void requireLogin() {
         // A new CallbackHolder goes with the "login" tag on every call.
         RxBus.get().post("login", new CallbackHolder());

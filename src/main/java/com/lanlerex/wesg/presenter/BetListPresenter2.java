@@ -70,14 +70,14 @@ public class BetListPresenter2 extends BasePresenter {
 
     @Override
     public void restoreState(Bundle state) {
-        // Registered here and unregistered in detach, so "UserinfoUpdate" events reach
+        // Registered here and unregistered in stop, so "UserinfoUpdate" events reach
         // onNeedUserInfo only between those calls.
         RxBus.get().register(this);
     }
 
     @Override
-    public void detach() {
-        super.detach();
+    public void stop() {
+        super.stop();
         RxBus.get().unregister(this);
     }
 
@@ -90,8 +90,8 @@ public class BetListPresenter2 extends BasePresenter {
 
     @Override
     public void initialize() {
-        tabView.init();
-        userInfoView.init();
+        tabView.release();
+        userInfoView.release();
     }
 
     @Override
@@ -109,7 +109,7 @@ public class BetListPresenter2 extends BasePresenter {
             if (user == null) {
                 loadUserInfo();
             } else {
-                userInfoView.setUserInfo(user);
+                userInfoView.setData(user);
             }
         }
         // On a non-null result, that setting is saved and its md5 is kept for the next request. On
@@ -136,7 +136,7 @@ public class BetListPresenter2 extends BasePresenter {
                     fragment.setArguments(args);
                     tabFragments.add(fragment);
                 }
-                tabView.setFragments(tabFragments);
+                tabView.setItems(tabFragments);
                 tabView.setTitles(tabTitles);
             }
         });
@@ -158,7 +158,7 @@ public class BetListPresenter2 extends BasePresenter {
         settingInteractor.loadUserInfo(new ViewObserver<UserInfo>() {
             @Override
             public void onSuccess(UserInfo value) {
-                userInfoView.setUserInfo(value);
+                userInfoView.setData(value);
             }
         });
     }

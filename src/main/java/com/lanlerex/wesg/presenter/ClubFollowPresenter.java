@@ -62,7 +62,7 @@ public class ClubFollowPresenter extends ListPresenter implements HasAdapter {
         if (!AccountManager.isLoggedIn()){
             requireLogin();
         } else {
-            clubView.reset();
+            clubView.clearData();
             // setAllEditMode does nothing while the list is empty.
             setAllEditMode(true);
         }
@@ -70,7 +70,7 @@ public class ClubFollowPresenter extends ListPresenter implements HasAdapter {
 
     @Override
     public void initialize() {
-        clubView.init();
+        clubView.release();
     }
 
     @Override
@@ -165,6 +165,6 @@ public class ClubFollowPresenter extends ListPresenter implements HasAdapter {
 
     @Override
     public BindingListAdapter getAdapter() {
-        return clubView.getListModel().getAdapter();
+        return clubView.getAdapter().getInnerAdapter();
     }
 }

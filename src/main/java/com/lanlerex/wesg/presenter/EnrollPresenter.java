@@ -126,7 +126,7 @@ public class EnrollPresenter extends BasePresenter {
 
     @Override
     public void initialize() {
-        enrollView.init();
+        enrollView.release();
     }
 
     @Override

@@ -59,7 +59,7 @@ public class EventFollowPresenter extends BasePresenter implements HasAdapter {
     }
     @Override
     public void initialize() {
-        eventView.init();
+        eventView.release();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class EventFollowPresenter extends BasePresenter implements HasAdapter {
             } else {
                 eventStatus = -1;
             }
-            eventView.reset();
+            eventView.clearData();
             loadEvents();
         }
     }
@@ -199,6 +199,6 @@ public class EventFollowPresenter extends BasePresenter implements HasAdapter {
 
     @Override
     public BindingListAdapter getAdapter() {
-        return eventView.getListModel().getAdapter();
+        return eventView.getAdapter().getInnerAdapter();
     }
 }

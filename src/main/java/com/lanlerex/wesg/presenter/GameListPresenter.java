@@ -45,7 +45,7 @@ public class GameListPresenter extends BasePresenter {
 
     @Override
     public void initialize() {
-        view.initialize();
+        view.release();
     }
 
     @Override
@@ -74,7 +74,7 @@ public class GameListPresenter extends BasePresenter {
                     fragment.setArguments(bundle);
                     gameFragments.add(fragment);
                 }
-                view.setFragments(gameFragments);
+                view.setItems(gameFragments);
                 view.setTitles(gameNames);
             }
         });

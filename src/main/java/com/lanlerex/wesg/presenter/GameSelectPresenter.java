@@ -61,8 +61,8 @@ public class GameSelectPresenter extends BasePresenter {
     }
 
     @Override
-    public void initialize(Bundle paras) {
-        super.initialize(paras);
+    public void restoreState(Bundle paras) {
+        super.restoreState(paras);
         // Paired with RxBus.get().unregister(this) in destroy. Keep the two in step.
         RxBus.get().register(this);
         if (paras != null) {
@@ -109,7 +109,7 @@ public class GameSelectPresenter extends BasePresenter {
     }
 
     @Override
-    public void releaseViewModels() {
+    public void initialize() {
         view.release();
     }
 

@@ -75,8 +75,8 @@ public class GuessBetPresenter extends ListPresenter {
 
     @Override
     public void initialize() {
-        normalBets.initialize();
-        liveBets.initialize();
+        normalBets.release();
+        liveBets.release();
     }
 
     @Override

@@ -109,7 +109,7 @@ public class GuessTypePresenter extends BasePresenter {
 
     @Override
     public void initialize() {
-        view.initialize();
+        view.release();
     }
 
     @Override
@@ -155,7 +155,7 @@ public class GuessTypePresenter extends BasePresenter {
                     fragment.setArguments(bundle);
                     guessFragments.add(fragment);
                 }
-                view.setFragments(guessFragments);
+                view.setItems(guessFragments);
                 view.setTitles(guessTypeNames);
 
                 // The first guess type is selected after every successful load.

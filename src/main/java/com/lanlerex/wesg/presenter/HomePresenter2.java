@@ -208,13 +208,13 @@ public class HomePresenter2 extends ListPresenter {
             // arrive, independent of the news page.
             bannerUseCase.loadBanners(new ViewObserver<List<Banner>>(null) {
                 @Override
-                public void onNext(List<Banner> banners) {
+                public void onSuccess(List<Banner> banners) {
                     updateTemplate(999991, banners);
                 }
             });
             scheduleUseCase.loadMatchSchedules(new ViewObserver<List<MatchSchedule>>(null) {
                 @Override
-                public void onNext(List<MatchSchedule> schedules) {
+                public void onSuccess(List<MatchSchedule> schedules) {
                     updateTemplate(999993, schedules);
                 }
             });
@@ -325,14 +325,14 @@ public class HomePresenter2 extends ListPresenter {
     private void loadSignAndTaskCounts() {
         taskUseCase.loadSignCount(new DomainSubscriber<SignCount>(null) {
             @Override
-            public void onNext(SignCount signCount) {
+            public void onSuccess(SignCount signCount) {
                 countHolder.signCount = signCount;
                 updateTemplate(999992, countHolder);
             }
         });
         taskUseCase.loadTaskCount(new DomainSubscriber<TaskCount>(null) {
             @Override
-            public void onNext(TaskCount taskCount) {
+            public void onSuccess(TaskCount taskCount) {
                 countHolder.taskCount = taskCount;
                 updateTemplate(999992, countHolder);
             }
@@ -358,7 +358,7 @@ public class HomePresenter2 extends ListPresenter {
     public void sendAdClick(int newsId, String deviceId, String posFrom, String os) {
         adUseCase.submitReport(newsId, deviceId, posFrom, os, new ViewObserver<Object>(null) {
             @Override
-            public void onNext(Object o) {
+            public void onSuccess(Object o) {
                 Analytics.logEvent("广告", "发送广告点击");
             }
         });
@@ -413,17 +413,17 @@ public class HomePresenter2 extends ListPresenter {
         RxBus.get().post("loginThenRun", new CallbackHolder(new Runnable() {
             @Override
             public void run() {
-                MatchSchedule item = (MatchSchedule) model.getItem();
+                MatchSchedule item = (MatchSchedule) model.getData();
 
                 if (item.video_status == 1) {//未预约的情况下的预约
                     reserveUseCase.loadById(item.id, new ViewObserver<Object>(null) {
                         @Override
-                        public void onNext(Object o) {
+                        public void onSuccess(Object o) {
                             // After a successful reservation the whole schedule is reloaded; the
                             // model itself is not changed.
                             scheduleUseCase.loadMatchSchedules(new ViewObserver<List<MatchSchedule>>(null) {
                                 @Override
-                                public void onNext(List<MatchSchedule> schedules) {
+                                public void onSuccess(List<MatchSchedule> schedules) {
                                     updateTemplate(999993, schedules);
                                 }
                             });
@@ -431,10 +431,10 @@ public class HomePresenter2 extends ListPresenter {
                         }
 
                         @Override
-                        public void onError(BaseApiException e) {
+                        public void handleApiError(BaseApiException e) {
                             // Result code 700 marks the item as reserved locally. The error
                             // message is shown for every error.
-                            super.onError(e);
+                            super.handleApiError(e);
                             if (e.getResultCode() == 700) {//已经预约过的情况下
                                 model.setVideoStatus(2, "已预约");
                             }
@@ -445,7 +445,7 @@ public class HomePresenter2 extends ListPresenter {
                     cancelReserveUseCase.loadCount(item.id, new ViewObserver<Object>(null) {
 
                         @Override
-                        public void onNext(Object o) {
+                        public void onSuccess(Object o) {
                             // Cancelling only updates this model locally; the schedule is not
                             // reloaded. A video_status other than 1 or 2 does nothing.
                             model.setVideoStatus(1, "预约");

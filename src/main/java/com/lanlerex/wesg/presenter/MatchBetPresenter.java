@@ -48,7 +48,7 @@ public class MatchBetPresenter extends ListPresenter {
         this.betDomain = betDomain;
         this.userDomain = userDomain;
 
-        setListViewModel(infoView);
+        attachView(infoView);
 
         // reload user info after a successful bet
         loginRefresher = new BetDialog(activityNavigator.getActivity(), stakeDomain);
@@ -61,13 +61,13 @@ public class MatchBetPresenter extends ListPresenter {
     }
 
     @Override
-    public void initialize(Bundle args) {
+    public void restoreState(Bundle args) {
         // 获取match id
         if (args != null) {
             this.matchId = args.getString("match_id");
             // Loads only when arguments carry a match id. Without args, refresh is never called
             // here.
-            refresh();
+            refresh2();
         }
 
         if (AccountManager.isLoggedIn()) {
@@ -86,7 +86,7 @@ public class MatchBetPresenter extends ListPresenter {
             // load.
             UserInfo userInfo = AccountManager.getUserInfo();
             if (userInfo != null) {
-                userView.setItem(userInfo);
+                userView.setData(userInfo);
             } else {
                 loadUserInfo();
             }
@@ -124,12 +124,12 @@ public class MatchBetPresenter extends ListPresenter {
 
 
     @Override
-    public void releaseViewModels() {
+    public void initialize() {
         infoView.release();
     }
 
     @Override
-    public void unsubscribe() {
+    public void refresh() {
         betDomain.unsubscribe();
         userDomain.unsubscribe();
     }
@@ -140,26 +140,26 @@ public class MatchBetPresenter extends ListPresenter {
             // On login the user panel is reloaded, and the list is reset before refresh so rows
             // loaded under the previous state are not kept.
             loadUserInfo();
-            resetList();
-            refresh();
+            infoView.clearData();
+            refresh2();
         }
     };
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void destroy() {
+        super.destroy();
         RxBus.get().post("UNREGISTER_LOGIN_STATUS_LISTENER", loginListener);
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void start() {
+        super.start();
         RxBus.get().register(loginRefresher);
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void stop() {
+        super.stop();
         RxBus.get().unregister(loginRefresher);
     }
 
@@ -171,7 +171,7 @@ public class MatchBetPresenter extends ListPresenter {
         userDomain.loadUserInfo(new ViewObserver<UserInfo>() {
             @Override
             public void onSuccess(UserInfo userInfo) {
-                userView.setItem(userInfo);
+                userView.setData(userInfo);
             }
         });
     }

@@ -58,7 +58,7 @@ public class MatchDetailPresenter extends BasePresenter {
     }
 
     @Override
-    public void initialize(Bundle args) {
+    public void restoreState(Bundle args) {
         // Without args matchId stays null, and loadMatchVideo still runs with that null id.
         if (args != null) {
             this.matchId = args.getString("match_id");
@@ -88,7 +88,7 @@ public class MatchDetailPresenter extends BasePresenter {
         bet.setArguments(args);
         tabFragments.add(bet);
 
-        tabView.setFragments(tabFragments);
+        tabView.setItems(tabFragments);
 
         loadMatchVideo();
     }
@@ -103,7 +103,7 @@ public class MatchDetailPresenter extends BasePresenter {
     public List<VideoSource> getVideoSources() {
         // loadMatchVideo stores an InnerMatchVideoDetail in detailView, which is the type this
         // cast expects.
-        return ((MatchVideoDetail.InnerMatchVideoDetail) detailView.getItem()).getVideoList();
+        return ((MatchVideoDetail.InnerMatchVideoDetail) detailView.getData()).getVideoList();
     }
 
     public List<String> getTabTitles() {
@@ -123,19 +123,19 @@ public class MatchDetailPresenter extends BasePresenter {
     }
 
     @Override
-    public void releaseViewModels() {
+    public void initialize() {
         tabView.release();
         detailView.release();
     }
 
     @Override
-    public void unsubscribe() {
+    public void refresh() {
         matchDomain.unsubscribe();
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void destroy() {
+        super.destroy();
         RxBus.get().unregister(this);
     }
 
@@ -144,7 +144,7 @@ public class MatchDetailPresenter extends BasePresenter {
             @Override
             public void onSuccess(MatchVideoDetail data) {
                 MatchVideoDetail.InnerMatchVideoDetail detail = data.reformatVideoSources();
-                detailView.setItem(detail);
+                detailView.setData(detail);
                 // The tab index is taken directly from video_status, so a status value is used as
                 // a position in tabFragments. This local shadows the field and is written through
                 // the setter.

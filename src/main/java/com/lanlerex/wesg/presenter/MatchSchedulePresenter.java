@@ -139,7 +139,7 @@ public class MatchSchedulePresenter extends BasePresenter implements FilterUpdat
         // directly.
         filterRepository.execute(new ViewObserver<FilterMatch>() {
             @Override
-            public void onNext(FilterMatch filterMatches) {
+            public void onSuccess(FilterMatch filterMatches) {
                 view.setFilters(filterMatches, selectedGame, selectedEvent, selectedStatus);
             }
         });
@@ -210,7 +210,7 @@ public class MatchSchedulePresenter extends BasePresenter implements FilterUpdat
             }
 
             @Override
-            public void onNext(MatchScheduleList matchScheduleList) {
+            public void onSuccess(MatchScheduleList matchScheduleList) {
                 Analytics.log("赛程", "updateTop, list num:" + matchScheduleList.list.size());
 
                 // The server's page number replaces the locally decremented value.
@@ -297,7 +297,7 @@ public class MatchSchedulePresenter extends BasePresenter implements FilterUpdat
         // next asks for 4 and updateTop for 2.
         scheduleRepository.executeWithFilters(new ViewObserver<MatchScheduleList>(loadingView) {
             @Override
-            public void onNext(MatchScheduleList matchScheduleList) {
+            public void onSuccess(MatchScheduleList matchScheduleList) {
                 if (matchScheduleList == null || matchScheduleList.list == null ||
                         matchScheduleList.list.isEmpty()) {
                     topExhausted = true;
@@ -397,7 +397,7 @@ public class MatchSchedulePresenter extends BasePresenter implements FilterUpdat
         // nextPage += 1 runs at call time, so back-to-back calls ask for successive pages even
         // before replies arrive.
         scheduleRepository.executeWithFilters(new ViewObserver<MatchScheduleList>(loadingView) {
-            @Override public void onNext(MatchScheduleList matchScheduleList) {
+            @Override public void onSuccess(MatchScheduleList matchScheduleList) {
                 Analytics.log("赛程", "updateMore, list num:" + matchScheduleList.list.size());
 
                 // The server's page number overwrites the local cursor.

@@ -68,7 +68,7 @@ public class MatchTournamentPresenter extends ListPresenter implements FilterUpd
     private void loadFilters() {
         filterRepository.loadFilterMatches(new ViewObserver<FilterMatch>() {
             @Override
-            public void onNext(FilterMatch filterMatches) {
+            public void onSuccess(FilterMatch filterMatches) {
                 // This list filters only by game and status, so the event slot is passed as null.
                 view.setFilters(filterMatches, selectedGame, null, selectedStatus);
             }

@@ -52,7 +52,7 @@ public class MyFollowPresenter extends BasePresenter {
         MyFollowClubFragment clubFragment = new MyFollowClubFragment();
         clubFragment.setArguments(state);
         fragments.add(clubFragment);
-        tabView.setFragments(fragments);
+        tabView.setItems(fragments);
     }
     /**
      * Returns the live list, not a copy.
@@ -69,7 +69,7 @@ public class MyFollowPresenter extends BasePresenter {
 
     @Override
     public void initialize() {
-        tabView.init();
+        tabView.release();
     }
 
     @Override

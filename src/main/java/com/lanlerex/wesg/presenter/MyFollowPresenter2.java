@@ -67,7 +67,7 @@ public class MyFollowPresenter2 extends ListPresenter implements HasAdapter {
                     ToastUtil.showMessage("取消关注成功");
                     // The item is removed locally only after the request succeeds. When that
                     // empties the list, the no-data state shows.
-                    playerList.remove(item);
+                    playerList.removeItem(item);
                     List items = playerList.getItems();
                     if (items == null || items.size() < 1) {
                         showNoData();
@@ -87,7 +87,7 @@ public class MyFollowPresenter2 extends ListPresenter implements HasAdapter {
                 item.isEdit = isEdit;
                 items2.add(item);
             }
-            playerList.replaceAll(items2);
+            playerList.setItems(items2);
         }
     }
 
@@ -167,6 +167,6 @@ public class MyFollowPresenter2 extends ListPresenter implements HasAdapter {
 
     @Override
     public BindingListAdapter getAdapter() {
-        return playerList.getRecyclerViewModel().getBindingAdapter();
+        return playerList.getAdapter().getInnerAdapter();
     }
 }

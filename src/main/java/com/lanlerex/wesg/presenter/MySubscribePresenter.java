@@ -58,7 +58,7 @@ public class MySubscribePresenter extends BasePresenter implements HasAdapter {
             @Override
             public void onReserved(ReserveHelper.ReservableItem item) {
                 if (item instanceof MatchSchedule) {
-                    scheduleController.remove(item);
+                    scheduleController.removeItem(item);
                     List items = scheduleController.getItems();
                     // Removing the last item shows the no-data state.
                     if(items == null || items.size() < 1) {
@@ -106,7 +106,7 @@ public class MySubscribePresenter extends BasePresenter implements HasAdapter {
                 if (data.pagination.current >= data.pagination.max_page) {
                     endReached = true;
                 }
-                scheduleController.replaceAll(data.list);
+                scheduleController.setItems(data.list);
                 // Every load leaves all items out of edit mode.
                 setEditMode(false);
             }
@@ -125,7 +125,7 @@ public class MySubscribePresenter extends BasePresenter implements HasAdapter {
                 if (data.pagination.current >= data.pagination.max_page) {
                     endReached = true;
                 }
-                scheduleController.replaceAll(data.list);
+                scheduleController.setItems(data.list);
                 setEditMode(false);
             }
         });
@@ -146,7 +146,7 @@ public class MySubscribePresenter extends BasePresenter implements HasAdapter {
                 if (data.pagination.current >= data.pagination.max_page) {
                     endReached = true;
                 }
-                scheduleController.insertAll(data.list, scheduleController.getItemCount());
+                scheduleController.setItemsAt(data.list, scheduleController.getItemCount());
                 setEditMode(false);
             }
         });
@@ -162,7 +162,7 @@ public class MySubscribePresenter extends BasePresenter implements HasAdapter {
                 item.editMode = isEdit;
                 newItems.add(item);
             }
-            scheduleController.replaceAll(newItems);
+            scheduleController.setItems(newItems);
         }
     }
 
@@ -254,7 +254,7 @@ public class MySubscribePresenter extends BasePresenter implements HasAdapter {
 
     @Override
     public BindingListAdapter getAdapter() {
-        return scheduleController.getRecyclerViewModel().getBindingAdapter();
+        return scheduleController.getAdapter().getInnerAdapter();
     }
 
 }

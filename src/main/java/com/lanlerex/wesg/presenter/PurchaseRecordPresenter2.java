@@ -35,11 +35,11 @@ public class PurchaseRecordPresenter2 extends ListPresenter {
         super(activityNavigator);
         this.purchaseDomain = purchaseDomain;
         this.purchaseView = purchaseView;
-        setListViewModel(purchaseView);
+        attachView(purchaseView);
     }
 
     @Override
-    public void initialize(Bundle args) {
+    public void restoreState(Bundle args) {
         // args must be non-null here. A missing key falls back to 1, which selects
         // loadSecondMoneyTypeRecords.
         moneyType = args.getInt("key_money_type", 1);
@@ -97,12 +97,12 @@ public class PurchaseRecordPresenter2 extends ListPresenter {
     }
 
     @Override
-    public void releaseViewModels() {
+    public void initialize() {
         purchaseView.release();
     }
 
     @Override
-    public void unsubscribe() {
+    public void refresh() {
         purchaseDomain.unsubscribe();
     }
 

@@ -9,7 +9,6 @@ import com.lanlerex.wesg.databinding.RankRewardBinding;
 import com.lanlerex.wesg.helper.AccountManager;
 import com.lanlerex.wesg.model.bean.RankReward;
 import com.lanlerex.wesg.model.domain.RankRewardUseCase;
-import com.lanlerex.wesg.viewmodel.RankRewardViewModel;
 
 import java.util.List;
 
@@ -23,7 +22,7 @@ public class RankRewardPresenter extends BasePresenter {
      * rankDomain issues the request; rankView only displays the result.
      */
     RankRewardUseCase rankDomain;
-    RankRewardViewModel rankView;
+    com.lanlerex.wesg.viewmodel.RankRewardPresenter rankView;
 
     /**
      * 排名奖励（依赖注入）
@@ -33,7 +32,7 @@ public class RankRewardPresenter extends BasePresenter {
      */
     @Inject
     public RankRewardPresenter(RankRewardUseCase rankDomain,
-                               @NonNull RankRewardViewModel rankView,
+                               @NonNull com.lanlerex.wesg.viewmodel.RankRewardPresenter rankView,
                                @NonNull ActivityNavigator activityNavigator) {
         super(activityNavigator);
         this.rankDomain = rankDomain;
@@ -52,7 +51,7 @@ public class RankRewardPresenter extends BasePresenter {
     }
 
     @Override
-    public void initialize(Bundle args) {
+    public void restoreState(Bundle args) {
         // A logged-out user gets the login prompt and no request is made. A later login does not
         // trigger loadRankRewards from here.
         if (!AccountManager.isLoggedIn()) {
@@ -63,7 +62,7 @@ public class RankRewardPresenter extends BasePresenter {
     }
 
     @Override
-    public void releaseViewModels() {
+    public void initialize() {
 
     }
 
@@ -72,23 +71,23 @@ public class RankRewardPresenter extends BasePresenter {
         rankDomain.execute(new ViewObserver<List<RankReward>>() {
             @Override
             public void onSuccess(List<RankReward> rankRewards) {
-                rankView.setRankRewards(rankRewards);
+                rankView.setItems(rankRewards);
             }
         });
     }
 
     @Override
-    public void unsubscribe() {
+    public void refresh() {
         rankDomain.unsubscribe();
     }
 
     @Override
-    public void onStart() {
+    public void start() {
 
     }
 
     @Override
-    public void onStop() {
+    public void stop() {
 
     }
 }

@@ -2,7 +2,6 @@ package com.lanlerex.wesg.presenter;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.wesg.model.domain.RankRewardUseCase;
-import com.lanlerex.wesg.viewmodel.RankRewardViewModel;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
@@ -24,7 +23,7 @@ public final class RankRewardPresenterFactory implements Factory {
 
     private final MembersInjector<RankRewardPresenter> membersInjector;
     private final Provider<RankRewardUseCase> rankDomainProvider;
-    private final Provider<RankRewardViewModel> rankViewProvider;
+    private final Provider<com.lanlerex.wesg.viewmodel.RankRewardPresenter> rankViewProvider;
     private final Provider<ActivityNavigator> frameworkProvider;
 
     @Override
@@ -32,7 +31,7 @@ public final class RankRewardPresenterFactory implements Factory {
         return createInstance();
     }
 
-    public RankRewardPresenterFactory(MembersInjector<RankRewardPresenter> membersInjector, Provider<RankRewardUseCase> rankDomainProvider, Provider<RankRewardViewModel> rankViewProvider, Provider<ActivityNavigator> frameworkProvider) {
+    public RankRewardPresenterFactory(MembersInjector<RankRewardPresenter> membersInjector, Provider<RankRewardUseCase> rankDomainProvider, Provider<com.lanlerex.wesg.viewmodel.RankRewardPresenter> rankViewProvider, Provider<ActivityNavigator> frameworkProvider) {
         // Because of the flag, a null provider is kept and causes a NullPointerException only at
         // createInstance time.
         if (assertionsDisabled || membersInjector != null) {
@@ -61,7 +60,7 @@ public final class RankRewardPresenterFactory implements Factory {
         return MembersInjectors.injectMembers(this.membersInjector, new RankRewardPresenter(this.rankDomainProvider.get(), this.rankViewProvider.get(), this.frameworkProvider.get()));
     }
 
-    public static Factory<RankRewardPresenter> create(MembersInjector<RankRewardPresenter> membersInjector, Provider<RankRewardUseCase> rankDomainProvider, Provider<RankRewardViewModel> rankViewProvider, Provider<ActivityNavigator> frameworkProvider) {
+    public static Factory<RankRewardPresenter> create(MembersInjector<RankRewardPresenter> membersInjector, Provider<RankRewardUseCase> rankDomainProvider, Provider<com.lanlerex.wesg.viewmodel.RankRewardPresenter> rankViewProvider, Provider<ActivityNavigator> frameworkProvider) {
         return new RankRewardPresenterFactory(membersInjector, rankDomainProvider, rankViewProvider, frameworkProvider);
     }
 }

@@ -40,7 +40,7 @@ public class RedirectPresenter extends BasePresenter {
     }
 
     @Override
-    public void releaseViewModels() {
+    public void initialize() {
         this.webApi.release();
     }
 

@@ -104,7 +104,7 @@ public class ShareDetailPresenter extends BasePresenter {
 
 	@Override
 	public void initialize() {
-		matchCache.reset();
+		matchCache.clearData();
 	}
 
 	@Override

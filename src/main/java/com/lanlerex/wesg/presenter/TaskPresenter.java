@@ -18,7 +18,6 @@ import com.lanlerex.wesg.model.domain.TaskDailyUseCase;
 import com.lanlerex.wesg.model.domain.TaskListRequest;
 import com.lanlerex.wesg.model.domain.UserInfoDomain;
 import com.lanlerex.wesg.view.TipDialog;
-import com.lanlerex.wesg.viewmodel.TaskViewModel;
 import com.lanlerex.wesg.viewmodel.UserInfoViewModel;
 
 import java.util.ArrayList;
@@ -39,7 +38,7 @@ public class TaskPresenter extends BasePresenter {
      */
     TaskListRequest taskRepository;
     StringListRequest dailyTaskRepository;
-    TaskViewModel taskSdk;
+    com.lanlerex.wesg.viewmodel.TaskPresenter taskSdk;
     TaskDailyUseCase accountRepository;
     UserInfoDomain weeklyTaskRepository;
     UserInfoViewModel userInfoStore;
@@ -57,7 +56,7 @@ public class TaskPresenter extends BasePresenter {
                          TaskDailyUseCase accountRepository,
                          UserInfoViewModel userInfoStore,
                          UserInfoDomain weeklyTaskRepository,
-                         TaskViewModel taskSdk,
+                         com.lanlerex.wesg.viewmodel.TaskPresenter taskSdk,
                          @NonNull ActivityNavigator navigator) {
         super(navigator);
         this.taskRepository = taskRepository;
@@ -78,7 +77,7 @@ public class TaskPresenter extends BasePresenter {
 
             @Override
             public void onSuccess(List<Task> tasks) {
-                taskSdk.setTasks(tasks);
+                taskSdk.setItems(tasks);
             }
         });
 
@@ -148,7 +147,7 @@ public class TaskPresenter extends BasePresenter {
     @Override
     public void bind(ViewDataBinding viewBinding) {
         binding = (ActivityTaskBinding) viewBinding;
-        // setTaskInfo receives the TaskViewModel, and setTask receives the UserInfoViewModel.
+        // setTaskInfo receives the task list, and setTask receives the UserInfoViewModel.
         binding.setTaskInfo(taskSdk);
         binding.setTask(userInfoStore);
     }

@@ -5,7 +5,6 @@ import com.lanlerex.wesg.model.domain.StringListRequest;
 import com.lanlerex.wesg.model.domain.TaskDailyUseCase;
 import com.lanlerex.wesg.model.domain.TaskListRequest;
 import com.lanlerex.wesg.model.domain.UserInfoDomain;
-import com.lanlerex.wesg.viewmodel.TaskViewModel;
 import com.lanlerex.wesg.viewmodel.UserInfoViewModel;
 
 import dagger.MembersInjector;
@@ -31,7 +30,7 @@ public final class TaskPresenterFactory implements Factory<TaskPresenter> {
 
   private final Provider<UserInfoDomain> userInfoDomainProvider;
 
-  private final Provider<TaskViewModel> taskViewModelProvider;
+  private final Provider<com.lanlerex.wesg.viewmodel.TaskPresenter> taskViewModelProvider;
 
   private final Provider<ActivityNavigator> contextProvider;
 
@@ -42,7 +41,7 @@ public final class TaskPresenterFactory implements Factory<TaskPresenter> {
       Provider<TaskDailyUseCase> taskDailyUseCaseProvider,
       Provider<UserInfoViewModel> userInfoViewModelProvider,
       Provider<UserInfoDomain> userInfoDomainProvider,
-      Provider<TaskViewModel> taskViewModelProvider,
+      Provider<com.lanlerex.wesg.viewmodel.TaskPresenter> taskViewModelProvider,
       Provider<ActivityNavigator> contextProvider) {
     // These asserts run only with assertions enabled. Without them a null provider is caught only
     // inside get().
@@ -67,7 +66,7 @@ public final class TaskPresenterFactory implements Factory<TaskPresenter> {
   @Override
   public TaskPresenter get() {
     // The arguments follow the constructor order: TaskListRequest, StringListRequest,
-    // TaskDailyUseCase, UserInfoViewModel, UserInfoDomain, TaskViewModel, navigator. Every type
+    // TaskDailyUseCase, UserInfoViewModel, UserInfoDomain, task list, navigator. Every type
     // differs, so a swapped pair fails to compile.
     return MembersInjectors.injectMembers(
         membersInjectorProvider,
@@ -92,7 +91,7 @@ public final class TaskPresenterFactory implements Factory<TaskPresenter> {
       Provider<TaskDailyUseCase> taskDailyUseCaseProvider,
       Provider<UserInfoViewModel> userInfoViewModelProvider,
       Provider<UserInfoDomain> userInfoDomainProvider,
-      Provider<TaskViewModel> taskViewModelProvider,
+      Provider<com.lanlerex.wesg.viewmodel.TaskPresenter> taskViewModelProvider,
       Provider<ActivityNavigator> contextProvider) {
     return new TaskPresenterFactory(
         membersInjectorProvider,

@@ -92,7 +92,7 @@ public class TeamSchedulePresenter extends BasePresenter {
 
     @Override
     public void initialize() {
-        view.initialize();
+        view.release();
     }
 
     @Override

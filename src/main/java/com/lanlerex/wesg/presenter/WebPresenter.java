@@ -32,7 +32,7 @@ public class WebPresenter extends BasePresenter {
     }
 
     @Override
-    public void initialize(Bundle savedBundle) {
+    public void restoreState(Bundle savedBundle) {
         // The web bean is restored only from a non-null bundle. If the "js_api" key is missing,
         // getSerializable gives null and setWebBean receives null.
         if (savedBundle != null) {
@@ -51,7 +51,7 @@ public class WebPresenter extends BasePresenter {
     }
 
     @Override
-    public void releaseViewModels() {
+    public void initialize() {
         this.webApi.release();
         this.jsBridge.release();
     }

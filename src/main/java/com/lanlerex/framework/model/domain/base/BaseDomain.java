@@ -66,4 +66,17 @@ public abstract class BaseDomain<T> {
     public void unsubscribe() {
         subscriptions.clear();
     }
+
+    // the names the presenters and screens stop a domain by
+    public void cancel() {
+        unsubscribe();
+    }
+
+    public void release() {
+        unsubscribe();
+    }
+
+    public void refresh() {
+        unsubscribe();
+    }
 }
