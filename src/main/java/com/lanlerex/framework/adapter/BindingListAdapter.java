@@ -144,7 +144,7 @@ public abstract class BindingListAdapter<ITEM_T, VIEWMODEL_T extends ViewModel<I
          */
         public void bind(final T item, final int position) {
             viewModel.setData(item);
-            binding.b();
+            binding.executePendingBindings();
         }
     }
 }

@@ -10,7 +10,7 @@ import com.lanlerex.framework.model.domain.exception.BaseApiException;
 import com.lanlerex.framework.presenter.Presenter;
 import com.lanlerex.framework.util.JsonCache;
 import com.lanlerex.framework.util.TimeHelper;
-import com.lanlerex.framework.util.ToastUtil;
+import com.lanlerex.framework.util.ToastUtils;
 import com.lanlerex.wesg.model.bean.MatchSchedule;
 import com.lanlerex.wesg.model.bean.TaskDaily;
 import com.lanlerex.wesg.model.domain.DJBaseSubscriber;
@@ -120,7 +120,7 @@ public class HomeActivityPresenter extends Presenter {
                 subscribeMatchUseCase.subscribeMatch(item.id, new DJBaseSubscriber<Object>() {
                     @Override
                     public void onResponse(Object data) {
-                        ToastUtil.showToast("预约已成功, 会在比赛开始前10分钟通知您");
+                        ToastUtils.showShortToast("预约已成功, 会在比赛开始前10分钟通知您");
                         ((MatchSchedule) match.item).video_status = 2;
                         ((MatchSchedule) match.item).video_status_msg = "已预约";
                         match.notifyChange();
@@ -131,7 +131,7 @@ public class HomeActivityPresenter extends Presenter {
                 unsubscribeMatchUseCase.unsubscribeEvent(item.id, new DJBaseSubscriber<Object>() {
                     @Override
                     public void onResponse(Object data) {
-                        ToastUtil.showToast("取消预约已成功");
+                        ToastUtils.showShortToast("取消预约已成功");
                         ((MatchSchedule) match.item).video_status = 1;
                         ((MatchSchedule) match.item).video_status_msg = "预约";
                         match.notifyChange();
