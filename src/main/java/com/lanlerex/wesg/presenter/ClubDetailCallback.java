@@ -20,9 +20,9 @@ class ClubDetailCallback extends BasePresenter.ViewObserver<ClubDetail> {
     }
 
     @Override
-    public void onError(BaseApiException throwable) {
+    public void handleApiError(BaseApiException throwable) {
         // Only the base error handling runs; the previous club data stays bound.
-        super.onError(throwable);
+        super.handleApiError(throwable);
     }
 
 }

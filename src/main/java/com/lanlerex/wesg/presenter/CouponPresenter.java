@@ -52,10 +52,10 @@ public class CouponPresenter extends BasePresenter {
             }
 
             @Override
-            public void onError(BaseApiException e) {
+            public void handleApiError(BaseApiException e) {
                 // The base error handling runs first, then the exception message is shown as a
                 // toast.
-                super.onError(e);
+                super.handleApiError(e);
                 ToastUtil.showMessage(e.getMessage());
             }
         });

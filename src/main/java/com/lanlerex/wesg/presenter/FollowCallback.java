@@ -22,9 +22,9 @@ class FollowCallback extends BasePresenter.ViewObserver<Object> {
     }
 
     @Override
-    public void onError(BaseApiException throwable) {
+    public void handleApiError(BaseApiException throwable) {
         // Base error handling runs first, even for code 700, before the success toast and reload.
-        super.onError(throwable);
+        super.handleApiError(throwable);
         // result code 700 is handled as a successful follow as well
         if(throwable.getResultCode() == 700) {
             ToastUtil.showMessage("关注成功");

@@ -431,10 +431,10 @@ public class HomePresenter2 extends ListPresenter {
                         }
 
                         @Override
-                        public void onError(BaseApiException e) {
+                        public void handleApiError(BaseApiException e) {
                             // Result code 700 marks the item as reserved locally. The error
                             // message is shown for every error.
-                            super.onError(e);
+                            super.handleApiError(e);
                             if (e.getResultCode() == 700) {//已经预约过的情况下
                                 model.setVideoStatus(2, "已预约");
                             }

@@ -237,7 +237,7 @@ public class MatchDetailPresenter2 extends BasePresenter {
                             }
 
                             @Override
-                            public void onApiError(BaseApiException error) {
+                            public void handleApiError(BaseApiException error) {
                                 ToastUtil.showMessage(error.getMessage());
                                 // Result code 3100 also posts "dialogFlowerCharge" after the
                                 // toast. Other API errors only show the message.

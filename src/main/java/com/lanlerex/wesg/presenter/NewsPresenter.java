@@ -102,9 +102,9 @@ public class NewsPresenter extends ListPresenter {
     public void onPageRequested(int page, int pageSize) {
         PageSubscriber<NewsList> subscriber = new PageSubscriber<NewsList>() {
             @Override
-            public void onApiError(BaseApiException e) {
+            public void handleApiError(BaseApiException e) {
                 // Default error handling runs before the special case below.
-                super.onApiError(e);
+                super.handleApiError(e);
                 // Result code 11001 is shown as an empty list
                 if (e.getResultCode() == 11001)
                     showNoData();

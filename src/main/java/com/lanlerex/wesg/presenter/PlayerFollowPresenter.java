@@ -96,8 +96,8 @@ public class PlayerFollowPresenter extends BasePresenter {
             }
 
             @Override
-            public void onFailure(BaseApiException exception) {
-                super.onFailure(exception);
+            public void handleApiError(BaseApiException exception) {
+                super.handleApiError(exception);
                 // Result code 14001 shows the server message and closes the screen. Other codes
                 // get only the base handling.
                 if (exception.getResultCode() == 14001) {
@@ -140,8 +140,8 @@ public class PlayerFollowPresenter extends BasePresenter {
             }
 
             @Override
-            public void onFailure(BaseApiException exception) {
-                super.onFailure(exception);
+            public void handleApiError(BaseApiException exception) {
+                super.handleApiError(exception);
 
                 // already followed counts as success
                 if (exception.getResultCode() == 700) {

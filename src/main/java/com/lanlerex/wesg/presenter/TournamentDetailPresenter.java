@@ -84,8 +84,8 @@ public class TournamentDetailPresenter extends BasePresenter {
             }
 
             @Override
-            public void onError(BaseApiException ex) {
-                super.onError(ex);
+            public void handleApiError(BaseApiException ex) {
+                super.handleApiError(ex);
 
                 // Result code 11002 only shows a message and does not reload. Result code 1 is
                 // handled like a success. Any other code gets only the base error handling.

@@ -42,7 +42,7 @@ public class ClubListUseCase extends BaseDomain<SubscribeApi> {
     public void executeForSeason(int competitionId, int seasonId, ResultSubscriber<ClubList> subscriber) {
         this.competitionId = competitionId;
         this.seasonId = seasonId;
-        subscribe(subscriber);
+        execute(subscriber);
     }
 
 }

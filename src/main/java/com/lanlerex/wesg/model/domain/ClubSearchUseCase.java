@@ -38,6 +38,6 @@ public class ClubSearchUseCase extends BaseDomain<SubscribeApi> {
      */
     public void executeWithKeyword(String keyword, ResultSubscriber<Object> subscriber) {
         this.keyword = keyword;
-        subscribe(subscriber);
+        execute(subscriber);
     }
 }

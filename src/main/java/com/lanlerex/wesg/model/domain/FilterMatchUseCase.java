@@ -34,7 +34,7 @@ public class FilterMatchUseCase extends BaseDomain<MatchApi> {
      * No state is set first, so every call issues the same request.
      */
     public void execute(ResultSubscriber<FilterMatch> subscriber) {
-        subscribe(subscriber);
+        execute(subscriber);
     }
 
 }

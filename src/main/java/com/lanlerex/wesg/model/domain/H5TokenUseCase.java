@@ -34,6 +34,6 @@ public class H5TokenUseCase extends BaseDomain<UserApi> {
      * Nothing is stored before subscribing. The request carries only the API version.
      */
     public void execute(ResultSubscriber<H5Token> subscriber) {
-        subscribe(subscriber);
+        execute(subscriber);
     }
 }

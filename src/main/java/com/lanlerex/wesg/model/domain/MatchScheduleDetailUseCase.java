@@ -40,6 +40,6 @@ public class MatchScheduleDetailUseCase extends BaseDomain<MatchApi> {
      */
     public void executeForMatch(ResultSubscriber<MatchScheduleDetail> subscriber, String id) {
         matchId = id;
-        subscribe(subscriber);
+        execute(subscriber);
     }
 }

@@ -56,7 +56,7 @@ public class MatchScheduleListUseCase extends BaseDomain<MatchApi> {
         this.teamFilter = teamFilter;
         this.roundFilter = roundFilter;
         this.leagueId = leagueId;
-        subscribe(subscriber);
+        execute(subscriber);
     }
 
 }

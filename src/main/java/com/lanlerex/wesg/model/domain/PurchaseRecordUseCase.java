@@ -63,7 +63,7 @@ public class PurchaseRecordUseCase extends BaseDomain<PurchaseRecordApi> {
         this.pageIndex = pageIndex;
         this.pageSize = pageSize;
         queryType = 0;
-        subscribe(subscriber);
+        execute(subscriber);
     }
 
     /**
@@ -74,7 +74,7 @@ public class PurchaseRecordUseCase extends BaseDomain<PurchaseRecordApi> {
         this.pageIndex = pageIndex;
         this.pageSize = pageSize;
         queryType = 1;
-        subscribe(subscriber);
+        execute(subscriber);
     }
 
     /**
@@ -85,7 +85,7 @@ public class PurchaseRecordUseCase extends BaseDomain<PurchaseRecordApi> {
         this.pageIndex = pageIndex;
         this.pageSize = pageSize;
         queryType = 2;
-        subscribe(subscriber);
+        execute(subscriber);
     }
 
     public int getQueryType() {

@@ -36,7 +36,7 @@ public class RankRewardUseCase extends BaseDomain<RankApi> {
      * No state is stored before subscribing.
      */
     public void execute(ResultSubscriber<List<RankReward>> subscriber) {
-        subscribe(subscriber);
+        execute(subscriber);
     }
 
 }
