@@ -42,7 +42,7 @@ import rx.functions.Func2;
 import rx.subjects.PublishSubject;
 import rx.subjects.Subject;
 
-import thirdparty.hwangjr.rxbus.b_2;
+import thirdparty.hwangjr.rxbus.RxBus;
 import thirdparty.hwangjr.rxbus.thread.EventThread;
 
 /**
@@ -122,14 +122,14 @@ public abstract class LoginAwareActivity extends BaseActivity implements Account
 
     @Override
     protected void onResume() {
-        b_2.a().a(this, LoginAwareActivity.class);
+        RxBus.get().register(this, LoginAwareActivity.class);
         super.onResume();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        b_2.a().b(this, LoginAwareActivity.class);
+        RxBus.get().unregister(this, LoginAwareActivity.class);
     }
 
     @Override
@@ -456,26 +456,26 @@ public abstract class LoginAwareActivity extends BaseActivity implements Account
         }
     }
 
-    @thirdparty.hwangjr.rxbus.a.b(a = {@thirdparty.hwangjr.rxbus.a.c(a = "login"),
-            @thirdparty.hwangjr.rxbus.a.c(a = "loginThenRun")}, b = EventThread.MAIN_THREAD)
+    @thirdparty.hwangjr.rxbus.annotation.Subscribe(tags = {@thirdparty.hwangjr.rxbus.annotation.Tag("login"),
+            @thirdparty.hwangjr.rxbus.annotation.Tag("loginThenRun")}, thread = EventThread.MAIN_THREAD)
     public void receiveLoginThenRun(CallbackHolder holder) {
         // Both tags route through runAfterLogin, so a holder with no action only starts login.
         runAfterLogin(holder);
     }
 
-    @thirdparty.hwangjr.rxbus.a.b(a = @thirdparty.hwangjr.rxbus.a.c(a = "logout"), b = EventThread.MAIN_THREAD)
+    @thirdparty.hwangjr.rxbus.annotation.Subscribe(tags = @thirdparty.hwangjr.rxbus.annotation.Tag("logout"), thread = EventThread.MAIN_THREAD)
     public void receiveLogout(BuilderHolder holder) {
         logout(holder.getBuilder());
     }
 
-    @thirdparty.hwangjr.rxbus.a.b(a = @thirdparty.hwangjr.rxbus.a.c(a = "REGISTER_LOGIN_STATUS_LISTENER"), b = EventThread.MAIN_THREAD)
+    @thirdparty.hwangjr.rxbus.annotation.Subscribe(tags = @thirdparty.hwangjr.rxbus.annotation.Tag("REGISTER_LOGIN_STATUS_LISTENER"), thread = EventThread.MAIN_THREAD)
     public void receiveRegisterLoginStatusListener(AccountManager.EmptyUserInfoListener emptyUserInfoListener) {
         // remove below deletes a single matching entry, so a listener added twice must be removed
         // twice.
         loginStatusListeners.add(emptyUserInfoListener);
     }
 
-    @thirdparty.hwangjr.rxbus.a.b(a = @thirdparty.hwangjr.rxbus.a.c(a = "UNREGISTER_LOGIN_STATUS_LISTENER"), b = EventThread.MAIN_THREAD)
+    @thirdparty.hwangjr.rxbus.annotation.Subscribe(tags = @thirdparty.hwangjr.rxbus.annotation.Tag("UNREGISTER_LOGIN_STATUS_LISTENER"), thread = EventThread.MAIN_THREAD)
     public void receiveUnregisterLoginStatusListener(AccountManager.EmptyUserInfoListener emptyUserInfoListener) {
         loginStatusListeners.remove(emptyUserInfoListener);
     }

@@ -40,7 +40,7 @@ public class PlayerDetailActivity extends LoginAwareActivity {
     protected void onDestroy() {
         super.onDestroy();
         // Paired with the call made in handleUri, which runs from onCreate.
-        RxBus.a().b(this);
+        RxBus.get().unregister(this);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class PlayerDetailActivity extends LoginAwareActivity {
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        RxBus.a().a(this);
+        RxBus.get().register(this);
         Bundle bundle=getBundle();
         bundle.putString("player_id",playerId);
         bundle.putBoolean("is_player_id",isPlayerId);

@@ -32,7 +32,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import thirdparty.hwangjr.rxbus.RxBus;
-import thirdparty.hwangjr.rxbus.a.c;
+import thirdparty.hwangjr.rxbus.annotation.Tag;
 import thirdparty.hwangjr.rxbus.thread.EventThread;
 
 /**
@@ -101,13 +101,13 @@ public class ScheduleDetailActivity extends LoginAwareActivity {
     protected void onResume() {
         super.onResume();
         // Paired with the call in onPause, so the two stay balanced across every resume and pause.
-        RxBus.a().a(this);
+        RxBus.get().register(this);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        RxBus.a().b(this);
+        RxBus.get().unregister(this);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class ScheduleDetailActivity extends LoginAwareActivity {
     /**
      * True requests landscape and false requests portrait.
      */
-    @thirdparty.hwangjr.rxbus.a.b(a = @c(a = "VideoAttachDetach"), b = EventThread.MAIN_THREAD)
+    @thirdparty.hwangjr.rxbus.annotation.Subscribe(tags = @Tag("VideoAttachDetach"), thread = EventThread.MAIN_THREAD)
     public void onVideoAttachDetach(Boolean aBoolean) {
         if (aBoolean) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
@@ -170,7 +170,7 @@ public class ScheduleDetailActivity extends LoginAwareActivity {
         }
     }
 
-    @thirdparty.hwangjr.rxbus.a.b(a = @c(a = "VideoSource"), b = EventThread.MAIN_THREAD)
+    @thirdparty.hwangjr.rxbus.annotation.Subscribe(tags = @Tag("VideoSource"), thread = EventThread.MAIN_THREAD)
     public void openVideoSourceDialog(Object obj) {
         new VideoSourceDialogEx().show(this, scheduleDetailPresenter.getVideoSources());
     }
@@ -178,7 +178,7 @@ public class ScheduleDetailActivity extends LoginAwareActivity {
     /**
      * The status value is ignored; every event just reloads the match video.
      */
-    @thirdparty.hwangjr.rxbus.a.b(a = @c(a = "RefreshStatus"), b = EventThread.MAIN_THREAD)
+    @thirdparty.hwangjr.rxbus.annotation.Subscribe(tags = @Tag("RefreshStatus"), thread = EventThread.MAIN_THREAD)
     public void onRefreshVideoStatus(Integer status) {
         scheduleDetailPresenter.loadMatchVideo();
     }

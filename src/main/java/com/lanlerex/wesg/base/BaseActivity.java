@@ -126,7 +126,7 @@ public abstract class BaseActivity extends com.lanlerex.framework.base.BaseActiv
         // posted while paused never reach this screen.
         delegate.registerBus();
         // Paired with the matching call in onPause; keep both in step.
-        RxBus.get().a(this,BaseActivity.class);
+        RxBus.get().register(this,BaseActivity.class);
         Utils.drainQueue(pendingActions);
     }
 
@@ -139,7 +139,7 @@ public abstract class BaseActivity extends com.lanlerex.framework.base.BaseActiv
         }
         trackPause();
         delegate.unregisterBus();
-        RxBus.get().b(this,BaseActivity.class);
+        RxBus.get().unregister(this,BaseActivity.class);
 
     }
 

@@ -303,7 +303,7 @@ public abstract class BaseFragment extends ViewModelPresenterFragment implements
      * adding steps.
      */
     protected void onActive() {
-        RxBus.a().a(this, BaseFragment.class);
+        RxBus.get().register(this, BaseFragment.class);
         if (getPresenter() != null) {
             getPresenter().start();
         }
@@ -315,7 +315,7 @@ public abstract class BaseFragment extends ViewModelPresenterFragment implements
         if (getPresenter() != null) {
             getPresenter().stop();
         }
-        RxBus.a().b(this, BaseFragment.class);
+        RxBus.get().unregister(this, BaseFragment.class);
     }
 
     public void handleIntentUri(Uri uri) {

@@ -50,7 +50,7 @@ public class EventSubscribeDialogEx extends OptionDialogEx<Game, EventSubscribeD
 
     @OnClick(R.id.tvBtn)
     public void onConfirm() {
-        RxBus.get().a("checkGame", checkList);
+        RxBus.get().post("checkGame", checkList);
         dismiss();
     }
 

@@ -179,7 +179,7 @@ public class SignInDialogEx extends BaseOptionDialogEx<TaskDaily, SignInDialogEx
         public void onSignIn(View view) {
             // The presenter call only happens when the CallbackHolder runnable posted on
             // "loginThenRun" is run.
-            RxBus.get().a("loginThenRun", new CallbackHolder(new Runnable() {
+            RxBus.get().post("loginThenRun", new CallbackHolder(new Runnable() {
                 @Override
                 public void run() {
                     presenter.signIn(focusDay, new SignInPresenter.SignInListener() {
@@ -231,7 +231,7 @@ public class SignInDialogEx extends BaseOptionDialogEx<TaskDaily, SignInDialogEx
             if (result) {
                 // Only success sets the refresh flag and posts true on "signIn".
                 HomePresenter2.needsCountRefresh = true;
-                RxBus.get().a("signIn", result);
+                RxBus.get().post("signIn", result);
             }
             SignInDialogEx.this.dismiss();
         }

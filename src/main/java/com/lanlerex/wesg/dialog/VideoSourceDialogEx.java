@@ -29,14 +29,14 @@ public class VideoSourceDialogEx extends OptionDialogEx<VideoSource, VideoSource
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Paired with RxBus.get().b(this) in onDestroyView.
-        RxBus.get().a(this);
+        // Paired with RxBus.get().unregister(this) in onDestroyView.
+        RxBus.get().register(this);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        RxBus.get().b(this);
+        RxBus.get().unregister(this);
     }
 
     @Override

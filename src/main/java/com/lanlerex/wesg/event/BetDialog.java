@@ -191,7 +191,7 @@ public class BetDialog {
      */
     private void placeBet(final long stake, final ViewModel viewModel) {
         final MultiBet.GuessOdds odds = (MultiBet.GuessOdds) viewModel.getPlaceholder();
-            RxBus.a().a("loginThenRun", new CallbackHolder(new Runnable() {
+            RxBus.get().post("loginThenRun", new CallbackHolder(new Runnable() {
                 @Override
                 public void run() {
                     if (stake <= odds.bet_max_num && stake >= odds.bet_min_num) {

@@ -51,7 +51,7 @@ public class ReserveHelper {
     }
 
     public void reserve(final int id, final ViewModel<? extends ReservableItem> viewModel) {
-        RxBus.a().a("loginThenRun", new CallbackHolder(new Runnable() {
+        RxBus.get().post("loginThenRun", new CallbackHolder(new Runnable() {
             @Override
             public void run() {
                 // Checked inside the runnable, after login. No request is sent without a view

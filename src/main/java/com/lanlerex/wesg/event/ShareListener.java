@@ -44,7 +44,7 @@ public class ShareListener implements UMShareListener {
         // Platforms not listed above skip the router but still show the success toast and report
         // taskId.
         ToastUtil.showToast(R.string.share_succeeded);
-        RxBus.a().a("JS_REPORT_SHARE_TASK_FINISH", taskId);
+        RxBus.get().post("JS_REPORT_SHARE_TASK_FINISH", taskId);
 
     }
 

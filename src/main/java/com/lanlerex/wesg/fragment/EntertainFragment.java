@@ -30,7 +30,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import thirdparty.hwangjr.rxbus.b_2;
+import thirdparty.hwangjr.rxbus.RxBus;
 
 import zhy.com.highlight.HighLight;
 
@@ -172,7 +172,7 @@ public class EntertainFragment extends BaseFragment {
 
     @OnClick(R.id.login_btn)
     public void onClickLogin() {
-        b_2.a().a("login", new CallbackHolder());
+        RxBus.get().post("login", new CallbackHolder());
     }
 
     @OnClick(R.id.ivRanking)
@@ -185,7 +185,7 @@ public class EntertainFragment extends BaseFragment {
     public void onClickMyBet() {
         // The navigation and tracking run only inside the Runnable handed over under the
         // "loginThenRun" tag.
-        b_2.a().a("loginThenRun", new CallbackHolder(new Runnable() {
+        RxBus.get().post("loginThenRun", new CallbackHolder(new Runnable() {
             @Override
             public void run() {
                 PageRouter.openMineGuessingCompetition(getActivity());

@@ -173,7 +173,7 @@ public class HomeFragment extends BaseFragment implements HomePresenter.SignInVi
         // Navigation is not run here. It is wrapped and sent under "loginThenRun", so it runs only
         // if a receiver of that holder calls it.
         CallbackHolder holder = new CallbackHolder(runnable);
-        RxBus.a().a("loginThenRun", holder);
+        RxBus.get().post("loginThenRun", holder);
     }
 
     @Override
@@ -198,13 +198,13 @@ public class HomeFragment extends BaseFragment implements HomePresenter.SignInVi
     protected void onActive() {
         super.onActive();
         // Paired with the call in onInactive. Keep the two balanced.
-        RxBus.a().a(this);
+        RxBus.get().register(this);
     }
 
     @Override
     protected void onInactive() {
         super.onInactive();
-        RxBus.a().b(this);
+        RxBus.get().unregister(this);
     }
 
     /**

@@ -75,13 +75,13 @@ public class ScheduleDetailInfoFragment extends BaseFragment {
     @Override
     protected void onActive() {
         super.onActive();
-        RxBus.get().a(this);
+        RxBus.get().register(this);
     }
 
     @Override
     protected void onInactive() {
         super.onInactive();
-        RxBus.get().b(this);
+        RxBus.get().unregister(this);
     }
 
     /**

@@ -67,7 +67,7 @@ public class AccountPresenter extends BasePresenter {
 
     @Override
     public void restoreState(Bundle bundle) {
-        RxBus.get().a(this);
+        RxBus.get().register(this);
 
         // A cached user from AccountManager is shown at once, with no request. Only when none is
         // cached is it loaded. Both paths post "UserinfoSuccess", so listeners are told either
@@ -130,7 +130,7 @@ public class AccountPresenter extends BasePresenter {
     @Override
     public void start() {
         super.start();
-        RxBus.get().b(this);
+        RxBus.get().unregister(this);
     }
 
     /**

@@ -92,6 +92,6 @@ public abstract class BasePresenter extends com.lanlerex.framework.presenter.Bas
 
     protected void requireLogin() {
         // A new CallbackHolder goes with the "login" tag on every call.
-        RxBus.get().a("login", new CallbackHolder());
+        RxBus.get().post("login", new CallbackHolder());
     }
 }

@@ -128,7 +128,7 @@ public class ClubDetailPresenter extends BasePresenter {
 
         // The toggle is wrapped in a CallbackHolder posted as "loginThenRun", so the follow state
         // is read when the runnable runs, not at tap time.
-        RxBus.a().a("loginThenRun", new CallbackHolder(new Runnable() {
+        RxBus.get().post("loginThenRun", new CallbackHolder(new Runnable() {
             @Override
             public void run() {
                 ClubDetail clubDetail = (ClubDetail) clubRepo.getClub();

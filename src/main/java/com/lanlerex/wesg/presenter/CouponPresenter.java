@@ -24,7 +24,7 @@ public class CouponPresenter extends BasePresenter {
     public CouponPresenter(CouponUseCase couponUseCase, @NonNull ActivityNavigator navigator) {
         super(navigator);
         this.couponUseCase = couponUseCase;
-        RxBus.get().a(this);
+        RxBus.get().register(this);
     }
 
     /**
@@ -48,7 +48,7 @@ public class CouponPresenter extends BasePresenter {
                 ToastUtil.showMessage(message);
                 // RxBus gets the "CouponSuccess" tag with true only on success; the onError path
                 // below gives it nothing.
-                RxBus.get().a("CouponSuccess", true);
+                RxBus.get().post("CouponSuccess", true);
             }
 
             @Override
@@ -79,6 +79,6 @@ public class CouponPresenter extends BasePresenter {
     @Override
     public void start() {
         super.start();
-        RxBus.get().b(this);
+        RxBus.get().unregister(this);
     }
 }

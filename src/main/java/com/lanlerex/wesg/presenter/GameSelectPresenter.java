@@ -63,8 +63,8 @@ public class GameSelectPresenter extends BasePresenter {
     @Override
     public void initialize(Bundle paras) {
         super.initialize(paras);
-        // Paired with RxBus.get().b(this) in destroy. Keep the two in step.
-        RxBus.get().a(this);
+        // Paired with RxBus.get().unregister(this) in destroy. Keep the two in step.
+        RxBus.get().register(this);
         if (paras != null) {
             // open home after saving instead of only closing
             needGoHome = paras.getBoolean("key_follow_game_need_goHome", false);
@@ -78,7 +78,7 @@ public class GameSelectPresenter extends BasePresenter {
     @Override
     public void destroy() {
         super.destroy();
-        RxBus.get().b(this);
+        RxBus.get().unregister(this);
     }
 
     @Subscribe(

@@ -88,16 +88,16 @@ public class GuessTypePresenter extends BasePresenter {
         // The "REGISTER_LOGIN_STATUS_LISTENER" call here pairs with
         // "UNREGISTER_LOGIN_STATUS_LISTENER" in start(). Both pass the same listener field, so it
         // must stay one instance and not be rebuilt per call.
-        RxBus.get().a("REGISTER_LOGIN_STATUS_LISTENER", loginStatusListener);
+        RxBus.get().post("REGISTER_LOGIN_STATUS_LISTENER", loginStatusListener);
         loadGuessTypes();
-        RxBus.get().a(this);
+        RxBus.get().register(this);
     }
 
     @Override
     public void start() {
         super.start();
-        RxBus.get().a("UNREGISTER_LOGIN_STATUS_LISTENER", loginStatusListener);
-        RxBus.get().b(this);
+        RxBus.get().post("UNREGISTER_LOGIN_STATUS_LISTENER", loginStatusListener);
+        RxBus.get().unregister(this);
     }
 
     @Override
@@ -123,13 +123,13 @@ public class GuessTypePresenter extends BasePresenter {
         // Reloads the statistics (only when logged in) and the guess types.
         loadUserStatistic();
         loadGuessTypes();
-        RxBus.get().a(loginStatusWatcher);
+        RxBus.get().register(loginStatusWatcher);
     }
 
     @Override
     public void destroy() {
         super.destroy();
-        RxBus.get().b(loginStatusWatcher);
+        RxBus.get().unregister(loginStatusWatcher);
     }
 
     public void loadGuessTypes() {

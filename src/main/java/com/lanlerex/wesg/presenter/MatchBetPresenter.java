@@ -154,13 +154,13 @@ public class MatchBetPresenter extends ListPresenter {
     @Override
     public void onStart() {
         super.onStart();
-        RxBus.get().a(loginRefresher);
+        RxBus.get().register(loginRefresher);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        RxBus.get().b(loginRefresher);
+        RxBus.get().unregister(loginRefresher);
     }
 
     /**

@@ -54,7 +54,7 @@ public class MatchDetailPresenter extends BasePresenter {
         this.detailView = detailView;
         this.videoDomain = videoDomain;
         this.matchDomain = matchDomain;
-        RxBus.get().a(this);
+        RxBus.get().register(this);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class MatchDetailPresenter extends BasePresenter {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        RxBus.get().b(this);
+        RxBus.get().unregister(this);
     }
 
     public void loadMatchVideo() {

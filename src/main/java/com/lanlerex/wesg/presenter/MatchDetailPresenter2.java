@@ -96,7 +96,7 @@ public class MatchDetailPresenter2 extends BasePresenter {
                 RxBus.get().post("RefreshStatus", 1);
             }
         });
-        RxBus.get().a(this);
+        RxBus.get().register(this);
     }
 
     @Override
@@ -190,7 +190,7 @@ public class MatchDetailPresenter2 extends BasePresenter {
     @Override
     public void stop() {
         super.stop();
-        RxBus.get().b(this);
+        RxBus.get().unregister(this);
     }
 
     /**

@@ -20,7 +20,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import thirdparty.hwangjr.rxbus.b_2;
+import thirdparty.hwangjr.rxbus.RxBus;
 import thirdparty.hwangjr.rxbus.thread.EventThread;
 
 /**
@@ -53,9 +53,9 @@ public class MyFollowPresenter2 extends ListPresenter implements HasAdapter {
         loadData(true);
     }
 
-    @thirdparty.hwangjr.rxbus.a.b(
-            a = {@thirdparty.hwangjr.rxbus.a.c(a = "ItemPlayerUnsubscribe")},
-            b = EventThread.MAIN_THREAD
+    @thirdparty.hwangjr.rxbus.annotation.Subscribe(
+            tags = {@thirdparty.hwangjr.rxbus.annotation.Tag("ItemPlayerUnsubscribe")},
+            thread = EventThread.MAIN_THREAD
     )
     public void unsubscribePlayer(final PlayerList.PlayerListItem item) {
         // A null item or player is ignored. The numeric player_id goes to the request as a string
@@ -92,9 +92,9 @@ public class MyFollowPresenter2 extends ListPresenter implements HasAdapter {
     }
 
     // Tells the activity once every item, or no item, is in edit mode
-    @thirdparty.hwangjr.rxbus.a.b(
-            a = {@thirdparty.hwangjr.rxbus.a.c(a = "SubscribePlayerRightMenu")},
-            b = EventThread.MAIN_THREAD
+    @thirdparty.hwangjr.rxbus.annotation.Subscribe(
+            tags = {@thirdparty.hwangjr.rxbus.annotation.Tag("SubscribePlayerRightMenu")},
+            thread = EventThread.MAIN_THREAD
     )
     public void changeRightMenu(Boolean isEdit) {
         if(isEdit== null) {
@@ -151,13 +151,13 @@ public class MyFollowPresenter2 extends ListPresenter implements HasAdapter {
 
     @Override
     public void release() {
-        b_2.a().a(this);
+        RxBus.get().register(this);
     }
 
     @Override
     public void destroy() {
         // Pass the same object here as in release().
-        b_2.a().b(this);
+        RxBus.get().unregister(this);
     }
 
     @Override

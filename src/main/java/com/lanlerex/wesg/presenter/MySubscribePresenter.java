@@ -21,7 +21,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import thirdparty.hwangjr.rxbus.b_2;
+import thirdparty.hwangjr.rxbus.RxBus;
 import thirdparty.hwangjr.rxbus.thread.EventThread;
 
 /**
@@ -167,9 +167,9 @@ public class MySubscribePresenter extends BasePresenter implements HasAdapter {
     }
 
     // Tells the activity once every item, or no item, is in edit mode
-    @thirdparty.hwangjr.rxbus.a.b(
-            a = {@thirdparty.hwangjr.rxbus.a.c(a = "SubscribeMatchRightMenu")},
-            b = EventThread.MAIN_THREAD
+    @thirdparty.hwangjr.rxbus.annotation.Subscribe(
+            tags = {@thirdparty.hwangjr.rxbus.annotation.Tag("SubscribeMatchRightMenu")},
+            thread = EventThread.MAIN_THREAD
     )
     public void changeRightMenu(Boolean isEdit) {
         if(isEdit== null) {
@@ -242,14 +242,14 @@ public class MySubscribePresenter extends BasePresenter implements HasAdapter {
     @Override
     public void release() {
         // Both this presenter and busHandler are passed, and destroy() must pass the same pair.
-        b_2.a().a(this);
-        b_2.a().a(busHandler);
+        RxBus.get().register(this);
+        RxBus.get().register(busHandler);
     }
 
     @Override
     public void destroy() {
-        b_2.a().b(this);
-        b_2.a().b(busHandler);
+        RxBus.get().unregister(this);
+        RxBus.get().unregister(busHandler);
     }
 
     @Override

@@ -23,7 +23,7 @@ import com.lanlerex.wesg.viewmodel.RecyclerListPresenter;
 
 import javax.inject.Inject;
 
-import thirdparty.hwangjr.rxbus.b_2;
+import thirdparty.hwangjr.rxbus.RxBus;
 import thirdparty.hwangjr.rxbus.thread.EventThread;
 
 /**
@@ -150,17 +150,17 @@ public class NewsPresenter extends ListPresenter {
 
     @Override
     public void release() {
-        b_2.a().a(this);
+        RxBus.get().register(this);
     }
 
     @Override
     public void destroy() {
-        b_2.a().b(this);
+        RxBus.get().unregister(this);
     }
 
-    @thirdparty.hwangjr.rxbus.a.b(
-            a = {@thirdparty.hwangjr.rxbus.a.c(a = "ViewAd")},
-            b = EventThread.MAIN_THREAD
+    @thirdparty.hwangjr.rxbus.annotation.Subscribe(
+            tags = {@thirdparty.hwangjr.rxbus.annotation.Tag("ViewAd")},
+            thread = EventThread.MAIN_THREAD
     )
     public void onViewAd(Template<AdNews> data) {
         // A null template or null payload is ignored.

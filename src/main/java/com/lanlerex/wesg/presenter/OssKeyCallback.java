@@ -20,6 +20,6 @@ class OssKeyCallback extends BasePresenter.ViewObserver<OSSKey>{
 
     @Override
     public void onSuccess(OSSKey ossKey) {
-        RxBus.a().a("UploadProcessing", ossKey);
+        RxBus.get().post("UploadProcessing", ossKey);
     }
 }

@@ -30,8 +30,8 @@ public class RedirectPresenter extends BasePresenter {
         this.webApi = webApi;
         shareModel = share;
         // Called in the constructor rather than in initialize. It is paired with
-        // RxBus.get().b(this) in destroy.
-        RxBus.get().a(this);
+        // RxBus.get().unregister(this) in destroy.
+        RxBus.get().register(this);
     }
 
     @Override
@@ -90,6 +90,6 @@ public class RedirectPresenter extends BasePresenter {
     @Override
     public void destroy() {
         super.destroy();
-        RxBus.get().b(this);
+        RxBus.get().unregister(this);
     }
 }

@@ -84,13 +84,13 @@ public class ShareDetailPresenter extends BasePresenter {
 	public void release() {
 		super.release();
 		// release and destroy both hand the same injected subscriber to the bus.
-		RxBus.get().a(subscriber);
+		RxBus.get().register(subscriber);
 	}
 
 	@Override
 	public void destroy() {
 		super.destroy();
-		RxBus.get().b(subscriber);
+		RxBus.get().unregister(subscriber);
 	}
 
 	@Override

@@ -47,12 +47,12 @@ public class SignInPresenter extends BasePresenter {
 
     @Override
     public void start() {
-        RxBus.get().a(this);
+        RxBus.get().register(this);
     }
 
     @Override
     public void destroy() {
-        RxBus.get().b(this);
+        RxBus.get().unregister(this);
     }
 
     public void signIn(int position, final SignInListener listener){

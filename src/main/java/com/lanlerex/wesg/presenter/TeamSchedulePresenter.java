@@ -60,7 +60,7 @@ public class TeamSchedulePresenter extends BasePresenter {
         this.view.setExpanded(true);
 
         this.reserveHelper = new ReserveHelper(idRequest, countRequest);
-        RxBus.get().a(this);
+        RxBus.get().register(this);
     }
 
     @Override
@@ -104,18 +104,18 @@ public class TeamSchedulePresenter extends BasePresenter {
 
     @Override
     public void release() {
-        RxBus.get().a(reserveHelper);
+        RxBus.get().register(reserveHelper);
     }
 
     @Override
     public void destroy() {
-        RxBus.get().b(reserveHelper);
+        RxBus.get().unregister(reserveHelper);
     }
 
     @Override
     public void start() {
         super.start();
-        RxBus.get().b(this);
+        RxBus.get().unregister(this);
     }
 
     /**

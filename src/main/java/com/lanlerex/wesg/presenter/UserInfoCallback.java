@@ -18,7 +18,7 @@ class UserInfoCallback extends BasePresenter.ViewObserver<UserInfo>{
         // The view model is updated before the event is posted, so "UserinfoSuccess" subscribers
         // find the new data already set.
         presenter.accountManager.setData(userInfo);
-        RxBus.a().a("UserinfoSuccess", userInfo);
+        RxBus.get().post("UserinfoSuccess", userInfo);
     }
 
 }

@@ -38,7 +38,7 @@ public class WalletPresenter extends BasePresenter{
         this.rechargeRepo = rechargeRepo;
         // This runs in the constructor, so it happens once per instance, before bind or
         // restoreState.
-        RxBus.a().a(this);
+        RxBus.get().register(this);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class WalletPresenter extends BasePresenter{
     @Override
     public void start() {
         super.start();
-        RxBus.a().b(this);
+        RxBus.get().unregister(this);
     }
 
     @Override

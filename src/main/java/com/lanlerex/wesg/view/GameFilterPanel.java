@@ -173,7 +173,7 @@ public class GameFilterPanel extends FilterPanel {
      */
     private void notifyResult() {
         // The bus gets the wrapper under "ItemFilterGame" before the listener is called.
-        RxBus.a().a("ItemFilterGame", new FilterGameWrapper(selectedGame, selectedEvent));
+        RxBus.get().post("ItemFilterGame", new FilterGameWrapper(selectedGame, selectedEvent));
         if (listener != null) {
             listener.onFilterChanged(selectedGame, selectedEvent);
         }

@@ -86,7 +86,7 @@ public class StatusFilterPanel extends FilterPanel {
 
     private void notifyResult() {
         // The bus gets the status under "ItemFilterStatus" first, then the listener is called.
-        RxBus.a().a("ItemFilterStatus", selectedStatus);
+        RxBus.get().post("ItemFilterStatus", selectedStatus);
         if (listener != null) {
             listener.onStatusSelected(selectedStatus);
         }
