@@ -32,7 +32,7 @@ class AccountApi extends MtopApi {
      * The second and third arguments are only used by prepareParams, as the signing app key and
      * secret.
      */
-    AccountApi(mtopsdk.mtop.a.a_2 mtopClient, String deviceId, String deviceType) {
+    AccountApi(mtopsdk.mtop.intf.Mtop mtopClient, String deviceId, String deviceType) {
         super(mtopClient);
         this.deviceId = deviceId;
         this.deviceType = deviceType;

@@ -101,10 +101,10 @@ public class LanlerexAccount {
         private AppInfo appInfo;
         private DeviceInfo deviceInfo;
         private AccountConfig accountConfig;
-        private mtopsdk.mtop.a.a_2 mtopClient;
+        private mtopsdk.mtop.intf.Mtop mtopClient;
 
         public AccountBuilder(@NonNull Context context, @NonNull AccountConfig config,
-                              @NonNull mtopsdk.mtop.a.a_2 mtopClient) {
+                              @NonNull mtopsdk.mtop.intf.Mtop mtopClient) {
             // Keeps the application context so that the builder does not hold a shorter-lived
             // context.
             this.context = context.getApplicationContext();

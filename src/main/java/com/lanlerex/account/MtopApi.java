@@ -14,9 +14,9 @@ import mtopsdk.mtop.domain.MtopRequest;
 import mtopsdk.mtop.domain.MtopResponse;
 
 class MtopApi {
-    mtopsdk.mtop.a.a_2 mtopClient;
+    mtopsdk.mtop.intf.Mtop mtopClient;
 
-    MtopApi(mtopsdk.mtop.a.a_2 mtopClient) {
+    MtopApi(mtopsdk.mtop.intf.Mtop mtopClient) {
         this.mtopClient = mtopClient;
     }
 
@@ -38,7 +38,7 @@ class MtopApi {
         request.setNeedEcode(needEcode);
         request.setNeedSession(needSession);
         // 借助mtopsdk提供的工具类把参数map转换为data字符串
-        String data = mtopsdk.mtop.util.e.a(prepareParams(params));
+        String data = mtopsdk.mtop.util.MtopConvert.toDataString(prepareParams(params));
         request.setData(data);
         return request;
     }

@@ -64,7 +64,7 @@ public class PayOrderService {
     headers.put("x-lanlerex-network", NetworkUtils.getNetworkType(context));
     headers.put("x-lanlerex-language", context.getResources().getConfiguration().locale.getCountry());
 
-    api.dispatchStartPay(headers, params).enqueue(new com.lanlerex.utils.Callback<LanlerexCommonResp<String>>() {
+    api.dispatchStartPay(headers, params).enqueue(new retrofit2.Callback<LanlerexCommonResp<String>>() {
 
       // Single place that logs each outcome and forwards it to the optional caller callback.
       NoOpCallback<String> noOpCallback = new NoOpCallback<String>() {
@@ -172,27 +172,27 @@ public class PayOrderService {
 
       OkHttpClient.Builder builder = new OkHttpClient.Builder();
       // Runs on every request, stamping device and app headers before it reaches the network.
-      builder.b(new Interceptor() {
+      builder.addNetworkInterceptor(new Interceptor() {
         @Override
         public Response intercept(Interceptor.Chain chain) throws IOException {
           Request.Builder requestBuilder = chain.request().newBuilder();
-          requestBuilder.a("x-lanlerex-device-id", deviceInfo.getAndroidIdKey());
-          requestBuilder.a("x-lanlerex-device-type", deviceInfo.getModel());
-          requestBuilder.a("x-lanlerex-platform", "Android");
-          requestBuilder.a("x-lanlerex-os-version", deviceInfo.getOsVersion());
-          requestBuilder.a("x-lanlerex-sdk-version", "");
-          requestBuilder.a("x-lanlerex-bundle-id", appInfo.getPackageName());
-          requestBuilder.a("x-lanlerex-bundle-version", appInfo.getVersionName());
-          requestBuilder.a("x-lanlerex-bundle-build-version", String.valueOf(appInfo.getVersionCode()));
-          requestBuilder.a("x-lanlerex-bundle-channel", appInfo.getChannel());
+          requestBuilder.addHeader("x-lanlerex-device-id", deviceInfo.getAndroidIdKey());
+          requestBuilder.addHeader("x-lanlerex-device-type", deviceInfo.getModel());
+          requestBuilder.addHeader("x-lanlerex-platform", "Android");
+          requestBuilder.addHeader("x-lanlerex-os-version", deviceInfo.getOsVersion());
+          requestBuilder.addHeader("x-lanlerex-sdk-version", "");
+          requestBuilder.addHeader("x-lanlerex-bundle-id", appInfo.getPackageName());
+          requestBuilder.addHeader("x-lanlerex-bundle-version", appInfo.getVersionName());
+          requestBuilder.addHeader("x-lanlerex-bundle-build-version", String.valueOf(appInfo.getVersionCode()));
+          requestBuilder.addHeader("x-lanlerex-bundle-channel", appInfo.getChannel());
           String agent = userAgent.toString();
           if (!TextUtils.isEmpty(agent)) {
-            requestBuilder.a("User-Agent", agent);
+            requestBuilder.addHeader("User-Agent", agent);
           }
 
           Request request = requestBuilder.build();
 
-          a.a.b.a(LOG_TAG).b("request headers: %s", request.c());
+          a.a.b.a(LOG_TAG).b("request headers: %s", request.headers());
           a.a.b.a(LOG_TAG).b("request: %s", request);
 
           Response response = chain.proceed(request);
@@ -202,9 +202,9 @@ public class PayOrderService {
           return response;
         }
       })
-          .a(30, TimeUnit.SECONDS)
-          .c(30, TimeUnit.SECONDS)
-          .b(30, TimeUnit.SECONDS);
+          .connectTimeout(30, TimeUnit.SECONDS)
+          .writeTimeout(30, TimeUnit.SECONDS)
+          .readTimeout(30, TimeUnit.SECONDS);
 
       // Applied after the defaults above, so the configurer can add interceptors or override the
       // 30-second values.

@@ -22,7 +22,7 @@ import javax.crypto.spec.SecretKeySpec;
  */
 public class AesCipher {
     private static final String DEFAULT_KEY = "YOUR_AES_KEY";
-    private static final String DEFAULT_IV = "YOUR_AES_IV_BASE64";
+    private static final String DEFAULT_IV = "WU9VUl9BRVNfSVZfMTZCXw==";
     private static final String KEY_SUFFIX = "2016";
 
     private static final String CHARSET = "UTF-8";

@@ -59,14 +59,14 @@ public abstract class BasePermissionActivity extends AppCompatActivity {
      * 权限申请通过的方法
      */
     protected void onPermissionsGranted() {
-        permissionDenied = true;
+        permissionDenied = false;
     }
 
     /**
      * 权限被拒绝的方法
      */
     protected void onPermissionsDenied(List<String> deniedPermissions) {
-        permissionDenied = false;
+        permissionDenied = true;
         b.b("Permissions %s request denied",deniedPermissions);
     }
 

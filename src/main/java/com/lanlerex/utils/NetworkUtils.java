@@ -1,0 +1,22 @@
+package com.lanlerex.utils;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+public class NetworkUtils {
+    public static final String NETWORK_NONE = "NONE";
+
+    /**
+     * The type of the active network as Android names it ("WIFI", "MOBILE", ...), or "NONE" when
+     * there is no connected network.
+     */
+    public static String getNetworkType(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        if (info == null || !info.isConnected()) {
+            return NETWORK_NONE;
+        }
+        return info.getTypeName();
+    }
+}

@@ -1,0 +1,5 @@
+package anetwork.network.cache;
+
+/** Replaces the network library's response cache type (anetwork, not served). */
+public interface Cache {
+}

@@ -1,0 +1,7 @@
+package mtopsdk.mtop.domain;
+
+/** Replaces the mtop SDK's gateway environments (mtopsdk, not served). */
+public enum EnvModeEnum {
+    ONLINE,
+    TEST
+}
