@@ -18,7 +18,7 @@ import com.ali.user.mobile.login.param.LoginParam;
 import com.alipay.auth.mobile.a.b;
 import com.taobao.android.sso.v2.launch.ILoginListener;
 import com.taobao.android.sso.v2.launch.SsoLogin;
-import com.taobao.android.sso.v2.launch.exception.SSOException;
+import com.taobao.android.sso.v2.exception.SSOException;
 import com.taobao.android.sso.v2.model.ISsoRemoteParam;
 import com.taobao.login4android.TBSsoLogin;
 

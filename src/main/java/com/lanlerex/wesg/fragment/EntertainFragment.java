@@ -62,7 +62,7 @@ public class EntertainFragment extends BaseFragment {
     @BindView(R.id.ivMallGuide)
     ImageView ivMallGuide;
     private HighLight highLight;
-    private zhy.com.highlight.a.a_2.a_3 onClickCallback;
+    private zhy.com.highlight.interfaces.HighLightInterface.OnClickCallback onClickCallback;
 
     @Override
     protected void initViews(View view) {
@@ -220,34 +220,34 @@ public class EntertainFragment extends BaseFragment {
      */
     public void showEntertainGuide(Activity activity, View ivMyBet, View ivTongKa) {
 
-        onClickCallback = new zhy.com.highlight.a.a_2.a_3() {
+        onClickCallback = new zhy.com.highlight.interfaces.HighLightInterface.OnClickCallback() {
 
             @Override
-            public void a() {
+            public void onClick() {
                 EntertainFragment.this.ivMyBet.setVisibility(View.VISIBLE);
                 EntertainFragment.this.ivMall.setVisibility(View.VISIBLE);
                 EntertainFragment.this.ivRanking.setVisibility(View.VISIBLE);
                 EntertainFragment.this.ivMyBetGuide.setVisibility(View.GONE);
                 EntertainFragment.this.ivMallGuide.setVisibility(View.GONE);
-                highLight.i();
+                highLight.remove();
             }
         };
 
         highLight = new HighLight(activity)
-                .b(false).a(true)
-                .a(onClickCallback)
-                .a(ivMyBet,
+                .autoRemove(false).intercept(true)
+                .setClickCallback(onClickCallback)
+                .addHighLight(ivMyBet,
                         R.layout.guide_my_entertain,
-                        new zhy.com.highlight.b.c(10.0F),
-                        new zhy.com.highlight.c.b())
-                .a(ivTongKa,
+                        new zhy.com.highlight.position.OnLeftPosCallback(10.0F),
+                        new zhy.com.highlight.shape.CircleLightShape())
+                .addHighLight(ivTongKa,
                         R.layout.guide_welfare_center,
-                        new zhy.com.highlight.b.b(10.0F), new zhy.com.highlight.c.b());
+                        new zhy.com.highlight.position.OnBottomPosCallback(10.0F), new zhy.com.highlight.shape.CircleLightShape());
         // The overlay is shown and the flag set only when HomeActivity reports game_tab. Otherwise
         // the icons are restored without the flag, so the guide is attempted again on the next
         // view creation.
         if (((HomeActivity) activity).onReplyAdded() == R.id.game_tab) {
-            highLight.h();
+            highLight.show();
             AppHelper.setFlag(DJ_ENTERTAIN_FRAGMENT_INIT);
         } else {
             this.ivMyBet.setVisibility(View.VISIBLE);
@@ -263,8 +263,8 @@ public class EntertainFragment extends BaseFragment {
     public boolean onClickBack() {
         // The back press is consumed only when highLight exists, its c() check passes and the
         // callback is set. The callback restores the icons.
-        if (highLight != null && highLight.c() && onClickCallback != null) {
-            onClickCallback.a();
+        if (highLight != null && highLight.isShowing() && onClickCallback != null) {
+            onClickCallback.onClick();
             return true;
         }
         return false;

@@ -45,7 +45,7 @@ import thirdparty.hwangjr.rxbus.annotation.Tag;
 import thirdparty.hwangjr.rxbus.thread.EventThread;
 
 import zhy.com.highlight.HighLight;
-import zhy.com.highlight.a.a_2;
+import zhy.com.highlight.interfaces.HighLightInterface;
 
 public class HomeFragment extends BaseFragment implements HomePresenter.SignInView {
 
@@ -279,7 +279,7 @@ public class HomeFragment extends BaseFragment implements HomePresenter.SignInVi
      */
     private class HighlightGuide {
         private HighLight highLight;
-        private a_2.a_3 dismissListener;
+        private HighLightInterface.OnClickCallback dismissListener;
 
         public HighlightGuide() {
             Context context = getContext();
@@ -299,10 +299,10 @@ public class HomeFragment extends BaseFragment implements HomePresenter.SignInVi
                 - context.getResources().getDimensionPixelSize(R.dimen.guide_sign_icon_width), 0);
             signIcon.setLayoutParams(mlpSign);
             // Hides all guide views, then runs the sign-in check deferred on first launch.
-            dismissListener = new a_2.a_3() {
+            dismissListener = new HighLightInterface.OnClickCallback() {
                 @Override
-                public void a() {
-                    highLight.i();
+                public void onClick() {
+                    highLight.remove();
                     rlGuide.setVisibility(View.GONE);
                     taskIcon.setVisibility(View.GONE);
                     signIcon.setVisibility(View.GONE);
@@ -313,13 +313,13 @@ public class HomeFragment extends BaseFragment implements HomePresenter.SignInVi
 
         private void show() {
             // The icon heights are read inside the callback, not while the guide is being built.
-            highLight = new HighLight(getContext()).b(false).a(true).a(dismissListener).a(new a_2.b() {
+            highLight = new HighLight(getContext()).autoRemove(false).intercept(true).setClickCallback(dismissListener).setOnLayoutCallback(new HighLightInterface.OnLayoutCallback() {
                 @Override
-                public void a() {
-                    highLight.a(guideHot, R.layout.guide_home_hot, new zhy.com.highlight.b.d(-DisplayUtils.dpToPx(20.0F))
-                        , new zhy.com.highlight.c.d(0.0F, 0.0F)).a(guideAdd, R.layout.guide_home_add_game, new zhy.com.highlight.b.c(-DisplayUtils.dpToPx(19.0F)), new zhy.com.highlight.c.b()).a(taskIcon, R.layout.guide_home_task,
-                        new zhy.com.highlight.b.d(-DisplayUtils.dpToPx(70.0F)), new zhy.com.highlight.c.d(0.0F, 0.0F, 15.0F, taskIcon.getHeight() / 2, taskIcon.getHeight() / 2)).a(signIcon, R.layout.guide_home_sign, new zhy.com.highlight.b.d(-DisplayUtils.dpToPx(100.0F))
-                        , new zhy.com.highlight.c.d(0.0F, 0.0F, 15.0F, signIcon.getHeight() / 2, signIcon.getHeight() / 2)).h();
+                public void onLayouted() {
+                    highLight.addHighLight(guideHot, R.layout.guide_home_hot, new zhy.com.highlight.position.OnRightPosCallback(-DisplayUtils.dpToPx(20.0F))
+                        , new zhy.com.highlight.shape.RectLightShape(0.0F, 0.0F)).addHighLight(guideAdd, R.layout.guide_home_add_game, new zhy.com.highlight.position.OnLeftPosCallback(-DisplayUtils.dpToPx(19.0F)), new zhy.com.highlight.shape.CircleLightShape()).addHighLight(taskIcon, R.layout.guide_home_task,
+                        new zhy.com.highlight.position.OnRightPosCallback(-DisplayUtils.dpToPx(70.0F)), new zhy.com.highlight.shape.RectLightShape(0.0F, 0.0F, 15.0F, taskIcon.getHeight() / 2, taskIcon.getHeight() / 2)).addHighLight(signIcon, R.layout.guide_home_sign, new zhy.com.highlight.position.OnRightPosCallback(-DisplayUtils.dpToPx(100.0F))
+                        , new zhy.com.highlight.shape.RectLightShape(0.0F, 0.0F, 15.0F, signIcon.getHeight() / 2, signIcon.getHeight() / 2)).show();
                 }
             });
             // The icons stay hidden outside the guide and are shown only for it.
@@ -333,8 +333,8 @@ public class HomeFragment extends BaseFragment implements HomePresenter.SignInVi
 
         private boolean tryDismiss() {
             // Returns false before show() has run, or when there is no dismiss listener.
-            if (highLight != null && highLight.c() && dismissListener != null) {
-                dismissListener.a();
+            if (highLight != null && highLight.isShowing() && dismissListener != null) {
+                dismissListener.onClick();
                 return true;
             }
             return false;

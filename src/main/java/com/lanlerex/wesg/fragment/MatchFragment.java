@@ -52,7 +52,7 @@ public class MatchFragment extends BaseFragment {
     @BindView(R.id.view_guide)
     View viewGuide;
 
-    private zhy.com.highlight.a.a_2.a_3 onClickCallback;
+    private zhy.com.highlight.interfaces.HighLightInterface.OnClickCallback onClickCallback;
     private HighLight highLight;
 
     @Inject
@@ -192,9 +192,9 @@ public class MatchFragment extends BaseFragment {
     public boolean onClickBack() {
         // Back is consumed only when a guide exists, c() returns true and a dismiss callback is
         // set. The callback then restores the item.
-        if(highLight != null && highLight.c()){
+        if(highLight != null && highLight.isShowing()){
             if(onClickCallback != null){
-                onClickCallback.a();
+                onClickCallback.onClick();
                 return true;
             }
         }
@@ -208,34 +208,34 @@ public class MatchFragment extends BaseFragment {
     public void showMatchGuide(final Activity activity, View relatedView,final View matchStatus, final View scheduleStatus) {
 
         // Dismissing hides the guide, hides matchStatus and brings scheduleStatus back.
-        onClickCallback = new zhy.com.highlight.a.a_2.a_3() {
+        onClickCallback = new zhy.com.highlight.interfaces.HighLightInterface.OnClickCallback() {
             @Override
-            public void a() {
+            public void onClick() {
                 linGuide.setVisibility(View.GONE);
                 matchStatus.setVisibility(View.GONE);
                 scheduleStatus.setVisibility(View.VISIBLE);
-                highLight.i();
+                highLight.remove();
             }
         };
 
         // The schedule guide gets -50dp converted to pixels. Half of matchStatus's height is
         // passed twice; for example, a 40px view passes 20 and 20.
         highLight = new HighLight(activity)
-                .b(false)
-                .a(true)
-                .a(onClickCallback)
-                .a(relatedView,
-                        R.layout.guide_mach_schedule, new zhy.com.highlight.b.d(-DisplayUtils.dpToPx(50)),
-                        new zhy.com.highlight.c.d())
-                .a(matchStatus,
-                        R.layout.guide_match_status, new zhy.com.highlight.b.b(10),
-                        new zhy.com.highlight.c.d(0, 0, 15,
+                .autoRemove(false)
+                .intercept(true)
+                .setClickCallback(onClickCallback)
+                .addHighLight(relatedView,
+                        R.layout.guide_mach_schedule, new zhy.com.highlight.position.OnRightPosCallback(-DisplayUtils.dpToPx(50)),
+                        new zhy.com.highlight.shape.RectLightShape())
+                .addHighLight(matchStatus,
+                        R.layout.guide_match_status, new zhy.com.highlight.position.OnBottomPosCallback(10),
+                        new zhy.com.highlight.shape.RectLightShape(0, 0, 15,
                                 matchStatus.getHeight()/2,matchStatus.getHeight()/2));
 
         // Only show the guide while the schedule page of the match tab is visible
         if (((HomeActivity)activity).onReplyAdded() == R.id.match_tab
                 && vpMatch != null && vpMatch.getCurrentItem() == 0) {
-            highLight.h();
+            highLight.show();
             // The flag is set only when the guide was actually shown.
             AppHelper.setFlag("dj_match_fragment_init");
         } else {

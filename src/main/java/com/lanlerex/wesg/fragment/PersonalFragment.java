@@ -49,7 +49,7 @@ public class PersonalFragment extends BaseFragment implements AccountPresenter.A
     /**
      * Kept in a field so onClickBack can run the same callback the guide overlay uses.
      */
-    private zhy.com.highlight.a.a_2.a_3 onClickCallback;
+    private zhy.com.highlight.interfaces.HighLightInterface.OnClickCallback onClickCallback;
 
     @Inject
     AccountPresenter presenter;
@@ -193,8 +193,8 @@ public class PersonalFragment extends BaseFragment implements AccountPresenter.A
     public boolean onClickBack() {
         // The back press is consumed only when the guide exists, c() returns true and the callback
         // is set. Otherwise false leaves default back handling in place.
-        if (highLight != null && highLight.c() && onClickCallback != null) {
-            onClickCallback.a();
+        if (highLight != null && highLight.isShowing() && onClickCallback != null) {
+            onClickCallback.onClick();
             return true;
         } else {
             return false;
@@ -227,27 +227,27 @@ public class PersonalFragment extends BaseFragment implements AccountPresenter.A
      * The activity must be a HomeActivity, or the cast below throws ClassCastException.
      */
     public void showPersonalGuide(final Activity activity, View anchor) {
-        onClickCallback = new zhy.com.highlight.a.a_2.a_3() {
-            @Override public void a() {
+        onClickCallback = new zhy.com.highlight.interfaces.HighLightInterface.OnClickCallback() {
+            @Override public void onClick() {
                 // Reads the highLight field when invoked, so it acts on the instance built just
                 // below.
-                highLight.i();
+                highLight.remove();
             }
         };
         highLight = new HighLight(activity)
-                .b(false)
-                .a(true)
-                .a(onClickCallback)
-                .a(anchor,
-                        R.layout.guide_fragmet_personal, new zhy.com.highlight.b.d(),
-                        new zhy.com.highlight.c.b());
+                .autoRemove(false)
+                .intercept(true)
+                .setClickCallback(onClickCallback)
+                .addHighLight(anchor,
+                        R.layout.guide_fragmet_personal, new zhy.com.highlight.position.OnRightPosCallback(),
+                        new zhy.com.highlight.shape.CircleLightShape());
 
         HomeActivity homeActivity = (HomeActivity)activity;
         int menuId = homeActivity.getSelectedTabId();
         // The guide is shown and the flag set only when the me tab is selected. Otherwise the flag
         // stays unset and the next onViewCreated tries again.
         if (menuId == R.id.me_tab) {
-            highLight.h();
+            highLight.show();
             AppHelper.setFlag("dj_personal_fragment_init");
         }
     }

@@ -13,7 +13,6 @@ import com.lanlerex.wesg.model.domain.MemberInfoDomain;
 
 import javax.inject.Inject;
 
-import util.log.Logger;
 
 /**
  * Sends an SMS code and binds a mobile number to the logged-in account.
@@ -75,7 +74,7 @@ public class BindMobilePresenter extends BasePresenter {
                 }
             });
         } catch (NotLoginException e) {
-            Logger.d(e);
+            a.a.b.d(e);
             // Login is requested and this screen is closed; no bind is attempted.
             requireLogin();
             navigator.getActivity().finish();

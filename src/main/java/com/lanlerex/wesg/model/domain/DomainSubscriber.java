@@ -15,7 +15,6 @@ import com.lanlerex.framework.util.ContextHolder;
 import com.lanlerex.framework.view.LoadingView;
 import com.lanlerex.wesg.helper.CallbackHolder;
 import com.lanlerex.wesg.helper.ToastUtil;
-import app.log.Logger;
 
 /**
  * Base subscriber. It drives an optional LoadingView and routes API errors by result code.
@@ -63,7 +62,7 @@ public abstract class DomainSubscriber<T> extends ResultSubscriber<T> {
     @Override
     public void onError(Throwable e) {
         super.onError(e);
-        Logger.e(e);
+        a.a.b.e(e);
         setLoading(false);
     }
 
