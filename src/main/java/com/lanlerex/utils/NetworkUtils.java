@@ -8,8 +8,8 @@ public class NetworkUtils {
     public static final String NETWORK_NONE = "NONE";
 
     /**
-     * The type of the active network as Android names it ("WIFI", "MOBILE", ...), or "NONE" when
-     * there is no connected network.
+     * The kind of the active network: "WIFI", "MOBILE", "OTHER", or "NONE" when there is no
+     * connected network.
      */
     public static String getNetworkType(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -17,6 +17,13 @@ public class NetworkUtils {
         if (info == null || !info.isConnected()) {
             return NETWORK_NONE;
         }
-        return info.getTypeName();
+        switch (info.getType()) {
+            case ConnectivityManager.TYPE_WIFI:
+                return "WIFI";
+            case ConnectivityManager.TYPE_MOBILE:
+                return "MOBILE";
+            default:
+                return "OTHER";
+        }
     }
 }

@@ -45,18 +45,16 @@ public class RiskScanner {
     private static final String[] SU_PATHS = {"/system/bin/su", "/system/xbin/su", "/sbin/su", "/system/sbin/su"};
     private static RiskScanner instance;
 
-    private final Context context;
+    private volatile Context context;
     private final Map<String, Object> extraParams = new HashMap<>();
     private final ExecutorService worker = Executors.newCachedThreadPool();
 
-    private RiskScanner(Context context) {
-        this.context = context.getApplicationContext() == null ? context : context.getApplicationContext();
-    }
-
+    /** The one scanner; it works with the context of the latest caller's application. */
     public static synchronized RiskScanner getInstance(Context context) {
         if (instance == null) {
-            instance = new RiskScanner(context);
+            instance = new RiskScanner();
         }
+        instance.context = context.getApplicationContext() == null ? context : context.getApplicationContext();
         return instance;
     }
 
