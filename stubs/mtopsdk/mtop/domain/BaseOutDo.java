@@ -13,14 +13,6 @@ public abstract class BaseOutDo {
 
     public abstract Object getData();
 
-    public String getApi() {
-        return api;
-    }
-
-    public String[] getRet() {
-        return ret;
-    }
-
     @Override
     public String toString() {
         return "BaseOutDo{api='" + api + "', v='" + v + "', ret=" + Arrays.toString(ret) + "}";

@@ -43,10 +43,6 @@ public class MtopRequest {
         this.needSession = needSession;
     }
 
-    public boolean isNeedSession() {
-        return needSession;
-    }
-
     @Override
     public String toString() {
         return "MtopRequest{apiName='" + apiName + "', version='" + version + "', data=" + data

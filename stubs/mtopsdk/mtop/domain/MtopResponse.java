@@ -47,14 +47,6 @@ public class MtopResponse {
         return retCode != null && retCode.startsWith("FAIL_SYS_");
     }
 
-    public String getApi() {
-        return api;
-    }
-
-    public String getRetCode() {
-        return retCode;
-    }
-
     public String getRetMsg() {
         return retMsg;
     }

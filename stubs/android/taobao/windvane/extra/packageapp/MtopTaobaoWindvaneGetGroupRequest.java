@@ -1,17 +1,17 @@
 package android.taobao.windvane.extra.packageapp;
 
-import mtopsdk.mtop.domain.IMTOPDataObject;
+import mtopsdk.mtop.domain.MtopApiRequest;
 
 /**
  * Replaces the WindVane SDK's generated request for the offline-package group (not served): the
  * mtop API named after the class, with the container version as its parameter.
  */
-public class MtopTaobaoWindvaneGetGroupRequest implements IMTOPDataObject {
-    private String API_NAME = "mtop.taobao.windvane.getGroup";
-    private String VERSION = "1.0";
-    private boolean NEED_ECODE = false;
-    private boolean NEED_SESSION = false;
+public class MtopTaobaoWindvaneGetGroupRequest extends MtopApiRequest {
     private String wvversion;
+
+    public MtopTaobaoWindvaneGetGroupRequest() {
+        super("mtop.taobao.windvane.getGroup");
+    }
 
     public void setWvversion(String wvversion) {
         this.wvversion = wvversion;
