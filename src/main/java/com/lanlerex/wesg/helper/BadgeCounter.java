@@ -51,9 +51,9 @@ public class BadgeCounter {
         }
         if (count != n) {
             if (n == 0) {
-                ShortcutBadger.a(ContextHolder.getContext());
+                ShortcutBadger.removeCount(ContextHolder.getContext());
             } else {
-                ShortcutBadger.a(ContextHolder.getContext(), 1);
+                ShortcutBadger.applyCount(ContextHolder.getContext(), 1);
             }
             count = n;
         }

@@ -8,6 +8,7 @@ import com.lanlerex.framework.util.FrameworkConfig;
 import com.lanlerex.framework.util.JsonCache;
 import com.lanlerex.framework.util.Analytics;
 import com.lanlerex.framework.util.ManifestUtil;
+import com.lanlerex.utils.config.AppInfo;
 import com.lanlerex.wesg.model.bean.Setting;
 import com.lanlerex.wesg.model.bean.WelcomeAds;
 import com.squareup.leakcanary.LeakCanary;
@@ -72,7 +73,7 @@ public class Config {
     }
 
     public static String getVersion() {
-        return VersionUtil.getVersionName(ContextHolder.getContext());
+        return new AppInfo(ContextHolder.getContext()).getVersionName();
     }
 
     public static String getTtid() {

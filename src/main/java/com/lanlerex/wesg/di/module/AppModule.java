@@ -24,8 +24,8 @@ import com.lanlerex.framework.util.StringUtils;
 import com.lanlerex.framework.util.SystemInfo;
 import com.lanlerex.wesg.model.error.ErrorMessages;
 import com.lanlerex.wesg.util.AppConfig;
-import com.lanlerex.wesg.util.HttpClientHelper;
-import com.lanlerex.wesg.util.UserManager;
+import com.lanlerex.wesg.helper.AccountManager;
+import com.lanlerex.wesg.helper.HttpConfig;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -97,9 +97,9 @@ public class AppModule {
 												// builds.
 												HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
 												httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-												builder.a(httpLoggingInterceptor);
+												builder.addInterceptor(httpLoggingInterceptor);
 								}
-								builder.a(connectTimeout, TimeUnit.MILLISECONDS).b(readTimeout, TimeUnit.MILLISECONDS);
+								builder.connectTimeout(connectTimeout, TimeUnit.MILLISECONDS).readTimeout(readTimeout, TimeUnit.MILLISECONDS);
 								// 追加Cookie到请求头
 								builder.cookieJar(new CookieJar() {
 												// Keyed by the full HttpUrl, so cookies return only
@@ -124,12 +124,12 @@ public class AppModule {
 																// is sent only when a user ID is present,
 																// device_token only when a device ID is present, and
 																// version always.
-																if (!StringUtils.isEmpty(UserManager.getUserId())) {
+																if (!StringUtils.isEmpty(AccountManager.getUserId())) {
 																				Cookie cookie = new Cookie.Builder()
-																												.c(AppConfig.getDomain())
-																												.a("uuid")
-																												.b(UserManager.getUserId())
-																												.c();
+																												.domain(AppConfig.getDomain())
+																												.name("uuid")
+																												.value(AccountManager.getUserId())
+																												.build();
 																				cookies.add(cookie);
 																}
 												/*获取设备信息追加cookie*/
@@ -145,19 +145,19 @@ public class AppModule {
 																}
 																if(!StringUtils.isEmpty(deviceId)) {
 																				Cookie cookieDeviceToken = new Cookie.Builder()
-																																.c(AppConfig.getDomain())
-																																.a("device_token")
-																																.b(deviceId)
-																																.c();
+																																.domain(AppConfig.getDomain())
+																																.name("device_token")
+																																.value(deviceId)
+																																.build();
 																				cookies.add(cookieDeviceToken);
 																}
 																
 												/*追加客户端版本号*/
 																Cookie cookieVersion = new Cookie.Builder()
-																												.c(AppConfig.getDomain())
-																												.a("version")
-																												.b(AppConfig.getVersionName())
-																												.c();
+																												.domain(AppConfig.getDomain())
+																												.name("version")
+																												.value(AppConfig.getVersionName())
+																												.build();
 
 																cookies.add(cookieVersion);
 
@@ -165,15 +165,15 @@ public class AppModule {
 												}
 								});
 								// 远程请求Header拦截器&参数签名生成
-								builder.a(new Interceptor() {
+								builder.addInterceptor(new Interceptor() {
 												@Override
 												public Response intercept(Interceptor.Chain chain) throws IOException {
-																Request originRequest = chain.a();
+																Request originRequest = chain.request();
 																// Both branches below send these rebuilt headers
 																// with the User-Agent entry, signed or not.
-																Headers headers = originRequest.c().d()
-																				.c("User-Agent", "esports-platform;android")
-																				.a();
+																Headers headers = originRequest.headers().newBuilder()
+																				.set("User-Agent", "esports-platform;android")
+																				.build();
 																// sign string
 																List<String> paramsList = new ArrayList<String>();
 																Map<String, String> fieldMap = new HashMap<String, String>();
@@ -186,24 +186,24 @@ public class AppModule {
 																// Only a FormBody is signed as a form. Every other
 																// request, including POST with another body type or
 																// none, takes the URL branch.
-																if (originRequest.d() instanceof FormBody) {
+																if (originRequest.body() instanceof FormBody) {
 																				FormBody.Builder builder = new FormBody.Builder();
-																				FormBody oldFormBody = (FormBody) originRequest.d();
+																				FormBody oldFormBody = (FormBody) originRequest.body();
 																				// Every field is copied into the new body, including
 																				// names with "[]"; those are sent but left out of
 																				// the sign string. A repeated name is listed twice,
 																				// but fieldMap keeps its last value, so that value
 																				// is appended twice.
-																				for (int i = 0; i < oldFormBody.a(); i++) {
-																								paramsList.add(oldFormBody.b(i));
-																								fieldMap.put(oldFormBody.b(i), oldFormBody.d(i));
+																				for (int i = 0; i < oldFormBody.size(); i++) {
+																								paramsList.add(oldFormBody.name(i));
+																								fieldMap.put(oldFormBody.name(i), oldFormBody.value(i));
 
-																								builder.a(oldFormBody.b(i), oldFormBody.d(i));
+																								builder.add(oldFormBody.name(i), oldFormBody.value(i));
 																				}
 																				// 对签名参数排序
 																				Collections.sort(paramsList);
 																				// 生成签名字段
-																				String postUID = UserManager.getUserId();
+																				String postUID = AccountManager.getUserId();
 																				String firstStr = "";
 																				// The user ID needs at least 8 characters, or
 																				// substring throws StringIndexOutOfBoundsException.
@@ -231,15 +231,15 @@ public class AppModule {
 																				// The encrypted text needs at least 20 characters;
 																				// indexes 4..19 give a 16-character sign.
 																				String signResult = RsaEncryptor.encrypt(str.append("YOUR_SIGN_SALT").toString()).substring(4, 20);
-																				builder.a("sign_string", signResult);
+																				builder.add("sign_string", signResult);
 																				// The same timestamp used in the sign is sent next
 																				// to sign_string.
-																				builder.a("timestamp", String.valueOf(timestamp));
-																				FormBody body = builder.a();
-																				newRequest = originRequest.f().headers(headers).a(body).d();
+																				builder.add("timestamp", String.valueOf(timestamp));
+																				FormBody body = builder.build();
+																				newRequest = originRequest.newBuilder().headers(headers).post(body).build();
 																} else {
 																				// GET方法添加签名
-																				HttpUrl originHttpUrl = originRequest.a();
+																				HttpUrl originHttpUrl = originRequest.url();
 																				// Hosts containing "weixin" get no timestamp or
 																				// sign_string; only the headers change.
 																				Uri parsed = Uri.parse(originHttpUrl.toString());
@@ -262,7 +262,7 @@ public class AppModule {
 																								// 对参数按字母顺序排序，组装键值对参与签名判断
 																								Collections.sort(paramsList);
 																								// 生成签名字段
-																								String userID = UserManager.getUserId();
+																								String userID = AccountManager.getUserId();
 																								String userIDPrefix = "";
 																								if (!TextUtils.isEmpty(userID)) {
 																												// Same 8-character minimum and index 2..7 prefix as
@@ -280,20 +280,20 @@ public class AppModule {
 																								// Same suffix and 16-character slice as the form
 																								// branch.
 																								String signResult = RsaEncryptor.encrypt(str.append("YOUR_SIGN_SALT").toString()).substring(4, 20);
-																								originHttpUrl = originHttpUrl.v()
-																												.c("timestamp", String.valueOf(timestamp))
-																												.c("sign_string", signResult)
-																												.c();
+																								originHttpUrl = originHttpUrl.newBuilder()
+																												.addQueryParameter("timestamp", String.valueOf(timestamp))
+																												.addQueryParameter("sign_string", signResult)
+																												.build();
 																				}
-																				newRequest = originRequest.f().headers(headers).url(originHttpUrl).d();
+																				newRequest = originRequest.newBuilder().headers(headers).url(originHttpUrl).build();
 																}
 																return chain.proceed(newRequest);
 												}
 								});
 								// Gets the builder after timeouts, cookie store and interceptors
 								// are set, just before the client is built.
-								HttpClientHelper.configure(builder);
-								return builder.c();
+								HttpConfig.configure(builder);
+								return builder.build();
 				}
 
 				/**
@@ -359,7 +359,7 @@ public class AppModule {
 								return new Retrofit.Builder()
 												.client(httpClient)
 												.addConverterFactory(GsonConverterFactory.create(gson))
-												.addCallAdapterFactory(RxJavaCallAdapterFactory.a()).baseUrl(baseUrl)
+												.addCallAdapterFactory(RxJavaCallAdapterFactory.create()).baseUrl(baseUrl)
 												.build();
 				}
 

@@ -58,11 +58,11 @@ public class BetDomain extends BaseDomain<BetApi> {
     }
 
     public Observable buildMultiBet() {
-        return getService().multiBet(AppHelper.getApiVersion(), matchId, guessTypeId, odds, amount, betId);
+        return getApi().placeBet(AppHelper.getApiVersion(), matchId, guessTypeId, odds, amount, betId);
     }
 
     public Observable buildBetIt() {
-        return getService().betIt(AppHelper.getApiVersion(), matchId, guessTypeId, odds, amount, betId);
+        return getApi().placeBetIt(AppHelper.getApiVersion(), matchId, guessTypeId, odds, amount, betId);
     }
 
     public void loadMultiBet(int matchId, int guessTypeId, float odds, int amount, long betId, ResultSubscriber<List<MultiBet.GuessOdds>> subscriber) {

@@ -7,7 +7,7 @@ import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.wesg.model.api.SubscribeApi;
 import com.lanlerex.wesg.model.bean.ClubList;
-import com.lanlerex.wesg.util.ApiConfig;
+import com.lanlerex.wesg.util.Config;
 
 import javax.inject.Inject;
 
@@ -32,7 +32,7 @@ public class ClubListUseCase extends BaseDomain<SubscribeApi> {
 
     @Override
     protected Observable buildObservable() {
-        return getApi().listSubscribedTeams(ApiConfig.getApiVersion(), competitionId, seasonId);
+        return getApi().listSubscribedTeams(Config.getApiVersion(), competitionId, seasonId);
     }
 
     /**
@@ -42,7 +42,7 @@ public class ClubListUseCase extends BaseDomain<SubscribeApi> {
     public void executeForSeason(int competitionId, int seasonId, ResultSubscriber<ClubList> subscriber) {
         this.competitionId = competitionId;
         this.seasonId = seasonId;
-        subscribe(subscriber);
+        execute(subscriber);
     }
 
 }

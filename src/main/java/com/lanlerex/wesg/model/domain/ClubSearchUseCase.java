@@ -6,7 +6,7 @@ import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.wesg.model.api.SubscribeApi;
-import com.lanlerex.wesg.util.ApiConfig;
+import com.lanlerex.wesg.util.Config;
 
 import javax.inject.Inject;
 
@@ -30,7 +30,7 @@ public class ClubSearchUseCase extends BaseDomain<SubscribeApi> {
 
     @Override
     protected Observable buildObservable() {
-        return getApi().subscribeTeam(ApiConfig.getApiVersion(), keyword);
+        return getApi().subscribeTeam(Config.getApiVersion(), keyword);
     }
 
     /**
@@ -38,6 +38,6 @@ public class ClubSearchUseCase extends BaseDomain<SubscribeApi> {
      */
     public void executeWithKeyword(String keyword, ResultSubscriber<Object> subscriber) {
         this.keyword = keyword;
-        subscribe(subscriber);
+        execute(subscriber);
     }
 }

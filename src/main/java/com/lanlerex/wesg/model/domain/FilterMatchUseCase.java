@@ -7,7 +7,7 @@ import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.wesg.model.api.MatchApi;
 import com.lanlerex.wesg.model.bean.FilterMatch;
-import com.lanlerex.wesg.util.ApiConfig;
+import com.lanlerex.wesg.util.Config;
 
 import javax.inject.Inject;
 
@@ -27,14 +27,14 @@ public class FilterMatchUseCase extends BaseDomain<MatchApi> {
 
     @Override
     protected Observable buildObservable() {
-        return getApi().getMatchFilters(ApiConfig.getApiVersion());
+        return getApi().getMatchFilters(Config.getApiVersion());
     }
 
     /**
      * No state is set first, so every call issues the same request.
      */
     public void execute(ResultSubscriber<FilterMatch> subscriber) {
-        subscribe(subscriber);
+        super.execute(subscriber);
     }
 
 }

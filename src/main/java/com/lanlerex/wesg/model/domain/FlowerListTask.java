@@ -33,7 +33,7 @@ public class FlowerListTask extends BaseDomain<FlowerApi> {
 
   @Override
   protected Observable buildObservable() {
-    return getApi().getFlowers(AppHelper.getCommonParam(), teamId, offset, limit);
+    return getApi().giveFlowers(AppHelper.getCommonParam(), teamId, offset, limit);
   }
 
   /**

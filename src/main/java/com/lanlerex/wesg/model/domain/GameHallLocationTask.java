@@ -27,7 +27,7 @@ public class GameHallLocationTask extends BaseDomain<GymApi> {
   }
 
   @Override protected Observable buildObservable() {
-    return getApi().getGameHallLocations(AppHelper.getCommonParam());
+    return getApi().getCities(AppHelper.getCommonParam());
   }
 
   public void load(ResultSubscriber<ArrayList<GameHallLocation>> callback) {

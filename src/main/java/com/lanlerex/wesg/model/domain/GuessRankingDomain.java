@@ -27,7 +27,7 @@ public class GuessRankingDomain extends BaseDomain<BetApi> {
 
     @Override
     protected Observable buildObservable() {
-        return getService().getGuessRanking(AppHelper.getApiVersion());
+        return getApi().getGuessRanking(AppHelper.getApiVersion());
     }
 
     /**

@@ -28,7 +28,7 @@ public class GuessTypeDomain extends BaseDomain<BetApi> {
 
     @Override
     protected Observable buildObservable() {
-        return getService().getGuessTypes(AppHelper.getApiVersion());
+        return getApi().getGuessTypes(AppHelper.getApiVersion());
     }
 
     /**

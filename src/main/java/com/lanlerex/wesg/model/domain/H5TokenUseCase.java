@@ -7,7 +7,7 @@ import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.wesg.model.api.UserApi;
 import com.lanlerex.wesg.model.bean.H5Token;
-import com.lanlerex.wesg.util.ApiConfig;
+import com.lanlerex.wesg.util.Config;
 
 import javax.inject.Inject;
 
@@ -27,13 +27,13 @@ public class H5TokenUseCase extends BaseDomain<UserApi> {
 
     @Override
     protected Observable buildObservable() {
-        return getApi().refreshToken(ApiConfig.getApiVersion());
+        return getApi().refreshToken(Config.getApiVersion());
     }
 
     /**
      * Nothing is stored before subscribing. The request carries only the API version.
      */
     public void execute(ResultSubscriber<H5Token> subscriber) {
-        subscribe(subscriber);
+        super.execute(subscriber);
     }
 }

@@ -22,7 +22,7 @@ public class IdListRequest extends com.lanlerex.framework.model.domain.base.Base
 
     @Override
     protected Observable buildObservable() {
-        return getApi().submitIdList(AppHelper.getApiVersion(), tournamentId, idList);
+        return getApi().subscribeEvents(AppHelper.getApiVersion(), tournamentId, idList);
     }
 
 

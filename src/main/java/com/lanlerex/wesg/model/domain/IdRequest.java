@@ -19,7 +19,7 @@ public class IdRequest extends com.lanlerex.framework.model.domain.base.BaseDoma
 
     @Override
     protected Observable buildObservable() {
-        return getApi().requestById(AppHelper.getApiVersion(), itemId);
+        return getApi().subscribeMatch(AppHelper.getApiVersion(), itemId);
     }
 
     /**

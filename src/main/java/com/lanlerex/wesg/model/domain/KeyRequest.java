@@ -20,7 +20,7 @@ public class KeyRequest extends com.lanlerex.framework.model.domain.base.BaseDom
 
     @Override
     protected Observable buildObservable() {
-        return getApi().requestByKeyword(AppHelper.getApiVersion(), keyword);
+        return getApi().subscribePlayer(AppHelper.getApiVersion(), keyword);
     }
 
     /**

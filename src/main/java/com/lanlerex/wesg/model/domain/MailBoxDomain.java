@@ -48,7 +48,7 @@ public class MailBoxDomain extends BaseDomain<MailBoxApi> {
     }
 
     public void loadMailBox(int mailType, int pageNum, int lastId, ResultSubscriber<MailBox> subscriber){
-        executeRequest(buildMailBoxRequest(mailType, pageNum, lastId),  subscriber);
+        execute(buildMailBoxRequest(mailType, pageNum, lastId),  subscriber);
     }
 
     /**
@@ -59,7 +59,7 @@ public class MailBoxDomain extends BaseDomain<MailBoxApi> {
     }
 
     public void loadMailBoxCount(ResultSubscriber<MailBoxCount> subscriber){
-        executeRequest(buildMailBoxCountRequest(), subscriber);
+        execute(buildMailBoxCountRequest(), subscriber);
     }
 
     /**
@@ -74,6 +74,6 @@ public class MailBoxDomain extends BaseDomain<MailBoxApi> {
     }
 
     public void loadMailList(List<String> mailList, int mailType, ResultSubscriber<Object> subscriber){
-        executeRequest(buildMailListRequest(mailList, mailType), subscriber);
+        execute(buildMailListRequest(mailList, mailType), subscriber);
     }
 }

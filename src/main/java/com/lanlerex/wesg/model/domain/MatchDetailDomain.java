@@ -26,7 +26,7 @@ public class MatchDetailDomain extends BaseDomain<UserApi> {
 
     @Override
     protected Observable buildObservable() {
-        return getService().getMatchDetail(AppHelper.getApiVersion(), matchId, "true");
+        return getApi().confirmWesg(AppHelper.getApiVersion(), matchId, "true");
     }
 
     /**

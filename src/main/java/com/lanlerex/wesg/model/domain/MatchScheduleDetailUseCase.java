@@ -7,7 +7,7 @@ import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.wesg.model.api.MatchApi;
 import com.lanlerex.wesg.model.bean.MatchScheduleDetail;
-import com.lanlerex.wesg.util.ApiConfig;
+import com.lanlerex.wesg.util.Config;
 
 import javax.inject.Inject;
 
@@ -31,7 +31,7 @@ public class MatchScheduleDetailUseCase extends BaseDomain<MatchApi> {
 
     @Override
     protected Observable buildObservable() {
-        return getApi().getMatch(ApiConfig.getApiVersion(), matchId);
+        return getApi().getMatch(Config.getApiVersion(), matchId);
     }
 
     /**
@@ -40,6 +40,6 @@ public class MatchScheduleDetailUseCase extends BaseDomain<MatchApi> {
      */
     public void executeForMatch(ResultSubscriber<MatchScheduleDetail> subscriber, String id) {
         matchId = id;
-        subscribe(subscriber);
+        execute(subscriber);
     }
 }

@@ -7,7 +7,7 @@ import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.wesg.model.api.MatchApi;
 import com.lanlerex.wesg.model.bean.MatchScheduleList;
-import com.lanlerex.wesg.util.ApiConfig;
+import com.lanlerex.wesg.util.Config;
 
 import javax.inject.Inject;
 
@@ -35,13 +35,13 @@ public class MatchScheduleListUseCase extends BaseDomain<MatchApi> {
         // listMatchesByStatus. Group and team both set with no round goes to
         // listMatchesByGameEvent.
         if(groupFilter == -1 && teamFilter == -1 && roundFilter == -1) {
-            observable =  getApi().listMatches(ApiConfig.getApiVersion(), leagueId, stageId);
+            observable =  getApi().listMatches(Config.getApiVersion(), leagueId, stageId);
         } else if(groupFilter == -1 && teamFilter == -1 && roundFilter != -1) {
-            observable = getApi().listMatchesByStatus(ApiConfig.getApiVersion(), leagueId, stageId, roundFilter);
+            observable = getApi().listMatchesByStatus(Config.getApiVersion(), leagueId, stageId, roundFilter);
         } else if(groupFilter != -1 && teamFilter != -1 && roundFilter == -1) {
-            observable =  getApi().listMatchesByGameEvent(ApiConfig.getApiVersion(), leagueId, stageId, groupFilter, teamFilter);
+            observable =  getApi().listMatchesByGameEvent(Config.getApiVersion(), leagueId, stageId, groupFilter, teamFilter);
         } else  {
-            observable =  getApi().listMatchesByGameEventStatus(ApiConfig.getApiVersion(), leagueId, stageId, groupFilter, teamFilter, roundFilter);
+            observable =  getApi().listMatchesByGameEventStatus(Config.getApiVersion(), leagueId, stageId, groupFilter, teamFilter, roundFilter);
         }
         return observable;
     }
@@ -56,7 +56,7 @@ public class MatchScheduleListUseCase extends BaseDomain<MatchApi> {
         this.teamFilter = teamFilter;
         this.roundFilter = roundFilter;
         this.leagueId = leagueId;
-        subscribe(subscriber);
+        execute(subscriber);
     }
 
 }

@@ -23,7 +23,7 @@ public class MatchScheduleRequest extends com.lanlerex.framework.model.domain.ba
 
     @Override
     protected Observable buildObservable() {
-        return getApi().getMatchSchedule(AppHelper.getApiVersion(), leagueId, stageId, groupId);
+        return getApi().listSubscribedMatches(AppHelper.getApiVersion(), leagueId, stageId, groupId);
     }
 
     /**

@@ -27,7 +27,7 @@ public class MatchTournamentRequest extends com.lanlerex.framework.model.domain.
 
     @Override
     protected Observable buildObservable() {
-        return getApi().getMatchTournaments(AppHelper.getApiVersion(), tournamentId);
+        return getApi().listSubscribedEvents(AppHelper.getApiVersion(), tournamentId);
     }
 
 

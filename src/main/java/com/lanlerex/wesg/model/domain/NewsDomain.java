@@ -59,7 +59,7 @@ public class NewsDomain extends BaseDomain<NewsApi> {
 	 */
 	public void loadPvNumber(String newsId, ResultSubscriber<NewsPvNumber> subscriber) {
 		this.newsId = newsId;
-		subscribe(buildPvNumberRequest(), subscriber);
+		execute(buildPvNumberRequest(), subscriber);
 	}
 
 

@@ -30,7 +30,7 @@ public class PagedGameTask extends BaseDomain<EnrollApi> {
 
   @Override
   protected Observable buildObservable() {
-    return getApi().getEnrollList(AppHelper.getCommonParam(), pageNo, pageSize, sortType);
+    return getApi().getUserEvents(AppHelper.getCommonParam(), pageNo, pageSize, sortType);
   }
 
   /**

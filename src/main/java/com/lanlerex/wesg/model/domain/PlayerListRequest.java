@@ -24,7 +24,7 @@ public class PlayerListRequest extends com.lanlerex.framework.model.domain.base.
 
     @Override
     protected Observable buildObservable() {
-        return getApi().getPlayers(AppHelper.getApiVersion(),tournamentId,teamId);
+        return getApi().listSubscribedPlayers(AppHelper.getApiVersion(),tournamentId,teamId);
     }
 
 

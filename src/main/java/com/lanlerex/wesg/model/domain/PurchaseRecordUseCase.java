@@ -8,7 +8,7 @@ import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.wesg.model.api.PurchaseRecordApi;
 import com.lanlerex.wesg.model.bean.PurchaseRecordList;
 import com.lanlerex.wesg.model.bean.Response;
-import com.lanlerex.wesg.util.ApiConfig;
+import com.lanlerex.wesg.util.Config;
 
 import javax.inject.Inject;
 
@@ -39,16 +39,16 @@ public class PurchaseRecordUseCase extends BaseDomain<PurchaseRecordApi> {
         // history.
         switch (queryType) {
             case 0:
-                observable = getApi().getFlowerHistory(ApiConfig.getApiVersion(), seasonId, pageIndex, pageSize);
+                observable = getApi().getFlowerHistory(Config.getApiVersion(), seasonId, pageIndex, pageSize);
                 break;
             case 1:
-                observable = getApi().getGoldHistory(ApiConfig.getApiVersion(), seasonId, pageIndex, pageSize);
+                observable = getApi().getGoldHistory(Config.getApiVersion(), seasonId, pageIndex, pageSize);
                 break;
             case 2:
-                observable = getApi().getJewelHistory(ApiConfig.getApiVersion(), seasonId, pageIndex, pageSize);
+                observable = getApi().getJewelHistory(Config.getApiVersion(), seasonId, pageIndex, pageSize);
                 break;
             default:
-                observable = getApi().getFlowerHistory(ApiConfig.getApiVersion(), seasonId, pageIndex, pageSize);
+                observable = getApi().getFlowerHistory(Config.getApiVersion(), seasonId, pageIndex, pageSize);
                 break;
         }
         return observable;
@@ -63,7 +63,7 @@ public class PurchaseRecordUseCase extends BaseDomain<PurchaseRecordApi> {
         this.pageIndex = pageIndex;
         this.pageSize = pageSize;
         queryType = 0;
-        subscribe(subscriber);
+        execute(subscriber);
     }
 
     /**
@@ -74,7 +74,7 @@ public class PurchaseRecordUseCase extends BaseDomain<PurchaseRecordApi> {
         this.pageIndex = pageIndex;
         this.pageSize = pageSize;
         queryType = 1;
-        subscribe(subscriber);
+        execute(subscriber);
     }
 
     /**
@@ -85,7 +85,7 @@ public class PurchaseRecordUseCase extends BaseDomain<PurchaseRecordApi> {
         this.pageIndex = pageIndex;
         this.pageSize = pageSize;
         queryType = 2;
-        subscribe(subscriber);
+        execute(subscriber);
     }
 
     public int getQueryType() {

@@ -7,7 +7,7 @@ import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.framework.model.domain.base.BaseDomain;
 import com.lanlerex.wesg.model.api.RankApi;
 import com.lanlerex.wesg.model.bean.RankReward;
-import com.lanlerex.wesg.util.ApiConfig;
+import com.lanlerex.wesg.util.Config;
 
 import java.util.List;
 
@@ -29,14 +29,14 @@ public class RankRewardUseCase extends BaseDomain<RankApi> {
 
     @Override
     protected Observable buildObservable() {
-        return getApi().listRanks(ApiConfig.getApiVersion());
+        return getApi().listRanks(Config.getApiVersion());
     }
 
     /**
      * No state is stored before subscribing.
      */
     public void execute(ResultSubscriber<List<RankReward>> subscriber) {
-        subscribe(subscriber);
+        super.execute(subscriber);
     }
 
 }

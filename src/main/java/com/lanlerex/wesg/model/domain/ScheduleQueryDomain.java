@@ -30,7 +30,7 @@ public class ScheduleQueryDomain extends BaseDomain<BetApi> {
 
 	@Override
 	protected Observable createRequest() {
-		return getApi().getScheduleList(AppHelper.getApiVersion(),seasonId,matchId,pageSize);
+		return getApi().getBetList(AppHelper.getApiVersion(),seasonId,matchId,pageSize);
 	}
 
 	/**

@@ -25,7 +25,7 @@ public class SelectGameTask extends BaseDomain<GameSelectApi> {
   }
 
   @Override protected Observable buildObservable() {
-    return getApi().getSelectGames(AppHelper.getCommonParam());
+    return getApi().getAssociatedGames(AppHelper.getCommonParam());
   }
 
   public void load(ResultSubscriber<SelectGame> callback) {

@@ -28,7 +28,7 @@ public class SelectedIdsTask extends BaseDomain<GameSelectApi> {
   }
 
   @Override protected Observable buildObservable() {
-    return getApi().postSelectedGames(AppHelper.getCommonParam(), idList);
+    return getApi().setAssociatedGames(AppHelper.getCommonParam(), idList);
   }
 
   /**

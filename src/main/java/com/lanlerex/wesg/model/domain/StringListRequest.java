@@ -30,7 +30,7 @@ public class StringListRequest extends com.lanlerex.framework.model.domain.base.
 
     @Override
     protected Observable buildObservable() {
-        return getApi().requestByNames(AppHelper.getApiVersion(), names);
+        return getApi().claimTaskRewards(AppHelper.getApiVersion(), names);
     }
 
 }

@@ -24,7 +24,7 @@ public class TaskListRequest extends com.lanlerex.framework.model.domain.base.Ba
 
     @Override
     protected Observable buildObservable() {
-        return getApi().getTasks(AppHelper.getApiVersion(), taskType);
+        return getApi().listTasks(AppHelper.getApiVersion(), taskType);
     }
 
     /**

@@ -29,7 +29,7 @@ public class UserInfoDomain extends BaseDomain<UserApi2> {
 
     @Override
     protected Observable buildObservable() {
-        return getService().getUserInfo(AppHelper.getApiVersion());
+        return getApi().getUserInfo(AppHelper.getApiVersion());
     }
 
     public void loadUserInfo(ResultSubscriber<UserInfo> subscriber) {

@@ -26,7 +26,7 @@ public class UserStatisticDomain extends BaseDomain<UserApi2> {
 
     @Override
     protected Observable buildObservable() {
-        return getService().getUserStatistic(AppHelper.getApiVersion());
+        return getApi().getUserStatistic(AppHelper.getApiVersion());
     }
 
     /**

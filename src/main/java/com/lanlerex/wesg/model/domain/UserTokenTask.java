@@ -26,7 +26,7 @@ public class UserTokenTask extends BaseDomain<UserApi2> {
   }
 
   @Override protected Observable buildObservable() {
-    return getApi().postToken(AppHelper.getCommonParam(), this.token);
+    return getApi().submitAdvice(AppHelper.getCommonParam(), this.token);
   }
 
   /**

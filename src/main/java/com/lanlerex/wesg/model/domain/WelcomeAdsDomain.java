@@ -29,7 +29,7 @@ public class WelcomeAdsDomain extends BaseDomain<SettingApi> {
     protected Observable buildObservable() {
         // Reads adPosition at build time, so it sees whatever the latest loadWelcomeAds call
         // stored. Before the first call it is null.
-        return getService().getWelcomeAds(AppHelper.getApiVersion(), adPosition);
+        return getApi().getAds(AppHelper.getApiVersion(), adPosition);
     }
 
     public void loadWelcomeAds(String adposition, ResultSubscriber<WelcomeAds> subscriber) {

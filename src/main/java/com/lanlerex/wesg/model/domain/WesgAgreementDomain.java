@@ -27,7 +27,7 @@ public class WesgAgreementDomain extends BaseDomain<UserApi> {
 
     @Override
     protected Observable buildObservable() {
-        return getService().getWesgAgreement(AppHelper.getApiVersion());
+        return getApi().getWesgAgreement(AppHelper.getApiVersion());
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.lanlerex.wesg.model.exception;
 
-import com.lanlerex.framework.model.data.exception.ApiExceptionHandler;
-import com.lanlerex.framework.model.domain.exception.ApiErrorCodeMap;
+import com.lanlerex.framework.model.data.exception.ExceptionHandler;
+import com.lanlerex.framework.model.domain.exception.ErrorCodes;
 import com.lanlerex.framework.model.domain.exception.BaseApiException;
 
 import java.util.HashMap;
@@ -11,16 +11,16 @@ import java.util.Map;
  * Builds the app's API exceptions and registers the fixed table that maps error codes to
  * user-facing messages.
  */
-public class ApiExceptionHandlerImp implements ApiExceptionHandler {
+public class ApiExceptionHandlerImp implements ExceptionHandler {
 	
 	@Override
-	public BaseApiException getApiException(int code, String message) {
+	public BaseApiException createException(int code, String message) {
 		// Creates a new exception on every call; code and message are passed through unchanged.
 		return new BaseApiException(code, message);
 	}
 	
 	@Override
-	public void initApiErrorCodeMap() {
+	public void registerMessages() {
 		// The map is filled completely before the build call. A repeated key would keep only the
 		// last message put for it.
 		Map<Integer, String> errorMap = new HashMap<>();
@@ -41,6 +41,6 @@ public class ApiExceptionHandlerImp implements ApiExceptionHandler {
 		errorMap.put(8001, "无相应的资讯");
 		errorMap.put(1001, "未查到相应记录");
 		errorMap.put(999, "未知错误");
-		ApiErrorCodeMap.Builder.build(errorMap);
+		ErrorCodes.Registry.register(errorMap);
 	}
 }
