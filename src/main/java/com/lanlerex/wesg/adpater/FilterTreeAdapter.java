@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.lanlerex.wesg.databinding.FilterTabBinding;
 import com.lanlerex.wesg.databinding.FilterTabGameBinding;
-import com.lanlerex.wesg.event.DataBoundViewHolder;
+import com.lanlerex.wesg.event.BindingViewHolder;
 import com.lanlerex.wesg.model.bean.FilterTree;
 
 import java.util.ArrayList;
@@ -30,20 +30,20 @@ public class FilterTreeAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        bindHolder((DataBoundViewHolder) holder, position);
+        bindHolder((BindingViewHolder) holder, position);
     }
 
     /**
-     * The outgoing position goes to b_ before it is overwritten and the incoming one after; -1 is
+     * The outgoing position is refreshed before it is overwritten and the incoming one after; -1 is
      * never passed.
      */
     public void setSelectedPosition(int pos) {
         if (selectedPosition != -1) {
-            b_(selectedPosition);
+            notifyItemChanged(selectedPosition);
         }
         selectedPosition = pos;
         if (selectedPosition != -1) {
-            b_(selectedPosition);
+            notifyItemChanged(selectedPosition);
         }
     }
 
@@ -70,15 +70,15 @@ public class FilterTreeAdapter extends RecyclerView.Adapter {
      * The layout is picked by selectionEnabled at creation time, not by viewType, so changing that
      * flag only affects holders created afterwards.
      */
-    public DataBoundViewHolder createHolder(ViewGroup parent, int viewType) {
+    public BindingViewHolder createHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         if (selectionEnabled) {
             FilterTabGameBinding binding = FilterTabGameBinding.inflate(layoutInflater, parent, false);
-            final DataBoundViewHolder viewHolder = new DataBoundViewHolder(binding);
+            final BindingViewHolder viewHolder = new BindingViewHolder(binding);
             viewHolder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    int adapterPosition =  viewHolder.f();
+                    int adapterPosition =  viewHolder.getAdapterPosition();
                     Log.e("DataBoundViewHolder","adapterPosition = "+adapterPosition);
                     setSelectedPosition(adapterPosition);
                 }
@@ -86,11 +86,11 @@ public class FilterTreeAdapter extends RecyclerView.Adapter {
             return viewHolder;
         } else {
             FilterTabBinding binding = FilterTabBinding.inflate(layoutInflater, parent, false);
-            final DataBoundViewHolder viewHolder = new DataBoundViewHolder(binding);
+            final BindingViewHolder viewHolder = new BindingViewHolder(binding);
             viewHolder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    int adapterPosition =  viewHolder.f();
+                    int adapterPosition =  viewHolder.getAdapterPosition();
                     Log.e("DataBoundViewHolder","adapterPosition = " + adapterPosition);
                     setSelectedPosition(adapterPosition);
                 }
@@ -99,7 +99,7 @@ public class FilterTreeAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public void bindHolder(DataBoundViewHolder holder, final int position) {
+    public void bindHolder(BindingViewHolder holder, final int position) {
         final FilterTree filterTree = filterTrees.get(position);
         holder.binding.setVariable(63, filterTree);
         View view = holder.binding.getRoot();
@@ -110,7 +110,7 @@ public class FilterTreeAdapter extends RecyclerView.Adapter {
         // position is set, the flags are ignored.
         if (filterTree.is_selected == 1 && selectedPosition == -1) {
             view.setSelected(true);
-            selectedPosition = holder.f();
+            selectedPosition = holder.getAdapterPosition();
             // A tree without a stage is also posted as "TournamentScheduleFilter"; every selected
             // tree goes out as "ItemFilterTree".
             if (filterTree.stage == null){

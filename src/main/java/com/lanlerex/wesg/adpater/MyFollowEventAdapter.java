@@ -26,7 +26,6 @@ public class MyFollowEventAdapter extends SwipeableBaseAdapter {
      * Both overloads route to bindEventHolder. A holder not created by createEventHolder fails the
      * cast with ClassCastException.
      */
-    @Override
     public void bindSwipeItem(RecyclerView.ViewHolder holder, int position, int swipeState) {
         bindEventHolder((MyFollowEventViewHolder) holder, position, swipeState);
     }
@@ -109,7 +108,7 @@ public class MyFollowEventAdapter extends SwipeableBaseAdapter {
         }
 
         @Override
-        public View getContentView() {
+        public View getSwipeableContainerView() {
             // Supplies contentLayout to SwipeableViewHolder as the row's content view.
             return binding3.contentLayout;
         }

@@ -26,7 +26,6 @@ public class MyFollowPlayerAdapter extends SwipeableBaseAdapter {
      * Both overloads delegate to bindPlayerHolder. A holder from anywhere but createPlayerHolder
      * fails the cast with ClassCastException.
      */
-    @Override
     public void bindSwipeItem(RecyclerView.ViewHolder holder, int position, int swipeState) {
         bindPlayerHolder((MyFollowPlayerViewHolder) holder, position, swipeState);
     }
@@ -111,7 +110,7 @@ public class MyFollowPlayerAdapter extends SwipeableBaseAdapter {
         }
 
         @Override
-        public View getContentView() {
+        public View getSwipeableContainerView() {
             // Gives SwipeableViewHolder the row's contentLayout as its content view.
             return binding4.contentLayout;
         }

@@ -26,7 +26,6 @@ public class MyFollowTeamAdapter extends SwipeableBaseAdapter {
      * Both bindSwipeItem overloads go to bindTeamHolder. The cast throws ClassCastException for
      * any holder not made by createTeamHolder.
      */
-    @Override
     public void bindSwipeItem(RecyclerView.ViewHolder holder, int position, int swipeState) {
         bindTeamHolder((MyFollowTeamViewHolder) holder, position, swipeState);
     }
@@ -109,7 +108,7 @@ public class MyFollowTeamAdapter extends SwipeableBaseAdapter {
         }
 
         @Override
-        public View getContentView() {
+        public View getSwipeableContainerView() {
             // Hands the row's contentLayout to SwipeableViewHolder as its content view.
             return binding2.contentLayout;
         }

@@ -23,7 +23,7 @@ import thirdparty.hwangjr.rxbus.RxBus;
  * Adapter for the user's subscribed matches. Each row can be swiped aside to uncover a layer
  * behind the main content.
  */
-public class MySubscribeAdapter extends SwipeableBaseAdapter<MySubscribeAdapter.SubscribeViewHolder> {
+public class MySubscribeAdapter extends SwipeableBaseAdapter<MatchSchedule, MatchScheduleViewModel, MySubscribeAdapter.SubscribeViewHolder> {
 
     @Inject
     public MySubscribeAdapter(@android.support.annotation.NonNull ActivityNavigator owner) {
@@ -146,7 +146,7 @@ public class MySubscribeAdapter extends SwipeableBaseAdapter<MySubscribeAdapter.
         }
 
         @Override
-        public View getSwipeView() {
+        public View getSwipeableContainerView() {
             return binding5.layoutMain;
         }
     }

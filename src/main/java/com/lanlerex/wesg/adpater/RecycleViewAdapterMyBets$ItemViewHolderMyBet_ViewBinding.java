@@ -26,14 +26,14 @@ public class RecycleViewAdapterMyBets$ItemViewHolderMyBet_ViewBinding implements
     this.target = target;
 
     View view;
-    target.tvTitle = Utils.b(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
-    target.tvStatus = Utils.b(source, R.id.tvStatus, "field 'tvStatus'", TextView.class);
-    target.tvContent = Utils.b(source, R.id.tvContent, "field 'tvContent'", TextView.class);
-    target.tvTime = Utils.b(source, R.id.tvTime, "field 'tvTime'", TextView.class);
-    target.tvGold = Utils.b(source, R.id.tvGold, "field 'tvGold'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tvStatus, "field 'tvStatus'", TextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tvContent, "field 'tvContent'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tvTime, "field 'tvTime'", TextView.class);
+    target.tvGold = Utils.findRequiredViewAsType(source, R.id.tvGold, "field 'tvGold'", TextView.class);
     // The row view is looked up once and serves both as the item field and as the click target.
     view = Utils.findRequiredView(source, R.id.item, "field 'item' and method 'onClick'");
-    target.item = Utils.c(view, R.id.item, "field 'item'", LinearLayout.class);
+    target.item = Utils.castView(view, R.id.item, "field 'item'", LinearLayout.class);
     viewItem = view;
     // Debounced, so a rapid double tap on a row runs onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -27,7 +27,7 @@ public class RecycleViewAdapterTask$ItemViewHolderTask_ViewBinding implements Un
     View view;
     // A missing btnStatus id throws here, naming both the field and the method.
     view = Utils.findRequiredView(source, R.id.btnStatus, "field 'btnStatus' and method 'onClick'");
-    target.btnStatus = Utils.c(view, R.id.btnStatus, "field 'btnStatus'", Button.class);
+    target.btnStatus = Utils.castView(view, R.id.btnStatus, "field 'btnStatus'", Button.class);
     viewBtnStatus = view;
     // Debounced, so a fast double tap on the button calls onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {

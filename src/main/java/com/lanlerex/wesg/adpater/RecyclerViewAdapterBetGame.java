@@ -57,8 +57,8 @@ public class RecyclerViewAdapterBetGame extends BindingListAdapter {
 
 
     @Override
-    public void a(final RecyclerView recyclerView) {
-        super.a(recyclerView);
+    public void onAttachedToRecyclerView(final RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
         recyclerView.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
@@ -84,10 +84,10 @@ public class RecyclerViewAdapterBetGame extends BindingListAdapter {
         int selectNextPosition = selectedPosition + direction;
         if (selectNextPosition >= 0 && selectNextPosition < getItemCount()) {
             // Called on both the old and the new position, around the update of selectedPosition.
-            b_(selectedPosition);
+            notifyItemChanged(selectedPosition);
             selectedPosition = selectNextPosition;
-            b_(selectedPosition);
-            layoutManager.e(selectedPosition);
+            notifyItemChanged(selectedPosition);
+            layoutManager.scrollToPosition(selectedPosition);
             return true;
         }
         // allow event to bubble up
@@ -146,9 +146,9 @@ public class RecyclerViewAdapterBetGame extends BindingListAdapter {
         public void onClick(View view) {
             // The same update pattern as moveSelection, called before and after the new position
             // is stored.
-            b_(selectedPosition);
-            selectedPosition = e();
-            b_(selectedPosition);
+            notifyItemChanged(selectedPosition);
+            selectedPosition = getAdapterPosition();
+            notifyItemChanged(selectedPosition);
 
             // The event is posted on every click. The PageRouter call below runs only when the
             // game name is non-empty.

@@ -22,7 +22,7 @@ public class RecyclerViewAdapterClubDetailPlayerColumn$ItemViewHolderPlayer_View
       RecyclerViewAdapterClubDetailPlayerColumn.ItemViewHolderPlayer target, View source) {
     this.target = target;
 
-    target.rvPlayers = Utils.b(source, R.id.rvPlayers, "field 'rvPlayers'", RecyclerView.class);
+    target.rvPlayers = Utils.findRequiredViewAsType(source, R.id.rvPlayers, "field 'rvPlayers'", RecyclerView.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.ViewModel;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.event.SwipeableViewHolder;
-import com.lanlerex.wesg.helper.DisplayUtils;
+import com.lanlerex.framework.util.DisplayUtils;
 import com.lanlerex.wesg.helper.Utils;
 import com.h6ah4i.android.widget.advrecyclerview.swipeable.SwipeableItemAdapter;
 import com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction;
@@ -28,7 +28,7 @@ public abstract class SwipeableBaseAdapter<ITEM_T,
 
     public SwipeableBaseAdapter(@NonNull ActivityNavigator base) {
         super(base);
-        b(true);
+        setHasStableIds(true);
         // The resource value is shifted by -1, so 0.8 becomes -0.2; the same value is used as pin
         // offset and as slop for swiped rows.
         swipeOffset = (Utils.getFloatResource(base.getActivity(), R.dimen.swipe_offset_percentage) - 1.0f);
@@ -38,25 +38,25 @@ public abstract class SwipeableBaseAdapter<ITEM_T,
      * createItemViewHolder may return null; such a holder is returned without configuration.
      */
     public final VH createSwipeableViewHolder(ViewGroup parent, int viewType) {
-        VH holder = createItemViewHolder(parent, viewType);
+        VH holder = createSwipeViewHolder(parent, viewType);
         if (holder != null) {
-            holder.setLeftPinOffset(swipeOffset);
-            holder.setLeftSwipeLimit(0.0f);
+            holder.setMaxLeftSwipeAmount(swipeOffset);
+            holder.setMaxRightSwipeAmount(0.0f);
         }
         return holder;
     }
 
-    protected abstract VH createItemViewHolder(ViewGroup parent, int viewType);
+    protected abstract VH createSwipeViewHolder(ViewGroup parent, int viewType);
 
     @Override
-    public void bindViewHolder(BindingViewHolder holder, int position) {
+    public void onBindViewHolder(BindingViewHolder holder, int position) {
         // Swipe state is applied after the normal bind so a recycled holder shows its new
         // position's state, not the previous one.
-        super.bindViewHolder(holder, position);
+        super.onBindViewHolder(holder, position);
         boolean isSwiped = isItemSwiped(position);
         // Every holder must be a SwipeableViewHolder or this cast fails.
         SwipeableViewHolder<ITEM_T, VIEWMODEL_T> vu = (SwipeableViewHolder<ITEM_T, VIEWMODEL_T>) holder;
-        vu.setSwipeSlop(isSwiped ? swipeOffset : 0.0f);
+        vu.setSwipeItemHorizontalSlideAmount(isSwiped ? swipeOffset : 0.0f);
     }
 
     protected abstract boolean isItemSwiped(int position);
@@ -64,13 +64,13 @@ public abstract class SwipeableBaseAdapter<ITEM_T,
     protected abstract void setItemSwiped(int position, boolean swiped);
 
     @Override
-    public void c(RecyclerView.ViewHolder holder, int position) {
+    public void onSwipeItemStarted(RecyclerView.ViewHolder holder, int position) {
         bindItem((VH) holder, position);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        bindViewHolder((BindingViewHolder<ITEM_T, VIEWMODEL_T>) holder, position);
+        onBindViewHolder((BindingViewHolder<ITEM_T, VIEWMODEL_T>) holder, position);
     }
 
     @Override
@@ -103,7 +103,7 @@ public abstract class SwipeableBaseAdapter<ITEM_T,
 
     public int getSwipeReactionType(VH holder, int position, int x, int y) {
         // swiping is only allowed when the touch starts inside the swipeable container
-        if (DisplayUtils.hitTest(holder.A(), x, y)) {
+        if (DisplayUtils.hitTest(holder.getSwipeableContainerView(), x, y)) {
             return 8194;
         } else {
             return 0;
@@ -116,41 +116,41 @@ public abstract class SwipeableBaseAdapter<ITEM_T,
      */
     public SwipeResultAction createSwipeResultAction(VH holder, final int position, int amount) {
         if (amount == 2) {
-            return new com.h6ah4i.android.widget.advrecyclerview.h.a.e() {
+            return new com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultActionMoveToSwipedDirection() {
                 @Override
-                protected void a() {
-                    super.a();
+                protected void onPerformAction() {
+                    super.onPerformAction();
                     // The flag is checked first so onItemSwiped runs once per real change, not for
                     // a repeated result.
                     if (!isItemSwiped(position)) {
                         setItemSwiped(position, true);
-                        b_(position);
+                        notifyItemChanged(position);
                         onItemSwiped();
                     }
                 }
 
                 @Override
-                protected void b() {
-                    super.b();
+                protected void onSlideAnimationEnd() {
+                    super.onSlideAnimationEnd();
                     onSwipeActionEnded();
                 }
             };
         } else if (position != RecyclerView.NO_POSITION) {
-            return new com.h6ah4i.android.widget.advrecyclerview.h.a.d() {
+            return new com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultActionDefault() {
                 @Override
-                protected void a() {
-                    super.a();
+                protected void onPerformAction() {
+                    super.onPerformAction();
                     // As above, onItemUnswiped runs only when the row was actually swiped.
                     if (isItemSwiped(position)) {
                         setItemSwiped(position, false);
-                        b_(position);
+                        notifyItemChanged(position);
                         onItemUnswiped();
                     }
                 }
 
                 @Override
-                protected void b() {
-                    super.b();
+                protected void onSlideAnimationEnd() {
+                    super.onSlideAnimationEnd();
                     onUnswipeActionEnded();
                 }
             };

@@ -6,7 +6,7 @@ import android.support.v7.widget.RecyclerView;
 /**
  * Keeps the binding so adapters can bind items without looking up views again.
  */
-public class BindingViewHolder<T extends ViewDataBinding> extends RecyclerView.x{
+public class BindingViewHolder<T extends ViewDataBinding> extends RecyclerView.ViewHolder{
     public T binding;
     public BindingViewHolder(T binding){
         super(binding.getRoot());

@@ -5,7 +5,7 @@ import android.databinding.ViewDataBinding;
 import android.os.AsyncTask;
 import android.support.annotation.MainThread;
 import android.support.annotation.Nullable;
-import android.support.v7.b.d;
+import android.support.v7.util.DiffUtil;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * RecyclerView adapter where each row is a ViewDataBinding. Subclasses create the binding, bind an
  * item, and say when two items are the same element or have the same content.
  */
-public abstract class DataBindingAdapter<T, V extends ViewDataBinding> extends RecyclerView.a {
+public abstract class DataBindingAdapter<T, V extends ViewDataBinding> extends RecyclerView.Adapter {
     @Nullable
     private   List<T>   items;
     /**
@@ -26,16 +26,16 @@ public abstract class DataBindingAdapter<T, V extends ViewDataBinding> extends R
     private int dataVersion = 0;
 
     @Override
-    public void a(RecyclerView.x holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindViewHolder((BindingViewHolder<V>) holder, position);
     }
 
     @Override
-    public RecyclerView.x b(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return createBindingViewHolder(parent, viewType);
     }
 
-    public final BindingViewHolder<V> createViewHolder(ViewGroup parent, int viewType) {
+    public final BindingViewHolder<V> createBindingViewHolder(ViewGroup parent, int viewType) {
         V binding = createBinding(parent);
         BindingViewHolder<V> bindingViewHolder = new BindingViewHolder<>(binding);
 
@@ -52,7 +52,7 @@ public abstract class DataBindingAdapter<T, V extends ViewDataBinding> extends R
     protected abstract void bindItem(V binding, T t, int position);
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items == null ? 0 : items.size();
     }
 
@@ -74,14 +74,14 @@ public abstract class DataBindingAdapter<T, V extends ViewDataBinding> extends R
             this.items = newItems;
             // since items were previously empty, we don't need to run DiffUtil.
             // just tell the adapter to rebind itself.
-            f();
+            notifyDataSetChanged();
         } else {
             // The old size is read before the list is dropped, because the removal notice needs
             // it.
             if (newItems == null) {
                 int count = this.items.size();
                 this.items = null;
-                d(0, count);
+                notifyItemRangeRemoved(0, count);
                 return;
             }
             // first capture a strong reference to the current data version in the UI thread
@@ -90,47 +90,47 @@ public abstract class DataBindingAdapter<T, V extends ViewDataBinding> extends R
             // so neither list may change until onPostExecute runs. appendItems adds to the current
             // list in place.
             final List<T> oldItems = items;
-            AsyncTask<Void, Void, d.b> task = new AsyncTask<Void, Void, d.b>() {
+            AsyncTask<Void, Void, DiffUtil.DiffResult> task = new AsyncTask<Void, Void, DiffUtil.DiffResult>() {
                 @Override
-                protected d.b doInBackground(Void... voids) {
+                protected DiffUtil.DiffResult doInBackground(Void... voids) {
                     return calculateDiff(voids);
                 }
 
                 @Override
-                protected void onPostExecute(d.b b) {
+                protected void onPostExecute(DiffUtil.DiffResult b) {
                     applyDiff(b);
                 }
 
-                protected d.b calculateDiff(final Void... voids) {
-                    return d.a(new d.a() {
+                protected DiffUtil.DiffResult calculateDiff(final Void... voids) {
+                    return DiffUtil.calculateDiff(new DiffUtil.Callback() {
 
                         @Override
-                        public int a() {
+                        public int getOldListSize() {
                             return oldItems.size();
                         }
 
                         @Override
-                        public int b() {
+                        public int getNewListSize() {
                             return newItems.size();
                         }
 
                         @Override
-                        public boolean a(int oldItemPosition, int newItemPosition) {
+                        public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
                             final T oldItem = oldItems.get(oldItemPosition);
                             final T newItem = newItems.get(newItemPosition);
-                            return DataBindingAdapter.this.isSameItem(oldItem, newItem);
+                            return DataBindingAdapter.this.areItemsTheSame(oldItem, newItem);
                         }
 
                         @Override
-                        public boolean b(int oldItemPosition, int newItemPosition) {
+                        public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
                             T oldItem = oldItems.get(oldItemPosition);
                             T newItem = newItems.get(newItemPosition);
-                            return DataBindingAdapter.this.isSameContent(oldItem, newItem);
+                            return DataBindingAdapter.this.areContentsTheSame(oldItem, newItem);
                         }
                     });
                 }
 
-                protected void applyDiff(final d.b diffResult) {
+                protected void applyDiff(final DiffUtil.DiffResult diffResult) {
                     // For example, calls with versions 3 and 4 in quick succession: if the diff
                     // for 3 finishes last, it is dropped and the list from call 4 stays.
                     if (version != dataVersion) {
@@ -141,7 +141,7 @@ public abstract class DataBindingAdapter<T, V extends ViewDataBinding> extends R
                     // replace items
                     items = newItems;
 
-                    diffResult.a(DataBindingAdapter.this);
+                    diffResult.dispatchUpdatesTo(DataBindingAdapter.this);
                 }
             };
             task.execute();
@@ -159,7 +159,7 @@ public abstract class DataBindingAdapter<T, V extends ViewDataBinding> extends R
         }
         int olderSize = items.size();
         items.addAll(moreItems);
-        c_(olderSize, moreItems.size());
+        notifyItemRangeInserted(olderSize, moreItems.size());
     }
 
 
@@ -167,7 +167,7 @@ public abstract class DataBindingAdapter<T, V extends ViewDataBinding> extends R
      * Both comparisons are called from the background diff, so they must not touch views or
      * mutable UI state.
      */
-    protected abstract boolean isSameContent(T oldItem, T newItem);
+    protected abstract boolean areContentsTheSame(T oldItem, T newItem);
 
-    protected abstract boolean isSameItem(T oldItem, T newItem);
+    protected abstract boolean areItemsTheSame(T oldItem, T newItem);
 }

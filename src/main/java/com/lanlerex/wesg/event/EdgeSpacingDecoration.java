@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-public class EdgeSpacingDecoration extends RecyclerView.h {
+public class EdgeSpacingDecoration extends RecyclerView.ItemDecoration {
     public static final int HORIZONTAL = 0;
     public static final int VERTICAL = 1;
 
@@ -17,11 +17,11 @@ public class EdgeSpacingDecoration extends RecyclerView.h {
     }
 
     @Override
-    public void a(Rect outRect, View view, RecyclerView parent, RecyclerView.u state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // Only the first item gets startSpacing and only the last gets endSpacing, on the
         // top/bottom edges for VERTICAL or left/right otherwise. All other items get zero.
-        int count = parent.getAdapter().a();
-        int position = parent.g(view);
+        int count = parent.getAdapter().getItemCount();
+        int position = parent.getChildAdapterPosition(view);
         // With a single item, this branch wins, so it gets start spacing but no end spacing.
         if (position == 0){
             if(orientation == VERTICAL) {

@@ -36,7 +36,7 @@ public abstract class SelectableAdapter extends TemplateAdapter {
 
         // The previously checked row is refreshed so it draws as unchecked.
         if (checkedPosition != null && checkedPosition != adapterPosition) { //已经选中
-            b_(checkedPosition);
+            notifyItemChanged(checkedPosition);
         }
 
         if (isChecked) {
@@ -45,7 +45,7 @@ public abstract class SelectableAdapter extends TemplateAdapter {
         } else {
             checkedPosition = null;
         }
-        b_(adapterPosition);
+        notifyItemChanged(adapterPosition);
     }
 
     public class SelectableViewHolder extends TemplateViewHolder {
@@ -57,7 +57,7 @@ public abstract class SelectableAdapter extends TemplateAdapter {
                 @Override
                 public void onCheckedChanged(boolean isChecked) {
                     // The argument is inverted before it is stored.
-                    setItemChecked(!isChecked, SelectableViewHolder.this.f());
+                    setItemChecked(!isChecked, SelectableViewHolder.this.getAdapterPosition());
                 }
             });
         }

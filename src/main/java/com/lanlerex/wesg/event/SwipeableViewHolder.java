@@ -5,27 +5,27 @@ import android.view.View;
 
 import com.lanlerex.framework.adapter.BindingListAdapter;
 import com.lanlerex.framework.binding.ViewModel;
-import com.h6ah4i.android.widget.advrecyclerview.h.j;
+import com.h6ah4i.android.widget.advrecyclerview.swipeable.SwipeableItemViewHolder;
 
 /**
- * Pure storage for the swipe and drag state that interface j reads back. Each getter returns
+ * Pure storage for the swipe and drag state that SwipeableItemViewHolder reads back. Each getter returns
  * exactly what its setter stored last, with no clamping. The limits can even be set below the pin
  * offsets.
  */
-public abstract class SwipeableViewHolder<T,VM extends ViewModel<T>> extends BindingListAdapter.ItemViewHolder<T,VM> implements j {
+public abstract class SwipeableViewHolder<T,VM extends ViewModel<T>> extends BindingListAdapter.BindingViewHolder<T,VM> implements SwipeableItemViewHolder {
 
     private int   swipeState;
     private int   dragState = 0;
     private int   swipeDirection = 0;
     /**
-     * Swiping is on until b(false) is called.
+     * Proportional swipe amounts are on until setProportionalSwipeAmountModeEnabled(false).
      */
     private boolean swipeEnabled = true;
     private float swipeDistance;
     private float swipeSlop;
     /**
-     * These defaults stay in effect until c, d, e or f override them. Subclasses still have to
-     * supply the swipeable view through A().
+     * These defaults stay in effect until the setMax...SwipeAmount setters override them.
+     * Subclasses still have to supply the swipeable view through getSwipeableContainerView().
      */
     private float leftPinOffset = -65536.0f;
     private float rightPinOffset = -65537.0f;
@@ -38,110 +38,110 @@ public abstract class SwipeableViewHolder<T,VM extends ViewModel<T>> extends Bin
 
 
     @Override
-    public abstract View A();
+    public abstract View getSwipeableContainerView();
 
     @Override
-    public void c(int state) {
+    public void setSwipeStateFlags(int state) {
         swipeState = state;
     }
 
     @Override
-    public int B() {
+    public int getSwipeStateFlags() {
         return swipeState;
     }
 
     @Override
-    public void d(int state) {
+    public void setSwipeResult(int state) {
         dragState = state;
     }
 
     @Override
-    public int C() {
+    public int getSwipeResult() {
         return dragState;
     }
 
     @Override
-    public int D() {
+    public int getAfterSwipeReaction() {
         return swipeDirection;
     }
 
     @Override
-    public void e(int swipeDirection) {
+    public void setAfterSwipeReaction(int swipeDirection) {
         this.swipeDirection = swipeDirection;
     }
 
     @Override
-    public void a(float dragDist, float offset, boolean inDrag) {
+    public void onSlideAmountUpdated(float dragDist, float offset, boolean inDrag) {
 
     }
 
     @Override
-    public void b(boolean canSwipe) {
+    public void setProportionalSwipeAmountModeEnabled(boolean canSwipe) {
         this.swipeEnabled = canSwipe;
     }
 
     @Override
-    public boolean E() {
+    public boolean isProportionalSwipeAmountModeEnabled() {
         return this.swipeEnabled;
     }
 
     @Override
-    public void a(float distance) {
+    public void setSwipeItemHorizontalSlideAmount(float distance) {
         swipeDistance = distance;
     }
 
     @Override
-    public float F() {
+    public float getSwipeItemHorizontalSlideAmount() {
         return swipeDistance;
     }
 
     @Override
-    public void b(float slop) {
+    public void setSwipeItemVerticalSlideAmount(float slop) {
         swipeSlop = slop;
     }
 
     @Override
-    public float G() {
+    public float getSwipeItemVerticalSlideAmount() {
         return swipeSlop;
     }
 
     @Override
-    public void c(float offset) {
+    public void setMaxLeftSwipeAmount(float offset) {
         leftPinOffset = offset;
     }
 
     @Override
-    public float H() {
+    public float getMaxLeftSwipeAmount() {
         return leftPinOffset;
     }
 
     @Override
-    public void d(float offset) {
+    public void setMaxUpSwipeAmount(float offset) {
         rightPinOffset = offset;
     }
 
     @Override
-    public float I() {
+    public float getMaxUpSwipeAmount() {
         return rightPinOffset;
     }
 
     @Override
-    public void e(float limit) {
+    public void setMaxRightSwipeAmount(float limit) {
         leftSwipeLimit = limit;
     }
 
     @Override
-    public float J() {
+    public float getMaxRightSwipeAmount() {
         return leftSwipeLimit;
     }
 
     @Override
-    public void f(float limit) {
+    public void setMaxDownSwipeAmount(float limit) {
         rightSwipeLimit = limit;
     }
 
     @Override
-    public float K() {
+    public float getMaxDownSwipeAmount() {
         return rightSwipeLimit;
     }
 }

@@ -16,7 +16,6 @@ import android.widget.TextView;
 import com.lanlerex.framework.util.StringUtils;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.helper.PageRouter;
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 
 import java.util.List;
 
@@ -115,7 +114,7 @@ public class GameHomeTabIndicator extends HorizontalScrollView {
         try {
             updateTabStates();
         } catch (Exception e) {
-            ThrowableExtension.printStackTrace(e);
+            e.printStackTrace();
         }
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 /**
  * Description:GridLayoutManager间隔
  */
-public class GridSpacingDecoration extends RecyclerView.h {
+public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
 
     private int spacing;
 
@@ -16,12 +16,12 @@ public class GridSpacingDecoration extends RecyclerView.h {
     }
 
     @Override
-    public void a(Rect outRect, View view, RecyclerView parent, RecyclerView.u state) {
-        // Every item gets left and bottom spacing. The left is cleared when parent.h(view) % 3 is
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        // Every item gets left and bottom spacing. The left is cleared when parent.getChildLayoutPosition(view) % 3 is
         // 0, which matches the first column only in a three-column grid.
         outRect.left = spacing;
         outRect.bottom = spacing;
-        if (parent.h(view) % 3 == 0) {
+        if (parent.getChildLayoutPosition(view) % 3 == 0) {
             //第一列去除左间隔
             outRect.left = 0;
         }

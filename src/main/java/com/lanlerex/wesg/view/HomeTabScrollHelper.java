@@ -403,8 +403,8 @@ public class HomeTabScrollHelper {
    */
   public static int computeScrollY(LinearLayoutManager layoutManager) {
 
-    int pos = layoutManager.t();
-    View itemView = layoutManager.c(pos);
+    int pos = layoutManager.findFirstVisibleItemPosition();
+    View itemView = layoutManager.findViewByPosition(pos);
 
     // Assumes every row has itemView's height. For example, pos 3, height 200 and top -50 give
     // 650.

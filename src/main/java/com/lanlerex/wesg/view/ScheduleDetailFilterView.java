@@ -96,7 +96,7 @@ public class ScheduleDetailFilterView extends BaseView<List<FilterTree>, FilterT
         filterTreeAdapter.setSelectionEnabled(false);
         LinearLayoutManager verticalLayoutManager
                 = new LinearLayoutManager(filterRecycleView.getContext());
-        verticalLayoutManager.b(LinearLayoutManager.HORIZONTAL);
+        verticalLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         filterRecycleView.setAdapter(filterTreeAdapter);
         filterRecycleView.setLayoutManager(verticalLayoutManager);
         subTabsContainer.addView(filterRecycleView,

@@ -111,7 +111,7 @@ public class ScheduleListView extends BaseRecylerView<List<MatchSchedule>, Match
             }
         });
 
-        rvMatch.a(new VerticalSpacingDecoration(
+        rvMatch.addItemDecoration(new VerticalSpacingDecoration(
                 getResources().getDimensionPixelSize(R.dimen.divider_list)
         ));
 
@@ -128,7 +128,7 @@ public class ScheduleListView extends BaseRecylerView<List<MatchSchedule>, Match
                         RecyclerView.LayoutManager manager = rvMatch.getLayoutManager();
                         if (manager != null && manager instanceof LinearLayoutManager) {
                             int first = ((LinearLayoutManager) manager).findFirstVisibleItemPosition();
-                            View firstView = manager.c(first);
+                            View firstView = manager.findViewByPosition(first);
                             if (firstView != null) {
                                 View view = firstView.findViewById(R.id.lin_tournament_msg);
                                 RxBus.get().post("ShowMatchGuide", view);
@@ -142,7 +142,7 @@ public class ScheduleListView extends BaseRecylerView<List<MatchSchedule>, Match
                         RecyclerView.LayoutManager manager = rvMatch.getLayoutManager();
                         if (manager != null && manager instanceof LinearLayoutManager) {
                             int first = ((LinearLayoutManager) manager).findFirstVisibleItemPosition();
-                            View view = manager.c(first);
+                            View view = manager.findViewByPosition(first);
                             if (view == null)
                                 return;
                             View linView = view.findViewById(R.id.lin_tournament_msg);
@@ -185,9 +185,9 @@ public class ScheduleListView extends BaseRecylerView<List<MatchSchedule>, Match
                         if (targetPosition >= 0 && targetPosition < rvMatch.getChildCount()) {
                             top = rvMatch.getChildAt(targetPosition).getTop();
                             if (smoothScroll) {
-                                rvMatch.a(0, top);
+                                rvMatch.smoothScrollBy(0, top);
                             } else {
-                                rvMatch.a(0, top);
+                                rvMatch.smoothScrollBy(0, top);
                             }
                         }
                     }
@@ -261,12 +261,12 @@ public class ScheduleListView extends BaseRecylerView<List<MatchSchedule>, Match
     public void scrollToIndex(int index) {
         int top = 0;
         if (index <= firstVisibleItem) {
-            rvMatch.c(index);
+            rvMatch.scrollToPosition(index);
         } else if (index <= lastVisibleItem) {
             top = rvMatch.getChildAt(index - firstVisibleItem).getTop();
             rvMatch.scrollBy(0, top);
         } else {
-            rvMatch.c(index);
+            rvMatch.scrollToPosition(index);
         }
 
         pendingScroll = true;
@@ -280,12 +280,12 @@ public class ScheduleListView extends BaseRecylerView<List<MatchSchedule>, Match
     public void scrollToIndexSmooth(int index) {
         int top = 0;
         if (index <= firstVisibleItem) {
-            rvMatch.e(index);
+            rvMatch.smoothScrollToPosition(index);
         } else if (index <= lastVisibleItem) {
             top = rvMatch.getChildAt(index - firstVisibleItem).getTop();
-            rvMatch.a(0, top);
+            rvMatch.smoothScrollBy(0, top);
         } else {
-            rvMatch.c(index);
+            rvMatch.scrollToPosition(index);
         }
 
         pendingScroll = true;
@@ -322,7 +322,7 @@ public class ScheduleListView extends BaseRecylerView<List<MatchSchedule>, Match
         fromRefresh = refresh;
         if (show) {
             showLoading();
-            previousCount = adapter.getDataCount();
+            previousCount = getViewModel().getAdapter().getInnerItemCount();
             if (fromRefresh) {
                 swipeRefresh.setRefreshing(true);
             }
@@ -333,18 +333,18 @@ public class ScheduleListView extends BaseRecylerView<List<MatchSchedule>, Match
                 // After a refresh with 10 or more items, the anchor is the tenth from the end. For
                 // example, 25 items gives index 15, with a further step 800 ms later. With fewer
                 // items, the anchor resets to 0.
-                if (adapter.getDataCount() >= 10) {
-                    int index = adapter.getDataCount() - 10;
+                if (getViewModel().getAdapter().getInnerItemCount() >= 10) {
+                    int index = getViewModel().getAdapter().getInnerItemCount() - 10;
                     preDefinedIndex = index;
                     if (rvMatch != null && rvMatch.getLayoutManager() != null) {
                         ((LinearLayoutManager)rvMatch.getLayoutManager())
-                                .a(false);
+                                .setReverseLayout(false);
                         ((LinearLayoutManager)rvMatch.getLayoutManager())
-                                .b(index, 80);
+                                .scrollToPositionWithOffset(index, 80);
                         mainHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                rvMatch.a(0, 80);
+                                rvMatch.smoothScrollBy(0, 80);
                             }
                         }, 800);
                     }
@@ -357,8 +357,8 @@ public class ScheduleListView extends BaseRecylerView<List<MatchSchedule>, Match
                 // On a non-refresh load, the gain moves the anchor. For example, 20 before and 30
                 // after gives 10, so the anchor grows by 10 and the list goes to position 10.
                 // Nothing moves if nothing was added or if the gain equals the whole count.
-                int itemsCount = adapter.getDataCount() - previousCount;
-                if (itemsCount > 0 && itemsCount< adapter.getDataCount()){
+                int itemsCount = getViewModel().getAdapter().getInnerItemCount() - previousCount;
+                if (itemsCount > 0 && itemsCount< getViewModel().getAdapter().getInnerItemCount()){
                     preDefinedIndex += itemsCount;
                     scrollToIndex(itemsCount);
                 }

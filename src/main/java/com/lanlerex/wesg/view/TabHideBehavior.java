@@ -56,7 +56,7 @@ public class TabHideBehavior extends CoordinatorLayout.Behavior<View> {
 
     // Depends on the view with id tab_hide and remembers it
     @Override
-    public boolean a(CoordinatorLayout parent, View child,
+    public boolean layoutDependsOn(CoordinatorLayout parent, View child,
                      View dependency) {
         if (dependency == null || dependency.getId() != R.id.tab_hide)
             return false;
@@ -69,7 +69,7 @@ public class TabHideBehavior extends CoordinatorLayout.Behavior<View> {
      * -50 put the child at 70.
      */
     @Override
-    public boolean b(CoordinatorLayout parent,
+    public boolean onDependentViewChanged(CoordinatorLayout parent,
                      View child, View dependency) {
         //dependency.getTranslationY() -> set by scroller, small than zero
         child.setTranslationY(dependency.getHeight()
@@ -173,7 +173,7 @@ public class TabHideBehavior extends CoordinatorLayout.Behavior<View> {
 
     // Settles the tab when not already animating
     @Override
-    public void c(CoordinatorLayout parent, View child, View dependency) {
+    public void onDependentViewRemoved(CoordinatorLayout parent, View child, View dependency) {
         if (animating) return;
         fling(800);
     }

@@ -80,7 +80,7 @@ public class TournamentListView extends BaseRecylerView<List<MatchTournament>, T
             }
         });
 
-        rvTournament.a(new VerticalSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.divider_list2)));
+        rvTournament.addItemDecoration(new VerticalSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.divider_list2)));
 
     }
 

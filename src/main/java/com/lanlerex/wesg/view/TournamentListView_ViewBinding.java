@@ -23,8 +23,8 @@ public class TournamentListView_ViewBinding implements Unbinder {
   public TournamentListView_ViewBinding(TournamentListView target, View source) {
     this.target = target;
 
-    target.rvTournament = Utils.b(source, R.id.swipe_target, "field 'rvTournament'", RecyclerView.class);
-    target.swipeRefresh = Utils.b(source, R.id.swipeRefresh, "field 'swipeRefresh'", SwipeToLoadLayout.class);
+    target.rvTournament = Utils.findRequiredViewAsType(source, R.id.swipe_target, "field 'rvTournament'", RecyclerView.class);
+    target.swipeRefresh = Utils.findRequiredViewAsType(source, R.id.swipeRefresh, "field 'swipeRefresh'", SwipeToLoadLayout.class);
   }
 
   @Override

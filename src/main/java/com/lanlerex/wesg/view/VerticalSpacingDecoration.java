@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-public class VerticalSpacingDecoration extends RecyclerView.h {
+public class VerticalSpacingDecoration extends RecyclerView.ItemDecoration {
     private int spacing;
 
     public VerticalSpacingDecoration(int spacing) {
@@ -12,7 +12,7 @@ public class VerticalSpacingDecoration extends RecyclerView.h {
     }
 
     @Override
-    public void a(Rect outRect, View view, RecyclerView parent, RecyclerView.u state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // Only a bottom gap is added, the last item included; there is no top or side gap.
         outRect.bottom = spacing;
     }

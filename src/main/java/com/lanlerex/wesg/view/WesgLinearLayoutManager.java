@@ -5,7 +5,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.util.AttributeSet;
 
 /**
- * Same as LinearLayoutManager except that d() always returns false.
+ * Same as LinearLayoutManager except that it never runs predictive item animations.
  */
 public class WesgLinearLayoutManager extends LinearLayoutManager{
 
@@ -23,7 +23,7 @@ public class WesgLinearLayoutManager extends LinearLayoutManager{
     }
 
     @Override
-    public boolean d() {
+    public boolean supportsPredictiveItemAnimations() {
         return false;
     }
 }
