@@ -45,7 +45,7 @@ public class BetGameAdapter extends SelectableAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int key) {
+    public TemplateAdapter.TemplateViewHolder onCreateViewHolder(ViewGroup parent, int key) {
         return createBindingViewHolder(parent, key);
     }
 
@@ -55,7 +55,7 @@ public class BetGameAdapter extends SelectableAdapter {
         switch (key) {
             case 2: {
                 BetMultiBinding binding = BetMultiBinding.inflate(inflater, parent, false);
-                MultiBetViewModel viewModel = new MultiBetViewModel(navigator);
+                MultiBetViewModel viewModel = new MultiBetViewModel(owner);
                 binding.setItem(viewModel);
                 return new BetGameViewHolder(binding.getRoot(), binding, viewModel);
             }
@@ -63,13 +63,13 @@ public class BetGameAdapter extends SelectableAdapter {
                 ItemBetExpandableBinding binding = ItemBetExpandableBinding.inflate(inflater, parent, false);
                 // Set once per holder, so a recycled holder keeps the value it was created with.
                 binding.setExpandable(enabled);
-                MultiBetMatchViewModel viewModel = new MultiBetMatchViewModel(navigator);
+                MultiBetMatchViewModel viewModel = new MultiBetMatchViewModel(owner);
                 binding.setItem(viewModel);
                 return new BetGameViewHolder(binding.getRoot(), binding, viewModel);
             }
             default: {
                 BetMatchMultiBinding binding = BetMatchMultiBinding.inflate(inflater, parent, false);
-                MatchBetViewModel viewModel = new MatchBetViewModel(navigator);
+                MatchBetViewModel viewModel = new MatchBetViewModel(owner);
                 binding.setItem(viewModel);
                 return new BetGameViewHolder(binding.getRoot(), binding, viewModel);
             }

@@ -36,7 +36,7 @@ public class ClubAdapter extends BindingListAdapter {
         // binding then wraps the already inflated view.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_club, parent, false);
         ClubItemBinding binding = ClubItemBinding.bind(view);
-        ClubItemViewModel2 viewModel = new ClubItemViewModel2(navigator);
+        ClubItemViewModel2 viewModel = new ClubItemViewModel2(owner);
         binding.setClub(viewModel);
         return new ClubAdapter.ClubViewHolder(view, binding, viewModel);
     }

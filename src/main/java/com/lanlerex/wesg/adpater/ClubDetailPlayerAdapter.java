@@ -37,7 +37,7 @@ public class ClubDetailPlayerAdapter extends BindingListAdapter {
         // view handed to the holder.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_club_detail_player, parent, false);
         ClubDetailPlayerBinding binding = ClubDetailPlayerBinding.bind(view);
-        PlayerDetailViewModel2 viewModel = new PlayerDetailViewModel2(navigator);
+        PlayerDetailViewModel2 viewModel = new PlayerDetailViewModel2(owner);
         binding.setPlayer(viewModel);
         return new ClubDetailPlayerViewHolder(view, binding, viewModel);
     }

@@ -28,7 +28,7 @@ public class FollowGameAdapter extends BindingListAdapter<Game, GameViewModel> {
      * viewType is ignored; every row uses one layout and a fresh GameViewModel.
      */
     @Override
-    public BindingViewHolder<Game, GameViewModel> createViewHolder(ViewGroup parent, int viewType) {
+    public BindingViewHolder<Game, GameViewModel> onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_follow_game, parent, false);
         ItemFollowGameBinding binding = ItemFollowGameBinding.bind(view);
         GameViewModel viewModel = new GameViewModel(owner);

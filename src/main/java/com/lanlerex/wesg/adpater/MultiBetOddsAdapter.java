@@ -40,7 +40,7 @@ public class MultiBetOddsAdapter extends BindingListAdapter {
 
     public MultiBetOddsViewHolder createBindingViewHolder(ViewGroup parent, int viewType) {
         BetOddsItemBinding binding = BetOddsItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        GuessOddsViewModel viewModel = new GuessOddsViewModel(navigator);
+        GuessOddsViewModel viewModel = new GuessOddsViewModel(owner);
         viewModel.setSelected(enabled);
         binding.setItem(viewModel);
         return new MultiBetOddsViewHolder(binding.getRoot(), binding, viewModel);

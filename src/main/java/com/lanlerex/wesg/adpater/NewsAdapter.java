@@ -68,7 +68,7 @@ public class NewsAdapter
   /**
    * Maps each view type to its layout, binding and view model. Any type not listed returns null.
    */
-  public TemplateAdapter.TemplateViewHolder createViewHolder(ViewGroup parent, int viewType)
+  public TemplateAdapter.TemplateViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
   {
     switch (viewType)
     {
@@ -287,7 +287,7 @@ public class NewsItemViewHolder
         // download.
         bgView.startAnimation(NewsItemViewHolder.this.loadingAnimation);
         final Context context = v.getContext();
-        NewsAdapter.this.bannerUseCase.loadImage(context, newsItemViewModel.getSecondImage(), new DomainSubscriber<File>()
+        NewsAdapter.this.bannerUseCase.download(context, newsItemViewModel.getSecondImage(), new DomainSubscriber<File>()
         {
           @Override
           public void onSuccess(File file)

@@ -29,7 +29,7 @@ public class PlayerAdapter extends BindingListAdapter<PlayerList.PlayerListItem,
      * viewType is ignored; every row uses the same layout.
      */
     @Override
-    public PlayerViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public PlayerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_player, parent, false);
         ItemPlayerBinding binding = ItemPlayerBinding.bind(view);
         // Each holder gets its own view model, which is reused along with the holder when the row

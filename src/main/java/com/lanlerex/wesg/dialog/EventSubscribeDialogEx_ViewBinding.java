@@ -6,7 +6,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import com.lanlerex.wesg.helper.Utils;
+import butterknife.internal.Utils;
 
 import com.lanlerex.wesg.R;
 

@@ -88,8 +88,8 @@ public class ReserveHelper {
                         }
 
                         @Override
-                        public void onApiError(BaseApiException e) {
-                            super.onApiError(e);
+                        public void handleApiError(BaseApiException e) {
+                            super.handleApiError(e);
                             int resultCode = e.getResultCode();
                             if(resultCode == 1 || resultCode == 700){
                                 // these result codes still mark the item as reserved
