@@ -34,7 +34,7 @@ public class MyFollowListView extends BaseRecylerView<List<MatchTournament>, Mat
     }
 
     @Override
-    protected void bindViewModel(MatchTournamentListPresenter viewModel, ViewDataBinding binding) {
+    protected void setupViewModelBinding(MatchTournamentListPresenter viewModel, ViewDataBinding binding) {
         ((MyFollowListBinding) binding).setViewModel(viewModel);
     }
 

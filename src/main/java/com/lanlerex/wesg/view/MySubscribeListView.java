@@ -45,7 +45,7 @@ public class MySubscribeListView extends BaseRecylerView<List<MatchSchedule>, Ma
     }
 
     @Override
-    protected void bindViewModel(MatchSchedulePresenter viewModel, ViewDataBinding binding) {
+    protected void setupViewModelBinding(MatchSchedulePresenter viewModel, ViewDataBinding binding) {
         ((MySubscribeListBinding) binding).setViewModel(viewModel);
     }
 

@@ -90,7 +90,7 @@ public class ScheduleListView extends BaseRecylerView<List<MatchSchedule>, Match
     }
 
     @Override
-    protected void bindViewModel(MatchScheduleListViewModel viewModel, ViewDataBinding binding) {
+    protected void setupViewModelBinding(MatchScheduleListViewModel viewModel, ViewDataBinding binding) {
         MatchScheduleListBinding matchScheduleListBinding = (MatchScheduleListBinding) binding;
         matchScheduleListBinding.setViewModel(viewModel);
     }

@@ -212,9 +212,9 @@ public class SimpleWebView extends BaseView<WebBean, WebViewModel> {
 
     public void refresh(boolean force) {
         if (force) {
-            HashMap<String, String> authMap = AppHelper.getAuthHeaders(webView.getUrl() == null ? viewModel.getUrl() : webView.getUrl());
+            HashMap<String, String> authMap = AppHelper.getAuthHeaders(webView.getUrl() == null ? getViewModel().getUrl() : webView.getUrl());
             if (authMap != null) {
-                webView.loadUrl(webView.getUrl() == null ? viewModel.getUrl() : webView.getUrl(), authMap);
+                webView.loadUrl(webView.getUrl() == null ? getViewModel().getUrl() : webView.getUrl(), authMap);
             }
         } else {
             webView.reload();
@@ -287,7 +287,7 @@ public class SimpleWebView extends BaseView<WebBean, WebViewModel> {
         public void onJsCall(String name, String data) {
             switch (name) {
                 case "JSCallback":
-                    getViewModel().setData(data);
+                    getViewModel().loadUrl(data);
                     break;
                 case "JSCallback_Login_Refresh":// 外部登录成功H5  刷新
                     refresh(true);
@@ -308,7 +308,7 @@ public class SimpleWebView extends BaseView<WebBean, WebViewModel> {
         public void onReceivedTitle(WebView view, String title) {
             super.onReceivedTitle(view, title);
             Analytics.debug(TAG, "onReceivedTitle: " + title);
-            viewModel.setTitle(title);
+            getViewModel().setTitle(title);
         }
 
         @Override
@@ -353,7 +353,7 @@ public class SimpleWebView extends BaseView<WebBean, WebViewModel> {
             Intent i = new Intent(Intent.ACTION_GET_CONTENT);
             i.addCategory(Intent.CATEGORY_OPENABLE);
             i.setType("*/*");
-            getViewModel().getNavigator().startActivityForResult(
+            getViewModel().getNavigator().startIntentForResult(
                     Intent.createChooser(i, "File Chooser"), FILE_CHOOSER_REQUEST_CODE);
         }
 
@@ -362,7 +362,7 @@ public class SimpleWebView extends BaseView<WebBean, WebViewModel> {
             Intent i = new Intent(Intent.ACTION_GET_CONTENT);
             i.addCategory(Intent.CATEGORY_OPENABLE);
             i.setType("*/*");
-            getViewModel().getNavigator().startActivityForResult(
+            getViewModel().getNavigator().startIntentForResult(
                     Intent.createChooser(i, "File Browser"), FILE_CHOOSER_REQUEST_CODE);
         }
 
@@ -372,7 +372,7 @@ public class SimpleWebView extends BaseView<WebBean, WebViewModel> {
             Intent i = new Intent(Intent.ACTION_GET_CONTENT);
             i.addCategory(Intent.CATEGORY_OPENABLE);
             i.setType("*/*");
-            getViewModel().getNavigator().startActivityForResult(
+            getViewModel().getNavigator().startIntentForResult(
                     Intent.createChooser(i, "File Chooser"), FILE_CHOOSER_REQUEST_CODE);
         }
 
@@ -413,7 +413,7 @@ public class SimpleWebView extends BaseView<WebBean, WebViewModel> {
             chooserIntent.putExtra(Intent.EXTRA_INTENT, contentSelectionIntent);
             chooserIntent.putExtra(Intent.EXTRA_TITLE, "Image Chooser");
             chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, intentArray);
-            getViewModel().getNavigator().startActivityForResult(chooserIntent, FILE_CHOOSER_REQUEST_CODE);
+            getViewModel().getNavigator().startIntentForResult(chooserIntent, FILE_CHOOSER_REQUEST_CODE);
             return true;
         }
     }

@@ -43,7 +43,7 @@ public class TournamentListView extends BaseRecylerView<List<MatchTournament>, T
     }
 
     @Override
-    protected void bindViewModel(TournamentListViewModel viewModel, ViewDataBinding binding) {
+    protected void setupViewModelBinding(TournamentListViewModel viewModel, ViewDataBinding binding) {
         ((MatchTournamentListBinding) binding).setViewModel(viewModel);
     }
 
