@@ -15,13 +15,14 @@ import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.base.ComponentProvider;
 import com.lanlerex.framework.base.PresenterProvider;
 import com.lanlerex.framework.dialog.OptionDialog;
+import com.lanlerex.framework.module.ActivityModule;
 import com.lanlerex.framework.view.LoadingDialog;
 import com.lanlerex.framework.view.LoadingView;
 import com.lanlerex.framework.view.PageView;
 import com.lanlerex.wesg.DJApplication;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.component.ActivityComponent;
-import com.lanlerex.wesg.di.component.AppComponent;
+import com.lanlerex.wesg.component.AppComponent;
 import com.lanlerex.wesg.helper.ToastUtil;
 import com.lanlerex.wesg.helper.Utils;
 import com.lanlerex.wesg.model.bean.Task;
@@ -63,7 +64,7 @@ public abstract class BaseActivity extends com.lanlerex.framework.base.BaseActiv
     private Queue<Runnable> pendingActions = new ConcurrentLinkedQueue<>();
 
     @Override
-    public com.lanlerex.framework.di.component.AppComponent getAppComponent() {
+    public com.lanlerex.framework.component.AppComponent getAppComponent() {
         // Hands the app's own component to the framework; this is a cast, so it throws
         // ClassCastException if the config holder holds any other type.
         return getWesgComponent();
@@ -170,8 +171,12 @@ public abstract class BaseActivity extends com.lanlerex.framework.base.BaseActiv
         BaseApplication.getInstance().removeActivity(this);
     }
 
+    protected ActivityModule getActivityModule() {
+        return createActivityModule();
+    }
+
     public AppComponent getWesgComponent() {
-        return (AppComponent) BaseApplication.configHolder.getConfig();
+        return (AppComponent) BaseApplication.ConfigHolder.getConfig();
     }
 
     /**
@@ -333,7 +338,7 @@ public abstract class BaseActivity extends com.lanlerex.framework.base.BaseActiv
         public void onTaskFinish(Object o) {
             taskUseCase.loadPending(new DomainSubscriber<List<Task>>() {
                 @Override
-                public void onNext(List<Task> tasks) {
+                public void onSuccess(List<Task> tasks) {
                     // Task names are joined without separators, e.g. "A" and "B" give "[A][B]";
                     // codes keeps the same order. An empty list still shows the dialog, with empty
                     // text.
@@ -363,7 +368,7 @@ public abstract class BaseActivity extends com.lanlerex.framework.base.BaseActiv
                                 public void onClick(View v) {
                                     taskCompletionUseCase.loadByNames(codes, new DomainSubscriber<String>() {
                                         @Override
-                                        public void onNext(String s) {
+                                        public void onSuccess(String s) {
                                             ToastUtil.showMessage(s);
                                             // Tells listeners on "UserinfoUpdate" to refresh user
                                             // info; the payload carries no data.

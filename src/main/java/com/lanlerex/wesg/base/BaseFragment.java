@@ -25,7 +25,7 @@ import com.lanlerex.framework.presenter.BasePresenter;
 import com.lanlerex.framework.view.BaseView;
 import com.lanlerex.framework.view.LoadingLayout;
 import com.lanlerex.framework.view.LoadingView;
-import com.lanlerex.wesg.di.component.AppComponent;
+import com.lanlerex.wesg.component.AppComponent;
 import com.lanlerex.wesg.helper.Utils;
 import com.lanlerex.wesg.presenter.AttachablePresenter;
 import com.lanlerex.wesg.view.LoadingLayoutPresenter;

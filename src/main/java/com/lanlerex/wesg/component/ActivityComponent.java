@@ -30,7 +30,7 @@ import com.lanlerex.wesg.activity.SettingActivity;
 import com.lanlerex.wesg.activity.SimpleWebViewActivity;
 import com.lanlerex.wesg.activity.TaskListActivity;
 import com.lanlerex.wesg.activity.UserinfoActivity;
-import com.lanlerex.wesg.base.AppBaseActivity;
+import com.lanlerex.wesg.base.BaseActivity.BaseActivityDelegate;
 import com.lanlerex.wesg.dialog.SignInDialogEx;
 import com.lanlerex.wesg.fragment.BetListFragment;
 import com.lanlerex.wesg.fragment.ClubDetailPlayerFragment;
@@ -85,7 +85,7 @@ public interface ActivityComponent extends BaseComponent{
 				/**
 				 * A nested class needs its own method like any other target.
 				 */
-				void inject(AppBaseActivity.BaseActivityDelegate delegate);
+				void inject(BaseActivityDelegate delegate);
 
 				void inject(MyBetActivity activity);
 
@@ -97,6 +97,8 @@ public interface ActivityComponent extends BaseComponent{
 
 				void inject(PlayerDetailActivity playerDetailActivity);
 
+				default void injectPlayerDetail(PlayerDetailActivity playerDetailActivity) { inject(playerDetailActivity); }
+
 				void inject(MembersCenterActivity memCenActivity);
 
 				void inject(MyEnrollActivity myEnrollActivity);
@@ -104,6 +106,8 @@ public interface ActivityComponent extends BaseComponent{
 				void inject(TaskListActivity taskActivity);
 
 				void inject(RankRewardActivity rankRewardActivity);
+
+				default void injectRankReward(RankRewardActivity rankRewardActivity) { inject(rankRewardActivity); }
 
 				void inject(BetRankingActivity betRankingActivity);
 

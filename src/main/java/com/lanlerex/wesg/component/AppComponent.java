@@ -23,8 +23,8 @@ import retrofit2.Retrofit;
  * 应用程序组建 单例实现作用域 全局单例
  */
 @Singleton
-@Component(modules = {com.lanlerex.framework.di.module.AppModule.class, com.lanlerex.wesg.di.module.AppModule.class})
-public interface AppComponent extends com.lanlerex.framework.di.component.AppComponent {
+@Component(modules = {com.lanlerex.framework.module.AppModule.class, com.lanlerex.wesg.di.module.AppModule.class})
+public interface AppComponent extends com.lanlerex.framework.component.AppComponent {
 
 				/**
 				 * Inject DJApplication
@@ -51,9 +51,19 @@ public interface AppComponent extends com.lanlerex.framework.di.component.AppCom
 
 				ActivityComponent plus(ActivityModule activityModule);
 
+				default ActivityComponent activityComponent(ActivityModule activityModule) { return plus(activityModule); }
+
 				// Both module instances are required; each call makes a new subcomponent with its
 				// own activity-scoped objects.
 				SubActivityComponent plusSub(ActivityModule activityModule, AdapterModule adapterModule);
+
+				default SubActivityComponent plus(ActivityModule activityModule, AdapterModule adapterModule) { return plusSub(activityModule, adapterModule); }
+
+				default SubActivityComponent adapterActivityComponent(ActivityModule activityModule, AdapterModule adapterModule) { return plusSub(activityModule, adapterModule); }
+
+				default SubActivityComponent adapterComponent(ActivityModule activityModule, AdapterModule adapterModule) { return plusSub(activityModule, adapterModule); }
+
+				default SubActivityComponent tournamentDetailComponent(ActivityModule activityModule, AdapterModule adapterModule) { return plusSub(activityModule, adapterModule); }
 
 				OkHttpClient getOkHttpClient();
 

@@ -9,7 +9,6 @@ import com.lanlerex.framework.module.ActivityFactory;
 import com.lanlerex.framework.module.ActivityModule;
 import com.lanlerex.framework.module.ActivityNavigatorFactory;
 import com.lanlerex.framework.module.AppContextFactory;
-import com.lanlerex.framework.di.module.FrameworkModule;
 import com.lanlerex.framework.model.data.cache.Cache;
 import com.lanlerex.framework.model.data.exception.ExceptionHandler;
 import com.lanlerex.framework.model.data.network.HttpPolicyHandler;
@@ -86,33 +85,32 @@ import com.lanlerex.wesg.activity.TournamentDetailActivity;
 import com.lanlerex.wesg.activity.TournamentDetailActivityMembersInjector;
 import com.lanlerex.wesg.activity.UserinfoActivity;
 import com.lanlerex.wesg.activity.UserinfoActivityMembersInjector;
-import com.lanlerex.wesg.adpater.BetItemAdapter;
-import com.lanlerex.wesg.adpater.BetItemAdapterFactory;
-import com.lanlerex.wesg.adpater.ClubFilterAdapter;
-import com.lanlerex.wesg.adpater.ClubFilterAdapterFactory;
-import com.lanlerex.wesg.adpater.ClubGridAdapter;
-import com.lanlerex.wesg.adpater.ClubGridAdapterFactory;
-import com.lanlerex.wesg.adpater.ClubPlayerAdapter;
-import com.lanlerex.wesg.adpater.ClubPlayerAdapterFactory;
+import com.lanlerex.wesg.adpater.BetGameAdapter;
+import com.lanlerex.wesg.adpater.BetGameAdapterFactory;
+import com.lanlerex.wesg.adpater.PlayerAdapter;
+import com.lanlerex.wesg.adpater.PlayerAdapterFactory;
+import com.lanlerex.wesg.adpater.ClubAdapter;
+import com.lanlerex.wesg.adpater.ClubDetailPlayerAdapter;
+import com.lanlerex.wesg.adpater.ClubDetailPlayerAdapterFactory;
 import com.lanlerex.wesg.adpater.FollowGameAdapter;
 import com.lanlerex.wesg.adpater.FollowGameAdapterFactory;
 import com.lanlerex.wesg.adpater.FragmentTitlePagerAdapter;
-import com.lanlerex.wesg.adpater.GameHallAdapter;
-import com.lanlerex.wesg.adpater.GameHallAdapterFactory;
+import com.lanlerex.wesg.adpater.GameHallLocationAdapter;
+import com.lanlerex.wesg.adpater.GameHallLocationAdapterFactory;
 import com.lanlerex.wesg.adpater.ImagePagerAdapter;
 import com.lanlerex.wesg.adpater.ImagePagerAdapterFactory;
 import com.lanlerex.wesg.adpater.MailBoxAdapter;
 import com.lanlerex.wesg.adpater.MailBoxAdapterFactory;
-import com.lanlerex.wesg.adpater.MyFollowClubAdapter;
-import com.lanlerex.wesg.adpater.MyFollowClubAdapterFactory;
+import com.lanlerex.wesg.adpater.MyFollowTeamAdapter;
+import com.lanlerex.wesg.adpater.MyFollowTeamAdapterFactory;
 import com.lanlerex.wesg.adpater.MyFollowEventAdapter;
 import com.lanlerex.wesg.adpater.MyFollowEventAdapterFactory;
 import com.lanlerex.wesg.adpater.MyFollowPlayerAdapter;
 import com.lanlerex.wesg.adpater.MyFollowPlayerAdapterFactory;
 import com.lanlerex.wesg.adpater.MySubscribeAdapter;
 import com.lanlerex.wesg.adpater.MySubscribeAdapterFactory;
-import com.lanlerex.wesg.adpater.NewsListAdapter;
-import com.lanlerex.wesg.adpater.NewsListAdapterFactory;
+import com.lanlerex.wesg.adpater.NewsAdapter;
+import com.lanlerex.wesg.adpater.NewsAdapterFactory;
 import com.lanlerex.wesg.adpater.PurchaseRecordAdapter;
 import com.lanlerex.wesg.adpater.PurchaseRecordAdapterFactory;
 import com.lanlerex.wesg.adpater.RankRewardAdapter;
@@ -124,18 +122,18 @@ import com.lanlerex.wesg.adpater.RecycleViewAdapterTaskFactory;
 import com.lanlerex.wesg.adpater.RecyclerViewAdapterBetGame;
 import com.lanlerex.wesg.adpater.RecyclerViewAdapterBetGameFactory;
 import com.lanlerex.wesg.adpater.RecyclerViewAdapterGoods;
-import com.lanlerex.wesg.adpater.RecyclerViewAdapterGoodsFactory;
+import com.lanlerex.wesg.adpater.GoodsAdapterFactory;
 import com.lanlerex.wesg.adpater.RecyclerViewAdapterMatchSchedule;
-import com.lanlerex.wesg.adpater.RecyclerViewAdapterMatchScheduleFactory;
+import com.lanlerex.wesg.adpater.MatchScheduleAdapterFactory;
 import com.lanlerex.wesg.adpater.RecyclerViewAdapterMyEnroll;
-import com.lanlerex.wesg.adpater.RecyclerViewAdapterMyEnrollFactory;
+import com.lanlerex.wesg.adpater.MyEnrollAdapterFactory;
 import com.lanlerex.wesg.adpater.RecyclerViewAdapterTournament;
-import com.lanlerex.wesg.adpater.RecyclerViewAdapterTournamentFactory;
-import com.lanlerex.wesg.adpater.ScheduleSectionAdapter;
-import com.lanlerex.wesg.adpater.ScheduleSectionAdapterFactory;
-import com.lanlerex.wesg.adpater.ScheduleSectionAdapterMembersInjector;
+import com.lanlerex.wesg.adpater.TournamentAdapterFactory;
+import com.lanlerex.wesg.adpater.MatchScheduleAdapter;
+import com.lanlerex.wesg.adpater.MatchScheduleAdapterFactory2;
+import com.lanlerex.wesg.adpater.ContextAdapterMembersInjector;
 import com.lanlerex.wesg.base.BaseActivityDelegateMembersInjector;
-import com.lanlerex.wesg.base.BaseActivitySupport.BaseActivityDelegate;
+import com.lanlerex.wesg.base.BaseActivity.BaseActivityDelegate;
 import com.lanlerex.wesg.di.module.AdapterFactory;
 import com.lanlerex.wesg.di.module.AdapterModule;
 import com.lanlerex.wesg.di.module.AppModule;
@@ -152,7 +150,7 @@ import com.lanlerex.wesg.di.module.ProvideNetworkManagerFactory;
 import com.lanlerex.wesg.di.module.ProvideOkHttpClientFactory;
 import com.lanlerex.wesg.di.module.RetrofitFactory;
 import com.lanlerex.wesg.dialog.SignInDialogEx;
-import com.lanlerex.wesg.dialog.SignInDialogExMembersInjector;
+import com.lanlerex.wesg.dialog.SignInDialogEx_MembersInjector;
 import com.lanlerex.wesg.fragment.BetListFragment;
 import com.lanlerex.wesg.fragment.BetListFragmentMembersInjector;
 import com.lanlerex.wesg.fragment.ClubDetailInfoFragment;
@@ -199,339 +197,327 @@ import com.lanlerex.wesg.fragment.TournamentScheduleDetailFragmentMembersInjecto
 import com.lanlerex.wesg.fragment.TournamentSummaryFragment;
 import com.lanlerex.wesg.fragment.TournamentSummaryFragmentMembersInjector;
 import com.lanlerex.wesg.helper.AccountManager;
-import com.lanlerex.wesg.helper.AccountManagerFactory;
+import com.lanlerex.wesg.helper.AccountManager_Factory;
 import com.lanlerex.wesg.helper.BadgeCounter;
 import com.lanlerex.wesg.helper.BadgeCounterFactory;
-import com.lanlerex.wesg.model.domain.AdvertDomain;
-import com.lanlerex.wesg.model.domain.AdvertDomainFactory;
-import com.lanlerex.wesg.model.domain.BetListDomain;
-import com.lanlerex.wesg.model.domain.BetListDomainFactory;
-import com.lanlerex.wesg.model.domain.BetOptionsDomain;
-import com.lanlerex.wesg.model.domain.BetOptionsDomainFactory;
-import com.lanlerex.wesg.model.domain.BetRankingDomain;
-import com.lanlerex.wesg.model.domain.BetRankingDomainFactory;
-import com.lanlerex.wesg.model.domain.BindPhoneDomain;
-import com.lanlerex.wesg.model.domain.BindPhoneDomainFactory;
+import com.lanlerex.wesg.model.domain.ReportEventUseCase;
+import com.lanlerex.wesg.model.domain.GenericTaskFactory;
+import com.lanlerex.wesg.model.domain.MatchBetDomain2;
+import com.lanlerex.wesg.model.domain.HomeDomainFactory;
+import com.lanlerex.wesg.model.domain.MatchBetDomain;
+import com.lanlerex.wesg.model.domain.MatchBetDomainFactory;
+import com.lanlerex.wesg.model.domain.GuessRankingDomain;
+import com.lanlerex.wesg.model.domain.GuessRankingDomainFactory;
+import com.lanlerex.wesg.model.domain.MemberInfoDomain;
+import com.lanlerex.wesg.model.domain.MemberInfoDomainFactory;
 import com.lanlerex.wesg.model.domain.ClubDetailDomain;
 import com.lanlerex.wesg.model.domain.ClubDetailDomainFactory;
-import com.lanlerex.wesg.model.domain.ClubFilterDomain;
-import com.lanlerex.wesg.model.domain.ClubFilterDomainFactory;
-import com.lanlerex.wesg.model.domain.ClubFollowDomain;
-import com.lanlerex.wesg.model.domain.ClubFollowDomainFactory;
-import com.lanlerex.wesg.model.domain.ClubGridDomain;
-import com.lanlerex.wesg.model.domain.ClubGridDomainFactory;
+import com.lanlerex.wesg.model.domain.PlayerListDomain;
+import com.lanlerex.wesg.model.domain.PlayerListDomainFactory;
+import com.lanlerex.wesg.model.domain.ResourceDomain;
+import com.lanlerex.wesg.model.domain.ResourceDomainFactory;
 import com.lanlerex.wesg.model.domain.ClubListDomain;
 import com.lanlerex.wesg.model.domain.ClubListDomainFactory;
-import com.lanlerex.wesg.model.domain.ClubMemberDomain;
-import com.lanlerex.wesg.model.domain.ClubMemberDomainFactory;
-import com.lanlerex.wesg.model.domain.ClubPlayerDomain;
-import com.lanlerex.wesg.model.domain.ClubPlayerDomainFactory;
-import com.lanlerex.wesg.model.domain.ClubResultDomain;
-import com.lanlerex.wesg.model.domain.ClubResultDomainFactory;
-import com.lanlerex.wesg.model.domain.ClubScheduleDomain;
-import com.lanlerex.wesg.model.domain.ClubScheduleDomainFactory;
-import com.lanlerex.wesg.model.domain.ColumnListDomain;
-import com.lanlerex.wesg.model.domain.ColumnListDomainFactory;
-import com.lanlerex.wesg.model.domain.ConfigMapDomain;
-import com.lanlerex.wesg.model.domain.ConfigMapDomainFactory;
+import com.lanlerex.wesg.model.domain.ClubListDomain2;
+import com.lanlerex.wesg.model.domain.ClubListDomainFactory2;
+import com.lanlerex.wesg.model.domain.ClubSearchUseCase;
+import com.lanlerex.wesg.model.domain.SimpleRequestFactory;
+import com.lanlerex.wesg.model.domain.PlayerColumnDomain;
+import com.lanlerex.wesg.model.domain.PlayerColumnDomainFactory;
+import com.lanlerex.wesg.model.domain.TournamentListDomain;
+import com.lanlerex.wesg.model.domain.TournamentListDomainFactory;
+import com.lanlerex.wesg.model.domain.MatchScheduleDomain3;
+import com.lanlerex.wesg.model.domain.MatchScheduleDomainFactory3;
+import com.lanlerex.wesg.model.domain.NewsListUseCase;
+import com.lanlerex.wesg.model.domain.NewsListUseCaseFactory;
+import com.lanlerex.wesg.model.domain.MatchDetailDomain;
+import com.lanlerex.wesg.model.domain.MatchDetailDomainFactory;
 import com.lanlerex.wesg.model.domain.CouponUseCase;
 import com.lanlerex.wesg.model.domain.CouponUseCaseFactory;
-import com.lanlerex.wesg.model.domain.EntertainBannerDomain;
-import com.lanlerex.wesg.model.domain.EntertainBannerDomainFactory;
-import com.lanlerex.wesg.model.domain.EntertainListDomain;
-import com.lanlerex.wesg.model.domain.EntertainListDomainFactory;
-import com.lanlerex.wesg.model.domain.EventFollowDomain;
-import com.lanlerex.wesg.model.domain.EventFollowDomainFactory;
-import com.lanlerex.wesg.model.domain.FeedbackDomain;
-import com.lanlerex.wesg.model.domain.FeedbackDomainFactory;
-import com.lanlerex.wesg.model.domain.FollowGameDomain;
-import com.lanlerex.wesg.model.domain.FollowGameDomainFactory;
-import com.lanlerex.wesg.model.domain.GameHallDomain;
-import com.lanlerex.wesg.model.domain.GameHallDomainFactory;
-import com.lanlerex.wesg.model.domain.GameListDomain;
-import com.lanlerex.wesg.model.domain.GameListDomainFactory;
-import com.lanlerex.wesg.model.domain.GiftDomain;
-import com.lanlerex.wesg.model.domain.GiftDomainFactory;
+import com.lanlerex.wesg.model.domain.UserStatisticsRequest;
+import com.lanlerex.wesg.model.domain.UserStatisticsRequestFactory;
+import com.lanlerex.wesg.model.domain.GuessTypeDomain;
+import com.lanlerex.wesg.model.domain.GuessTypeDomainFactory;
+import com.lanlerex.wesg.model.domain.IdRequest2;
+import com.lanlerex.wesg.model.domain.IdRequestFactory2;
+import com.lanlerex.wesg.model.domain.UserTokenTask;
+import com.lanlerex.wesg.model.domain.UserTokenTaskFactory;
+import com.lanlerex.wesg.model.domain.SelectedIdsTask;
+import com.lanlerex.wesg.model.domain.SelectedIdsTaskFactory;
+import com.lanlerex.wesg.model.domain.GameHallLocationTask;
+import com.lanlerex.wesg.model.domain.GameHallLocationTaskFactory;
+import com.lanlerex.wesg.model.domain.SelectGameTask;
+import com.lanlerex.wesg.model.domain.SelectGameTaskFactory;
+import com.lanlerex.wesg.model.domain.RedirectUrlDomain;
+import com.lanlerex.wesg.model.domain.RedirectUrlDomainFactory;
 import com.lanlerex.wesg.model.domain.GoodDetailDomain;
 import com.lanlerex.wesg.model.domain.GoodDetailDomainFactory;
 import com.lanlerex.wesg.model.domain.GoodListDomain;
 import com.lanlerex.wesg.model.domain.GoodListDomainFactory;
-import com.lanlerex.wesg.model.domain.GoodsExchangeDomain;
-import com.lanlerex.wesg.model.domain.GoodsExchangeDomainFactory;
-import com.lanlerex.wesg.model.domain.HomeBannerDomain;
-import com.lanlerex.wesg.model.domain.HomeBannerDomainFactory;
-import com.lanlerex.wesg.model.domain.HomeRecommendDomain;
-import com.lanlerex.wesg.model.domain.HomeRecommendDomainFactory;
-import com.lanlerex.wesg.model.domain.HotTopicDomain;
-import com.lanlerex.wesg.model.domain.HotTopicDomainFactory;
-import com.lanlerex.wesg.model.domain.LiveListDomain;
-import com.lanlerex.wesg.model.domain.LiveListDomainFactory;
-import com.lanlerex.wesg.model.domain.MatchResultDomain;
-import com.lanlerex.wesg.model.domain.MatchResultDomainFactory;
-import com.lanlerex.wesg.model.domain.MatchVideoDomain;
-import com.lanlerex.wesg.model.domain.MatchVideoDomainFactory;
-import com.lanlerex.wesg.model.domain.ModifyNickDomain;
-import com.lanlerex.wesg.model.domain.ModifyNickDomainFactory;
-import com.lanlerex.wesg.model.domain.MyBetListDomain;
-import com.lanlerex.wesg.model.domain.MyBetListDomainFactory;
-import com.lanlerex.wesg.model.domain.MyEnrollDomain;
-import com.lanlerex.wesg.model.domain.MyEnrollDomainFactory;
-import com.lanlerex.wesg.model.domain.MyFollowClubDomain;
-import com.lanlerex.wesg.model.domain.MyFollowClubDomainFactory;
-import com.lanlerex.wesg.model.domain.MyFollowEventDomain;
-import com.lanlerex.wesg.model.domain.MyFollowEventDomainFactory;
-import com.lanlerex.wesg.model.domain.MyFollowPlayerDomain;
-import com.lanlerex.wesg.model.domain.MyFollowPlayerDomainFactory;
-import com.lanlerex.wesg.model.domain.MySubscribeDomain;
-import com.lanlerex.wesg.model.domain.MySubscribeDomainFactory;
-import com.lanlerex.wesg.model.domain.NewsCategoryDomain;
-import com.lanlerex.wesg.model.domain.NewsCategoryDomainFactory;
+import com.lanlerex.wesg.model.domain.ConfigMapDomain;
+import com.lanlerex.wesg.model.domain.ConfigMapDomainFactory;
+import com.lanlerex.wesg.model.domain.BannerDomain;
+import com.lanlerex.wesg.model.domain.ProfileRequestFactory;
+import com.lanlerex.wesg.model.domain.TaskStatusUseCase;
+import com.lanlerex.wesg.model.domain.TaskStatusUseCaseFactory;
+import com.lanlerex.wesg.model.domain.NewsListTask;
+import com.lanlerex.wesg.model.domain.NewsListTaskFactory;
+import com.lanlerex.wesg.model.domain.MatchScheduleDomain;
+import com.lanlerex.wesg.model.domain.MatchScheduleDomainFactory;
+import com.lanlerex.wesg.model.domain.FlowerListTask;
+import com.lanlerex.wesg.model.domain.FlowerListTaskFactory;
+import com.lanlerex.wesg.model.domain.MatchTournamentDomain;
+import com.lanlerex.wesg.model.domain.MatchTournamentDomainFactory;
+import com.lanlerex.wesg.model.domain.UserInfoDomain2;
+import com.lanlerex.wesg.model.domain.UserInfoDomainFactory2;
+import com.lanlerex.wesg.model.domain.ScheduleQueryDomain;
+import com.lanlerex.wesg.model.domain.ScheduleQueryDomainFactory;
+import com.lanlerex.wesg.model.domain.PagedGameTask;
+import com.lanlerex.wesg.model.domain.PagedGameTaskFactory;
+import com.lanlerex.wesg.model.domain.ClubListUseCase;
+import com.lanlerex.wesg.model.domain.ClubListUseCaseFactory;
+import com.lanlerex.wesg.model.domain.MatchTournamentRequest;
+import com.lanlerex.wesg.model.domain.MatchTournamentRequestFactory;
+import com.lanlerex.wesg.model.domain.PlayerListRequest;
+import com.lanlerex.wesg.model.domain.PlayerListRequestFactory;
+import com.lanlerex.wesg.model.domain.MatchScheduleRequest;
+import com.lanlerex.wesg.model.domain.MatchScheduleRequestFactory;
 import com.lanlerex.wesg.model.domain.NewsListDomain;
 import com.lanlerex.wesg.model.domain.NewsListDomainFactory;
-import com.lanlerex.wesg.model.domain.PlaceBetUseCase;
-import com.lanlerex.wesg.model.domain.PlaceBetUseCaseFactory;
+import com.lanlerex.wesg.model.domain.NewsDomain;
+import com.lanlerex.wesg.model.domain.NewsDomainFactory;
+import com.lanlerex.wesg.model.domain.BetDomain;
+import com.lanlerex.wesg.model.domain.ServiceDomainFactory;
 import com.lanlerex.wesg.model.domain.PlayerDetailDomain;
 import com.lanlerex.wesg.model.domain.PlayerDetailDomainFactory;
-import com.lanlerex.wesg.model.domain.PlayerFollowDomain;
-import com.lanlerex.wesg.model.domain.PlayerFollowDomainFactory;
-import com.lanlerex.wesg.model.domain.PlayerStatisticsDomain;
-import com.lanlerex.wesg.model.domain.PlayerStatisticsDomainFactory;
-import com.lanlerex.wesg.model.domain.PurchaseRecordDomain;
-import com.lanlerex.wesg.model.domain.PurchaseRecordDomainFactory;
+import com.lanlerex.wesg.model.domain.KeyRequest2;
+import com.lanlerex.wesg.model.domain.KeyRequestFactory2;
+import com.lanlerex.wesg.model.domain.KeyRequest;
+import com.lanlerex.wesg.model.domain.KeyRequestFactory;
+import com.lanlerex.wesg.model.domain.PurchaseRecordUseCase;
+import com.lanlerex.wesg.model.domain.PurchaseRecordUseCaseFactory;
 import com.lanlerex.wesg.model.domain.RankRewardUseCase;
 import com.lanlerex.wesg.model.domain.RankRewardUseCaseFactory;
 import com.lanlerex.wesg.model.domain.ReportTaskFinishUseCase;
 import com.lanlerex.wesg.model.domain.ReportTaskFinishUseCaseFactory;
-import com.lanlerex.wesg.model.domain.ScheduleDateDomain;
-import com.lanlerex.wesg.model.domain.ScheduleDateDomainFactory;
-import com.lanlerex.wesg.model.domain.ScheduleDetailDomain;
-import com.lanlerex.wesg.model.domain.ScheduleDetailDomainFactory;
-import com.lanlerex.wesg.model.domain.ScheduleListDomain;
-import com.lanlerex.wesg.model.domain.ScheduleListDomainFactory;
-import com.lanlerex.wesg.model.domain.ScheduleLiveDomain;
-import com.lanlerex.wesg.model.domain.ScheduleLiveDomainFactory;
-import com.lanlerex.wesg.model.domain.ScheduleStatusDomain;
-import com.lanlerex.wesg.model.domain.ScheduleStatusDomainFactory;
-import com.lanlerex.wesg.model.domain.ScheduleSubscribeDomain;
-import com.lanlerex.wesg.model.domain.ScheduleSubscribeDomainFactory;
+import com.lanlerex.wesg.model.domain.FilterMatchUseCase;
+import com.lanlerex.wesg.model.domain.FilterMatchUseCaseFactory;
+import com.lanlerex.wesg.model.domain.MatchScheduleDetailUseCase;
+import com.lanlerex.wesg.model.domain.MatchScheduleDetailUseCaseFactory;
+import com.lanlerex.wesg.model.domain.MatchScheduleListUseCase;
+import com.lanlerex.wesg.model.domain.MatchScheduleListUseCaseFactory;
+import com.lanlerex.wesg.model.domain.MatchVideoDetailDomain;
+import com.lanlerex.wesg.model.domain.MatchVideoDetailDomainFactory;
+import com.lanlerex.wesg.model.domain.IdRequest;
+import com.lanlerex.wesg.model.domain.IdRequestFactory;
+import com.lanlerex.wesg.model.domain.CountRequest;
+import com.lanlerex.wesg.model.domain.CountRequestFactory;
 import com.lanlerex.wesg.model.domain.SettingUseCase;
 import com.lanlerex.wesg.model.domain.SettingUseCaseFactory;
 import com.lanlerex.wesg.model.domain.ShareEntertainmentUseCase;
-import com.lanlerex.wesg.model.domain.ShareEntertainmentUseCaseFactory;
-import com.lanlerex.wesg.model.domain.SignInDomain;
-import com.lanlerex.wesg.model.domain.SignInDomainFactory;
+import com.lanlerex.wesg.model.domain.ModelTaskFactory;
+import com.lanlerex.wesg.model.domain.SignInUseCase;
+import com.lanlerex.wesg.model.domain.SignInUseCaseFactory;
 import com.lanlerex.wesg.model.domain.TaskDailyUseCase;
 import com.lanlerex.wesg.model.domain.TaskDailyUseCaseFactory;
-import com.lanlerex.wesg.model.domain.TaskRewardUseCase;
-import com.lanlerex.wesg.model.domain.TaskRewardUseCaseFactory;
-import com.lanlerex.wesg.model.domain.TaskStatusUseCase;
-import com.lanlerex.wesg.model.domain.TaskStatusUseCaseFactory;
-import com.lanlerex.wesg.model.domain.TournamentDetailDomain;
-import com.lanlerex.wesg.model.domain.TournamentDetailDomainFactory;
-import com.lanlerex.wesg.model.domain.TournamentFilterDomain;
-import com.lanlerex.wesg.model.domain.TournamentFilterDomainFactory;
-import com.lanlerex.wesg.model.domain.TournamentGroupDomain;
-import com.lanlerex.wesg.model.domain.TournamentGroupDomainFactory;
-import com.lanlerex.wesg.model.domain.TournamentListDomain;
-import com.lanlerex.wesg.model.domain.TournamentListDomainFactory;
-import com.lanlerex.wesg.model.domain.TournamentMatchDomain;
-import com.lanlerex.wesg.model.domain.TournamentMatchDomainFactory;
-import com.lanlerex.wesg.model.domain.TournamentStageDomain;
-import com.lanlerex.wesg.model.domain.TournamentStageDomainFactory;
-import com.lanlerex.wesg.model.domain.UnreadMessageDomain;
-import com.lanlerex.wesg.model.domain.UnreadMessageDomainFactory;
-import com.lanlerex.wesg.model.domain.UpdateUserInfoDomain;
-import com.lanlerex.wesg.model.domain.UpdateUserInfoDomainFactory;
+import com.lanlerex.wesg.model.domain.StringListRequest;
+import com.lanlerex.wesg.model.domain.SharedDomainFactory;
+import com.lanlerex.wesg.model.domain.TaskListRequest;
+import com.lanlerex.wesg.model.domain.TaskListRequestFactory;
+import com.lanlerex.wesg.model.domain.MatchTournamentDomain2;
+import com.lanlerex.wesg.model.domain.MatchTournamentDomainFactory2;
+import com.lanlerex.wesg.model.domain.FilterMatchDomain;
+import com.lanlerex.wesg.model.domain.FilterMatchDomainFactory;
+import com.lanlerex.wesg.model.domain.FilterTreeDomain;
+import com.lanlerex.wesg.model.domain.FilterTreeDomainFactory;
+import com.lanlerex.wesg.model.domain.MatchTournamentListDomain;
+import com.lanlerex.wesg.model.domain.MatchTournamentListDomainFactory;
+import com.lanlerex.wesg.model.domain.IdListRequest;
+import com.lanlerex.wesg.model.domain.IdListRequestFactory;
+import com.lanlerex.wesg.model.domain.MatchScheduleDomain2;
+import com.lanlerex.wesg.model.domain.MatchScheduleDomainFactory2;
+import com.lanlerex.wesg.model.domain.MailBoxDomain;
+import com.lanlerex.wesg.model.domain.MailBoxDomainFactory;
+import com.lanlerex.wesg.model.domain.OssKeyRequest;
+import com.lanlerex.wesg.model.domain.OssKeyRequestFactory;
 import com.lanlerex.wesg.model.domain.UserInfoDomain;
 import com.lanlerex.wesg.model.domain.UserInfoDomainFactory;
-import com.lanlerex.wesg.model.domain.UserSessionDomain;
-import com.lanlerex.wesg.model.domain.UserSessionDomainFactory;
-import com.lanlerex.wesg.model.domain.UserTokenTask;
-import com.lanlerex.wesg.model.domain.UserTokenTaskFactory;
 import com.lanlerex.wesg.model.domain.VersionUpdateRequest;
 import com.lanlerex.wesg.model.domain.VersionUpdateRequestFactory;
+import com.lanlerex.wesg.model.domain.UserDetailDomain;
+import com.lanlerex.wesg.model.domain.UserDetailDomainFactory;
+import com.lanlerex.wesg.model.domain.WesgAgreementDomain;
+import com.lanlerex.wesg.model.domain.WesgAgreementDomainFactory;
 import com.lanlerex.wesg.model.domain.WelcomeAdsDomain;
 import com.lanlerex.wesg.model.domain.WelcomeAdsDomainFactory;
-import com.lanlerex.wesg.presenter.BetListFragmentPresenter;
-import com.lanlerex.wesg.presenter.BetListFragmentPresenterFactory;
-import com.lanlerex.wesg.presenter.BetListPresenter;
-import com.lanlerex.wesg.presenter.BetListPresenterFactory;
-import com.lanlerex.wesg.presenter.BetRankingPresenter;
-import com.lanlerex.wesg.presenter.BetRankingPresenterFactory;
+import com.lanlerex.wesg.presenter.GuessPresenter;
+import com.lanlerex.wesg.presenter.BalancePresenterFactory;
+import com.lanlerex.wesg.presenter.BetListPresenter2;
+import com.lanlerex.wesg.presenter.FullPresenterFactory;
+import com.lanlerex.wesg.presenter.GuessRankingPresenter;
+import com.lanlerex.wesg.presenter.GuessRankingPresenterFactory;
 import com.lanlerex.wesg.presenter.BindMobilePresenter;
 import com.lanlerex.wesg.presenter.BindMobilePresenterFactory;
-import com.lanlerex.wesg.presenter.ClubDetailInfoPresenter;
-import com.lanlerex.wesg.presenter.ClubDetailInfoPresenterFactory;
-import com.lanlerex.wesg.presenter.ClubDetailPlayerPresenter;
-import com.lanlerex.wesg.presenter.ClubDetailPlayerPresenterFactory;
+import com.lanlerex.wesg.presenter.WebPresenter2;
+import com.lanlerex.wesg.presenter.WebPresenterFactory;
+import com.lanlerex.wesg.presenter.PlayerListPresenter;
+import com.lanlerex.wesg.presenter.PlayerListPresenterFactory;
 import com.lanlerex.wesg.presenter.ClubDetailPresenter;
 import com.lanlerex.wesg.presenter.ClubDetailPresenterFactory;
-import com.lanlerex.wesg.presenter.ClubDetailSchedulePresenter;
-import com.lanlerex.wesg.presenter.ClubDetailSchedulePresenterFactory;
+import com.lanlerex.wesg.presenter.TeamSchedulePresenter;
+import com.lanlerex.wesg.presenter.TeamSchedulePresenterFactory;
 import com.lanlerex.wesg.presenter.ClubGridPresenter;
 import com.lanlerex.wesg.presenter.ClubGridPresenterFactory;
-import com.lanlerex.wesg.presenter.ClubListFragmentPresenter;
-import com.lanlerex.wesg.presenter.ClubListFragmentPresenterFactory;
-import com.lanlerex.wesg.viewmodel.ClubListPresenter;
-import com.lanlerex.wesg.viewmodel.ClubListPresenterFactory;
+import com.lanlerex.wesg.presenter.GuessBetPresenter;
+import com.lanlerex.wesg.presenter.GuessBetPresenterFactory;
+import com.lanlerex.wesg.presenter.GameListPresenter;
+import com.lanlerex.wesg.presenter.GameListPresenterFactory;
 import com.lanlerex.wesg.presenter.CouponPresenter;
 import com.lanlerex.wesg.presenter.CouponPresenterFactory;
 import com.lanlerex.wesg.presenter.EnrollPresenter;
-import com.lanlerex.wesg.presenter.EnrollPresenterFactory;
-import com.lanlerex.wesg.presenter.EntertainPresenter;
-import com.lanlerex.wesg.presenter.EntertainPresenterFactory;
-import com.lanlerex.wesg.presenter.EntertainSharePresenter;
-import com.lanlerex.wesg.presenter.EntertainSharePresenterFactory;
-import com.lanlerex.wesg.presenter.EntertainSharePresenterMembersInjector;
-import com.lanlerex.wesg.presenter.GameHallPresenter;
-import com.lanlerex.wesg.presenter.GameHallPresenterFactory;
+import com.lanlerex.wesg.presenter.EnrollPresenterInjector;
+import com.lanlerex.wesg.presenter.GuessTypePresenter;
+import com.lanlerex.wesg.presenter.ShareDetailPresenter;
+import com.lanlerex.wesg.presenter.ShareDetailPresenterFactory;
+import com.lanlerex.wesg.presenter.EventPresenterInjector;
+import com.lanlerex.wesg.presenter.WebPresenter;
+import com.lanlerex.wesg.presenter.WebPresenter_Factory;
 import com.lanlerex.wesg.presenter.GameSelectPresenter;
-import com.lanlerex.wesg.presenter.GameSelectPresenterFactory;
-import com.lanlerex.wesg.presenter.GiftPresenter;
-import com.lanlerex.wesg.presenter.GiftPresenterFactory;
-import com.lanlerex.wesg.presenter.GoodsListPresenter;
-import com.lanlerex.wesg.presenter.GoodsListPresenterFactory;
-import com.lanlerex.wesg.presenter.HomeListPresenter;
-import com.lanlerex.wesg.presenter.HomeListPresenterFactory;
+import com.lanlerex.wesg.presenter.GameSelectPresenter_Factory;
+import com.lanlerex.wesg.presenter.RedirectPresenter;
+import com.lanlerex.wesg.presenter.RedirectPresenter_Factory;
+import com.lanlerex.wesg.presenter.PaymentPresenter;
+import com.lanlerex.wesg.presenter.PaymentPresenterFactory;
+import com.lanlerex.wesg.presenter.HomePresenter2;
+import com.lanlerex.wesg.presenter.HomePresenterFactory2;
 import com.lanlerex.wesg.presenter.HomePresenter;
 import com.lanlerex.wesg.presenter.HomePresenterFactory;
 import com.lanlerex.wesg.presenter.ImageListPresenter;
 import com.lanlerex.wesg.presenter.ImageListPresenterFactory;
-import com.lanlerex.wesg.presenter.MailBoxPresenter;
-import com.lanlerex.wesg.presenter.MailBoxPresenterFactory;
-import com.lanlerex.wesg.presenter.MainPresenter;
-import com.lanlerex.wesg.presenter.MainPresenterFactory;
-import com.lanlerex.wesg.presenter.MatchPresenter;
-import com.lanlerex.wesg.presenter.MatchPresenterFactory;
-import com.lanlerex.wesg.presenter.MyBetPresenter;
-import com.lanlerex.wesg.presenter.MyBetPresenterFactory;
-import com.lanlerex.wesg.presenter.MyFollowClubPresenter;
-import com.lanlerex.wesg.presenter.MyFollowClubPresenterFactory;
-import com.lanlerex.wesg.presenter.MyFollowEventPresenter;
-import com.lanlerex.wesg.presenter.MyFollowEventPresenterFactory;
-import com.lanlerex.wesg.presenter.MyFollowPlayerPresenter;
-import com.lanlerex.wesg.presenter.MyFollowPlayerPresenterFactory;
-import com.lanlerex.wesg.presenter.MyFollowPresenter;
+import com.lanlerex.wesg.presenter.TeamFollowPresenter;
+import com.lanlerex.wesg.presenter.TeamFollowPresenterFactory;
+import com.lanlerex.wesg.presenter.MailPresenter;
+import com.lanlerex.wesg.presenter.MailPresenterFactory;
+import com.lanlerex.wesg.presenter.ScheduleTabPresenter;
+import com.lanlerex.wesg.presenter.ScheduleTabPresenterFactory;
+import com.lanlerex.wesg.presenter.BetListPresenter;
+import com.lanlerex.wesg.presenter.BetListPresenterFactory;
+import com.lanlerex.wesg.presenter.ClubFollowPresenter;
+import com.lanlerex.wesg.presenter.ClubFollowPresenterInjector;
+import com.lanlerex.wesg.presenter.EventFollowPresenter;
+import com.lanlerex.wesg.presenter.FollowPlayerPresenterFactory;
+import com.lanlerex.wesg.presenter.MyFollowPresenter2;
 import com.lanlerex.wesg.presenter.MyFollowPresenterFactory;
+import com.lanlerex.wesg.presenter.MyFollowPresenter;
+import com.lanlerex.wesg.presenter.MyFollowPresenterInjector;
 import com.lanlerex.wesg.presenter.MySubscribePresenter;
 import com.lanlerex.wesg.presenter.MySubscribePresenterFactory;
-import com.lanlerex.wesg.presenter.NewsListPresenter;
-import com.lanlerex.wesg.presenter.NewsListPresenterFactory;
-import com.lanlerex.wesg.presenter.NickPresenter;
-import com.lanlerex.wesg.presenter.NickPresenterFactory;
-import com.lanlerex.wesg.presenter.PersonalPresenter;
-import com.lanlerex.wesg.presenter.PersonalPresenterFactory;
-import com.lanlerex.wesg.viewmodel.PlayerDetailPresenter;
-import com.lanlerex.wesg.presenter.PlayerDetailPresenterFactory;
-import com.lanlerex.wesg.presenter.PurchaseRecordListPresenter;
-import com.lanlerex.wesg.presenter.PurchaseRecordListPresenterFactory;
+import com.lanlerex.wesg.presenter.NewsPresenter;
+import com.lanlerex.wesg.presenter.UserPresenterFactory;
+import com.lanlerex.wesg.presenter.SearchPresenter;
+import com.lanlerex.wesg.presenter.SearchPresenterFactory;
+import com.lanlerex.wesg.presenter.AccountPresenter;
+import com.lanlerex.wesg.presenter.AccountPresenterFactory;
+import com.lanlerex.wesg.presenter.PlayerFollowPresenter;
+import com.lanlerex.wesg.presenter.PlayerFollowPresenterFactory;
+import com.lanlerex.wesg.presenter.PurchaseRecordPresenter2;
+import com.lanlerex.wesg.presenter.PurchaseRecordPresenter2Factory;
 import com.lanlerex.wesg.presenter.PurchaseRecordPresenter;
 import com.lanlerex.wesg.presenter.PurchaseRecordPresenterFactory;
 import com.lanlerex.wesg.presenter.RankRewardPresenter;
 import com.lanlerex.wesg.presenter.RankRewardPresenterFactory;
-import com.lanlerex.wesg.presenter.ScheduleDetailBetPresenter;
-import com.lanlerex.wesg.presenter.ScheduleDetailBetPresenterFactory;
-import com.lanlerex.wesg.presenter.ScheduleDetailInfoPresenter;
-import com.lanlerex.wesg.presenter.ScheduleDetailInfoPresenterFactory;
-import com.lanlerex.wesg.presenter.ScheduleDetailPresenter;
-import com.lanlerex.wesg.presenter.ScheduleDetailPresenterFactory;
-import com.lanlerex.wesg.presenter.ScheduleListPresenter;
-import com.lanlerex.wesg.presenter.ScheduleListPresenterFactory;
+import com.lanlerex.wesg.presenter.MatchBetPresenter;
+import com.lanlerex.wesg.presenter.MatchBetPresenterFactory;
+import com.lanlerex.wesg.presenter.MatchDetailPresenter2;
+import com.lanlerex.wesg.presenter.MatchDetailPresenterFactory2;
+import com.lanlerex.wesg.presenter.MatchDetailPresenter;
+import com.lanlerex.wesg.presenter.MatchDetailPresenterFactory;
 import com.lanlerex.wesg.presenter.SettingPresenter;
 import com.lanlerex.wesg.presenter.SettingPresenterFactory;
 import com.lanlerex.wesg.presenter.SignInPresenter;
 import com.lanlerex.wesg.presenter.SignInPresenterFactory;
-import com.lanlerex.wesg.presenter.SimpleWebViewPresenter;
-import com.lanlerex.wesg.presenter.SimpleWebViewPresenterFactory;
-import com.lanlerex.wesg.presenter.SimpleWebViewPresenterMembersInjector;
-import com.lanlerex.wesg.presenter.TaskListPresenter;
-import com.lanlerex.wesg.presenter.TaskListPresenterFactory;
+import com.lanlerex.wesg.presenter.CommentPresenter;
+import com.lanlerex.wesg.presenter.CommentPresenterFactory;
+import com.lanlerex.wesg.presenter.CommentPresenterMembersInjector;
+import com.lanlerex.wesg.presenter.TaskPresenter;
 import com.lanlerex.wesg.presenter.TournamentDetailPresenter;
 import com.lanlerex.wesg.presenter.TournamentDetailPresenterFactory;
-import com.lanlerex.wesg.presenter.TournamentListPresenter;
-import com.lanlerex.wesg.presenter.TournamentListPresenterFactory;
+import com.lanlerex.wesg.presenter.MatchTournamentPresenter;
+import com.lanlerex.wesg.presenter.MatchTournamentPresenterFactory;
 import com.lanlerex.wesg.presenter.TournamentSchedulePresenter;
 import com.lanlerex.wesg.presenter.TournamentSchedulePresenterFactory;
 import com.lanlerex.wesg.presenter.TournamentSummaryPresenter;
 import com.lanlerex.wesg.presenter.TournamentSummaryPresenterFactory;
-import com.lanlerex.wesg.presenter.UserinfoPresenter;
-import com.lanlerex.wesg.presenter.UserinfoPresenterFactory;
-import com.lanlerex.wesg.task.ReportTaskFinishPresenter;
-import com.lanlerex.wesg.task.ReportTaskFinishPresenterFactory;
-import com.lanlerex.wesg.task.ReportTaskFinishPresenterMembersInjector;
-import com.lanlerex.wesg.viewmodel.AdapterViewModel;
-import com.lanlerex.wesg.viewmodel.BetGameListViewModel;
-import com.lanlerex.wesg.viewmodel.BetGameListViewModelFactory;
-import com.lanlerex.wesg.viewmodel.BetItemListViewModel;
-import com.lanlerex.wesg.viewmodel.BetItemListViewModelFactory;
+import com.lanlerex.wesg.presenter.WalletPresenter;
+import com.lanlerex.wesg.presenter.WalletPresenterFactory;
+import com.lanlerex.wesg.event.TaskReportPresenter;
+import com.lanlerex.wesg.event.TaskReportPresenter_Factory;
+import com.lanlerex.wesg.event.TaskReportPresenter_MembersInjector;
+import com.lanlerex.wesg.viewmodel.ListAdapterViewModel;
+import com.lanlerex.wesg.viewmodel.BetGamePresenter;
+import com.lanlerex.wesg.viewmodel.BetGamePresenterFactory;
+import com.lanlerex.wesg.viewmodel.SelectablePresenter;
+import com.lanlerex.wesg.viewmodel.SelectablePresenterFactory;
 import com.lanlerex.wesg.viewmodel.ClubDetailViewModel;
 import com.lanlerex.wesg.viewmodel.ClubDetailViewModelFactory;
-import com.lanlerex.wesg.viewmodel.ClubFilterViewModel;
-import com.lanlerex.wesg.viewmodel.ClubFilterViewModelFactory;
-import com.lanlerex.wesg.viewmodel.ClubGridViewModel;
-import com.lanlerex.wesg.viewmodel.ClubGridViewModelFactory;
-import com.lanlerex.wesg.viewmodel.ClubPlayerListViewModel;
-import com.lanlerex.wesg.viewmodel.ClubPlayerListViewModelFactory;
-import com.lanlerex.wesg.viewmodel.EntertainHeaderViewModel;
-import com.lanlerex.wesg.viewmodel.EntertainHeaderViewModelFactory;
-import com.lanlerex.wesg.viewmodel.EntertainListViewModel;
-import com.lanlerex.wesg.viewmodel.EntertainListViewModelFactory;
-import com.lanlerex.wesg.viewmodel.EntertainShareViewModel;
-import com.lanlerex.wesg.viewmodel.EntertainShareViewModelFactory;
-import com.lanlerex.wesg.viewmodel.FollowGameListViewModel;
-import com.lanlerex.wesg.viewmodel.FollowGameListViewModelFactory;
-import com.lanlerex.wesg.viewmodel.GameHallListViewModel;
-import com.lanlerex.wesg.viewmodel.GameHallListViewModelFactory;
+import com.lanlerex.wesg.viewmodel.PlayerGridPresenter;
+import com.lanlerex.wesg.viewmodel.PlayerGridPresenterFactory;
+import com.lanlerex.wesg.viewmodel.SummaryViewModelFactory;
+import com.lanlerex.wesg.viewmodel.PlayerDetailPresenter;
+import com.lanlerex.wesg.viewmodel.PanelViewModelFactory;
+import com.lanlerex.wesg.viewmodel.GuessTypeListViewModel;
+import com.lanlerex.wesg.viewmodel.GuessTypeListViewModelFactory;
+import com.lanlerex.wesg.viewmodel.UserStatisticViewModel;
+import com.lanlerex.wesg.viewmodel.UserStatisticViewModelFactory;
+import com.lanlerex.wesg.viewmodel.EnterteinShareViewModel;
+import com.lanlerex.wesg.viewmodel.EnterteinShareViewModel_Factory;
+import com.lanlerex.wesg.viewmodel.GameListViewModel;
+import com.lanlerex.wesg.viewmodel.GameListViewModelFactory;
+import com.lanlerex.wesg.viewmodel.GameHallLocationListViewModel;
+import com.lanlerex.wesg.viewmodel.GameHallLocationListViewModelFactory;
 import com.lanlerex.wesg.viewmodel.GoodListViewModel;
 import com.lanlerex.wesg.viewmodel.GoodListViewModelFactory;
 import com.lanlerex.wesg.viewmodel.HomeShareListViewModel;
 import com.lanlerex.wesg.viewmodel.HomeShareListViewModel_Factory;
-import com.lanlerex.wesg.viewmodel.ImageIndicatorViewModel;
-import com.lanlerex.wesg.viewmodel.ImageIndicatorViewModelFactory;
-import com.lanlerex.wesg.viewmodel.ImagePagerViewModel;
-import com.lanlerex.wesg.viewmodel.ImagePagerViewModelFactory;
-import com.lanlerex.wesg.viewmodel.MailBoxListViewModel;
-import com.lanlerex.wesg.viewmodel.MailBoxListViewModelFactory;
-import com.lanlerex.wesg.viewmodel.MatchResultViewModel;
-import com.lanlerex.wesg.viewmodel.MatchResultViewModelFactory;
-import com.lanlerex.wesg.viewmodel.MatchVideoViewModel;
-import com.lanlerex.wesg.viewmodel.MatchVideoViewModelFactory;
+import com.lanlerex.wesg.viewmodel.ParamImageListViewModel;
+import com.lanlerex.wesg.viewmodel.ParamImageListViewModel_Factory;
+import com.lanlerex.wesg.viewmodel.StringListViewModel2;
+import com.lanlerex.wesg.viewmodel.StringListViewModelFactory;
+import com.lanlerex.wesg.viewmodel.MailBoxListPresenter;
+import com.lanlerex.wesg.viewmodel.MailBoxListPresenterFactory;
+import com.lanlerex.wesg.viewmodel.MatchVideoDetailViewModel;
+import com.lanlerex.wesg.viewmodel.MatchVideoDetailViewModelFactory;
+import com.lanlerex.wesg.viewmodel.MatchScheduleDetailViewModel;
+import com.lanlerex.wesg.viewmodel.MatchScheduleDetailViewModel_Factory;
 import com.lanlerex.wesg.viewmodel.MyBetsListViewModel;
 import com.lanlerex.wesg.viewmodel.MyBetsListViewModelFactory;
 import com.lanlerex.wesg.viewmodel.MyEnrollListViewModel;
-import com.lanlerex.wesg.viewmodel.MyEnrollListViewModelFactory;
-import com.lanlerex.wesg.viewmodel.MyFollowClubListViewModel;
-import com.lanlerex.wesg.viewmodel.MyFollowClubListViewModelFactory;
-import com.lanlerex.wesg.viewmodel.MyFollowEventListViewModel;
-import com.lanlerex.wesg.viewmodel.MyFollowEventListViewModelFactory;
-import com.lanlerex.wesg.viewmodel.MyFollowPlayerListViewModel;
-import com.lanlerex.wesg.viewmodel.MyFollowPlayerListViewModelFactory;
-import com.lanlerex.wesg.viewmodel.MySubscribeListViewModel;
-import com.lanlerex.wesg.viewmodel.MySubscribeListViewModelFactory;
-import com.lanlerex.wesg.viewmodel.NewsListViewModel;
-import com.lanlerex.wesg.viewmodel.NewsListViewModelFactory;
+import com.lanlerex.wesg.viewmodel.MyEnrollPresenterFactory;
+import com.lanlerex.wesg.viewmodel.ClubListPresenter;
+import com.lanlerex.wesg.viewmodel.ClubListPresenterFactory;
+import com.lanlerex.wesg.viewmodel.MatchTournamentListPresenter;
+import com.lanlerex.wesg.viewmodel.MatchTournamentListPresenterFactory;
+import com.lanlerex.wesg.viewmodel.MatchSchedulePresenter;
+import com.lanlerex.wesg.viewmodel.MatchSchedulePresenterFactory;
+import com.lanlerex.wesg.viewmodel.RecyclerListPresenter;
+import com.lanlerex.wesg.viewmodel.RecyclerListPresenterFactory;
 import com.lanlerex.wesg.viewmodel.PlayerDetailViewModel;
-import com.lanlerex.wesg.viewmodel.PlayerDetailViewModelFactory;
-import com.lanlerex.wesg.viewmodel.PurchaseRecordListViewModel;
-import com.lanlerex.wesg.viewmodel.PurchaseRecordListViewModelFactory;
-import com.lanlerex.wesg.viewmodel.RankRewardListViewModel;
-import com.lanlerex.wesg.viewmodel.RankRewardListViewModelFactory;
-import com.lanlerex.wesg.viewmodel.ScheduleDetailViewModel;
-import com.lanlerex.wesg.viewmodel.ScheduleDetailViewModelFactory;
-import com.lanlerex.wesg.viewmodel.ScheduleHeaderViewModel;
-import com.lanlerex.wesg.viewmodel.ScheduleHeaderViewModelFactory;
-import com.lanlerex.wesg.viewmodel.ScheduleItemViewModel;
-import com.lanlerex.wesg.viewmodel.ScheduleItemViewModelFactory;
-import com.lanlerex.wesg.viewmodel.ScheduleListViewModel;
-import com.lanlerex.wesg.viewmodel.ScheduleListViewModelFactory;
-import com.lanlerex.wesg.viewmodel.SchedulePickerViewModel;
-import com.lanlerex.wesg.viewmodel.SchedulePickerViewModelFactory;
+import com.lanlerex.wesg.viewmodel.ClubHomePresenterFactory;
+import com.lanlerex.wesg.viewmodel.InnerMatchVideoDetailViewModel;
+import com.lanlerex.wesg.viewmodel.InnerMatchVideoDetailViewModelFactory;
+import com.lanlerex.wesg.viewmodel.TournamentScheduleViewModel;
+import com.lanlerex.wesg.viewmodel.TournamentScheduleViewModelFactory;
+import com.lanlerex.wesg.viewmodel.FilterTreeViewModel;
+import com.lanlerex.wesg.viewmodel.FilterTreeViewModelFactory;
+import com.lanlerex.wesg.viewmodel.MatchScheduleListViewModel;
+import com.lanlerex.wesg.viewmodel.MatchScheduleListViewModelFactory;
+import com.lanlerex.wesg.viewmodel.MatchScheduleViewModel;
+import com.lanlerex.wesg.viewmodel.MatchScheduleFactory;
 import com.lanlerex.wesg.viewmodel.StringListViewModel;
 import com.lanlerex.wesg.viewmodel.StringListViewModel_Factory;
-import com.lanlerex.wesg.viewmodel.TaskListViewModel;
-import com.lanlerex.wesg.viewmodel.TaskListViewModelFactory;
-import com.lanlerex.wesg.viewmodel.TournamentInfoViewModel;
-import com.lanlerex.wesg.viewmodel.TournamentInfoViewModelFactory;
+import com.lanlerex.wesg.viewmodel.TaskPresenterFactory;
+import com.lanlerex.wesg.viewmodel.MatchTournamentViewModel2;
+import com.lanlerex.wesg.viewmodel.MatchTournamentViewModel_Factory;
 import com.lanlerex.wesg.viewmodel.TournamentListViewModel;
 import com.lanlerex.wesg.viewmodel.TournamentListViewModelFactory;
 import com.lanlerex.wesg.viewmodel.UserInfoViewModel;
@@ -543,7 +529,7 @@ import com.lanlerex.wesg.welcome.WelcomeActivityMembersInjector;
 import com.google.gson.Gson;
 
 import dagger.MembersInjector;
-import dagger.internal.DoubleCheck;
+import dagger.internal.ScopedProvider;
 import dagger.internal.MembersInjectors;
 import dagger.internal.Preconditions;
 
@@ -555,14 +541,14 @@ import retrofit2.Retrofit;
 
 /**
  * Root object graph for the app. Every provider is created up front in initialize() when build()
- * runs. Providers wrapped in DoubleCheck hand out one instance per DaggerAppComponent. A second
+ * runs. Providers wrapped in ScopedProvider hand out one instance per DaggerAppComponent. A second
  * component built from a new Builder therefore gets its own Gson, network client, caches and
  * execution threads, none of them shared with the first.
  */
 public final class DaggerAppComponent implements AppComponent {
     /**
-     * The badge counter is scoped to this component. DJApplication, MainPresenter,
-     * MailBoxPresenter and PersonalPresenter all receive this one provider. A count changed
+     * The badge counter is scoped to this component. DJApplication, MailPresenter,
+     * TeamFollowPresenter and AccountPresenter all receive this one provider. A count changed
      * through one of them is therefore seen by the others, across every activity component made
      * from this root.
      */
@@ -578,7 +564,7 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * A single Gson instance serves the whole app. It reaches the data converter,
      * retrofitProvider, the network client, DJApplication, and, in the inner components,
-     * WebViewModel, BetItemAdapter and NewsListAdapter.
+     * WebViewModel, BetGameAdapter and NewsAdapter.
      */
     private Provider<Gson> gsonProvider;
 
@@ -613,7 +599,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * getIOExecutionThread() returns this provider, which is built from the Dispatcher. In the
-     * shown code, only UserTokenTask and UserInfoDomain take it instead of domainServiceProvider.
+     * shown code, only UserDetailDomain and UserInfoDomain take it instead of domainServiceProvider.
      */
     private Provider<PostExecutionThread> domainRepositoryProvider;
 
@@ -666,15 +652,15 @@ public final class DaggerAppComponent implements AppComponent {
 
         // Application Context from the framework module. The inner components expose their own
         // Context through ActivityContextFactory, which is a different object.
-        this.contextProvider = DoubleCheck.provider(AppContextFactory.create(builder.frameworkModule));
+        this.contextProvider = ScopedProvider.create(AppContextFactory.create(builder.frameworkModule));
 
         // Gson is assigned first among the app-module providers because the data converter,
         // retrofitProvider, the network client and the DJApplication injector all take it.
-        this.gsonProvider = DoubleCheck.provider(ProvideGsonFactory.create(builder.appModule));
+        this.gsonProvider = ScopedProvider.create(ProvideGsonFactory.create(builder.appModule));
 
         // This factory takes no module, so the badge counter does not depend on anything supplied
         // to the builder.
-        this.dataProvider = DoubleCheck.provider(BadgeCounterFactory.getFactory());
+        this.dataProvider = ScopedProvider.create(BadgeCounterFactory.getFactory());
 
         // This is a members injector, not a provider. It captures gsonProvider and dataProvider
         // when it is created, so both must be assigned above it. It fills DJApplication's fields
@@ -685,66 +671,66 @@ public final class DaggerAppComponent implements AppComponent {
         // The client has to exist before retrofitProvider below, which takes it together with
         // Gson.
         this.provideOkHttpClientProvider =
-                DoubleCheck.provider(ProvideOkHttpClientFactory.create(builder.appModule));
+                ScopedProvider.create(ProvideOkHttpClientFactory.create(builder.appModule));
 
         // Has no dependencies. It must still precede domainQueryProvider, which takes it.
         this.domainCacheProvider =
-                DoubleCheck.provider(JobExecutor_Factory.create());
+                ScopedProvider.create(JobExecutor_Factory.create());
 
         // Scoping means every domain object in every inner component receives this same executor
         // instance.
         this.domainQueryProvider =
-                DoubleCheck.provider(
+                ScopedProvider.create(
                         DomainQueryFactory.create(builder.appModule, domainCacheProvider));
 
         // Has no dependencies. It must precede domainServiceProvider, which wraps it.
-        this.apiServiceProvider = DoubleCheck.provider(UIThread_Factory.create());
+        this.apiServiceProvider = ScopedProvider.create(UIThread_Factory.create());
 
         // This is the execution thread that getUiExecutionThread() hands out, built from the
         // ApiService above.
         this.domainServiceProvider =
-                DoubleCheck.provider(
+                ScopedProvider.create(
                         DomainServiceFactory.create(builder.appModule, apiServiceProvider));
 
         // Has no dependencies. It must precede domainRepositoryProvider, which wraps it.
-        this.dispatcherProvider = DoubleCheck.provider(IOThread_Factory.create());
+        this.dispatcherProvider = ScopedProvider.create(IOThread_Factory.create());
 
         // This is the execution thread that getIOExecutionThread() hands out, built from the
         // Dispatcher above.
         this.domainRepositoryProvider =
-                DoubleCheck.provider(
+                ScopedProvider.create(
                         DomainRepositoryFactory.create(builder.appModule, dispatcherProvider));
 
         // Built over the shared Gson instance, so it needs gsonProvider set first.
         this.provideDataConverterProvider =
-                DoubleCheck.provider(
+                ScopedProvider.create(
                         ProvideDataConverterFactory.create(builder.appModule, gsonProvider));
 
         // The Cache needs the application Context, so it must follow contextProvider.
         this.provideCacheProvider =
-                DoubleCheck.provider(ProvideCacheFactory.create(builder.appModule, contextProvider));
+                ScopedProvider.create(ProvideCacheFactory.create(builder.appModule, contextProvider));
 
         // Needs both the Context and the Cache. Moving this line above the cache assignment would
         // pass a null cache provider into the factory.
         this.provideHttpPolicyHandlerProvider =
-                DoubleCheck.provider(
+                ScopedProvider.create(
                         ProvideHttpPolicyHandlerFactory.create(
                                 builder.appModule, contextProvider, provideCacheProvider));
 
         // Takes the client provider and Gson, both of which are assigned above.
         this.retrofitProvider =
-                DoubleCheck.provider(
+                ScopedProvider.create(
                         RetrofitFactory.create(
                                 builder.appModule, provideOkHttpClientProvider, gsonProvider));
 
         // Needs only the app module. It sits here because the network client below takes it.
         this.provideExceptionHandlerProvider =
-                DoubleCheck.provider(ProvideExceptionHandlerFactory.create(builder.appModule));
+                ScopedProvider.create(ProvideExceptionHandlerFactory.create(builder.appModule));
 
         // Depends on Gson, the HTTP policy handler, retrofitProvider and the exception handler. It
         // must stay after all four.
         this.provideNetworkManagerProvider =
-                DoubleCheck.provider(
+                ScopedProvider.create(
                         ProvideNetworkManagerFactory.create(
                                 builder.appModule,
                                 gsonProvider,
@@ -795,7 +781,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Returns the thread built from the Dispatcher, the same instance given to UserTokenTask and
+     * Returns the thread built from the Dispatcher, the same instance given to UserDetailDomain and
      * UserInfoDomain.
      */
     @Override
@@ -866,7 +852,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Inner component for the screens listed in its inject methods. The navigator, base activity
      * and Context are scoped to each instance. Every other provider here is unscoped and separate
      * from the same-typed providers in ActivityComponentImpl. Examples are SettingUseCase,
-     * UserInfoDomain, AccountManager and PlaceBetUseCase, and the two components never share these
+     * UserInfoDomain, AccountManager and BetDomain, and the two components never share these
      * instances.
      */
     private final class FragmentComponentImpl implements SubActivityComponent {
@@ -878,53 +864,53 @@ public final class DaggerAppComponent implements AppComponent {
         private final AdapterModule adapterModule;
         private Provider<FragmentTitlePagerAdapter> fragmentTitlePagerAdapterProvider;
         private Provider<ActivityNavigator> activityNavigatorProvider;
-        private Provider<AdapterViewModel> adapterViewModelProvider;
+        private Provider<ListAdapterViewModel> adapterViewModelProvider;
         private Provider<StringListViewModel> stringListViewModelProvider;
         private Provider<HomeShareListViewModel> homeShareListViewModelProvider;
         private Provider<SettingUseCase> settingUseCaseProvider;
         private Provider<TaskDailyUseCase> taskDailyUseCaseProvider;
         private Provider<HomePresenter> homePresenterProvider;
         private MembersInjector<HomeFragment> homeFragmentMembersInjector;
-        private Provider<VersionUpdateRequest> versionUpdateRequestProvider;
-        private Provider<ConfigMapDomain> configMapDomainProvider;
-        private Provider<UserTokenTask> userTokenTaskProvider;
+        private Provider<WesgAgreementDomain> versionUpdateRequestProvider;
+        private Provider<MatchDetailDomain> configMapDomainProvider;
+        private Provider<UserDetailDomain> userTokenTaskProvider;
         private Provider<UserInfoDomain> userInfoDomainProvider;
         private Provider<AccountManager> accountManagerProvider;
-        private Provider<TournamentInfoViewModel> tournamentInfoViewModelProvider;
-        private Provider<TournamentDetailDomain> tournamentDetailDomainProvider;
-        private Provider<TournamentMatchDomain> tournamentMatchDomainProvider;
-        private Provider<EventFollowDomain> eventFollowDomainProvider;
+        private Provider<MatchTournamentViewModel2> tournamentInfoViewModelProvider;
+        private Provider<MatchTournamentDomain2> tournamentDetailDomainProvider;
+        private Provider<IdListRequest> tournamentMatchDomainProvider;
+        private Provider<IdRequest2> eventFollowDomainProvider;
         private Provider<TournamentDetailPresenter> tournamentDetailPresenterProvider;
         private MembersInjector<TournamentDetailActivity> tournamentDetailActivityMembersInjector;
-        private Provider<ScheduleDetailViewModel> scheduleDetailViewModelProvider;
-        private Provider<ScheduleDetailDomain> scheduleDetailDomainProvider;
-        private Provider<ScheduleLiveDomain> scheduleLiveDomainProvider;
-        private Provider<ScheduleDetailPresenter> scheduleDetailPresenterProvider;
+        private Provider<InnerMatchVideoDetailViewModel> scheduleDetailViewModelProvider;
+        private Provider<MatchScheduleDetailUseCase> scheduleDetailDomainProvider;
+        private Provider<MatchVideoDetailDomain> scheduleLiveDomainProvider;
+        private Provider<MatchDetailPresenter> scheduleDetailPresenterProvider;
         private MembersInjector<ScheduleDetailActivity> scheduleDetailActivityMembersInjector;
         private Provider<MyFollowPresenter> myFollowPresenterProvider;
         private MembersInjector<MyFollowActivity> myFollowActivityMembersInjector;
         private Provider<UserInfoViewModel> userInfoViewModelProvider;
-        private Provider<PlaceBetUseCase> placeBetUseCaseProvider;
-        private Provider<BetListPresenter> betListPresenterProvider;
+        private Provider<BetDomain> placeBetUseCaseProvider;
+        private Provider<BetListPresenter2> betListPresenterProvider;
         private MembersInjector<BetListActivity> betListActivityMembersInjector;
         private Provider<ClubDetailViewModel> clubDetailViewModelProvider;
         private Provider<ClubDetailDomain> clubDetailDomainProvider;
-        private Provider<ClubMemberDomain> clubMemberDomainProvider;
-        private Provider<ClubFollowDomain> clubFollowDomainProvider;
+        private Provider<ClubSearchUseCase> clubMemberDomainProvider;
+        private Provider<ResourceDomain> clubFollowDomainProvider;
         private Provider<ClubDetailPresenter> clubDetailPresenterProvider;
         private MembersInjector<ClubDetailActivity> clubDetailActivityMembersInjector;
         private Provider<WebViewModel> webViewModelProvider;
-        private Provider<ClubDetailInfoPresenter> clubDetailInfoPresenterProvider;
+        private Provider<WebPresenter2> clubDetailInfoPresenterProvider;
         private MembersInjector<ClubDetailInfoFragment> clubDetailInfoFragmentMembersInjector;
-        private Provider<ClubListPresenter> clubListPresenterProvider;
+        private Provider<GameListPresenter> clubListPresenterProvider;
         private MembersInjector<ClubListActivity> clubListActivityMembersInjector;
-        private Provider<MatchPresenter> matchPresenterProvider;
+        private Provider<ScheduleTabPresenter> matchPresenterProvider;
         private MembersInjector<MatchFragment> matchFragmentMembersInjector;
-        private Provider<EntertainHeaderViewModel> entertainHeaderViewModelProvider;
-        private Provider<EntertainListViewModel> entertainListViewModelProvider;
-        private Provider<EntertainListDomain> entertainListDomainProvider;
-        private Provider<EntertainBannerDomain> entertainBannerDomainProvider;
-        private Provider<EntertainPresenter> entertainPresenterProvider;
+        private Provider<GuessTypeListViewModel> entertainHeaderViewModelProvider;
+        private Provider<UserStatisticViewModel> entertainListViewModelProvider;
+        private Provider<GuessTypeDomain> entertainListDomainProvider;
+        private Provider<UserStatisticsRequest> entertainBannerDomainProvider;
+        private Provider<GuessTypePresenter> entertainPresenterProvider;
         private MembersInjector<EntertainFragment> entertainFragmentMembersInjector;
         private Provider<PurchaseRecordPresenter> purchaseRecordPresenterProvider;
         private MembersInjector<PurchaseRecordActivity> purchaseRecordActivityMembersInjector;
@@ -961,9 +947,9 @@ public final class DaggerAppComponent implements AppComponent {
             // Scoped. The navigator returned by getNavigator() is the same one handed to every
             // presenter and view model in this component.
             this.activityNavigatorProvider =
-                    DoubleCheck.provider(ActivityNavigatorFactory.create(activity));
+                    ScopedProvider.create(ActivityNavigatorFactory.create(activity));
 
-            // PresenterFactory builds the AdapterViewModel from the title pager adapter and the
+            // PresenterFactory builds the ListAdapterViewModel from the title pager adapter and the
             // navigator, so both must be assigned above. Home, tournament detail, schedule detail,
             // my follow, bet list, club detail, club list, match, entertain and purchase record
             // presenters all take this one provider.
@@ -1012,18 +998,18 @@ public final class DaggerAppComponent implements AppComponent {
 
             // This provider and the next three are needed only by the four-argument activity
             // injectors below.
-            this.versionUpdateRequestProvider = VersionUpdateRequestFactory.create(MembersInjectors.noOp(),
+            this.versionUpdateRequestProvider = WesgAgreementDomainFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            this.configMapDomainProvider = ConfigMapDomainFactory.create(MembersInjectors.noOp(),
+            this.configMapDomainProvider = MatchDetailDomainFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            // UserTokenTask and UserInfoDomain take domainRepositoryProvider, the thread
+            // UserDetailDomain and UserInfoDomain take domainRepositoryProvider, the thread
             // getIOExecutionThread() returns. Most other domain objects take
             // domainServiceProvider.
-            this.userTokenTaskProvider = UserTokenTaskFactory.create(MembersInjectors.noOp(),
+            this.userTokenTaskProvider = UserDetailDomainFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainRepositoryProvider, DaggerAppComponent.this.retrofitProvider);
 
@@ -1032,22 +1018,22 @@ public final class DaggerAppComponent implements AppComponent {
                     DaggerAppComponent.this.domainRepositoryProvider, DaggerAppComponent.this.retrofitProvider);
 
             // AccountManager takes the token task and the user info domain, so both must be set
-            // first. It is not wrapped in DoubleCheck here.
+            // first. It is not wrapped in ScopedProvider here.
             this.accountManagerProvider =
-                    AccountManagerFactory.create(userTokenTaskProvider, userInfoDomainProvider);
+                    AccountManager_Factory.create(userTokenTaskProvider, userInfoDomainProvider);
 
             this.tournamentInfoViewModelProvider =
-                    TournamentInfoViewModelFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
+                    MatchTournamentViewModel_Factory.create(MembersInjectors.noOp(), activityNavigatorProvider);
 
-            this.tournamentDetailDomainProvider = TournamentDetailDomainFactory.create(MembersInjectors.noOp(),
+            this.tournamentDetailDomainProvider = MatchTournamentDomainFactory2.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            this.tournamentMatchDomainProvider = TournamentMatchDomainFactory.create(MembersInjectors.noOp(),
+            this.tournamentMatchDomainProvider = IdListRequestFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            this.eventFollowDomainProvider = EventFollowDomainFactory.create(MembersInjectors.noOp(),
+            this.eventFollowDomainProvider = IdRequestFactory2.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
@@ -1074,20 +1060,20 @@ public final class DaggerAppComponent implements AppComponent {
                             tournamentDetailPresenterProvider);
 
             this.scheduleDetailViewModelProvider =
-                    ScheduleDetailViewModelFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
+                    InnerMatchVideoDetailViewModelFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
 
-            this.scheduleDetailDomainProvider = ScheduleDetailDomainFactory.create(MembersInjectors.noOp(),
+            this.scheduleDetailDomainProvider = MatchScheduleDetailUseCaseFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            this.scheduleLiveDomainProvider = ScheduleLiveDomainFactory.create(MembersInjectors.noOp(),
+            this.scheduleLiveDomainProvider = MatchVideoDetailDomainFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
             // Same pattern as the tournament detail presenter, with the schedule detail and live
             // domains instead.
             this.scheduleDetailPresenterProvider =
-                    ScheduleDetailPresenterFactory.create(
+                    MatchDetailPresenterFactory.create(
                             MembersInjectors.noOp(),
                             adapterViewModelProvider,
                             scheduleDetailViewModelProvider,
@@ -1105,7 +1091,7 @@ public final class DaggerAppComponent implements AppComponent {
             // MyFollowPresenter takes only the adapter view model and the navigator. Its list
             // fragments are injected through ActivityComponentImpl, not here.
             this.myFollowPresenterProvider =
-                    MyFollowPresenterFactory.create(
+                    MyFollowPresenterInjector.create(
                             MembersInjectors.noOp(), adapterViewModelProvider, activityNavigatorProvider);
 
             this.myFollowActivityMembersInjector =
@@ -1114,17 +1100,17 @@ public final class DaggerAppComponent implements AppComponent {
             this.userInfoViewModelProvider =
                     UserInfoViewModelFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
 
-            // PlaceBetUseCase takes userInfoDomainProvider ahead of the usual four shared
+            // BetDomain takes userInfoDomainProvider ahead of the usual four shared
             // arguments, so userInfoDomainProvider must be assigned first.
-            this.placeBetUseCaseProvider = PlaceBetUseCaseFactory.create(MembersInjectors.noOp(),
+            this.placeBetUseCaseProvider = ServiceDomainFactory.create(MembersInjectors.noOp(),
                     userInfoDomainProvider,
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            // BetListPresenter takes both settingUseCaseProvider and placeBetUseCaseProvider, so
+            // BetListPresenter2 takes both settingUseCaseProvider and placeBetUseCaseProvider, so
             // it must follow both.
             this.betListPresenterProvider =
-                    BetListPresenterFactory.create(
+                    FullPresenterFactory.create(
                             MembersInjectors.noOp(),
                             adapterViewModelProvider,
                             userInfoViewModelProvider,
@@ -1147,11 +1133,11 @@ public final class DaggerAppComponent implements AppComponent {
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            this.clubMemberDomainProvider = ClubMemberDomainFactory.create(MembersInjectors.noOp(),
+            this.clubMemberDomainProvider = SimpleRequestFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            this.clubFollowDomainProvider = ClubFollowDomainFactory.create(MembersInjectors.noOp(),
+            this.clubFollowDomainProvider = ResourceDomainFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
@@ -1181,14 +1167,14 @@ public final class DaggerAppComponent implements AppComponent {
                             MembersInjectors.noOp(), activityNavigatorProvider, DaggerAppComponent.this.gsonProvider);
 
             this.clubDetailInfoPresenterProvider =
-                    ClubDetailInfoPresenterFactory.create(
+                    WebPresenterFactory.create(
                             MembersInjectors.noOp(), webViewModelProvider, activityNavigatorProvider);
 
             this.clubDetailInfoFragmentMembersInjector =
                     ClubDetailInfoFragmentMembersInjector.create(clubDetailInfoPresenterProvider);
 
             this.clubListPresenterProvider =
-                    ClubListPresenterFactory.create(
+                    GameListPresenterFactory.create(
                             MembersInjectors.noOp(),
                             adapterViewModelProvider,
                             settingUseCaseProvider,
@@ -1198,29 +1184,29 @@ public final class DaggerAppComponent implements AppComponent {
                     ClubListActivityMembersInjector.create(clubListPresenterProvider);
 
             this.matchPresenterProvider =
-                    MatchPresenterFactory.create(
+                    ScheduleTabPresenterFactory.create(
                             MembersInjectors.noOp(), adapterViewModelProvider, activityNavigatorProvider);
 
             this.matchFragmentMembersInjector = MatchFragmentMembersInjector.create(matchPresenterProvider);
 
             this.entertainHeaderViewModelProvider =
-                    EntertainHeaderViewModelFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
+                    GuessTypeListViewModelFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
 
             this.entertainListViewModelProvider =
-                    EntertainListViewModelFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
+                    UserStatisticViewModelFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
 
-            this.entertainListDomainProvider = EntertainListDomainFactory.create(MembersInjectors.noOp(),
+            this.entertainListDomainProvider = GuessTypeDomainFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            this.entertainBannerDomainProvider = EntertainBannerDomainFactory.create(MembersInjectors.noOp(),
+            this.entertainBannerDomainProvider = UserStatisticsRequestFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            // EntertainPresenter also takes placeBetUseCaseProvider, so it must follow that
+            // GuessTypePresenter also takes placeBetUseCaseProvider, so it must follow that
             // assignment.
             this.entertainPresenterProvider =
-                    EntertainPresenterFactory.create(
+                    com.lanlerex.wesg.presenter.PresenterFactory.create(
                             MembersInjectors.noOp(),
                             adapterViewModelProvider,
                             entertainHeaderViewModelProvider,
@@ -1243,12 +1229,12 @@ public final class DaggerAppComponent implements AppComponent {
             // Assigned last because no other provider in this component takes it. It backs
             // getBaseActivity() only and is scoped per component.
             this.baseActivityProvider =
-                    DoubleCheck.provider(ActivityFactory.create(activity));
+                    ScopedProvider.create(ActivityFactory.create(activity));
 
             // Scoped activity Context for getContext(). This is a different object from the
             // application Context that the pager adapter uses.
             this.contextProvider =
-                    DoubleCheck.provider(ActivityContextFactory.create(activity));
+                    ScopedProvider.create(ActivityContextFactory.create(activity));
         }
 
         @Override
@@ -1333,14 +1319,14 @@ public final class DaggerAppComponent implements AppComponent {
      * Inner component for the remaining screens, fragments, the sign-in dialog and
      * BaseActivityDelegate. The navigator, base activity and Context are scoped per instance. Its
      * domain providers are separate from FragmentComponentImpl's even where the type matches.
-     * Examples are ScheduleDetailDomain, TournamentDetailDomain, ClubFollowDomain,
-     * EventFollowDomain and PlaceBetUseCase.
+     * Examples are MatchScheduleDetailUseCase, MatchTournamentDomain2, ResourceDomain,
+     * IdRequest2 and BetDomain.
      */
     private final class ActivityComponentImpl implements ActivityComponent {
         private final ActivityModule activity;
-        private Provider<UserSessionDomain> userSessionDomainProvider;
-        private Provider<TaskStatusUseCase> taskStatusUseCaseProvider;
-        private Provider<TaskRewardUseCase> taskRewardUseCaseProvider;
+        private Provider<VersionUpdateRequest> userSessionDomainProvider;
+        private Provider<TaskListRequest> taskStatusUseCaseProvider;
+        private Provider<StringListRequest> taskRewardUseCaseProvider;
         /**
          * Scoped. getNavigator(), the BaseActivityDelegate and every presenter, adapter and view
          * model here receive the same instance.
@@ -1348,220 +1334,220 @@ public final class DaggerAppComponent implements AppComponent {
         private Provider<ActivityNavigator> activityNavigatorProvider;
         private Provider<BaseActivity> baseActivityProvider;
         private MembersInjector<BaseActivityDelegate> baseActivityDelegateMembersInjector;
-        private Provider<BetItemAdapter> betItemAdapterProvider;
-        private Provider<BetItemListViewModel> betItemListViewModelProvider;
+        private Provider<BetGameAdapter> betItemAdapterProvider;
+        private Provider<SelectablePresenter> betItemListViewModelProvider;
         private Provider<RecyclerViewAdapterBetGame> recyclerViewAdapterBetGameProvider;
-        private Provider<BetGameListViewModel> betGameListViewModelProvider;
-        private Provider<BetListDomain> betListDomainProvider;
-        private Provider<BetListFragmentPresenter> betListFragmentPresenterProvider;
+        private Provider<BetGamePresenter> betGameListViewModelProvider;
+        private Provider<MatchBetDomain2> betListDomainProvider;
+        private Provider<GuessPresenter> betListFragmentPresenterProvider;
         private MembersInjector<BetListFragment> betListFragmentMembersInjector;
-        private Provider<VersionUpdateRequest> versionUpdateRequestProvider;
-        private Provider<ConfigMapDomain> configMapDomainProvider;
-        private Provider<UserTokenTask> userTokenTaskProvider;
+        private Provider<WesgAgreementDomain> versionUpdateRequestProvider;
+        private Provider<MatchDetailDomain> configMapDomainProvider;
+        private Provider<UserDetailDomain> userTokenTaskProvider;
         private Provider<UserInfoDomain> userInfoDomainProvider;
         private Provider<AccountManager> accountManagerProvider;
-        private Provider<UnreadMessageDomain> unreadMessageDomainProvider;
-        private Provider<MainPresenter> mainPresenterProvider;
+        private Provider<MailBoxDomain> unreadMessageDomainProvider;
+        private Provider<MailPresenter> mainPresenterProvider;
         private MembersInjector<HomeActivity> homeActivityMembersInjector;
         private Provider<GoodListDomain> goodListDomainProvider;
         private Provider<GoodDetailDomain> goodDetailDomainProvider;
-        private Provider<GoodsExchangeDomain> goodsExchangeDomainProvider;
+        private Provider<ConfigMapDomain> goodsExchangeDomainProvider;
         private Provider<SettingUseCase> settingUseCaseProvider;
         private Provider<RecyclerViewAdapterGoods> recyclerViewAdapterGoodsProvider;
         private Provider<GoodListViewModel> goodListViewModelProvider;
-        private Provider<GoodsListPresenter> goodsListPresenterProvider;
+        private Provider<PaymentPresenter> goodsListPresenterProvider;
         private MembersInjector<GoodsListActivity> goodsListActivityMembersInjector;
-        private Provider<UpdateUserInfoDomain> updateUserInfoDomainProvider;
+        private Provider<OssKeyRequest> updateUserInfoDomainProvider;
         private Provider<UserInfoViewModel> userInfoViewModelProvider;
-        private Provider<UserinfoPresenter> userinfoPresenterProvider;
+        private Provider<WalletPresenter> userinfoPresenterProvider;
         private MembersInjector<UserinfoActivity> userinfoActivityMembersInjector;
         private Provider<RankRewardUseCase> rankRewardUseCaseProvider;
         private Provider<RankRewardAdapter> rankRewardAdapterProvider;
-        private Provider<RankRewardListViewModel> rankRewardListViewModelProvider;
+        private Provider<com.lanlerex.wesg.viewmodel.RankRewardPresenter> rankRewardListViewModelProvider;
         private Provider<RankRewardPresenter> rankRewardPresenterProvider;
         private MembersInjector<RankRewardActivity> rankRewardActivityMembersInjector;
         private Provider<TaskDailyUseCase> taskDailyUseCaseProvider;
         private Provider<RecycleViewAdapterTask> recycleViewAdapterTaskProvider;
-        private Provider<TaskListViewModel> taskListViewModelProvider;
-        private Provider<TaskListPresenter> taskListPresenterProvider;
+        private Provider<com.lanlerex.wesg.viewmodel.TaskPresenter> taskListViewModelProvider;
+        private Provider<TaskPresenter> taskListPresenterProvider;
         private MembersInjector<TaskListActivity> taskListActivityMembersInjector;
         private Provider<FollowGameAdapter> followGameAdapterProvider;
-        private Provider<FollowGameListViewModel> followGameListViewModelProvider;
-        private Provider<GameListDomain> gameListDomainProvider;
-        private Provider<FollowGameDomain> followGameDomainProvider;
+        private Provider<GameListViewModel> followGameListViewModelProvider;
+        private Provider<SelectGameTask> gameListDomainProvider;
+        private Provider<SelectedIdsTask> followGameDomainProvider;
         private Provider<GameSelectPresenter> gameSelectPresenterProvider;
         private MembersInjector<FollowGameActivity> followGameActivityMembersInjector;
-        private Provider<MyBetListDomain> myBetListDomainProvider;
+        private Provider<ScheduleQueryDomain> myBetListDomainProvider;
         private Provider<RecycleViewAdapterMyBets> recycleViewAdapterMyBetsProvider;
         private Provider<MyBetsListViewModel> myBetsListViewModelProvider;
-        private Provider<MyBetPresenter> myBetPresenterProvider;
+        private Provider<BetListPresenter> myBetPresenterProvider;
         private MembersInjector<MyBetActivity> myBetActivityMembersInjector;
         private Provider<MySubscribeAdapter> mySubscribeAdapterProvider;
-        private Provider<MySubscribeListViewModel> mySubscribeListViewModelProvider;
-        private Provider<MySubscribeDomain> mySubscribeDomainProvider;
-        private Provider<ScheduleSubscribeDomain> scheduleSubscribeDomainProvider;
+        private Provider<MatchSchedulePresenter> mySubscribeListViewModelProvider;
+        private Provider<MatchScheduleRequest> mySubscribeDomainProvider;
+        private Provider<CountRequest> scheduleSubscribeDomainProvider;
         private Provider<MySubscribePresenter> mySubscribePresenterProvider;
         private MembersInjector<MySubscribeActivity> mySubscribeActivityMembersInjector;
         private Provider<CouponUseCase> couponUseCaseProvider;
         private Provider<CouponPresenter> couponPresenterProvider;
         private MembersInjector<CouponActivity> couponActivityMembersInjector;
         private Provider<WebViewModel> webViewModelProvider;
-        private Provider<GiftDomain> giftDomainProvider;
-        private Provider<GiftPresenter> giftPresenterProvider;
+        private Provider<RedirectUrlDomain> giftDomainProvider;
+        private Provider<RedirectPresenter> giftPresenterProvider;
         private MembersInjector<GiftActivity> giftActivityMembersInjector;
-        private Provider<ImageIndicatorViewModel> imageIndicatorViewModelProvider;
+        private Provider<ParamImageListViewModel> imageIndicatorViewModelProvider;
         private Provider<ImageDownloader> imageDownloaderProvider;
         private Provider<ImagePagerAdapter> imagePagerAdapterProvider;
-        private Provider<ImagePagerViewModel> imagePagerViewModelProvider;
+        private Provider<StringListViewModel2> imagePagerViewModelProvider;
         private Provider<ImageListPresenter> imageListPresenterProvider;
         private MembersInjector<ImageListActivity> imageListActivityMembersInjector;
-        private Provider<FeedbackDomain> feedbackDomainProvider;
+        private Provider<UserTokenTask> feedbackDomainProvider;
         private MembersInjector<FeedBackActivity> feedBackActivityMembersInjector;
         private Provider<PlayerDetailViewModel> playerDetailViewModelProvider;
         private Provider<PlayerDetailDomain> playerDetailDomainProvider;
-        private Provider<PlayerStatisticsDomain> playerStatisticsDomainProvider;
-        private Provider<PlayerFollowDomain> playerFollowDomainProvider;
-        private Provider<PlayerDetailPresenter> playerDetailPresenterProvider;
+        private Provider<KeyRequest> playerStatisticsDomainProvider;
+        private Provider<KeyRequest2> playerFollowDomainProvider;
+        private Provider<PlayerFollowPresenter> playerDetailPresenterProvider;
         private MembersInjector<PlayerDetailActivity> playerDetailActivityMembersInjector;
         private Provider<SettingPresenter> settingPresenterProvider;
         private MembersInjector<SettingActivity> settingActivityMembersInjector;
-        private Provider<ModifyNickDomain> modifyNickDomainProvider;
-        private Provider<NickPresenter> nickPresenterProvider;
+        private Provider<UserInfoDomain2> modifyNickDomainProvider;
+        private Provider<SearchPresenter> nickPresenterProvider;
         private MembersInjector<NickActivity> nickActivityMembersInjector;
-        private Provider<BindPhoneDomain> bindPhoneDomainProvider;
+        private Provider<MemberInfoDomain> bindPhoneDomainProvider;
         private Provider<BindMobilePresenter> bindMobilePresenterProvider;
         private MembersInjector<PhoneActivity> phoneActivityMembersInjector;
         private Provider<RecyclerViewAdapterMyEnroll> recyclerViewAdapterMyEnrollProvider;
         private Provider<MyEnrollListViewModel> myEnrollListViewModelProvider;
-        private Provider<MyEnrollDomain> myEnrollDomainProvider;
+        private Provider<PagedGameTask> myEnrollDomainProvider;
         private Provider<EnrollPresenter> enrollPresenterProvider;
         private MembersInjector<MyEnrollActivity> myEnrollActivityMembersInjector;
         private Provider<MailBoxAdapter> mailBoxAdapterProvider;
-        private Provider<MailBoxListViewModel> mailBoxListViewModelProvider;
-        private Provider<MailBoxPresenter> mailBoxPresenterProvider;
+        private Provider<MailBoxListPresenter> mailBoxListViewModelProvider;
+        private Provider<TeamFollowPresenter> mailBoxPresenterProvider;
         private MembersInjector<MyMailBoxActivity> myMailBoxActivityMembersInjector;
         private Provider<ReportTaskFinishUseCase> reportTaskFinishUseCaseProvider;
-        private MembersInjector<ReportTaskFinishPresenter> reportTaskFinishPresenterMembersInjector;
-        private Provider<ReportTaskFinishPresenter> reportTaskFinishPresenterProvider;
-        private MembersInjector<EntertainSharePresenter> entertainSharePresenterMembersInjector;
-        private Provider<EntertainShareViewModel> entertainShareViewModelProvider;
-        private Provider<SchedulePickerViewModel> schedulePickerViewModelProvider;
+        private MembersInjector<TaskReportPresenter> reportTaskFinishPresenterMembersInjector;
+        private Provider<TaskReportPresenter> reportTaskFinishPresenterProvider;
+        private MembersInjector<ShareDetailPresenter> entertainSharePresenterMembersInjector;
+        private Provider<EnterteinShareViewModel> entertainShareViewModelProvider;
+        private Provider<MatchScheduleViewModel> schedulePickerViewModelProvider;
         private Provider<ShareEntertainmentUseCase> shareEntertainmentUseCaseProvider;
-        private Provider<EntertainSharePresenter> entertainSharePresenterProvider;
+        private Provider<ShareDetailPresenter> entertainSharePresenterProvider;
         private MembersInjector<EntertainShareActivity> entertainShareActivityMembersInjector;
-        private Provider<ClubPlayerAdapter> clubPlayerAdapterProvider;
-        private Provider<ClubPlayerListViewModel> clubPlayerListViewModelProvider;
-        private Provider<ClubPlayerDomain> clubPlayerDomainProvider;
-        private Provider<ClubDetailPlayerPresenter> clubDetailPlayerPresenterProvider;
+        private Provider<ClubDetailPlayerAdapter> clubPlayerAdapterProvider;
+        private Provider<PlayerDetailPresenter> clubPlayerListViewModelProvider;
+        private Provider<PlayerColumnDomain> clubPlayerDomainProvider;
+        private Provider<PlayerListPresenter> clubDetailPlayerPresenterProvider;
         private MembersInjector<ClubDetailPlayerFragment> clubDetailPlayerFragmentMembersInjector;
-        private Provider<ScheduleDetailDomain> scheduleDetailDomainProvider;
-        private Provider<TournamentInfoViewModel> tournamentInfoViewModelProvider;
-        private Provider<ScheduleStatusDomain> scheduleStatusDomainProvider;
-        private Provider<MatchResultDomain> matchResultDomainProvider;
-        private Provider<MatchVideoDomain> matchVideoDomainProvider;
-        private Provider<ScheduleLiveDomain> scheduleLiveDomainProvider;
-        private Provider<MatchResultViewModel> matchResultViewModelProvider;
-        private Provider<MatchVideoViewModel> matchVideoViewModelProvider;
-        private Provider<ScheduleDetailInfoPresenter> scheduleDetailInfoPresenterProvider;
+        private Provider<MatchScheduleDetailUseCase> scheduleDetailDomainProvider;
+        private Provider<MatchTournamentViewModel2> tournamentInfoViewModelProvider;
+        private Provider<IdRequest> scheduleStatusDomainProvider;
+        private Provider<FlowerListTask> matchResultDomainProvider;
+        private Provider<MatchTournamentDomain> matchVideoDomainProvider;
+        private Provider<MatchVideoDetailDomain> scheduleLiveDomainProvider;
+        private Provider<MatchVideoDetailViewModel> matchResultViewModelProvider;
+        private Provider<MatchScheduleDetailViewModel> matchVideoViewModelProvider;
+        private Provider<MatchDetailPresenter2> scheduleDetailInfoPresenterProvider;
         private MembersInjector<ScheduleDetailInfoFragment> scheduleDetailInfoFragmentMembersInjector;
-        private MembersInjector<ScheduleSectionAdapter> scheduleSectionAdapterMembersInjector;
+        private MembersInjector<MatchScheduleAdapter> scheduleSectionAdapterMembersInjector;
         private Provider<RecyclerViewAdapterMatchSchedule> recyclerViewAdapterMatchScheduleProvider;
-        private Provider<ScheduleItemViewModel> scheduleItemViewModelProvider;
-        private Provider<ScheduleHeaderViewModel> scheduleHeaderViewModelProvider;
-        private Provider<ScheduleSectionAdapter> scheduleSectionAdapterProvider;
-        private Provider<ScheduleListViewModel> scheduleListViewModelProvider;
-        private Provider<ClubScheduleDomain> clubScheduleDomainProvider;
-        private Provider<ClubResultDomain> clubResultDomainProvider;
-        private Provider<ClubDetailSchedulePresenter> clubDetailSchedulePresenterProvider;
+        private Provider<FilterTreeViewModel> scheduleItemViewModelProvider;
+        private Provider<TournamentScheduleViewModel> scheduleHeaderViewModelProvider;
+        private Provider<MatchScheduleAdapter> scheduleSectionAdapterProvider;
+        private Provider<MatchScheduleListViewModel> scheduleListViewModelProvider;
+        private Provider<MatchScheduleDomain3> clubScheduleDomainProvider;
+        private Provider<TournamentListDomain> clubResultDomainProvider;
+        private Provider<TeamSchedulePresenter> clubDetailSchedulePresenterProvider;
         private MembersInjector<ClubDetailScheduleFragment> clubDetailScheduleFragmentMembersInjector;
-        private Provider<ScheduleListDomain> scheduleListDomainProvider;
-        private Provider<ScheduleDateDomain> scheduleDateDomainProvider;
-        private Provider<ScheduleListPresenter> scheduleListPresenterProvider;
+        private Provider<MatchScheduleListUseCase> scheduleListDomainProvider;
+        private Provider<FilterMatchUseCase> scheduleDateDomainProvider;
+        private Provider<com.lanlerex.wesg.presenter.MatchSchedulePresenter> scheduleListPresenterProvider;
         private MembersInjector<ScheduleListFragment> scheduleListFragmentMembersInjector;
-        private Provider<TournamentStageDomain> tournamentStageDomainProvider;
-        private Provider<TournamentGroupDomain> tournamentGroupDomainProvider;
+        private Provider<MatchScheduleDomain2> tournamentStageDomainProvider;
+        private Provider<FilterTreeDomain> tournamentGroupDomainProvider;
         private Provider<TournamentSchedulePresenter> tournamentSchedulePresenterProvider;
         private MembersInjector<TournamentScheduleDetailFragment> tournamentScheduleDetailFragmentMembersInjector;
-        private Provider<ClubGridAdapter> clubGridAdapterProvider;
-        private Provider<ClubGridViewModel> clubGridViewModelProvider;
-        private Provider<ClubGridDomain> clubGridDomainProvider;
+        private Provider<ClubAdapter> clubGridAdapterProvider;
+        private Provider<com.lanlerex.wesg.viewmodel.ClubGridPresenter> clubGridViewModelProvider;
+        private Provider<ClubListDomain> clubGridDomainProvider;
         private Provider<ClubGridPresenter> clubGridPresenterProvider;
         private MembersInjector<ClubGridFragment> clubGridFragmentMembersInjector;
-        private Provider<ClubFilterAdapter> clubFilterAdapterProvider;
-        private Provider<ClubFilterViewModel> clubFilterViewModelProvider;
-        private Provider<ClubListDomain> clubListDomainProvider;
-        private Provider<ClubFilterDomain> clubFilterDomainProvider;
-        private Provider<ClubListFragmentPresenter> clubListFragmentPresenterProvider;
+        private Provider<PlayerAdapter> clubFilterAdapterProvider;
+        private Provider<PlayerGridPresenter> clubFilterViewModelProvider;
+        private Provider<ClubListDomain2> clubListDomainProvider;
+        private Provider<PlayerListDomain> clubFilterDomainProvider;
+        private Provider<GuessBetPresenter> clubListFragmentPresenterProvider;
         private MembersInjector<ClubListFragment> clubListFragmentMembersInjector;
-        private Provider<MyFollowClubAdapter> myFollowClubAdapterProvider;
-        private Provider<MyFollowClubListViewModel> myFollowClubListViewModelProvider;
-        private Provider<MyFollowClubDomain> myFollowClubDomainProvider;
-        private Provider<ClubFollowDomain> clubFollowDomainProvider;
-        private Provider<MyFollowClubPresenter> myFollowClubPresenterProvider;
+        private Provider<MyFollowTeamAdapter> myFollowClubAdapterProvider;
+        private Provider<ClubListPresenter> myFollowClubListViewModelProvider;
+        private Provider<ClubListUseCase> myFollowClubDomainProvider;
+        private Provider<ResourceDomain> clubFollowDomainProvider;
+        private Provider<ClubFollowPresenter> myFollowClubPresenterProvider;
         private MembersInjector<MyFollowClubFragment> myFollowClubFragmentMembersInjector;
         private Provider<MyFollowEventAdapter> myFollowEventAdapterProvider;
-        private Provider<MyFollowEventListViewModel> myFollowEventListViewModelProvider;
-        private Provider<MyFollowEventDomain> myFollowEventDomainProvider;
-        private Provider<EventFollowDomain> eventFollowDomainProvider;
-        private Provider<MyFollowEventPresenter> myFollowEventPresenterProvider;
+        private Provider<MatchTournamentListPresenter> myFollowEventListViewModelProvider;
+        private Provider<MatchTournamentRequest> myFollowEventDomainProvider;
+        private Provider<IdRequest2> eventFollowDomainProvider;
+        private Provider<EventFollowPresenter> myFollowEventPresenterProvider;
         private MembersInjector<MyFollowEventFragment> myFollowEventFragmentMembersInjector;
         private Provider<MyFollowPlayerAdapter> myFollowPlayerAdapterProvider;
-        private Provider<MyFollowPlayerListViewModel> myFollowPlayerListViewModelProvider;
-        private Provider<MyFollowPlayerDomain> myFollowPlayerDomainProvider;
-        private Provider<MyFollowPlayerPresenter> myFollowPlayerPresenterProvider;
+        private Provider<com.lanlerex.wesg.viewmodel.PlayerListPresenter> myFollowPlayerListViewModelProvider;
+        private Provider<PlayerListRequest> myFollowPlayerDomainProvider;
+        private Provider<MyFollowPresenter2> myFollowPlayerPresenterProvider;
         private MembersInjector<MyFollowPlayerFragment> myFollowPlayerFragmentMembersInjector;
-        private Provider<PersonalPresenter> personalPresenterProvider;
+        private Provider<AccountPresenter> personalPresenterProvider;
         private MembersInjector<PersonalFragment> personalFragmentMembersInjector;
-        private Provider<BetOptionsDomain> betOptionsDomainProvider;
-        private Provider<PlaceBetUseCase> placeBetUseCaseProvider;
-        private Provider<ScheduleDetailBetPresenter> scheduleDetailBetPresenterProvider;
+        private Provider<MatchBetDomain> betOptionsDomainProvider;
+        private Provider<BetDomain> placeBetUseCaseProvider;
+        private Provider<MatchBetPresenter> scheduleDetailBetPresenterProvider;
         private MembersInjector<ScheduleDetailBetFragment> scheduleDetailBetFragmentMembersInjector;
-        private Provider<HomeBannerDomain> homeBannerDomainProvider;
-        private Provider<NewsListDomain> newsListDomainProvider;
-        private Provider<HotTopicDomain> hotTopicDomainProvider;
-        private Provider<NewsCategoryDomain> newsCategoryDomainProvider;
-        private Provider<LiveListDomain> liveListDomainProvider;
-        private Provider<ColumnListDomain> columnListDomainProvider;
-        private Provider<AdvertDomain> advertDomainProvider;
-        private Provider<NewsListAdapter> newsListAdapterProvider;
-        private Provider<NewsListViewModel> newsListViewModelProvider;
-        private Provider<NewsListPresenter> newsListPresenterProvider;
+        private Provider<BannerDomain> homeBannerDomainProvider;
+        private Provider<NewsDomain> newsListDomainProvider;
+        private Provider<NewsListTask> hotTopicDomainProvider;
+        private Provider<NewsListDomain> newsCategoryDomainProvider;
+        private Provider<MatchScheduleDomain> liveListDomainProvider;
+        private Provider<NewsListUseCase> columnListDomainProvider;
+        private Provider<ReportEventUseCase> advertDomainProvider;
+        private Provider<NewsAdapter> newsListAdapterProvider;
+        private Provider<RecyclerListPresenter> newsListViewModelProvider;
+        private Provider<NewsPresenter> newsListPresenterProvider;
         private MembersInjector<NewsListFragment> newsListFragmentMembersInjector;
         private Provider<RecyclerViewAdapterTournament> recyclerViewAdapterTournamentProvider;
         private Provider<TournamentListViewModel> tournamentListViewModelProvider;
-        private Provider<TournamentListDomain> tournamentListDomainProvider;
-        private Provider<TournamentFilterDomain> tournamentFilterDomainProvider;
-        private Provider<TournamentListPresenter> tournamentListPresenterProvider;
+        private Provider<MatchTournamentListDomain> tournamentListDomainProvider;
+        private Provider<FilterMatchDomain> tournamentFilterDomainProvider;
+        private Provider<MatchTournamentPresenter> tournamentListPresenterProvider;
         private MembersInjector<TournamentListFragment> tournamentListFragmentMembersInjector;
-        private Provider<TournamentDetailDomain> tournamentDetailDomainProvider;
+        private Provider<MatchTournamentDomain2> tournamentDetailDomainProvider;
         private Provider<TournamentSummaryPresenter> tournamentSummaryPresenterProvider;
         private MembersInjector<TournamentSummaryFragment> tournamentSummaryFragmentMembersInjector;
-        private Provider<GameHallDomain> gameHallDomainProvider;
-        private Provider<GameHallAdapter> gameHallAdapterProvider;
-        private Provider<GameHallListViewModel> gameHallListViewModelProvider;
-        private Provider<GameHallPresenter> gameHallPresenterProvider;
+        private Provider<GameHallLocationTask> gameHallDomainProvider;
+        private Provider<GameHallLocationAdapter> gameHallAdapterProvider;
+        private Provider<GameHallLocationListViewModel> gameHallListViewModelProvider;
+        private Provider<WebPresenter> gameHallPresenterProvider;
         private MembersInjector<GameHallActivity> gameHallActivityMembersInjector;
-        private Provider<HomeRecommendDomain> homeRecommendDomainProvider;
-        private Provider<HomeListPresenter> homeListPresenterProvider;
+        private Provider<TaskStatusUseCase> homeRecommendDomainProvider;
+        private Provider<HomePresenter2> homeListPresenterProvider;
         private MembersInjector<HomeListFragment> homeListFragmentMembersInjector;
-        private Provider<PurchaseRecordDomain> purchaseRecordDomainProvider;
+        private Provider<PurchaseRecordUseCase> purchaseRecordDomainProvider;
         private Provider<PurchaseRecordAdapter> purchaseRecordAdapterProvider;
-        private Provider<PurchaseRecordListViewModel> purchaseRecordListViewModelProvider;
-        private Provider<PurchaseRecordListPresenter> purchaseRecordListPresenterProvider;
+        private Provider<com.lanlerex.wesg.viewmodel.PurchaseRecordPresenter> purchaseRecordListViewModelProvider;
+        private Provider<PurchaseRecordPresenter2> purchaseRecordListPresenterProvider;
         private MembersInjector<PurchaseRecordListFragment> purchaseRecordListFragmentMembersInjector;
-        private MembersInjector<SimpleWebViewPresenter> simpleWebViewPresenterMembersInjector;
-        private Provider<SimpleWebViewPresenter> simpleWebViewPresenterProvider;
+        private MembersInjector<CommentPresenter> simpleWebViewPresenterMembersInjector;
+        private Provider<CommentPresenter> simpleWebViewPresenterProvider;
         private MembersInjector<SimpleWebViewActivity> simpleWebViewActivityMembersInjector;
-        private Provider<SignInDomain> signInDomainProvider;
+        private Provider<SignInUseCase> signInDomainProvider;
         private Provider<SignInPresenter> signInPresenterProvider;
         private MembersInjector<SignInDialogEx> signInDialogExMembersInjector;
-        private Provider<BetRankingDomain> betRankingDomainProvider;
-        private Provider<BetRankingPresenter> betRankingPresenterProvider;
+        private Provider<GuessRankingDomain> betRankingDomainProvider;
+        private Provider<GuessRankingPresenter> betRankingPresenterProvider;
         private MembersInjector<BetRankingActivity> betRankingActivityMembersInjector;
         private Provider<WelcomeAdsDomain> welcomeAdsDomainProvider;
         private MembersInjector<WelcomeActivity> welcomeActivityMembersInjector;
         /**
-         * Shadows the outer contextProvider. ScheduleSectionAdapterMembersInjector reaches the
+         * Shadows the outer contextProvider. ContextAdapterMembersInjector reaches the
          * application Context through DaggerAppComponent.this instead.
          */
         private Provider<Context> contextProvider;
@@ -1591,32 +1577,32 @@ public final class DaggerAppComponent implements AppComponent {
          */
         @SuppressWarnings("unchecked")
         private void initialize() {
-            // UserSessionDomain feeds the BaseActivityDelegate, MainPresenter and
+            // VersionUpdateRequest feeds the BaseActivityDelegate, MailPresenter and
             // GameSelectPresenter. It is unscoped, so each of them draws from the provider
             // separately.
-            this.userSessionDomainProvider = UserSessionDomainFactory.create(MembersInjectors.noOp(),
+            this.userSessionDomainProvider = VersionUpdateRequestFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
             // Task status and task reward use cases feed the BaseActivityDelegate,
-            // TaskListPresenter and CouponActivity.
-            this.taskStatusUseCaseProvider = TaskStatusUseCaseFactory.create(MembersInjectors.noOp(),
+            // TaskPresenter and CouponActivity.
+            this.taskStatusUseCaseProvider = TaskListRequestFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            this.taskRewardUseCaseProvider = TaskRewardUseCaseFactory.create(MembersInjectors.noOp(),
+            this.taskRewardUseCaseProvider = SharedDomainFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
             // Must be assigned before almost everything below, since most adapters, view models
             // and presenters take it.
             this.activityNavigatorProvider =
-                    DoubleCheck.provider(ActivityNavigatorFactory.create(activity));
+                    ScopedProvider.create(ActivityNavigatorFactory.create(activity));
 
             // Only the BaseActivityDelegate injector and getBaseActivity() use this scoped
             // BaseActivity.
             this.baseActivityProvider =
-                    DoubleCheck.provider(ActivityFactory.create(activity));
+                    ScopedProvider.create(ActivityFactory.create(activity));
 
             // Needs the session domain, both task use cases, the navigator and the base activity,
             // so it must follow all five assignments.
@@ -1628,32 +1614,32 @@ public final class DaggerAppComponent implements AppComponent {
                             activityNavigatorProvider,
                             baseActivityProvider);
 
-            // BetItemAdapter takes the app Gson as well as the navigator.
+            // BetGameAdapter takes the app Gson as well as the navigator.
             this.betItemAdapterProvider =
-                    BetItemAdapterFactory.create(
+                    BetGameAdapterFactory.create(
                             MembersInjectors.noOp(), activityNavigatorProvider, DaggerAppComponent.this.gsonProvider);
 
-            // ScheduleDetailBetPresenter also takes this provider in initializeSecond, so the bet
+            // MatchBetPresenter also takes this provider in initializeSecond, so the bet
             // list fragment and the schedule bet fragment draw from one provider.
             this.betItemListViewModelProvider =
-                    BetItemListViewModelFactory.create(
+                    SelectablePresenterFactory.create(
                             MembersInjectors.noOp(), betItemAdapterProvider, activityNavigatorProvider);
 
             this.recyclerViewAdapterBetGameProvider =
                     RecyclerViewAdapterBetGameFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
 
             this.betGameListViewModelProvider =
-                    BetGameListViewModelFactory.create(
+                    BetGamePresenterFactory.create(
                             MembersInjectors.noOp(), recyclerViewAdapterBetGameProvider, activityNavigatorProvider);
 
-            this.betListDomainProvider = BetListDomainFactory.create(MembersInjectors.noOp(),
+            this.betListDomainProvider = HomeDomainFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
             // Takes both bet view models and the bet list domain, so all three must be assigned
             // above.
             this.betListFragmentPresenterProvider =
-                    BetListFragmentPresenterFactory.create(
+                    BalancePresenterFactory.create(
                             MembersInjectors.noOp(),
                             betItemListViewModelProvider,
                             betGameListViewModelProvider,
@@ -1663,17 +1649,17 @@ public final class DaggerAppComponent implements AppComponent {
             this.betListFragmentMembersInjector =
                     BetListFragmentMembersInjector.create(betListFragmentPresenterProvider);
 
-            this.versionUpdateRequestProvider = VersionUpdateRequestFactory.create(MembersInjectors.noOp(),
+            this.versionUpdateRequestProvider = WesgAgreementDomainFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            this.configMapDomainProvider = ConfigMapDomainFactory.create(MembersInjectors.noOp(),
+            this.configMapDomainProvider = MatchDetailDomainFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
             // As in FragmentComponentImpl, the token task and user info domain take
             // domainRepositoryProvider as their execution thread.
-            this.userTokenTaskProvider = UserTokenTaskFactory.create(MembersInjectors.noOp(),
+            this.userTokenTaskProvider = UserDetailDomainFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainRepositoryProvider, DaggerAppComponent.this.retrofitProvider);
 
@@ -1684,16 +1670,16 @@ public final class DaggerAppComponent implements AppComponent {
             // Unscoped AccountManager shared by provider across every four-argument activity
             // injector in this component.
             this.accountManagerProvider =
-                    AccountManagerFactory.create(userTokenTaskProvider, userInfoDomainProvider);
+                    AccountManager_Factory.create(userTokenTaskProvider, userInfoDomainProvider);
 
-            this.unreadMessageDomainProvider = UnreadMessageDomainFactory.create(MembersInjectors.noOp(),
+            this.unreadMessageDomainProvider = MailBoxDomainFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            // MainPresenter reads the app-level badge counter, which MailBoxPresenter and
-            // PersonalPresenter also hold.
+            // MailPresenter reads the app-level badge counter, which TeamFollowPresenter and
+            // AccountPresenter also hold.
             this.mainPresenterProvider =
-                    MainPresenterFactory.create(
+                    MailPresenterFactory.create(
                             MembersInjectors.noOp(),
                             userSessionDomainProvider,
                             unreadMessageDomainProvider,
@@ -1715,7 +1701,7 @@ public final class DaggerAppComponent implements AppComponent {
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            this.goodsExchangeDomainProvider = GoodsExchangeDomainFactory.create(MembersInjectors.noOp(),
+            this.goodsExchangeDomainProvider = ConfigMapDomainFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
@@ -1726,7 +1712,7 @@ public final class DaggerAppComponent implements AppComponent {
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
             this.recyclerViewAdapterGoodsProvider =
-                    RecyclerViewAdapterGoodsFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
+                    GoodsAdapterFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
 
             this.goodListViewModelProvider =
                     GoodListViewModelFactory.create(
@@ -1735,7 +1721,7 @@ public final class DaggerAppComponent implements AppComponent {
             // Takes three goods domains, settings, user info, the goods view model and the
             // navigator. Every one of them must be assigned above.
             this.goodsListPresenterProvider =
-                    GoodsListPresenterFactory.create(
+                    PaymentPresenterFactory.create(
                             MembersInjectors.noOp(),
                             goodListDomainProvider,
                             goodDetailDomainProvider,
@@ -1748,17 +1734,17 @@ public final class DaggerAppComponent implements AppComponent {
             this.goodsListActivityMembersInjector =
                     GoodsListActivityMembersInjector.create(goodsListPresenterProvider);
 
-            this.updateUserInfoDomainProvider = UpdateUserInfoDomainFactory.create(MembersInjectors.noOp(),
+            this.updateUserInfoDomainProvider = OssKeyRequestFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            // UserinfoPresenter, TaskListPresenter, PersonalPresenter and
-            // ScheduleDetailBetPresenter all take this provider.
+            // WalletPresenter, TaskPresenter, AccountPresenter and
+            // MatchBetPresenter all take this provider.
             this.userInfoViewModelProvider =
                     UserInfoViewModelFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
 
             this.userinfoPresenterProvider =
-                    UserinfoPresenterFactory.create(
+                    WalletPresenterFactory.create(
                             MembersInjectors.noOp(),
                             userInfoDomainProvider,
                             updateUserInfoDomainProvider,
@@ -1780,7 +1766,7 @@ public final class DaggerAppComponent implements AppComponent {
                     RankRewardAdapterFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
 
             this.rankRewardListViewModelProvider =
-                    RankRewardListViewModelFactory.create(
+                    com.lanlerex.wesg.viewmodel.RankRewardPresenterFactory.create(
                             MembersInjectors.noOp(), rankRewardAdapterProvider, activityNavigatorProvider);
 
             this.rankRewardPresenterProvider =
@@ -1801,13 +1787,13 @@ public final class DaggerAppComponent implements AppComponent {
                     RecycleViewAdapterTaskFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
 
             this.taskListViewModelProvider =
-                    TaskListViewModelFactory.create(
+                    TaskPresenterFactory.create(
                             MembersInjectors.noOp(), recycleViewAdapterTaskProvider, activityNavigatorProvider);
 
             // Takes both task use cases from the top of this method, plus the daily use case, user
             // info and the task view model.
             this.taskListPresenterProvider =
-                    TaskListPresenterFactory.create(
+                    com.lanlerex.wesg.presenter.TaskPresenterFactory.create(
                             MembersInjectors.noOp(),
                             taskStatusUseCaseProvider,
                             taskRewardUseCaseProvider,
@@ -1828,21 +1814,21 @@ public final class DaggerAppComponent implements AppComponent {
                     FollowGameAdapterFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
 
             this.followGameListViewModelProvider =
-                    FollowGameListViewModelFactory.create(
+                    GameListViewModelFactory.create(
                             MembersInjectors.noOp(), followGameAdapterProvider, activityNavigatorProvider);
 
-            this.gameListDomainProvider = GameListDomainFactory.create(MembersInjectors.noOp(),
+            this.gameListDomainProvider = SelectGameTaskFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            this.followGameDomainProvider = FollowGameDomainFactory.create(MembersInjectors.noOp(),
+            this.followGameDomainProvider = SelectedIdsTaskFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
             // GameSelectPresenter also takes userSessionDomainProvider, which is assigned at the
             // top of initialize().
             this.gameSelectPresenterProvider =
-                    GameSelectPresenterFactory.create(
+                    GameSelectPresenter_Factory.create(
                             MembersInjectors.noOp(),
                             followGameListViewModelProvider,
                             gameListDomainProvider,
@@ -1854,7 +1840,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.followGameActivityMembersInjector =
                     FollowGameActivityMembersInjector.create(gameSelectPresenterProvider);
 
-            this.myBetListDomainProvider = MyBetListDomainFactory.create(MembersInjectors.noOp(),
+            this.myBetListDomainProvider = ScheduleQueryDomainFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
@@ -1866,7 +1852,7 @@ public final class DaggerAppComponent implements AppComponent {
                             MembersInjectors.noOp(), recycleViewAdapterMyBetsProvider, activityNavigatorProvider);
 
             this.myBetPresenterProvider =
-                    MyBetPresenterFactory.create(
+                    BetListPresenterFactory.create(
                             MembersInjectors.noOp(),
                             myBetListDomainProvider,
                             myBetsListViewModelProvider,
@@ -1879,16 +1865,16 @@ public final class DaggerAppComponent implements AppComponent {
                     MySubscribeAdapterFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
 
             this.mySubscribeListViewModelProvider =
-                    MySubscribeListViewModelFactory.create(
+                    MatchSchedulePresenterFactory.create(
                             MembersInjectors.noOp(), mySubscribeAdapterProvider, activityNavigatorProvider);
 
-            this.mySubscribeDomainProvider = MySubscribeDomainFactory.create(MembersInjectors.noOp(),
+            this.mySubscribeDomainProvider = MatchScheduleRequestFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            // ScheduleSubscribeDomain also feeds the schedule info, club schedule, schedule list,
+            // CountRequest also feeds the schedule info, club schedule, schedule list,
             // tournament schedule and home list presenters in the later setup methods.
-            this.scheduleSubscribeDomainProvider = ScheduleSubscribeDomainFactory.create(MembersInjectors.noOp(),
+            this.scheduleSubscribeDomainProvider = CountRequestFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
@@ -1922,18 +1908,18 @@ public final class DaggerAppComponent implements AppComponent {
                             couponPresenterProvider, taskStatusUseCaseProvider, taskRewardUseCaseProvider);
 
             // One provider feeds the gift, player detail, schedule header, game hall and simple
-            // web view objects. It is not wrapped in DoubleCheck, so sharing the provider does not
+            // web view objects. It is not wrapped in ScopedProvider, so sharing the provider does not
             // by itself mean sharing the object.
             this.webViewModelProvider =
                     WebViewModelFactory.create(
                             MembersInjectors.noOp(), activityNavigatorProvider, DaggerAppComponent.this.gsonProvider);
 
-            this.giftDomainProvider = GiftDomainFactory.create(MembersInjectors.noOp(),
+            this.giftDomainProvider = RedirectUrlDomainFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
             this.giftPresenterProvider =
-                    GiftPresenterFactory.create(
+                    RedirectPresenter_Factory.create(
                             MembersInjectors.noOp(),
                             webViewModelProvider,
                             giftDomainProvider,
@@ -1947,7 +1933,7 @@ public final class DaggerAppComponent implements AppComponent {
                             giftPresenterProvider);
 
             this.imageIndicatorViewModelProvider =
-                    ImageIndicatorViewModelFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
+                    ParamImageListViewModel_Factory.create(MembersInjectors.noOp(), activityNavigatorProvider);
 
             // ImageDownloader takes only three shared arguments and no retrofitProvider. This one
             // provider is reused by the image pager adapter, the news list adapter and the welcome
@@ -1963,7 +1949,7 @@ public final class DaggerAppComponent implements AppComponent {
                             MembersInjectors.noOp(), activityNavigatorProvider, imageDownloaderProvider);
 
             this.imagePagerViewModelProvider =
-                    ImagePagerViewModelFactory.create(
+                    StringListViewModelFactory.create(
                             MembersInjectors.noOp(), imagePagerAdapterProvider, activityNavigatorProvider);
 
             this.imageListPresenterProvider =
@@ -1976,7 +1962,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.imageListActivityMembersInjector =
                     ImageListActivityMembersInjector.create(imageListPresenterProvider);
 
-            this.feedbackDomainProvider = FeedbackDomainFactory.create(MembersInjectors.noOp(),
+            this.feedbackDomainProvider = UserTokenTaskFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
@@ -1985,24 +1971,24 @@ public final class DaggerAppComponent implements AppComponent {
                     FeedBackActivityMembersInjector.create(feedbackDomainProvider);
 
             this.playerDetailViewModelProvider =
-                    PlayerDetailViewModelFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
+                    ClubHomePresenterFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
 
             this.playerDetailDomainProvider = PlayerDetailDomainFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            this.playerStatisticsDomainProvider = PlayerStatisticsDomainFactory.create(MembersInjectors.noOp(),
+            this.playerStatisticsDomainProvider = KeyRequestFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            this.playerFollowDomainProvider = PlayerFollowDomainFactory.create(MembersInjectors.noOp(),
+            this.playerFollowDomainProvider = KeyRequestFactory2.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
             // Also takes webViewModelProvider, so it must come after that provider is assigned
             // above.
             this.playerDetailPresenterProvider =
-                    PlayerDetailPresenterFactory.create(
+                    PlayerFollowPresenterFactory.create(
                             MembersInjectors.noOp(),
                             playerDetailViewModelProvider,
                             playerDetailDomainProvider,
@@ -2025,17 +2011,17 @@ public final class DaggerAppComponent implements AppComponent {
             this.settingActivityMembersInjector =
                     SettingActivityMembersInjector.create(settingPresenterProvider);
 
-            this.modifyNickDomainProvider = ModifyNickDomainFactory.create(MembersInjectors.noOp(),
+            this.modifyNickDomainProvider = UserInfoDomainFactory2.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
             this.nickPresenterProvider =
-                    NickPresenterFactory.create(
+                    SearchPresenterFactory.create(
                             MembersInjectors.noOp(), modifyNickDomainProvider, activityNavigatorProvider);
 
             this.nickActivityMembersInjector = NickActivityMembersInjector.create(nickPresenterProvider);
 
-            this.bindPhoneDomainProvider = BindPhoneDomainFactory.create(MembersInjectors.noOp(),
+            this.bindPhoneDomainProvider = MemberInfoDomainFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
@@ -2046,18 +2032,18 @@ public final class DaggerAppComponent implements AppComponent {
             this.phoneActivityMembersInjector = PhoneActivityMembersInjector.create(bindMobilePresenterProvider);
 
             this.recyclerViewAdapterMyEnrollProvider =
-                    RecyclerViewAdapterMyEnrollFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
+                    MyEnrollAdapterFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
 
             this.myEnrollListViewModelProvider =
-                    MyEnrollListViewModelFactory.create(
+                    MyEnrollPresenterFactory.create(
                             MembersInjectors.noOp(), recyclerViewAdapterMyEnrollProvider, activityNavigatorProvider);
 
-            this.myEnrollDomainProvider = MyEnrollDomainFactory.create(MembersInjectors.noOp(),
+            this.myEnrollDomainProvider = PagedGameTaskFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
             this.enrollPresenterProvider =
-                    EnrollPresenterFactory.create(
+                    EnrollPresenterInjector.create(
                             MembersInjectors.noOp(),
                             myEnrollListViewModelProvider,
                             settingUseCaseProvider,
@@ -2071,13 +2057,13 @@ public final class DaggerAppComponent implements AppComponent {
                     MailBoxAdapterFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
 
             this.mailBoxListViewModelProvider =
-                    MailBoxListViewModelFactory.create(
+                    MailBoxListPresenterFactory.create(
                             MembersInjectors.noOp(), mailBoxAdapterProvider, activityNavigatorProvider);
 
             // The argument order differs from most presenters: the navigator comes first and the
             // app badge counter last.
             this.mailBoxPresenterProvider =
-                    MailBoxPresenterFactory.create(
+                    TeamFollowPresenterFactory.create(
                             MembersInjectors.noOp(),
                             activityNavigatorProvider,
                             mailBoxListViewModelProvider,
@@ -2092,41 +2078,41 @@ public final class DaggerAppComponent implements AppComponent {
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
             // Built here rather than with its presenter in initializeSecond, because
-            // ReportTaskFinishPresenterFactory takes this injector as its only argument.
+            // TaskReportPresenter_Factory takes this injector as its only argument.
             this.reportTaskFinishPresenterMembersInjector =
-                    ReportTaskFinishPresenterMembersInjector.create(reportTaskFinishUseCaseProvider);
+                    TaskReportPresenter_MembersInjector.create(reportTaskFinishUseCaseProvider);
         }
 
         @SuppressWarnings("unchecked")
         private void initializeSecond() {
-            // ReportTaskFinishPresenterFactory takes no constructor dependencies. Its only input
+            // TaskReportPresenter_Factory takes no constructor dependencies. Its only input
             // is the members injector built at the end of initialize(), which carries the
             // ReportTaskFinishUseCase. The use case therefore reaches the presenter as a field
             // filled after construction, and the injector must exist before this line.
             this.reportTaskFinishPresenterProvider =
-                    ReportTaskFinishPresenterFactory.create(reportTaskFinishPresenterMembersInjector);
+                    TaskReportPresenter_Factory.create(reportTaskFinishPresenterMembersInjector);
 
-            // EntertainSharePresenter gets a real members injector instead of noOp(). That
+            // ShareDetailPresenter gets a real members injector instead of noOp(). That
             // injector carries reportTaskFinishPresenterProvider, so the line above must run
-            // first. SimpleWebViewPresenter in initializeThird relies on the same provider in the
+            // first. CommentPresenter in initializeThird relies on the same provider in the
             // same way.
             this.entertainSharePresenterMembersInjector =
-                    EntertainSharePresenterMembersInjector.create(reportTaskFinishPresenterProvider);
+                    EventPresenterInjector.create(reportTaskFinishPresenterProvider);
 
             this.entertainShareViewModelProvider =
-                    EntertainShareViewModelFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
+                    EnterteinShareViewModel_Factory.create(MembersInjectors.noOp(), activityNavigatorProvider);
 
             this.schedulePickerViewModelProvider =
-                    SchedulePickerViewModelFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
+                    MatchScheduleFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
 
-            this.shareEntertainmentUseCaseProvider = ShareEntertainmentUseCaseFactory.create(MembersInjectors.noOp(),
+            this.shareEntertainmentUseCaseProvider = ModelTaskFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
             // The first argument is the real injector from above rather than noOp(), so the
             // report-task presenter is filled in after construction.
             this.entertainSharePresenterProvider =
-                    EntertainSharePresenterFactory.create(
+                    ShareDetailPresenterFactory.create(
                             entertainSharePresenterMembersInjector,
                             activityNavigatorProvider,
                             entertainShareViewModelProvider,
@@ -2137,18 +2123,18 @@ public final class DaggerAppComponent implements AppComponent {
                     EntertainShareActivityMembersInjector.create(entertainSharePresenterProvider);
 
             this.clubPlayerAdapterProvider =
-                    ClubPlayerAdapterFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
+                    ClubDetailPlayerAdapterFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
 
             this.clubPlayerListViewModelProvider =
-                    ClubPlayerListViewModelFactory.create(
+                    PanelViewModelFactory.create(
                             MembersInjectors.noOp(), clubPlayerAdapterProvider, activityNavigatorProvider);
 
-            this.clubPlayerDomainProvider = ClubPlayerDomainFactory.create(MembersInjectors.noOp(),
+            this.clubPlayerDomainProvider = PlayerColumnDomainFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
             this.clubDetailPlayerPresenterProvider =
-                    ClubDetailPlayerPresenterFactory.create(
+                    PlayerListPresenterFactory.create(
                             MembersInjectors.noOp(),
                             clubPlayerListViewModelProvider,
                             clubPlayerDomainProvider,
@@ -2157,41 +2143,41 @@ public final class DaggerAppComponent implements AppComponent {
             this.clubDetailPlayerFragmentMembersInjector =
                     ClubDetailPlayerFragmentMembersInjector.create(clubDetailPlayerPresenterProvider);
 
-            // This component's own ScheduleDetailDomain, separate from the one in
+            // This component's own MatchScheduleDetailUseCase, separate from the one in
             // FragmentComponentImpl.
-            this.scheduleDetailDomainProvider = ScheduleDetailDomainFactory.create(MembersInjectors.noOp(),
+            this.scheduleDetailDomainProvider = MatchScheduleDetailUseCaseFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
             this.tournamentInfoViewModelProvider =
-                    TournamentInfoViewModelFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
+                    MatchTournamentViewModel_Factory.create(MembersInjectors.noOp(), activityNavigatorProvider);
 
-            this.scheduleStatusDomainProvider = ScheduleStatusDomainFactory.create(MembersInjectors.noOp(),
+            this.scheduleStatusDomainProvider = IdRequestFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            this.matchResultDomainProvider = MatchResultDomainFactory.create(MembersInjectors.noOp(),
+            this.matchResultDomainProvider = FlowerListTaskFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            this.matchVideoDomainProvider = MatchVideoDomainFactory.create(MembersInjectors.noOp(),
+            this.matchVideoDomainProvider = MatchTournamentDomainFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            this.scheduleLiveDomainProvider = ScheduleLiveDomainFactory.create(MembersInjectors.noOp(),
+            this.scheduleLiveDomainProvider = MatchVideoDetailDomainFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
             this.matchResultViewModelProvider =
-                    MatchResultViewModelFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
+                    MatchVideoDetailViewModelFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
 
             this.matchVideoViewModelProvider =
-                    MatchVideoViewModelFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
+                    MatchScheduleDetailViewModel_Factory.create(MembersInjectors.noOp(), activityNavigatorProvider);
 
             // Takes eleven dependencies. scheduleSubscribeDomainProvider comes from initialize();
             // the others are assigned earlier in this method.
             this.scheduleDetailInfoPresenterProvider =
-                    ScheduleDetailInfoPresenterFactory.create(
+                    MatchDetailPresenterFactory2.create(
                             MembersInjectors.noOp(),
                             scheduleDetailDomainProvider,
                             tournamentInfoViewModelProvider,
@@ -2210,19 +2196,19 @@ public final class DaggerAppComponent implements AppComponent {
             // This injector uses the application Context, not the activity Context this component
             // exposes.
             this.scheduleSectionAdapterMembersInjector =
-                    ScheduleSectionAdapterMembersInjector.create(
+                    ContextAdapterMembersInjector.create(
                             DaggerAppComponent.this.contextProvider, activityNavigatorProvider);
 
             this.recyclerViewAdapterMatchScheduleProvider =
-                    RecyclerViewAdapterMatchScheduleFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
+                    MatchScheduleAdapterFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
 
             this.scheduleItemViewModelProvider =
-                    ScheduleItemViewModelFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
+                    FilterTreeViewModelFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
 
             // Takes webViewModelProvider, assigned in initialize(), along with the schedule item
             // view model above.
             this.scheduleHeaderViewModelProvider =
-                    ScheduleHeaderViewModelFactory.create(
+                    TournamentScheduleViewModelFactory.create(
                             MembersInjectors.noOp(),
                             scheduleItemViewModelProvider,
                             webViewModelProvider,
@@ -2231,7 +2217,7 @@ public final class DaggerAppComponent implements AppComponent {
             // Gets the real injector above, so the section adapter receives the application
             // Context and the navigator after construction.
             this.scheduleSectionAdapterProvider =
-                    ScheduleSectionAdapterFactory.create(
+                    MatchScheduleAdapterFactory2.create(
                             scheduleSectionAdapterMembersInjector,
                             recyclerViewAdapterMatchScheduleProvider,
                             scheduleHeaderViewModelProvider);
@@ -2239,19 +2225,19 @@ public final class DaggerAppComponent implements AppComponent {
             // The club detail schedule, schedule list and tournament schedule presenters all take
             // this one provider.
             this.scheduleListViewModelProvider =
-                    ScheduleListViewModelFactory.create(
+                    MatchScheduleListViewModelFactory.create(
                             MembersInjectors.noOp(), scheduleSectionAdapterProvider, activityNavigatorProvider);
 
-            this.clubScheduleDomainProvider = ClubScheduleDomainFactory.create(MembersInjectors.noOp(),
+            this.clubScheduleDomainProvider = MatchScheduleDomainFactory3.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            this.clubResultDomainProvider = ClubResultDomainFactory.create(MembersInjectors.noOp(),
+            this.clubResultDomainProvider = TournamentListDomainFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
             this.clubDetailSchedulePresenterProvider =
-                    ClubDetailSchedulePresenterFactory.create(
+                    TeamSchedulePresenterFactory.create(
                             MembersInjectors.noOp(),
                             scheduleListViewModelProvider,
                             clubScheduleDomainProvider,
@@ -2263,16 +2249,16 @@ public final class DaggerAppComponent implements AppComponent {
             this.clubDetailScheduleFragmentMembersInjector =
                     ClubDetailScheduleFragmentMembersInjector.create(clubDetailSchedulePresenterProvider);
 
-            this.scheduleListDomainProvider = ScheduleListDomainFactory.create(MembersInjectors.noOp(),
+            this.scheduleListDomainProvider = MatchScheduleListUseCaseFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            this.scheduleDateDomainProvider = ScheduleDateDomainFactory.create(MembersInjectors.noOp(),
+            this.scheduleDateDomainProvider = FilterMatchUseCaseFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
             this.scheduleListPresenterProvider =
-                    ScheduleListPresenterFactory.create(
+                    com.lanlerex.wesg.presenter.MatchSchedulePresenterFactory.create(
                             MembersInjectors.noOp(),
                             scheduleListViewModelProvider,
                             scheduleListDomainProvider,
@@ -2284,11 +2270,11 @@ public final class DaggerAppComponent implements AppComponent {
             this.scheduleListFragmentMembersInjector =
                     ScheduleListFragmentMembersInjector.create(scheduleListPresenterProvider);
 
-            this.tournamentStageDomainProvider = TournamentStageDomainFactory.create(MembersInjectors.noOp(),
+            this.tournamentStageDomainProvider = MatchScheduleDomainFactory2.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            this.tournamentGroupDomainProvider = TournamentGroupDomainFactory.create(MembersInjectors.noOp(),
+            this.tournamentGroupDomainProvider = FilterTreeDomainFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
@@ -2307,13 +2293,13 @@ public final class DaggerAppComponent implements AppComponent {
                     TournamentScheduleDetailFragmentMembersInjector.create(tournamentSchedulePresenterProvider);
 
             this.clubGridAdapterProvider =
-                    ClubGridAdapterFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
+                    com.lanlerex.wesg.adpater.PresenterFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
 
             this.clubGridViewModelProvider =
-                    ClubGridViewModelFactory.create(
+                    SummaryViewModelFactory.create(
                             MembersInjectors.noOp(), clubGridAdapterProvider, activityNavigatorProvider);
 
-            this.clubGridDomainProvider = ClubGridDomainFactory.create(MembersInjectors.noOp(),
+            this.clubGridDomainProvider = ClubListDomainFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
@@ -2327,22 +2313,22 @@ public final class DaggerAppComponent implements AppComponent {
             this.clubGridFragmentMembersInjector = ClubGridFragmentMembersInjector.create(clubGridPresenterProvider);
 
             this.clubFilterAdapterProvider =
-                    ClubFilterAdapterFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
+                    PlayerAdapterFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
 
             this.clubFilterViewModelProvider =
-                    ClubFilterViewModelFactory.create(
+                    PlayerGridPresenterFactory.create(
                             MembersInjectors.noOp(), clubFilterAdapterProvider, activityNavigatorProvider);
 
-            this.clubListDomainProvider = ClubListDomainFactory.create(MembersInjectors.noOp(),
+            this.clubListDomainProvider = ClubListDomainFactory2.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            this.clubFilterDomainProvider = ClubFilterDomainFactory.create(MembersInjectors.noOp(),
+            this.clubFilterDomainProvider = PlayerListDomainFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
             this.clubListFragmentPresenterProvider =
-                    ClubListFragmentPresenterFactory.create(
+                    GuessBetPresenterFactory.create(
                             MembersInjectors.noOp(),
                             clubGridViewModelProvider,
                             clubFilterViewModelProvider,
@@ -2354,22 +2340,22 @@ public final class DaggerAppComponent implements AppComponent {
                     ClubListFragmentMembersInjector.create(clubListFragmentPresenterProvider);
 
             this.myFollowClubAdapterProvider =
-                    MyFollowClubAdapterFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
+                    MyFollowTeamAdapterFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
 
             this.myFollowClubListViewModelProvider =
-                    MyFollowClubListViewModelFactory.create(
+                    ClubListPresenterFactory.create(
                             MembersInjectors.noOp(), myFollowClubAdapterProvider, activityNavigatorProvider);
 
-            this.myFollowClubDomainProvider = MyFollowClubDomainFactory.create(MembersInjectors.noOp(),
+            this.myFollowClubDomainProvider = ClubListUseCaseFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            this.clubFollowDomainProvider = ClubFollowDomainFactory.create(MembersInjectors.noOp(),
+            this.clubFollowDomainProvider = ResourceDomainFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
             this.myFollowClubPresenterProvider =
-                    MyFollowClubPresenterFactory.create(
+                    ClubFollowPresenterInjector.create(
                             MembersInjectors.noOp(),
                             myFollowClubListViewModelProvider,
                             myFollowClubDomainProvider,
@@ -2383,19 +2369,19 @@ public final class DaggerAppComponent implements AppComponent {
                     MyFollowEventAdapterFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
 
             this.myFollowEventListViewModelProvider =
-                    MyFollowEventListViewModelFactory.create(
+                    MatchTournamentListPresenterFactory.create(
                             MembersInjectors.noOp(), myFollowEventAdapterProvider, activityNavigatorProvider);
 
-            this.myFollowEventDomainProvider = MyFollowEventDomainFactory.create(MembersInjectors.noOp(),
+            this.myFollowEventDomainProvider = MatchTournamentRequestFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            this.eventFollowDomainProvider = EventFollowDomainFactory.create(MembersInjectors.noOp(),
+            this.eventFollowDomainProvider = IdRequestFactory2.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
             this.myFollowEventPresenterProvider =
-                    MyFollowEventPresenterFactory.create(
+                    FollowPlayerPresenterFactory.create(
                             MembersInjectors.noOp(),
                             myFollowEventListViewModelProvider,
                             myFollowEventDomainProvider,
@@ -2409,17 +2395,17 @@ public final class DaggerAppComponent implements AppComponent {
                     MyFollowPlayerAdapterFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
 
             this.myFollowPlayerListViewModelProvider =
-                    MyFollowPlayerListViewModelFactory.create(
+                    com.lanlerex.wesg.viewmodel.PlayerListPresenterFactory.create(
                             MembersInjectors.noOp(), myFollowPlayerAdapterProvider, activityNavigatorProvider);
 
-            this.myFollowPlayerDomainProvider = MyFollowPlayerDomainFactory.create(MembersInjectors.noOp(),
+            this.myFollowPlayerDomainProvider = PlayerListRequestFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
             // playerFollowDomainProvider was assigned in initialize(), so this line depends on
             // that method having run.
             this.myFollowPlayerPresenterProvider =
-                    MyFollowPlayerPresenterFactory.create(
+                    MyFollowPresenterFactory.create(
                             MembersInjectors.noOp(),
                             myFollowPlayerListViewModelProvider,
                             myFollowPlayerDomainProvider,
@@ -2429,10 +2415,10 @@ public final class DaggerAppComponent implements AppComponent {
             this.myFollowPlayerFragmentMembersInjector =
                     MyFollowPlayerFragmentMembersInjector.create(myFollowPlayerPresenterProvider);
 
-            // PersonalPresenter takes the app badge counter along with user info, the daily task
+            // AccountPresenter takes the app badge counter along with user info, the daily task
             // use case and unread messages.
             this.personalPresenterProvider =
-                    PersonalPresenterFactory.create(
+                    AccountPresenterFactory.create(
                             MembersInjectors.noOp(),
                             userInfoDomainProvider,
                             userInfoViewModelProvider,
@@ -2443,13 +2429,13 @@ public final class DaggerAppComponent implements AppComponent {
 
             this.personalFragmentMembersInjector = PersonalFragmentMembersInjector.create(personalPresenterProvider);
 
-            this.betOptionsDomainProvider = BetOptionsDomainFactory.create(MembersInjectors.noOp(),
+            this.betOptionsDomainProvider = MatchBetDomainFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
             // As in FragmentComponentImpl, userInfoDomainProvider comes before the four shared
             // arguments.
-            this.placeBetUseCaseProvider = PlaceBetUseCaseFactory.create(MembersInjectors.noOp(),
+            this.placeBetUseCaseProvider = ServiceDomainFactory.create(MembersInjectors.noOp(),
                     userInfoDomainProvider,
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
@@ -2457,7 +2443,7 @@ public final class DaggerAppComponent implements AppComponent {
             // Reuses betItemListViewModelProvider from initialize(), the same provider the bet
             // list fragment presenter takes.
             this.scheduleDetailBetPresenterProvider =
-                    ScheduleDetailBetPresenterFactory.create(
+                    MatchBetPresenterFactory.create(
                             MembersInjectors.noOp(),
                             betItemListViewModelProvider,
                             userInfoViewModelProvider,
@@ -2469,38 +2455,38 @@ public final class DaggerAppComponent implements AppComponent {
             this.scheduleDetailBetFragmentMembersInjector =
                     ScheduleDetailBetFragmentMembersInjector.create(scheduleDetailBetPresenterProvider);
 
-            this.homeBannerDomainProvider = HomeBannerDomainFactory.create(MembersInjectors.noOp(),
+            this.homeBannerDomainProvider = ProfileRequestFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            this.newsListDomainProvider = NewsListDomainFactory.create(MembersInjectors.noOp(),
+            this.newsListDomainProvider = NewsDomainFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            this.hotTopicDomainProvider = HotTopicDomainFactory.create(MembersInjectors.noOp(),
+            this.hotTopicDomainProvider = NewsListTaskFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            this.newsCategoryDomainProvider = NewsCategoryDomainFactory.create(MembersInjectors.noOp(),
+            this.newsCategoryDomainProvider = NewsListDomainFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            this.liveListDomainProvider = LiveListDomainFactory.create(MembersInjectors.noOp(),
+            this.liveListDomainProvider = MatchScheduleDomainFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            this.columnListDomainProvider = ColumnListDomainFactory.create(MembersInjectors.noOp(),
+            this.columnListDomainProvider = NewsListUseCaseFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            this.advertDomainProvider = AdvertDomainFactory.create(MembersInjectors.noOp(),
+            this.advertDomainProvider = GenericTaskFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            // NewsListAdapter takes the news list domain, the image downloader, the navigator and
+            // NewsAdapter takes the news list domain, the image downloader, the navigator and
             // the app Gson.
             this.newsListAdapterProvider =
-                    NewsListAdapterFactory.create(
+                    NewsAdapterFactory.create(
                             MembersInjectors.noOp(),
                             newsListDomainProvider,
                             imageDownloaderProvider,
@@ -2508,14 +2494,14 @@ public final class DaggerAppComponent implements AppComponent {
                             DaggerAppComponent.this.gsonProvider);
 
             this.newsListViewModelProvider =
-                    NewsListViewModelFactory.create(
+                    RecyclerListPresenterFactory.create(
                             MembersInjectors.noOp(), newsListAdapterProvider, activityNavigatorProvider);
 
-            // HomeListPresenter in initializeThird takes the same seven content domains and this
+            // HomePresenter2 in initializeThird takes the same seven content domains and this
             // news list view model provider. It adds schedule status, schedule subscribe and home
             // recommend.
             this.newsListPresenterProvider =
-                    NewsListPresenterFactory.create(
+                    UserPresenterFactory.create(
                             MembersInjectors.noOp(),
                             homeBannerDomainProvider,
                             newsListDomainProvider,
@@ -2530,22 +2516,22 @@ public final class DaggerAppComponent implements AppComponent {
             this.newsListFragmentMembersInjector = NewsListFragmentMembersInjector.create(newsListPresenterProvider);
 
             this.recyclerViewAdapterTournamentProvider =
-                    RecyclerViewAdapterTournamentFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
+                    TournamentAdapterFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
 
             this.tournamentListViewModelProvider =
                     TournamentListViewModelFactory.create(
                             MembersInjectors.noOp(), recyclerViewAdapterTournamentProvider, activityNavigatorProvider);
 
-            this.tournamentListDomainProvider = TournamentListDomainFactory.create(MembersInjectors.noOp(),
+            this.tournamentListDomainProvider = MatchTournamentListDomainFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
-            this.tournamentFilterDomainProvider = TournamentFilterDomainFactory.create(MembersInjectors.noOp(),
+            this.tournamentFilterDomainProvider = FilterMatchDomainFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
             this.tournamentListPresenterProvider =
-                    TournamentListPresenterFactory.create(
+                    MatchTournamentPresenterFactory.create(
                             MembersInjectors.noOp(),
                             tournamentListViewModelProvider,
                             tournamentListDomainProvider,
@@ -2555,7 +2541,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.tournamentListFragmentMembersInjector =
                     TournamentListFragmentMembersInjector.create(tournamentListPresenterProvider);
 
-            this.tournamentDetailDomainProvider = TournamentDetailDomainFactory.create(MembersInjectors.noOp(),
+            this.tournamentDetailDomainProvider = MatchTournamentDomainFactory2.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
@@ -2569,19 +2555,19 @@ public final class DaggerAppComponent implements AppComponent {
             this.tournamentSummaryFragmentMembersInjector =
                     TournamentSummaryFragmentMembersInjector.create(tournamentSummaryPresenterProvider);
 
-            this.gameHallDomainProvider = GameHallDomainFactory.create(MembersInjectors.noOp(),
+            this.gameHallDomainProvider = GameHallLocationTaskFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
             this.gameHallAdapterProvider =
-                    GameHallAdapterFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
+                    GameHallLocationAdapterFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
 
             this.gameHallListViewModelProvider =
-                    GameHallListViewModelFactory.create(
+                    GameHallLocationListViewModelFactory.create(
                             MembersInjectors.noOp(), gameHallAdapterProvider, activityNavigatorProvider);
 
             this.gameHallPresenterProvider =
-                    GameHallPresenterFactory.create(
+                    WebPresenter_Factory.create(
                             MembersInjectors.noOp(),
                             webViewModelProvider,
                             gameHallDomainProvider,
@@ -2597,9 +2583,9 @@ public final class DaggerAppComponent implements AppComponent {
                             accountManagerProvider,
                             gameHallPresenterProvider);
 
-            // Assigned at the end of this method and first read by HomeListPresenter in
+            // Assigned at the end of this method and first read by HomePresenter2 in
             // initializeThird.
-            this.homeRecommendDomainProvider = HomeRecommendDomainFactory.create(MembersInjectors.noOp(),
+            this.homeRecommendDomainProvider = TaskStatusUseCaseFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
         }
@@ -2610,7 +2596,7 @@ public final class DaggerAppComponent implements AppComponent {
         @SuppressWarnings("unchecked")
         private void initializeThird() {
             this.homeListPresenterProvider =
-                    HomeListPresenterFactory.create(
+                    HomePresenterFactory2.create(
                             MembersInjectors.noOp(),
                             homeBannerDomainProvider,
                             newsListDomainProvider,
@@ -2627,7 +2613,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             this.homeListFragmentMembersInjector = HomeListFragmentMembersInjector.create(homeListPresenterProvider);
 
-            this.purchaseRecordDomainProvider = PurchaseRecordDomainFactory.create(MembersInjectors.noOp(),
+            this.purchaseRecordDomainProvider = PurchaseRecordUseCaseFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
@@ -2635,11 +2621,11 @@ public final class DaggerAppComponent implements AppComponent {
                     PurchaseRecordAdapterFactory.create(MembersInjectors.noOp(), activityNavigatorProvider);
 
             this.purchaseRecordListViewModelProvider =
-                    PurchaseRecordListViewModelFactory.create(
+                    com.lanlerex.wesg.viewmodel.PurchaseRecordPresenterFactory.create(
                             MembersInjectors.noOp(), purchaseRecordAdapterProvider, activityNavigatorProvider);
 
             this.purchaseRecordListPresenterProvider =
-                    PurchaseRecordListPresenterFactory.create(
+                    PurchaseRecordPresenter2Factory.create(
                             MembersInjectors.noOp(),
                             purchaseRecordDomainProvider,
                             purchaseRecordListViewModelProvider,
@@ -2649,13 +2635,13 @@ public final class DaggerAppComponent implements AppComponent {
                     PurchaseRecordListFragmentMembersInjector.create(purchaseRecordListPresenterProvider);
 
             // Carries reportTaskFinishPresenterProvider from initializeSecond, which makes
-            // SimpleWebViewPresenter depend on that method having run.
+            // CommentPresenter depend on that method having run.
             this.simpleWebViewPresenterMembersInjector =
-                    SimpleWebViewPresenterMembersInjector.create(reportTaskFinishPresenterProvider);
+                    CommentPresenterMembersInjector.create(reportTaskFinishPresenterProvider);
 
             // Uses the real injector above instead of noOp().
             this.simpleWebViewPresenterProvider =
-                    SimpleWebViewPresenterFactory.create(
+                    CommentPresenterFactory.create(
                             simpleWebViewPresenterMembersInjector, webViewModelProvider, activityNavigatorProvider);
 
             this.simpleWebViewActivityMembersInjector =
@@ -2665,24 +2651,24 @@ public final class DaggerAppComponent implements AppComponent {
                             accountManagerProvider,
                             simpleWebViewPresenterProvider);
 
-            this.signInDomainProvider = SignInDomainFactory.create(MembersInjectors.noOp(),
+            this.signInDomainProvider = SignInUseCaseFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
             // The argument order here is navigator then domain, the reverse of the domain-first
-            // order most presenters use. BetRankingPresenter follows the same order.
+            // order most presenters use. GuessRankingPresenter follows the same order.
             this.signInPresenterProvider =
                     SignInPresenterFactory.create(
                             MembersInjectors.noOp(), activityNavigatorProvider, signInDomainProvider);
 
-            this.signInDialogExMembersInjector = SignInDialogExMembersInjector.create(signInPresenterProvider);
+            this.signInDialogExMembersInjector = SignInDialogEx_MembersInjector.create(signInPresenterProvider);
 
-            this.betRankingDomainProvider = BetRankingDomainFactory.create(MembersInjectors.noOp(),
+            this.betRankingDomainProvider = GuessRankingDomainFactory.create(MembersInjectors.noOp(),
                     DaggerAppComponent.this.provideNetworkManagerProvider, DaggerAppComponent.this.domainQueryProvider,
                     DaggerAppComponent.this.domainServiceProvider, DaggerAppComponent.this.retrofitProvider);
 
             this.betRankingPresenterProvider =
-                    BetRankingPresenterFactory.create(
+                    GuessRankingPresenterFactory.create(
                             MembersInjectors.noOp(), activityNavigatorProvider, betRankingDomainProvider);
 
             this.betRankingActivityMembersInjector =
@@ -2700,7 +2686,7 @@ public final class DaggerAppComponent implements AppComponent {
             // Scoped activity Context, assigned last because nothing in this component takes it.
             // It backs getContext() only.
             this.contextProvider =
-                    DoubleCheck.provider(ActivityContextFactory.create(activity));
+                    ScopedProvider.create(ActivityContextFactory.create(activity));
         }
 
         /**
@@ -2965,7 +2951,7 @@ public final class DaggerAppComponent implements AppComponent {
      * component with its own singletons.
      */
     public static final class Builder {
-        private FrameworkModule frameworkModule;
+        private com.lanlerex.framework.module.AppModule frameworkModule;
 
         private AppModule appModule;
 
@@ -2973,11 +2959,11 @@ public final class DaggerAppComponent implements AppComponent {
 
         /**
          * frameworkModule is checked first, so when both modules are missing the exception names
-         * FrameworkModule.
+         * com.lanlerex.framework.module.AppModule.
          */
         public AppComponent build() {
             if (frameworkModule == null) {
-                throw new IllegalStateException(FrameworkModule.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(com.lanlerex.framework.module.AppModule.class.getCanonicalName() + " must be set");
             }
             if (appModule == null) {
                 throw new IllegalStateException(AppModule.class.getCanonicalName() + " must be set");
@@ -2988,7 +2974,7 @@ public final class DaggerAppComponent implements AppComponent {
         /**
          * Passing null throws NullPointerException right away, before build() is ever reached.
          */
-        public Builder frameworkModule(FrameworkModule frameworkModule) {
+        public Builder frameworkModule(com.lanlerex.framework.module.AppModule frameworkModule) {
             this.frameworkModule = Preconditions.checkNotNull(frameworkModule);
             return this;
         }

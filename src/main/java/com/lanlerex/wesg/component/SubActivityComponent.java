@@ -44,9 +44,13 @@ public interface SubActivityComponent extends BaseComponent {
 
     void inject(ScheduleDetailActivity scheduleDetailActivity);
 
+    default void injectScheduleDetail(ScheduleDetailActivity scheduleDetailActivity) { inject(scheduleDetailActivity); }
+
     void inject(ClubListActivity clubListActivity);
 
     void inject(PurchaseRecordActivity purchaseRecordActivity);
+
+    default void injectPurchaseRecord(PurchaseRecordActivity purchaseRecordActivity) { inject(purchaseRecordActivity); }
 
     void inject(ClubDetailActivity clubDetailActivity);
 

@@ -9,7 +9,7 @@ import com.lanlerex.framework.base.PresenterProvider;
 import com.lanlerex.framework.module.ActivityModule;
 import com.lanlerex.framework.dialog.ItemViewHolder;
 import com.lanlerex.framework.dialog.OptionDialogEx;
-import com.lanlerex.wesg.di.component.AppComponent;
+import com.lanlerex.wesg.component.AppComponent;
 
 /**
  * Injects in onCreate and forwards resume, pause and destroy to the presenter from getPresenter().
