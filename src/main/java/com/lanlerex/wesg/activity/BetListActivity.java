@@ -17,7 +17,7 @@ import com.lanlerex.wesg.presenter.BetListPresenter2;
 
 import javax.inject.Inject;
 
-public class BetListActivity extends UserAwareActivity {
+public class BetListActivity extends LoginAwareActivity {
 
 
     @Inject

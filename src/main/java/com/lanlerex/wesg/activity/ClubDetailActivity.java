@@ -21,7 +21,7 @@ import java.net.URLDecoder;
 
 import javax.inject.Inject;
 
-public class ClubDetailActivity extends UserAwareActivity {
+public class ClubDetailActivity extends LoginAwareActivity {
 
 
     @Inject

@@ -74,7 +74,7 @@ public class HomeActivity extends LoginAwareActivity implements MailPresenter.Ma
 
     @Override
     @Nullable
-    protected ViewDataBinding createBinding() {
+    protected ViewDataBinding getBinding() {
 
         return null;
     }

@@ -69,7 +69,7 @@ public class ImageListActivity extends BaseActivity {
 
     @Nullable
     @Override
-    protected ViewDataBinding createBinding() {
+    protected ViewDataBinding getBinding() {
         return DataBindingUtil.setContentView(this, R.layout.activity_image_list);
     }
 

@@ -17,7 +17,7 @@ import com.lanlerex.wesg.model.bean.Setting;
 
 /**
  * Shows the migu entry from the game setting. It has no presenter, and the layout is set in
- * onCreate, so createBinding returns null.
+ * onCreate, so getBinding returns null.
  */
 public class MembersCenterActivity extends BaseActivity {
 
@@ -42,7 +42,7 @@ public class MembersCenterActivity extends BaseActivity {
 
     @Nullable
     @Override
-    protected ViewDataBinding createBinding() {
+    protected ViewDataBinding getBinding() {
         return null;
     }
 

@@ -58,7 +58,7 @@ public class MyBetActivity extends BaseActivity {
 
     @Nullable
     @Override
-    protected ViewDataBinding createBinding() {
+    protected ViewDataBinding getBinding() {
         return DataBindingUtil.setContentView(this, R.layout.activity_my_bets_list);
     }
 
