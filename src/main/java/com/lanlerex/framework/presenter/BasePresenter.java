@@ -29,6 +29,18 @@ public abstract class BasePresenter {
     }
 
     /**
+     * Hooks for the owner's resume and pause, and for the end of what start() began. Empty here.
+     */
+    public void resume() {
+    }
+
+    public void pause() {
+    }
+
+    public void stop() {
+    }
+
+    /**
      * Initialize presenter and all related data structures
      */
     public abstract void initialize();

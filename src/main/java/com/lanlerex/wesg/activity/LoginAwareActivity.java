@@ -115,8 +115,8 @@ public abstract class LoginAwareActivity extends BaseActivity implements Account
         // This relies on onCreate having set the subscription.
         loginSubscription.unsubscribe();
         localBroadcastManager.unregisterReceiver(loginReceiver);
-        userDomain.release();
-        accountDomain.release();
+        userDomain.unsubscribe();
+        accountDomain.unsubscribe();
         loginManager.clearRepositories();
     }
 

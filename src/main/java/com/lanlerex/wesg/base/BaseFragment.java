@@ -167,14 +167,14 @@ public abstract class BaseFragment extends ViewModelPresenterFragment implements
 
         // active = not hidden, visible to the user and resumed
         subscriptionActive = Observable
-                .a(subjectHidden, subjectUserVisibleHint, subjectResumed, new Func3<Boolean, Boolean, Boolean, Boolean>() {
+                .combineLatest(subjectHidden, subjectUserVisibleHint, subjectResumed, new Func3<Boolean, Boolean, Boolean, Boolean>() {
 
                     @Override
                     public Boolean call(Boolean aBoolean, Boolean aBoolean2, Boolean aBoolean3) {
                         return !aBoolean && aBoolean2 && aBoolean3;
                     }
                 })
-                .b(new Subscriber() {
+                .subscribe(new Subscriber() {
 
                     // Starts null so the first value always fires onActive or onInactive. Repeated
                     // values are dropped, so the two calls strictly alternate.
