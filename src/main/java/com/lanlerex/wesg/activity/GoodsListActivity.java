@@ -72,7 +72,7 @@ public class GoodsListActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
         VerticalSpacingDecoration decoration = new VerticalSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.divider_list1));
-        rvGoodsList.a(decoration);
+        rvGoodsList.addItemDecoration(decoration);
 
         handleUri(getIntent().getData());
     }

@@ -206,7 +206,7 @@ public abstract class LoginAwareActivity extends BaseActivity implements Account
     private void subscribeLoginState(Observable<Boolean> loginState, Observable<Boolean> bindResult) {
         if (loginSubscription != null)
             loginSubscription.unsubscribe();
-        loginSubscription = Observable.a(
+        loginSubscription = Observable.combineLatest(
                 loginState,
                 bindResult, new Func2<Boolean, Boolean, Boolean>() {
                     @Override
@@ -214,7 +214,7 @@ public abstract class LoginAwareActivity extends BaseActivity implements Account
                         return loginSuccess;
                     }
                 }
-        ).a(rx.a.b.a_2.a()).subscribe(new Action1() {
+        ).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Action1() {
             private Boolean lastState;
 
             @Override

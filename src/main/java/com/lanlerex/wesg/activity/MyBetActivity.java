@@ -90,7 +90,7 @@ public class MyBetActivity extends BaseActivity {
             }
         });
 
-        rvMyBets.a(new SpaceItemDecoration(18));
+        rvMyBets.addItemDecoration(new SpaceItemDecoration(18));
         swipeRefresh.setOnRefreshListener(new RefreshCompleteListener() {
             @Override
             public void onRefreshComplete() {

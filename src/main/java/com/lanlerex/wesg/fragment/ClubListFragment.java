@@ -66,7 +66,7 @@ public class ClubListFragment extends BaseFragment {
         });
         // The spacing decoration takes whole pixels, so the dimen is resolved with
         // getDimensionPixelSize.
-        recyclerView.a(new VerticalSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.divider_list)));
+        recyclerView.addItemDecoration(new VerticalSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.divider_list)));
         swipeRefresh.setOnRefreshListener(new RefreshCompleteListener() {
             @Override
             public void onRefreshComplete() {

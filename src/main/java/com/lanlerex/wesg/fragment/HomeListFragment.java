@@ -63,8 +63,8 @@ public class HomeListFragment extends BaseFragment {
                 presenter.loadData2(true);
             }
         });
-        rvNews.a(new VerticalSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.divider_list1)));
-        rvNews.a(new RecyclerView.OnScrollListener() {
+        rvNews.addItemDecoration(new VerticalSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.divider_list1)));
+        rvNews.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -180,7 +180,7 @@ public class HomeListFragment extends BaseFragment {
         rvNews.post(new Runnable() {
             @Override
             public void run() {
-                rvNews.c(0);
+                rvNews.scrollToPosition(0);
             }
         });
     }
@@ -204,7 +204,7 @@ public class HomeListFragment extends BaseFragment {
             rvNews.post(new Runnable() {
                 @Override
                 public void run() {
-                    rvNews.c(0);
+                    rvNews.scrollToPosition(0);
                 }
             });
         } else {

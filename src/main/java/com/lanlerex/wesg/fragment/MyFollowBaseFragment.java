@@ -27,8 +27,8 @@ public abstract class MyFollowBaseFragment extends BaseFragment {
         super.initViews(mainView);
 
         mRecyclerViewTouchActionGuardManager = new RecyclerViewTouchActionGuardManager();
-        mRecyclerViewTouchActionGuardManager.b(true);
-        mRecyclerViewTouchActionGuardManager.a(true);
+        mRecyclerViewTouchActionGuardManager.setInterceptVerticalScrollingWhileAnimationRunning(true);
+        mRecyclerViewTouchActionGuardManager.setEnabled(true);
 
         mRecyclerViewSwipeManager = new RecyclerViewSwipeManager();
     }

@@ -58,7 +58,7 @@ public class PurchaseRecordListFragment extends BaseFragment {
                 presenter.loadData(true);
             }
         });
-        recyclerView.a(new VerticalSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.divider_list1)));
+        recyclerView.addItemDecoration(new VerticalSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.divider_list1)));
 
         swipeRefresh.setOnRefreshListener(new RefreshCompleteListener() {
             @Override

@@ -32,12 +32,12 @@ public class PurchaseRecordListFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recyclerView = Utils.b(source, R.id.swipe_target, "field 'recyclerView'", RecyclerView.class);
-    target.swipeRefresh = Utils.b(source, R.id.swipeRefresh, "field 'swipeRefresh'", SwipeToLoadLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.swipe_target, "field 'recyclerView'", RecyclerView.class);
+    target.swipeRefresh = Utils.findRequiredViewAsType(source, R.id.swipeRefresh, "field 'swipeRefresh'", SwipeToLoadLayout.class);
     // Each filter view is required. A layout without one of these ids fails here, with this field
     // and method text in the message.
     view = Utils.findRequiredView(source, R.id.radioAllFilter, "field 'radioAllFilter' and method 'onViewClicked'");
-    target.radioAllFilter = Utils.c(view, R.id.radioAllFilter, "field 'radioAllFilter'", TextView.class);
+    target.radioAllFilter = Utils.castView(view, R.id.radioAllFilter, "field 'radioAllFilter'", TextView.class);
     // The view is also kept here so unbind can still detach its listener after the fragment field
     // is nulled.
     radioAllFilterView = view;
@@ -49,7 +49,7 @@ public class PurchaseRecordListFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tvOutlayFilter, "field 'tvOutlayFilter' and method 'onViewClicked'");
-    target.tvOutlayFilter = Utils.c(view, R.id.tvOutlayFilter, "field 'tvOutlayFilter'", TextView.class);
+    target.tvOutlayFilter = Utils.castView(view, R.id.tvOutlayFilter, "field 'tvOutlayFilter'", TextView.class);
     tvOutlayFilterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -58,7 +58,7 @@ public class PurchaseRecordListFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tvIncomeFilter, "field 'tvIncomeFilter' and method 'onViewClicked'");
-    target.tvIncomeFilter = Utils.c(view, R.id.tvIncomeFilter, "field 'tvIncomeFilter'", TextView.class);
+    target.tvIncomeFilter = Utils.castView(view, R.id.tvIncomeFilter, "field 'tvIncomeFilter'", TextView.class);
     tvIncomeFilterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

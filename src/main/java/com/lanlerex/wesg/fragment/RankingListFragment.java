@@ -94,13 +94,13 @@ public class RankingListFragment extends BaseFragment {
         int paddingLeft = DensityUtils.dpToPx(getContext(), 50.0F);
         int paddingEnd = getResources().getDimensionPixelSize(R.dimen.common_horizontal_padding);
         divider.setInsets(paddingLeft, paddingEnd);
-        rankingListBinding.recyclerView.a(divider);
+        rankingListBinding.recyclerView.addItemDecoration(divider);
 
         EdgeSpacingDecoration edgeSpacing = new EdgeSpacingDecoration(1);
         int topBottomSpacing = getResources().getDimensionPixelSize(R.dimen.bet_ranking_list_vertical_padding);
         // The same padding value is used for both the top and the bottom edge.
         edgeSpacing.setSpacing(topBottomSpacing, topBottomSpacing);
-        rankingListBinding.recyclerView.a(edgeSpacing);
+        rankingListBinding.recyclerView.addItemDecoration(edgeSpacing);
     }
 
     @Override

@@ -54,7 +54,7 @@ public class ScheduleDetailBetFragment extends BaseFragment {
                 presenter.loadData(true);
             }
         });
-        rvGuess.a(new VerticalSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.divider_list)));
+        rvGuess.addItemDecoration(new VerticalSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.divider_list)));
 
         swipeRefresh.setOnRefreshListener(new RefreshCompleteListener() {
             @Override

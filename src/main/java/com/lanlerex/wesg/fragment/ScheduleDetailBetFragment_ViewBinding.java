@@ -22,8 +22,8 @@ public class ScheduleDetailBetFragment_ViewBinding implements Unbinder {
   public ScheduleDetailBetFragment_ViewBinding(ScheduleDetailBetFragment target, View source) {
     this.target = target;
 
-    target.swipeRefresh = Utils.b(source, R.id.swipeRefresh, "field 'swipeRefresh'", SwipeToLoadLayout.class);
-    target.rvGuess = Utils.b(source, R.id.swipe_target, "field 'rvGuess'", RecyclerView.class);
+    target.swipeRefresh = Utils.findRequiredViewAsType(source, R.id.swipeRefresh, "field 'swipeRefresh'", SwipeToLoadLayout.class);
+    target.rvGuess = Utils.findRequiredViewAsType(source, R.id.swipe_target, "field 'rvGuess'", RecyclerView.class);
   }
 
   @Override
