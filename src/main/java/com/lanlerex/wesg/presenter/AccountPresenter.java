@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
+import com.lanlerex.framework.view.LoadingView;
 import com.lanlerex.wesg.helper.AccountManager;
 import com.lanlerex.wesg.helper.BadgeCounter;
 import com.lanlerex.wesg.helper.IntentRouter;
@@ -211,7 +212,7 @@ public class AccountPresenter extends BasePresenter {
     /**
      * The page's view contract. All it adds is the unread listener from BadgeCounter.
      */
-    public interface AccountView extends BadgeCounter.UnreadListener {
+    public interface AccountView extends LoadingView, BadgeCounter.UnreadListener {
 
     }
     public void attachView(AccountView view){

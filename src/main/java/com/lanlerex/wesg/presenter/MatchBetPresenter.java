@@ -106,7 +106,7 @@ public class MatchBetPresenter extends ListPresenter {
      * @param pageSize 数量
      */
     @Override
-    public void loadPage(int pageNo, int pageSize) {
+    public void onPageRequested(int pageNo, int pageSize) {
         betDomain.loadMatchBets(matchId, pageNo, pageSize, new PageSubscriber());
     }
 
