@@ -1577,7 +1577,7 @@ public final class DaggerAppComponent implements AppComponent {
          */
         @SuppressWarnings("unchecked")
         private void initialize() {
-            // VersionUpdateRequest feeds the BaseActivityDelegate, MailPresenter and
+            // VersionUpdateRequest feeds the BaseActivityDelegate and
             // GameSelectPresenter. It is unscoped, so each of them draws from the provider
             // separately.
             this.userSessionDomainProvider = VersionUpdateRequestFactory.create(MembersInjectors.noOp(),
@@ -1681,7 +1681,6 @@ public final class DaggerAppComponent implements AppComponent {
             this.mainPresenterProvider =
                     MailPresenterFactory.create(
                             MembersInjectors.noOp(),
-                            userSessionDomainProvider,
                             unreadMessageDomainProvider,
                             DaggerAppComponent.this.dataProvider,
                             activityNavigatorProvider);
