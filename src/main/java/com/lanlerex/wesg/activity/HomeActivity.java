@@ -88,7 +88,7 @@ public class HomeActivity extends LoginAwareActivity implements MailPresenter.Ma
         ButterKnife.bind(this);
         // Needs the bound tab views, so it must follow ButterKnife.bind.
         selectDefaultTab();
-        getPresenter().restoreState(getExtras());
+        getPresenter().restoreState(getBundle());
         presenter.attachView(this);
         // Runs after the home tab is shown, so a link naming another tab switches away from home.
         handleUri(getIntent().getData());

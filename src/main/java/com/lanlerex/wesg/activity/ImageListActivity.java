@@ -63,7 +63,7 @@ public class ImageListActivity extends BaseActivity {
     @Override
     public void handleUri(Uri uri) {
         if("image_list".equals(uri.getHost())){
-            getPresenter().restoreState(getExtras());
+            getPresenter().restoreState(getBundle());
         }
     }
 

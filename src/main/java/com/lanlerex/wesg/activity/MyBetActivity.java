@@ -117,8 +117,8 @@ public class MyBetActivity extends BaseActivity {
     public void handleUri(Uri uri) {
         // The uri itself is ignored. Both presenter state and the checked filter always come from
         // the extras.
-        presenter.restoreState(getExtras());
-        restoreFilterSelection(getExtras());
+        presenter.restoreState(getBundle());
+        restoreFilterSelection(getBundle());
     }
 
     @Override

@@ -51,15 +51,15 @@ public class MyMailBoxActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 loadingLayout.hideAll();
-                // Retry passes true to refresh, while pull to refresh below passes false.
-                presenter.refresh(true);
+                // Retry passes true to loadData, while pull to refresh below passes false.
+                presenter.loadData(true);
             }
         });
 
         swipeRefresh.setOnRefreshListener(new RefreshCompleteListener() {
             @Override
             public void onRefreshComplete() {
-                presenter.refresh(false);
+                presenter.loadData(false);
                 // The pull indicator and the load-more state are reset right after the request is
                 // issued, not when it completes.
                 swipeRefresh.setRefreshing(false);

@@ -56,8 +56,8 @@ public class MySubscribeActivity extends LoginAwareActivity {
 
     private LoadingLayoutPresenter loadingHelper;
     private RecyclerView.Adapter adapter = null;
-    private com.h6ah4i.android.widget.advrecyclerview.h.d expandableItemManager = null;
-    private com.h6ah4i.android.widget.advrecyclerview.i.a_2 touchManager = null;
+    private com.h6ah4i.android.widget.advrecyclerview.swipeable.RecyclerViewSwipeManager expandableItemManager = null;
+    private com.h6ah4i.android.widget.advrecyclerview.touchguard.RecyclerViewTouchActionGuardManager touchManager = null;
 
     @Inject
     MySubscribePresenter presenter;
@@ -103,25 +103,25 @@ public class MySubscribeActivity extends LoginAwareActivity {
             @Override
             public void onClick(View v) {
                 loadingLayout.hideAll();
-                presenter.retry();
+                presenter.refresh3();
             }
         });
 
-        touchManager = new com.h6ah4i.android.widget.advrecyclerview.i.a_2();
-        touchManager.b(true);
-        touchManager.a(true);
+        touchManager = new com.h6ah4i.android.widget.advrecyclerview.touchguard.RecyclerViewTouchActionGuardManager();
+        touchManager.setInterceptVerticalScrollingWhileAnimationRunning(true);
+        touchManager.setEnabled(true);
 
-        expandableItemManager = new com.h6ah4i.android.widget.advrecyclerview.h.d();
+        expandableItemManager = new com.h6ah4i.android.widget.advrecyclerview.swipeable.RecyclerViewSwipeManager();
 
         rvMatch.setLayoutManager(new LinearLayoutManager(this));
-        // rvMatch gets the adapter returned by expandableItemManager.a, not presenter.getAdapter()
+        // rvMatch gets the adapter returned by expandableItemManager.createWrappedAdapter, not presenter.getAdapter()
         // itself. It is kept in adapter so onDestroy can hand the same object to j.k.a.
-        adapter = expandableItemManager.a(presenter.getAdapter());
+        adapter = expandableItemManager.createWrappedAdapter(presenter.getAdapter());
         rvMatch.setAdapter(adapter);
         rvMatch.addItemDecoration(new VerticalSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.divider_list)));
 
-        touchManager.a(rvMatch);
-        expandableItemManager.a(rvMatch);
+        touchManager.attachRecyclerView(rvMatch);
+        expandableItemManager.attachRecyclerView(rvMatch);
 
         swipeRefresh.setOnRefreshListener(new RefreshCompleteListener() {
             @Override
@@ -147,12 +147,12 @@ public class MySubscribeActivity extends LoginAwareActivity {
 
         // Each field is nulled once handled, so a repeated pass skips it.
         if (expandableItemManager != null) {
-            expandableItemManager.b();
+            expandableItemManager.release();
             expandableItemManager = null;
         }
 
         if (touchManager != null) {
-            touchManager.b();
+            touchManager.release();
             touchManager = null;
         }
 
@@ -163,7 +163,7 @@ public class MySubscribeActivity extends LoginAwareActivity {
         }
 
         if (adapter != null) {
-            com.h6ah4i.android.widget.advrecyclerview.j.k.a(adapter);
+            com.h6ah4i.android.widget.advrecyclerview.utils.WrapperAdapterUtils.releaseAll(adapter);
             adapter = null;
         }
     }

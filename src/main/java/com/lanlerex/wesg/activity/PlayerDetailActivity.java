@@ -73,7 +73,7 @@ public class PlayerDetailActivity extends LoginAwareActivity {
         bundle.putString("player_id",playerId);
         bundle.putBoolean("is_player_id",isPlayerId);
         bundle.putString("url",url);
-        playerPresenter.loadPlayerDetail(bundle);
+        playerPresenter.restoreState(bundle);
 
     }
 

@@ -64,7 +64,7 @@ public class PurchaseRecordActivity extends BaseActivity {
     public void handleUri(Uri data) {
         // The URI is not read; the presenter gets whatever getBundle returns, unchanged.
         Bundle bundle=getBundle();
-        purchaseRecordPresenter.loadRecords(bundle);
+        purchaseRecordPresenter.restoreState(bundle);
     }
 
 

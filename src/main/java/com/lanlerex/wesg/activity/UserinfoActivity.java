@@ -252,7 +252,7 @@ public class UserinfoActivity extends LoginAwareActivity {
     @OnClick(2131231472)
     public void onLogoutClick() {
         // Local logout runs before the exit-login route.
-        logout2();
+        logout();
         PageRouter.exitLogin(this);
     }
 

@@ -63,15 +63,15 @@ public class BetListFragment extends BaseFragment {
                     case R.id.filterBet:
                         // Each filter does two things: it switches the presenter's list and opens
                         // the status page with the matching label.
-                        presenter.showOnGoingBets();
+                        presenter.refreshGuesses();
                         PageRouter.openGuessingCompetitionByStatus(getActivity(), getString(R.string.bet_on_going));
                         break;
                     case R.id.filterWait:
-                        presenter.showWaitingBets();
+                        presenter.loadMoreGuesses();
                         PageRouter.openGuessingCompetitionByStatus(getActivity(), getString(R.string.bet_waiting_for_result));
                         break;
                     case R.id.filterEnd:
-                        presenter.showEndedBets();
+                        presenter.loadEarlierGuesses();
                         PageRouter.openGuessingCompetitionByStatus(getActivity(), getString(R.string.bet_ended));
                         break;
                 }
@@ -182,7 +182,7 @@ public class BetListFragment extends BaseFragment {
     @Subscribe(tags = {@Tag("ItemMatchBet")}, thread = EventThread.MAIN_THREAD)
     public void onBetGame(GuessType.GuessGame game) {
         if (game != null) {
-            presenter.betOnGame(String.valueOf(game.game_id));
+            presenter.setGameId(String.valueOf(game.game_id));
         }
     }
 

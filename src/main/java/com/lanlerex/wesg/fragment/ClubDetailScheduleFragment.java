@@ -109,9 +109,9 @@ public class ClubDetailScheduleFragment extends BaseFragment {
     public void onStartMatchDetail(MatchScheduleViewModel viewModelMatch) {
         // Stored before launching so onActivityResult can find the row again.
         selectedViewModelMatch = viewModelMatch;
-        Intent intent = IntentRouter.matchStudioIntent(viewModelMatch.getModel().id);
+        Intent intent = IntentRouter.matchStudioIntent(viewModelMatch.getData().id);
         // Passes the row's current video_status so the detail screen starts from the same state.
-        intent.putExtra("video_status", viewModelMatch.getModel().video_status);
+        intent.putExtra("video_status", viewModelMatch.getData().video_status);
         // The same request code is checked in onActivityResult.
         startActivityForResult(intent, 10004);
     }

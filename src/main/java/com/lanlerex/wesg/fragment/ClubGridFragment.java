@@ -38,7 +38,7 @@ public class ClubGridFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 loadingLayout.showLoading();
-                presenter.load(getArguments());
+                presenter.restoreState(getArguments());
             }
         });
     }

@@ -45,14 +45,14 @@ public class ClubListFragment extends BaseFragment {
                 // as -1 after the group is cleared, skips the switch and only rebinds the list.
                 switch (i) {
                     case R.id.filterClub:
-                        presenter.showClubs();
+                        presenter.selectNormalMode();
                         break;
                     case R.id.filterPlayer:
-                        presenter.showPlayers();
+                        presenter.selectLiveMode();
                         break;
                 }
                 // Re-attach the list for the selected filter
-                presenter.getListBinder().bindTo(recyclerView);
+                presenter.currentBetModel().setupRecyclerView(recyclerView);
             }
         });
         loadingLayout.setButton1ClickListener(new View.OnClickListener() {

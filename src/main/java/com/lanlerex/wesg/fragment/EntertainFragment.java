@@ -74,7 +74,7 @@ public class EntertainFragment extends BaseFragment {
             @Override
             public void onClick(View view) {
                 loadingLayout.showLoading();
-                presenter.loadData();
+                presenter.loadGuessTypes();
             }
         });
     }
@@ -92,7 +92,7 @@ public class EntertainFragment extends BaseFragment {
             public void onPageSelected(int position) {
                 List<String> names = presenter.getGuessTypeNames();
                 // If names is null or shorter than position, routing is skipped and only
-                // presenter.onPageSelected runs. Names are matched by prefix: match_bet goes to
+                // presenter.selectGuessType runs. Names are matched by prefix: match_bet goes to
                 // the match quiz, entertainment_bet to entertainment guessing, and anything else
                 // to the guessing competition.
                 if (names != null && names.size() > position) {
@@ -105,7 +105,7 @@ public class EntertainFragment extends BaseFragment {
                         PageRouter.openGuessingCompetition(getActivity());
                     }
                 }
-                presenter.onPageSelected(position);
+                presenter.selectGuessType(position);
             }
 
             @Override
