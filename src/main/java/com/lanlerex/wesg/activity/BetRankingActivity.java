@@ -45,7 +45,7 @@ public class BetRankingActivity extends BaseActivity implements GuessRankingPres
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setTabDividers(binding.tabLayout);
+        setTabDividers(binding.tlRankings);
         binding.setRankingHandler(new ClickHandler());
         // The cast selects the RankingCallback overload of attachView.
         presenter.attachView((GuessRankingPresenter.RankingCallback) this);
@@ -83,7 +83,7 @@ public class BetRankingActivity extends BaseActivity implements GuessRankingPres
         }
 
         RankingPagerAdapter adapter = new RankingPagerAdapter(getSupportFragmentManager(), rankings);
-        binding.viewPager.setAdapter(adapter);
+        binding.vpRankings.setAdapter(adapter);
     }
 
     @Override

@@ -62,6 +62,10 @@ public class HomeActivity extends LoginAwareActivity implements MailPresenter.Ma
     ViewGroup currentTab;
     Fragment currentFragment;
 
+    public int getSelectedTabId() {
+        return currentTab.getId();
+    }
+
     HomeFragment homeFragment;
     MatchFragment matchFragment;
     EntertainFragment entertainFragment;

@@ -282,7 +282,7 @@ public class SimpleWebViewActivity extends LoginAwareActivity implements Comment
                 public void onResult(SHARE_MEDIA media) {
                     super.onResult(media);
                     if (jsParam.callback != null && jsParam.callback.success_callback != null) {
-                        webView.getViewModel().invokeCallback(jsParam.callback.success_callback);
+                        webView.getCallback().onJsCall("JSCallback", jsParam.callback.success_callback);
                     }
                 }
 
@@ -290,7 +290,7 @@ public class SimpleWebViewActivity extends LoginAwareActivity implements Comment
                 public void onError(SHARE_MEDIA media, Throwable throwable) {
                     super.onError(media, throwable);
                     if (jsParam.callback != null && jsParam.callback.fail_callback != null) {
-                        webView.getViewModel().invokeCallback(jsParam.callback.fail_callback);
+                        webView.getCallback().onJsCall("JSCallback", jsParam.callback.fail_callback);
                     }
                 }
 
@@ -298,7 +298,7 @@ public class SimpleWebViewActivity extends LoginAwareActivity implements Comment
                 public void onCancel(SHARE_MEDIA media) {
                     super.onCancel(media);
                     if (jsParam.callback != null && jsParam.callback.fail_callback != null) {
-                        webView.getViewModel().invokeCallback(jsParam.callback.fail_callback);
+                        webView.getCallback().onJsCall("JSCallback", jsParam.callback.fail_callback);
                     }
                 }
             });
@@ -403,7 +403,7 @@ public class SimpleWebViewActivity extends LoginAwareActivity implements Comment
 
     public class CommentSubmitter {
         public void onBackClick(View backView) {
-            onBackAction();
+            onClickBack();
         }
 
         public void submitComment(final View view) {

@@ -113,7 +113,7 @@ public class RankingListFragment extends BaseFragment {
         // The list must be non-null. An empty list shows the no-data state and leaves the adapter
         // untouched.
         boolean hasData = !rankingList.isEmpty();
-        rankingListBinding.setHasData(hasData);
+        rankingListBinding.setEmpty(!hasData);
         if (hasData) {
             // Rows are appended, not replaced, so every call adds to what is already shown.
             adapter.appendItems(rankingList);
@@ -201,7 +201,7 @@ public class RankingListFragment extends BaseFragment {
                     }
                     break;
             }
-            binding.setTopRank(isTopRank);
+            binding.setMine(isTopRank);
             binding.topBadge.setImageResource(drawableRes);
         }
 
