@@ -115,8 +115,8 @@ public abstract class LoginAwareActivity extends BaseActivity implements Account
         // This relies on onCreate having set the subscription.
         loginSubscription.unsubscribe();
         localBroadcastManager.unregisterReceiver(loginReceiver);
-        userDomain.unsubscribe();
-        accountDomain.unsubscribe();
+        userDomain.release();
+        accountDomain.release();
         loginManager.clearRepositories();
     }
 

@@ -40,7 +40,7 @@ public class RankRewardActivity extends BaseActivity {
     @Override
     public void handleUri(Uri data) {
         Bundle bundle=getBundle();
-        rankRewardPresenter.loadRewards(bundle);
+        rankRewardPresenter.restoreState(bundle);
     }
 
     @android.support.annotation.Nullable

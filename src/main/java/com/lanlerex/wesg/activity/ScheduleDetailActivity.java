@@ -115,7 +115,7 @@ public class ScheduleDetailActivity extends LoginAwareActivity {
         Bundle bundle = getBundle();
         // match_id is null if the URI lacks it, and it is passed on as is.
         bundle.putString("match_id",data.getQueryParameter("match_id"));
-        scheduleDetailPresenter.loadMatch(bundle);
+        scheduleDetailPresenter.restoreState(bundle);
     }
 
     @OnClick({2131231440})

@@ -300,9 +300,9 @@ public abstract class BaseActivity extends com.lanlerex.framework.base.BaseActiv
 
         public void release() {
             activity = null;
-            updateUseCase.unsubscribe();
-            taskUseCase.unsubscribe();
-            taskCompletionUseCase.unsubscribe();
+            updateUseCase.release();
+            taskUseCase.release();
+            taskCompletionUseCase.release();
         }
 
         /**
