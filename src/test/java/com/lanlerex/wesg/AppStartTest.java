@@ -1,0 +1,38 @@
+package com.lanlerex.wesg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.lanlerex.wesg.activity.HomeActivity;
+import com.lanlerex.wesg.welcome.WelcomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import standin.RestServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void launcherShowsTheWelcomeThenTheHomeScreenFromTheServer() {
+        RestServer server = RestServer.start();
+        try {
+            List<Activity> shown = new StartApp(server).open(StartApp.launcherIntent());
+
+            assertEquals(2, shown.size());
+            assertTrue(shown.get(0) instanceof WelcomeActivity);
+            assertTrue(shown.get(0).isFinishing());
+            Activity home = shown.get(1);
+            assertTrue(home instanceof HomeActivity);
+            assertTrue(StartApp.visibleTexts(home).toString(), StartApp.visibleTexts(home).contains("TODO"));
+        } finally {
+            server.stop();
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package com.lanlerex.wesg;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lanlerex.framework.BaseApplication;
+import com.lanlerex.wesg.util.AppConfig;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.RestServer;
+
+/**
+ * The start command: {@code mvn -B test -Dtest=StartApp [-Dstart.uri=alisportswesg://...]}. Starts
+ * the stand-in server, points the app at it, opens the launcher as Android would (or the screen
+ * of the link), follows the screens it opens, and for each prints its visible texts and writes
+ * target/start/&lt;Activity&gt;.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartApp {
+    private final DJApplication app;
+
+    /**
+     * Points the app at the server: the application was created before the server existed, so the
+     * graph is built again on the new base URL.
+     */
+    public StartApp(RestServer server) {
+        System.setProperty(AppConfig.BASE_URL_PROPERTY, server.baseUrl());
+        app = (DJApplication) RuntimeEnvironment.getApplication();
+        BaseApplication.ConfigHolder.setConfig(app.createConfig());
+    }
+
+    /**
+     * Opens the activity the intent resolves to and lets it load; then, while it starts another
+     * screen, opens that one. Returns the screens in the order they were shown.
+     */
+    public List<Activity> open(Intent intent) {
+        List<Activity> shown = new ArrayList<>();
+        while (intent != null && shown.size() < 5) {
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            if (info == null) {
+                throw new IllegalArgumentException("no screen for " + intent);
+            }
+            Class<? extends Activity> screen = classOf(info.activityInfo.name);
+            Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+            shown.add(activity);
+            intent = settle(4000);
+        }
+        return shown;
+    }
+
+    /**
+     * Runs the main looper for the given time on its clock, in steps with real pauses between them
+     * so that the background requests finish, and returns the first screen the app started
+     * meanwhile, if any.
+     */
+    public Intent settle(long millis) {
+        for (long step = 0; step < millis; step += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return null;
+    }
+
+    public static Intent launcherIntent() {
+        return RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+    }
+
+    /**
+     * The texts of the TextViews that are on screen, in layout order.
+     */
+    public static List<String> visibleTexts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                texts.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    public static void writePng(Activity activity, File file) throws IOException {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> classOf(String name) {
+        try {
+            return (Class<? extends Activity>) Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Test
+    public void start() throws IOException {
+        RestServer server = RestServer.start();
+        try {
+            StartApp start = new StartApp(server);
+            String uri = System.getProperty("start.uri");
+            Intent intent = uri == null || uri.isEmpty() ? launcherIntent() : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+            for (Activity activity : start.open(intent)) {
+                File png = new File("target/start/" + activity.getClass().getSimpleName() + ".png");
+                writePng(activity, png);
+                System.out.println("== " + activity.getClass().getName() + " (" + png + ")");
+                for (String text : visibleTexts(activity)) {
+                    System.out.println("   " + text);
+                }
+            }
+        } finally {
+            server.stop();
+        }
+    }
+}
