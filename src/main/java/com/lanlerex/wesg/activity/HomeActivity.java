@@ -62,6 +62,10 @@ public class HomeActivity extends LoginAwareActivity implements MailPresenter.Ma
     ViewGroup currentTab;
     Fragment currentFragment;
 
+    public int getSelectedTabId() {
+        return currentTab.getId();
+    }
+
     HomeFragment homeFragment;
     MatchFragment matchFragment;
     EntertainFragment entertainFragment;
@@ -74,7 +78,7 @@ public class HomeActivity extends LoginAwareActivity implements MailPresenter.Ma
 
     @Override
     @Nullable
-    protected ViewDataBinding createBinding() {
+    protected ViewDataBinding getBinding() {
 
         return null;
     }
@@ -88,7 +92,7 @@ public class HomeActivity extends LoginAwareActivity implements MailPresenter.Ma
         ButterKnife.bind(this);
         // Needs the bound tab views, so it must follow ButterKnife.bind.
         selectDefaultTab();
-        getPresenter().restoreState(getExtras());
+        getPresenter().restoreState(getBundle());
         presenter.attachView(this);
         // Runs after the home tab is shown, so a link naming another tab switches away from home.
         handleUri(getIntent().getData());

@@ -63,13 +63,13 @@ public class ImageListActivity extends BaseActivity {
     @Override
     public void handleUri(Uri uri) {
         if("image_list".equals(uri.getHost())){
-            getPresenter().restoreState(getExtras());
+            getPresenter().restoreState(getBundle());
         }
     }
 
     @Nullable
     @Override
-    protected ViewDataBinding createBinding() {
+    protected ViewDataBinding getBinding() {
         return DataBindingUtil.setContentView(this, R.layout.activity_image_list);
     }
 

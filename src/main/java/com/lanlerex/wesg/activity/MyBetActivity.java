@@ -58,7 +58,7 @@ public class MyBetActivity extends BaseActivity {
 
     @Nullable
     @Override
-    protected ViewDataBinding createBinding() {
+    protected ViewDataBinding getBinding() {
         return DataBindingUtil.setContentView(this, R.layout.activity_my_bets_list);
     }
 
@@ -90,7 +90,7 @@ public class MyBetActivity extends BaseActivity {
             }
         });
 
-        rvMyBets.a(new SpaceItemDecoration(18));
+        rvMyBets.addItemDecoration(new SpaceItemDecoration(18));
         swipeRefresh.setOnRefreshListener(new RefreshCompleteListener() {
             @Override
             public void onRefreshComplete() {
@@ -117,8 +117,8 @@ public class MyBetActivity extends BaseActivity {
     public void handleUri(Uri uri) {
         // The uri itself is ignored. Both presenter state and the checked filter always come from
         // the extras.
-        presenter.restoreState(getExtras());
-        restoreFilterSelection(getExtras());
+        presenter.restoreState(getBundle());
+        restoreFilterSelection(getBundle());
     }
 
     @Override

@@ -51,9 +51,19 @@ public interface AppComponent extends com.lanlerex.framework.component.AppCompon
 
 				ActivityComponent plus(ActivityModule activityModule);
 
+				default ActivityComponent activityComponent(ActivityModule activityModule) { return plus(activityModule); }
+
 				// Both module instances are required; each call makes a new subcomponent with its
 				// own activity-scoped objects.
 				SubActivityComponent plusSub(ActivityModule activityModule, AdapterModule adapterModule);
+
+				default SubActivityComponent plus(ActivityModule activityModule, AdapterModule adapterModule) { return plusSub(activityModule, adapterModule); }
+
+				default SubActivityComponent adapterActivityComponent(ActivityModule activityModule, AdapterModule adapterModule) { return plusSub(activityModule, adapterModule); }
+
+				default SubActivityComponent adapterComponent(ActivityModule activityModule, AdapterModule adapterModule) { return plusSub(activityModule, adapterModule); }
+
+				default SubActivityComponent tournamentDetailComponent(ActivityModule activityModule, AdapterModule adapterModule) { return plusSub(activityModule, adapterModule); }
 
 				OkHttpClient getOkHttpClient();
 

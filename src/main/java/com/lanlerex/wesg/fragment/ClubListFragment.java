@@ -45,14 +45,14 @@ public class ClubListFragment extends BaseFragment {
                 // as -1 after the group is cleared, skips the switch and only rebinds the list.
                 switch (i) {
                     case R.id.filterClub:
-                        presenter.showClubs();
+                        presenter.selectNormalMode();
                         break;
                     case R.id.filterPlayer:
-                        presenter.showPlayers();
+                        presenter.selectLiveMode();
                         break;
                 }
                 // Re-attach the list for the selected filter
-                presenter.getListBinder().bindTo(recyclerView);
+                presenter.currentBetModel().setupRecyclerView(recyclerView);
             }
         });
         loadingLayout.setButton1ClickListener(new View.OnClickListener() {
@@ -66,7 +66,7 @@ public class ClubListFragment extends BaseFragment {
         });
         // The spacing decoration takes whole pixels, so the dimen is resolved with
         // getDimensionPixelSize.
-        recyclerView.a(new VerticalSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.divider_list)));
+        recyclerView.addItemDecoration(new VerticalSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.divider_list)));
         swipeRefresh.setOnRefreshListener(new RefreshCompleteListener() {
             @Override
             public void onRefreshComplete() {

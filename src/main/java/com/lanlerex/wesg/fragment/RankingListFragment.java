@@ -94,13 +94,13 @@ public class RankingListFragment extends BaseFragment {
         int paddingLeft = DensityUtils.dpToPx(getContext(), 50.0F);
         int paddingEnd = getResources().getDimensionPixelSize(R.dimen.common_horizontal_padding);
         divider.setInsets(paddingLeft, paddingEnd);
-        rankingListBinding.recyclerView.a(divider);
+        rankingListBinding.recyclerView.addItemDecoration(divider);
 
         EdgeSpacingDecoration edgeSpacing = new EdgeSpacingDecoration(1);
         int topBottomSpacing = getResources().getDimensionPixelSize(R.dimen.bet_ranking_list_vertical_padding);
         // The same padding value is used for both the top and the bottom edge.
         edgeSpacing.setSpacing(topBottomSpacing, topBottomSpacing);
-        rankingListBinding.recyclerView.a(edgeSpacing);
+        rankingListBinding.recyclerView.addItemDecoration(edgeSpacing);
     }
 
     @Override
@@ -113,7 +113,7 @@ public class RankingListFragment extends BaseFragment {
         // The list must be non-null. An empty list shows the no-data state and leaves the adapter
         // untouched.
         boolean hasData = !rankingList.isEmpty();
-        rankingListBinding.setHasData(hasData);
+        rankingListBinding.setEmpty(!hasData);
         if (hasData) {
             // Rows are appended, not replaced, so every call adds to what is already shown.
             adapter.appendItems(rankingList);
@@ -201,7 +201,7 @@ public class RankingListFragment extends BaseFragment {
                     }
                     break;
             }
-            binding.setTopRank(isTopRank);
+            binding.setMine(isTopRank);
             binding.topBadge.setImageResource(drawableRes);
         }
 
