@@ -97,7 +97,7 @@ public class CommentPresenter extends BasePresenter implements AccountManager.Us
             // The saved state holds a WebBean under the "js_api" key, and it is put back into the
             // view model.
             WebBean bean = (WebBean) state.getSerializable("js_api");
-            viewModel.setWebViewModel(bean);
+            viewModel.setData(bean);
             if (bean.hasVideo) {
                 // A null param still reports the task, but no JS callback follows.
                 reportVideoTaskFinish(null);

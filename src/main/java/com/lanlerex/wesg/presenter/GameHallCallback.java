@@ -13,9 +13,9 @@ class GameHallCallback extends BasePresenter.ViewObserver<ArrayList<GameHallLoca
     }
 
     @Override
-    public void onLoadStart() {
+    public void onStart() {
         // The base handling runs first, then the loading view is shown.
-        super.onLoadStart();
+        super.onStart();
         presenter.showLoading();
     }
 

@@ -61,7 +61,7 @@ public class GuessBetPresenter extends ListPresenter {
         if (mode == 0) {
             normalBetUseCase.execute(gameId, page, size, new PageSubscriber());
         } else {
-            liveBetUseCase.execute(gameId, page, size, new PageSubscriber());
+            liveBetUseCase.loadPlayerList(gameId, size, page, new PageSubscriber());
         }
     }
 

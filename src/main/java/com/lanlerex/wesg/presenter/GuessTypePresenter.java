@@ -103,8 +103,8 @@ public class GuessTypePresenter extends BasePresenter {
     @Override
     public void bind(ViewDataBinding binding) {
         EntertainBinding guessPageBinding = (EntertainBinding) binding;
-        guessPageBinding.setPagerData(view);
-        guessPageBinding.setUserStatistic(betSlipView);
+        guessPageBinding.setViewModel(view);
+        guessPageBinding.setItem(betSlipView);
     }
 
     @Override
@@ -185,7 +185,7 @@ public class GuessTypePresenter extends BasePresenter {
     }
 
     public void refreshOnLogin() {
-        betSlipView.refresh();
+        betSlipView.refreshStatistics();
     }
 
     public ArrayList<String> getGuessTypeNames() {

@@ -241,8 +241,8 @@ public class HomePresenter2 extends ListPresenter {
     public void onPageRequested(int page, int pageSize) {
         PageSubscriber<NewsList> subscriber = new PageSubscriber<NewsList>() {
             @Override
-            public void onNext(NewsList newsList) {
-                pageLoader.setPagination(newsList.pagination);
+            public void onSuccess(NewsList newsList) {
+                pageLoader.updateIndicator(newsList.pagination);
                 // After a full reload the view is rebuilt from the header templates plus this
                 // page. Otherwise the page goes to setItemsAt with the view's header count.
                 if (dataLoaded) {

@@ -8,7 +8,6 @@ import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.wesg.databinding.FragmentListPurchaseRecordBinding;
 import com.lanlerex.wesg.model.bean.PurchaseRecordList;
 import com.lanlerex.wesg.model.domain.PurchaseRecordUseCase;
-import com.lanlerex.wesg.viewmodel.PurchaseRecordViewModel;
 
 import javax.inject.Inject;
 
@@ -20,7 +19,7 @@ public class PurchaseRecordPresenter2 extends ListPresenter {
      * Picks the record family to load; 0, 1 and 2 each map to one loader in loadPage.
      */
     PurchaseRecordUseCase purchaseDomain;
-    PurchaseRecordViewModel purchaseView;
+    com.lanlerex.wesg.viewmodel.PurchaseRecordPresenter purchaseView;
 
     int selectedType = 0;
     /**
@@ -30,7 +29,7 @@ public class PurchaseRecordPresenter2 extends ListPresenter {
 
     @Inject
     public PurchaseRecordPresenter2(PurchaseRecordUseCase purchaseDomain,
-                                    @NonNull PurchaseRecordViewModel purchaseView,
+                                    @NonNull com.lanlerex.wesg.viewmodel.PurchaseRecordPresenter purchaseView,
                                     @NonNull ActivityNavigator activityNavigator) {
         super(activityNavigator);
         this.purchaseDomain = purchaseDomain;
@@ -70,15 +69,15 @@ public class PurchaseRecordPresenter2 extends ListPresenter {
         // page stays unloaded.
         switch (moneyType) {
             case 0: {
-                purchaseDomain.loadFirstMoneyTypeRecords(pageNo, pageSize, selectedType, subscriber);
+                purchaseDomain.loadAllRecords(pageNo, pageSize, selectedType, subscriber);
                 break;
             }
             case 1: {
-                purchaseDomain.loadSecondMoneyTypeRecords(pageNo, pageSize, selectedType, subscriber);
+                purchaseDomain.loadPaidRecords(pageNo, pageSize, selectedType, subscriber);
                 break;
             }
             case 2: {
-                purchaseDomain.loadThirdMoneyTypeRecords(pageNo, pageSize, selectedType, subscriber);
+                purchaseDomain.loadRefundedRecords(pageNo, pageSize, selectedType, subscriber);
                 break;
             }
             default:break;
@@ -110,19 +109,19 @@ public class PurchaseRecordPresenter2 extends ListPresenter {
         this.selectedType = 0;
         // Clears the rows of the previous type before reloading, so the two types are never mixed
         // in one list.
-        purchaseView.clear();
+        purchaseView.clearData();
         loadData(true);
     }
 
     public void selectSecondType() {
         this.selectedType = 1;
-        purchaseView.clear();
+        purchaseView.clearData();
         loadData(true);
     }
 
     public void selectThirdType() {
         this.selectedType = 2;
-        purchaseView.clear();
+        purchaseView.clearData();
         loadData(true);
     }
 }

@@ -2,7 +2,6 @@ package com.lanlerex.wesg.presenter;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.wesg.model.domain.PurchaseRecordUseCase;
-import com.lanlerex.wesg.viewmodel.PurchaseRecordViewModel;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
@@ -24,7 +23,7 @@ public final class PurchaseRecordPresenter2Factory implements Factory {
 
     private final MembersInjector<PurchaseRecordPresenter2> membersInjector;
     private final Provider<PurchaseRecordUseCase> purchaseDomainProvider;
-    private final Provider<PurchaseRecordViewModel> purchaseViewProvider;
+    private final Provider<com.lanlerex.wesg.viewmodel.PurchaseRecordPresenter> purchaseViewProvider;
     private final Provider<ActivityNavigator> frameworkProvider;
 
     @Override
@@ -32,7 +31,7 @@ public final class PurchaseRecordPresenter2Factory implements Factory {
         return createInstance();
     }
 
-    public PurchaseRecordPresenter2Factory(MembersInjector<PurchaseRecordPresenter2> membersInjector, Provider<PurchaseRecordUseCase> purchaseDomainProvider, Provider<PurchaseRecordViewModel> purchaseViewProvider, Provider<ActivityNavigator> frameworkProvider) {
+    public PurchaseRecordPresenter2Factory(MembersInjector<PurchaseRecordPresenter2> membersInjector, Provider<PurchaseRecordUseCase> purchaseDomainProvider, Provider<com.lanlerex.wesg.viewmodel.PurchaseRecordPresenter> purchaseViewProvider, Provider<ActivityNavigator> frameworkProvider) {
         // Nulls pass through unchecked and are only hit when createInstance calls get() on the
         // stored provider.
         if (assertionsDisabled || membersInjector != null) {
@@ -61,7 +60,7 @@ public final class PurchaseRecordPresenter2Factory implements Factory {
         return MembersInjectors.injectMembers(this.membersInjector, new PurchaseRecordPresenter2(this.purchaseDomainProvider.get(), this.purchaseViewProvider.get(), this.frameworkProvider.get()));
     }
 
-    public static Factory<PurchaseRecordPresenter2> create(MembersInjector<PurchaseRecordPresenter2> membersInjector, Provider<PurchaseRecordUseCase> purchaseDomainProvider, Provider<PurchaseRecordViewModel> purchaseViewProvider, Provider<ActivityNavigator> frameworkProvider) {
+    public static Factory<PurchaseRecordPresenter2> create(MembersInjector<PurchaseRecordPresenter2> membersInjector, Provider<PurchaseRecordUseCase> purchaseDomainProvider, Provider<com.lanlerex.wesg.viewmodel.PurchaseRecordPresenter> purchaseViewProvider, Provider<ActivityNavigator> frameworkProvider) {
         return new PurchaseRecordPresenter2Factory(membersInjector, purchaseDomainProvider, purchaseViewProvider, frameworkProvider);
     }
 }

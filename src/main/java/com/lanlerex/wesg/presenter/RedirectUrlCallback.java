@@ -16,6 +16,6 @@ class RedirectUrlCallback extends BasePresenter.ViewObserver<RedirectUrl> {
         // Only the url is set, so any other WebBean settings currently on the view model are
         // replaced.
         WebBean webBean = WebBean.Builder().url(redirectUrl.url).build();
-        presenter.webApi.setWebBean(webBean);
+        presenter.webApi.setData(webBean);
     }
 }

@@ -19,6 +19,6 @@ class ShareUrlCallback extends BasePresenter.ViewObserver<RedirectUrl> {
     public void onSuccess(RedirectUrl redirectUrl) {
         // Only the url is set on the new WebBean, and it replaces the current one.
         WebBean webBean = WebBean.Builder().url(redirectUrl.url).build();
-        presenter.webApi.setWebBean(webBean);
+        presenter.webApi.setData(webBean);
     }
 }

@@ -74,8 +74,8 @@ public class TeamSchedulePresenter extends BasePresenter {
                     List<FilterTree> tree = FilterTree.reformat(tournaments);
                     // The header model must be a TournamentScheduleViewModel; any other model type
                     // throws ClassCastException here.
-                    TournamentScheduleViewModel pageNavModel = (TournamentScheduleViewModel) view.getHeader().getModel();
-                    pageNavModel.getFilter().setData(tree);
+                    TournamentScheduleViewModel pageNavModel = (TournamentScheduleViewModel) view.getAdapter().getViewModel();
+                    pageNavModel.getFilterTreeViewModel().setData(tree);
                 }
             });
             // The first list load uses the all-games filter. It is issued right away, not after
@@ -130,12 +130,12 @@ public class TeamSchedulePresenter extends BasePresenter {
         scheduleUseCase.execute(teamId, filterId, new ViewObserver<List<MatchSchedule>>() {
             @Override
             public void onSuccess(List<MatchSchedule> schedules) {
-                view.setSchedules(schedules);
+                view.setItems(schedules);
             }
         });
     }
 
     public int getSelectedIndex() {
-        return view.getSelectedIndex();
+        return filterId;
     }
 }

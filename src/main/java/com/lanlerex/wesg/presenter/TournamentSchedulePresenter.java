@@ -99,7 +99,7 @@ public class TournamentSchedulePresenter extends BasePresenter {
                 @Override
                 public void onSuccess(List<FilterTree> data) {
                     List<FilterTree> itemList = FilterTree.reformat(data, 0);
-                    ((TournamentScheduleViewModel) scheduleView.getAdapter().getHeader())
+                    ((TournamentScheduleViewModel) scheduleView.getAdapter().getViewModel())
                             .getFilterTreeViewModel().setData(itemList);
                 }
             });
@@ -203,7 +203,7 @@ public class TournamentSchedulePresenter extends BasePresenter {
                 if (StringUtils.isNotEmpty(tree.url)) {
                     scheduleView.setFooterVisible(true);
 
-                    ((TournamentScheduleViewModel) scheduleView.getAdapter().getHeader()).getWebViewModel()
+                    ((TournamentScheduleViewModel) scheduleView.getAdapter().getViewModel()).getWebViewModel()
                             .setData(WebBean.Builder().url(tree.url).build());
 
                     scheduleView.notifyChange();

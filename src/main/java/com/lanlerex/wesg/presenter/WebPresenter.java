@@ -39,7 +39,7 @@ public class WebPresenter extends BasePresenter {
             // The cast fails with a ClassCastException if something other than a WebBean is stored
             // under "js_api".
             WebBean webBean = (WebBean) savedBundle.getSerializable("js_api");
-            webApi.setWebBean(webBean);
+            webApi.setData(webBean);
         }
     }
 

@@ -46,11 +46,11 @@ public class BetGamePresenter extends RecyclerViewModel<List<GuessType.GuessGame
 
 
     /**
-     * The adapter's navigator must be a RecyclerViewAdapterBetGame; the cast throws
+     * The inner adapter must be a RecyclerViewAdapterBetGame; the cast throws
      * ClassCastException if it is not.
      */
     public void setSelectAll(boolean selectedIndex) {
-       ((RecyclerViewAdapterBetGame) getAdapter().getNavigator()).setItemsSelected(selectedIndex);
+       ((RecyclerViewAdapterBetGame) getAdapter().getInnerAdapter()).setItemsSelected(selectedIndex);
     }
 
     @Bindable
@@ -63,6 +63,6 @@ public class BetGamePresenter extends RecyclerViewModel<List<GuessType.GuessGame
      * Same cast precondition as setSelectAll; the flag is passed straight to setItemsEnabled.
      */
     public void setUnselectAll(boolean selectedIndex) {
-        ((RecyclerViewAdapterBetGame) getAdapter().getNavigator()).setItemsEnabled(selectedIndex);
+        ((RecyclerViewAdapterBetGame) getAdapter().getInnerAdapter()).setItemsEnabled(selectedIndex);
     }
 }

@@ -28,7 +28,7 @@ public class ClubGridPresenter extends RecyclerViewModel<List<ClubList.ClubListI
         // Declared as LinearLayoutManager, which works because GridLayoutManager extends it; a new
         // one is made per call, since a layout manager serves only one RecyclerView.
         LinearLayoutManager linearLayoutManager = new GridLayoutManager( getNavigator().getActivity() ,4);
-        linearLayoutManager.b( LinearLayoutManager.VERTICAL );
+        linearLayoutManager.setOrientation( LinearLayoutManager.VERTICAL );
         return linearLayoutManager;
     }
 }

@@ -28,7 +28,7 @@ public class ClubListPresenter extends RecyclerViewModel<List<ClubList.ClubListI
         // Builds a new manager on each call, because one layout manager cannot be attached to two
         // RecyclerViews.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager( getNavigator().getActivity() );
-        linearLayoutManager.b( LinearLayoutManager.VERTICAL );
+        linearLayoutManager.setOrientation( LinearLayoutManager.VERTICAL );
         return linearLayoutManager;
     }
 }

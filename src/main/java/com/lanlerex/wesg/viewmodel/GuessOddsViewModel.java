@@ -8,7 +8,7 @@ import com.lanlerex.framework.binding.ViewModel;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.model.bean.MultiBet;
 import com.lanlerex.wesg.helper.CallbackHolder;
-import com.lanlerex.wesg.util.ResourceUtils;
+import com.lanlerex.wesg.helper.Utils;
 
 import javax.inject.Inject;
 
@@ -39,7 +39,7 @@ public class GuessOddsViewModel extends ViewModel<MultiBet.GuessOdds> {
 
     @Bindable
     public String getOddsText() {
-        return ResourceUtils.getString(R.string.bet_odds, new Object[]{getOdds()});
+        return Utils.getFormattedString(R.string.bet_odds, new Object[]{getOdds()});
     }
 
     @Bindable
@@ -49,7 +49,7 @@ public class GuessOddsViewModel extends ViewModel<MultiBet.GuessOdds> {
 
     @Bindable
     public String getStandforText() {
-        return ResourceUtils.getString(R.string.bet_percentage, new Object[]{data.standfor});
+        return Utils.getFormattedString(R.string.bet_percentage, new Object[]{data.standfor});
     }
 
     @Bindable

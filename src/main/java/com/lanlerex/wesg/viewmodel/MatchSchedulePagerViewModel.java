@@ -30,13 +30,13 @@ public class MatchSchedulePagerViewModel
     }
 
     public void onNextClick(View view) {
-        if (getPosition() + 1 < getItemCount()) {
+        if (getPosition() + 1 < getCount()) {
             setPosition(getPosition() + 1);
         }
     }
 
     public int getPageCount() {
-        BasePagerAdapter adapter = getAdapter();
+        PagerAdapterMatch adapter = getAdapter();
         if (adapter != null) {
             return adapter.getCount();
         }

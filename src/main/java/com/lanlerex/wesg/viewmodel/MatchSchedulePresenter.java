@@ -28,7 +28,7 @@ public class MatchSchedulePresenter extends RecyclerViewModel<List<MatchSchedule
         // Returns a fresh manager every call; reusing one across RecyclerViews makes RecyclerView
         // throw.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager( getNavigator().getActivity() );
-        linearLayoutManager.b( LinearLayoutManager.VERTICAL );
+        linearLayoutManager.setOrientation( LinearLayoutManager.VERTICAL );
         return linearLayoutManager;
     }
 }

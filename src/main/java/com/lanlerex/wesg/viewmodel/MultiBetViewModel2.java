@@ -31,7 +31,7 @@ public class MultiBetViewModel2 extends ViewModel {
     public void bind(MultiBet data) {
         super.setData(data);
         MultiBetOddsAdapter adapter2 = new MultiBetOddsAdapter(getNavigator());
-        adapter2.setBettable(data.isBettable());
+        adapter2.setEnabled(data.isBettable());
         List<MultiBet.GuessOdds> items = data.guess_odds;
         int typeCount = TypeMapper.mapType(items != null ? items.size() : 0);
         adapter2.setColumnCount(typeCount);

@@ -18,7 +18,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class NewsItemViewModel extends TemplateViewModel {
+public class NewsItemViewModel extends TemplateViewModel<News> {
 
   @Override
   public Object loadData() {

@@ -29,7 +29,7 @@ public class PlayerColumnPresenter extends RecyclerViewModel<List<PlayerColumn>,
         // A fresh manager each call, because one layout manager cannot be attached to two
         // RecyclerViews at once.
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getNavigator().getActivity());
-        mLayoutManager.b( LinearLayoutManager.VERTICAL);
+        mLayoutManager.setOrientation( LinearLayoutManager.VERTICAL );
         return mLayoutManager;
     }
 }
