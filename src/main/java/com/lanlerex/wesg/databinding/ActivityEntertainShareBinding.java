@@ -276,21 +276,21 @@ public class ActivityEntertainShareBinding extends ViewDataBinding {
 
                 if (viewModel != null) {
                     // read viewModel.shareText
-                    viewModelShareText = viewModel.getShareText();
+                    viewModelShareText = viewModel.getButtonText();
                 }
             }
             if ((dirtyFlags & 0xa2L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.shareTitle
-                    viewModelShareTitle = viewModel.getShareTitle();
+                    viewModelShareTitle = viewModel.getShareRules();
                 }
             }
             if ((dirtyFlags & 0x92L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.shareInfoVisible
-                    viewModelShareInfoVisible = viewModel.isShareInfoVisible();
+                    viewModelShareInfoVisible = viewModel.hasShareInfo();
                 }
                 // The 0x400/0x800 bits are set on the local copy only and are never written back
                 // to mDirtyFlags.
@@ -316,7 +316,7 @@ public class ActivityEntertainShareBinding extends ViewDataBinding {
 
                 if (viewModel != null) {
                     // read viewModel.matchVisible
-                    viewModelMatchVisible = viewModel.isMatchVisible();
+                    viewModelMatchVisible = viewModel.hasMatch();
                 }
                 if ((dirtyFlags & 0x8aL) != 0) {
                     if (viewModelMatchVisible) {

@@ -185,13 +185,13 @@ public class BetItemBinding extends ViewDataBinding {
                 // With a null item the strings stay null, so the texts are cleared.
                 if (item != null) {
                     // read item.secondTitle
-                    itemSecondTitle = item.getSecondTitle();
+                    itemSecondTitle = item.getName();
                 }
             }
             if (((dirtyFlags & 0x13L) != 0)) {
 
                 // read df
-                df = item != null ? item.getPresenter() : null;
+                df = item != null ? item.getPagerAdapter() : null;
                 // Slot 0 is re-registered on every read, so presenter events always come from the
                 // item's current presenter. Null stops them.
                 updateRegistration(0, df);
@@ -200,7 +200,7 @@ public class BetItemBinding extends ViewDataBinding {
 
                 if (item != null) {
                     // read item.firstTitle
-                    itemFirstTitle = item.getFirstTitle();
+                    itemFirstTitle = item.getTimeLeft();
                 }
             }
         }

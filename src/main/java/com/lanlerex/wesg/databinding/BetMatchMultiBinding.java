@@ -219,7 +219,7 @@ public class BetMatchMultiBinding extends ViewDataBinding {
             }
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (item != null) {
-                    itemMatchVisible = item.isMatchVisible();
+                    itemMatchVisible = item.hasMatch();
                 }
                 if (itemMatchVisible) {
                     dirtyFlags |= 0x40L;
@@ -235,7 +235,7 @@ public class BetMatchMultiBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x16L) != 0) {
 
                 // read item.match
-                itemMatch = item != null ? item.getMatch() : null;
+                itemMatch = item != null ? item.getSchedule() : null;
                 // Slot 1 follows whichever match the item now returns. Null drops the listener.
                 updateRegistration(1, itemMatch);
             }

@@ -186,25 +186,25 @@ public class BetOddsItemBinding extends ViewDataBinding implements android.datab
 
                 // With a null item every value stays null or false, so texts and icon are cleared.
                 if (item != null) {
-                    itemFooter = item.getFooter();
+                    itemFooter = item.getStandforText();
                 }
             }
             if (((dirtyFlags & 0x23L) != 0)) {
 
                 if (item != null) {
-                    itemTitle = item.getTitle();
+                    itemTitle = item.getName();
                 }
             }
             if (((dirtyFlags & 0x25L) != 0)) {
 
                 if (item != null) {
-                    itemSubTitle = item.getSubtitle();
+                    itemSubTitle = item.getOdds();
                 }
             }
             if (((dirtyFlags & 0x29L) != 0)) {
 
                 if (item != null) {
-                    itemWinner = item.isWinner();
+                    itemWinner = item.isWin();
                 }
                 if ((dirtyFlags & 0x29L) != 0) {
                     if (itemWinner) {
@@ -254,7 +254,7 @@ public class BetOddsItemBinding extends ViewDataBinding implements android.datab
         com.lanlerex.wesg.viewmodel.GuessOddsViewModel item = this.item;
 
         if (item != null) {
-            item.onClick();
+            item.onBetClick();
         }
     }
 

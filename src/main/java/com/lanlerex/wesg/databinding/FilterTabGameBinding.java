@@ -143,7 +143,7 @@ public class FilterTabGameBinding extends ViewDataBinding {
 
             android.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.statusText, statusTextAndroidDrawableArrowDWhi);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, filterTreeStatusMsg);
-            com.lanlerex.wesg.helper.ViewBindingAdapters.setBackgroundRes(this.statusText, filterTreeUtilsStatusBg);
+            com.lanlerex.wesg.viewmodel.ViewBindingAdapters.setBackgroundRes(this.statusText, filterTreeUtilsStatusBg);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, filterTreeTitle);
         }
     }

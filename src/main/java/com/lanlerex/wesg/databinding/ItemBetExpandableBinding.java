@@ -338,7 +338,7 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
             }
             if ((dirtyFlags & 0x8cL) != 0) {
                 if (item != null) {
-                    itemMatchSimple = item.getMatchSimple();
+                    itemMatchSimple = item.getSchedule();
                 }
                 updateRegistration(2, itemMatchSimple);
             }

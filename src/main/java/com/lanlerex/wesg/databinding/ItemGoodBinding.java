@@ -154,7 +154,7 @@ public class ItemGoodBinding extends ViewDataBinding {
                 // A null good leaves goodTitle null, and the title is then set from null.
                 if ((dirtyFlags & 0xbL) != 0 && good != null) {
                     // read good.title
-                    goodTitle = good.getTitle();
+                    goodTitle = good.getName();
                 }
                 if ((dirtyFlags & 0xdL) != 0 && good != null) {
                     // read good.price

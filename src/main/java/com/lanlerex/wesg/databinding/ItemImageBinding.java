@@ -141,7 +141,7 @@ public class ItemImageBinding extends ViewDataBinding {
                 // it.
                 if (image != null) {
                     // read image.data2
-                    imageData2 = image.getData2();
+                    imageData2 = image.getImageUrl();
                 }
 
 

@@ -273,13 +273,13 @@ public class ItemMatchSimpleBinding extends android.databinding.ViewDataBinding 
             if ((dirtyFlags & 0x4801L) != 0) {
                 if (match != null) {
                     // read match.logo2
-                    matchLogo2 = match.getLogo2();
+                    matchLogo2 = match.getTeam2Logo();
                 }
             }
             if ((dirtyFlags & 0x6001L) != 0) {
                 if (match != null) {
                     // read match.hasResult
-                    matchHasResult = match.hasResult();
+                    matchHasResult = match.isGuessable();
                 }
                 // Bits from 0x8000 up record which branch was taken. They live only in this local
                 // copy, because the field was already zeroed.
@@ -297,19 +297,19 @@ public class ItemMatchSimpleBinding extends android.databinding.ViewDataBinding 
             if ((dirtyFlags & 0x4201L) != 0) {
                 if (match != null) {
                     // read match.subtitle
-                    matchSubtitle = match.getSubtitle();
+                    matchSubtitle = match.getLiveMsg();
                 }
             }
             if ((dirtyFlags & 0x4005L) != 0) {
                 if (match != null) {
                     // read match.logo1
-                    matchLogo1 = match.getLogo1();
+                    matchLogo1 = match.getTeam1Logo();
                 }
             }
             if ((dirtyFlags & 0x4081L) != 0) {
                 if (match != null) {
                     // read match.rightScore
-                    matchRightScore = match.getRightScore();
+                    matchRightScore = match.getTeam2Score();
                 }
                 // With a null model the score stays 0 and shows as "0".
                 matchRightScoreString = java.lang.String.valueOf(matchRightScore);
@@ -317,7 +317,7 @@ public class ItemMatchSimpleBinding extends android.databinding.ViewDataBinding 
             if ((dirtyFlags & 0x4021L) != 0) {
                 if (match != null) {
                     // read match.leftScore
-                    matchLeftScore = match.getLeftScore();
+                    matchLeftScore = match.getTeam1Score();
                 }
                 matchLeftScoreString = java.lang.String.valueOf(matchLeftScore);
             }
@@ -359,37 +359,37 @@ public class ItemMatchSimpleBinding extends android.databinding.ViewDataBinding 
             if ((dirtyFlags & 0x5001L) != 0) {
                 if (match != null) {
                     // read match.title
-                    matchTitle = match.getTitle();
+                    matchTitle = match.getTeam2ShortName();
                 }
             }
             if ((dirtyFlags & 0x4101L) != 0) {
                 if (match != null) {
                     // read match.rightTeamText
-                    matchRightTeamText = match.getRightTeamText();
+                    matchRightTeamText = match.getStatusMsg();
                 }
             }
             if ((dirtyFlags & 0x4009L) != 0) {
                 if (match != null) {
                     // read match.note
-                    matchNote = match.getNote();
+                    matchNote = match.getTeam1ShortName();
                 }
             }
             if ((dirtyFlags & 0x4003L) != 0) {
                 if (match != null) {
                     // read match.timeText
-                    matchTimeText = match.getTimeText();
+                    matchTimeText = match.getStartTimeText();
                 }
             }
             if ((dirtyFlags & 0x4011L) != 0) {
                 if (match != null) {
                     // read match.homeScoreText
-                    matchHomeScoreText = match.getHomeScoreText();
+                    matchHomeScoreText = match.getMatchRule();
                 }
             }
             if ((dirtyFlags & 0x4401L) != 0) {
                 if (match != null) {
                     // read match.hasSubtitle
-                    matchHasSubtitle = match.hasSubtitle();
+                    matchHasSubtitle = match.hasLiveMsg();
                 }
                 if ((dirtyFlags & 0x4401L) != 0) {
                     if (matchHasSubtitle) {
@@ -411,8 +411,8 @@ public class ItemMatchSimpleBinding extends android.databinding.ViewDataBinding 
             // field 196 changed (0x40) and the match has started. 0x40 misses both 0x4021 and
             // 0x4081, so both scores would still be 0 here.
             if (match != null) {
-                matchRightScore = match.getRightScore();
-                matchLeftScore = match.getLeftScore();
+                matchRightScore = match.getTeam2Score();
+                matchLeftScore = match.getTeam1Score();
             }
             if ((dirtyFlags & 0x2000000L) != 0) {
                 // Strictly greater. A 3-1 score makes left red and right black1, and a 2-2 tie

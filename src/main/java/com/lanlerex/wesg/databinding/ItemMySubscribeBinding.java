@@ -205,13 +205,13 @@ public class ItemMySubscribeBinding extends android.databinding.ViewDataBinding 
             // (0x2) skips this getter.
             if (((dirtyFlags & 0x15L) != 0)) {
                 if (subscribe != null) {
-                    videoStatusDrawableSubscribe = subscribe.getVideoStatusDrawable();
+                    videoStatusDrawableSubscribe = subscribe.getVideoStatus();
                 }
             }
 
             if (((dirtyFlags & 0x13L) != 0)) {
                 if (subscribe != null) {
-                    timeSubscribe = subscribe.getTime();
+                    timeSubscribe = subscribe.getTitleText();
                 }
             }
             if (((dirtyFlags & 0x19L) != 0)) {

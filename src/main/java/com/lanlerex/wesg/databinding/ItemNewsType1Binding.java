@@ -251,7 +251,7 @@ public class ItemNewsType1Binding extends ViewDataBinding  {
 
                     if (item != null) {
                         // read item.getIcon()
-                        itemIcon = item.getIcon();
+                        itemIcon = item.getThirdImage();
                     }
             }
             // The single ItemClickListener is created once and then only repointed at the current
@@ -267,21 +267,21 @@ public class ItemNewsType1Binding extends ViewDataBinding  {
 
                     if (item != null) {
                         // read item.getContent()
-                        itemContent = item.getContent();
+                        itemContent = item.getTitle();
                     }
             }
             if (((dirtyFlags & 0x441L) != 0)) {
 
                     if (item != null) {
                         // read item.getTime()
-                        itemTime = item.getTime();
+                        itemTime = item.getImageCountText();
                     }
             }
             if (((dirtyFlags & 0x481L) != 0)) {
 
                     if (item != null) {
                         // read item.isShowGames()
-                        itemShowGames = item.isShowGames();
+                        itemShowGames = item.hasGames();
                     }
                 if((dirtyFlags & 0x481L) != 0) {
                     if(itemShowGames) {
@@ -297,35 +297,35 @@ public class ItemNewsType1Binding extends ViewDataBinding  {
 
                     if (item != null) {
                         // read item.getAvatar()
-                        itemAvatar = item.getAvatar();
+                        itemAvatar = item.getFirstImage();
                     }
             }
             if (((dirtyFlags & 0x501L) != 0)) {
 
                     if (item != null) {
                         // read item.getSource()
-                        itemSource = item.getSource();
+                        itemSource = item.getPublishTime();
                     }
             }
             if (((dirtyFlags & 0x411L) != 0)) {
 
                     if (item != null) {
                         // read item.getImage()
-                        itemImage = item.getImage();
+                        itemImage = item.getSecondImage();
                     }
             }
             if (((dirtyFlags & 0x601L) != 0)) {
 
                     if (item != null) {
                         // read item.getTitle()
-                        itemTitle = item.getTitle();
+                        itemTitle = item.getPvText();
                     }
             }
             if (((dirtyFlags & 0x403L) != 0)) {
 
                     if (item != null) {
                         // read item.isShowPv()
-                        itemShowPv = item.isShowPv();
+                        itemShowPv = item.isTop();
                     }
                     if((dirtyFlags & 0x403L) != 0) {
                         if(itemShowPv) {
@@ -448,7 +448,7 @@ public class ItemNewsType1Binding extends ViewDataBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onClick(arg0);
+            this.value.onItemClick(arg0);
         }
     }
 }

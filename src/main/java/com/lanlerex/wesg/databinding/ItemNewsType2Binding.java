@@ -298,14 +298,14 @@ public class ItemNewsType2Binding extends ViewDataBinding  {
 
                     if (item != null) {
                         // read item.getContent()
-                        content = item.getContent();
+                        content = item.getTitle();
                     }
             }
             if (((dirtyFlags & 0x121L) != 0)) {
 
                     if (item != null) {
                         // read item.isShowGames()
-                        showGames = item.isShowGames();
+                        showGames = item.hasGames();
                     }
                 if((dirtyFlags & 0x121L) != 0) {
                     if(showGames) {
@@ -321,21 +321,21 @@ public class ItemNewsType2Binding extends ViewDataBinding  {
 
                     if (item != null) {
                         // read item.getSource()
-                        source = item.getSource();
+                        source = item.getPublishTime();
                     }
             }
             if (((dirtyFlags & 0x181L) != 0)) {
 
                     if (item != null) {
                         // read item.getTitle()
-                        title = item.getTitle();
+                        title = item.getPvText();
                     }
             }
             if (((dirtyFlags & 0x109L) != 0)) {
 
                     if (item != null) {
                         // read item.isShowPv()
-                        itemShowPv = item.isShowPv();
+                        itemShowPv = item.isTop();
                     }
                 if((dirtyFlags & 0x109L) != 0) {
                     if(itemShowPv) {
@@ -456,7 +456,7 @@ public class ItemNewsType2Binding extends ViewDataBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onClick(arg0);
+            this.value.onItemClick(arg0);
         }
     }
 }

@@ -216,14 +216,14 @@ public class ItemNewsType3Binding extends ViewDataBinding {
         final NewsItemViewModel item = this.item;
         // Example: field 241 sets 0x4, and 0x4 & 0x105 is nonzero, so contentText is reset. 0x4
         // meets no other mask, so no other view is touched.
-        final String itemOverText = ((dirtyFlags & 0x105L) != 0 && item != null) ? item.getOverText() : null;
-        final boolean boolitemIsShowPageViews = ((dirtyFlags & 0x103L) != 0 && item != null) ? item.isShowPageViews() : false;
+        final String itemOverText = ((dirtyFlags & 0x105L) != 0 && item != null) ? item.getTitle() : null;
+        final boolean boolitemIsShowPageViews = ((dirtyFlags & 0x103L) != 0 && item != null) ? item.isTop() : false;
         // With a null item, both visibilities fall back to GONE. The 0 used when the mask misses
         // is never applied, because setVisibility is guarded by the same mask.
         final int integeritemIsShowPageViewsViewVISIBLEViewGONE = ((dirtyFlags & 0x103L) != 0) ? (boolitemIsShowPageViews) ? View.VISIBLE : View.GONE : 0;
-        final int integeritemIsShowTimeViewVISIBLEViewGONE = ((dirtyFlags & 0x121L) != 0) ? (item != null && item.isShowTime()) ? View.VISIBLE : View.GONE : 0;
-        final String itemTitle = ((dirtyFlags & 0x181L) != 0 && item != null) ? item.getTitle() : null;
-        final String itemSummary = ((dirtyFlags & 0x141L) != 0 && item != null) ? item.getSummary() : null;
+        final int integeritemIsShowTimeViewVISIBLEViewGONE = ((dirtyFlags & 0x121L) != 0) ? (item != null && item.hasGames()) ? View.VISIBLE : View.GONE : 0;
+        final String itemTitle = ((dirtyFlags & 0x181L) != 0 && item != null) ? item.getPvText() : null;
+        final String itemSummary = ((dirtyFlags & 0x141L) != 0 && item != null) ? item.getPublishTime() : null;
         final OnClickListenerImpl itemOnItemClickItemClickListener;
         OnClickListenerImpl oldItemClickListener = null;
         // One listener object is kept per binding and pointed at the current item. setValue
@@ -242,7 +242,7 @@ public class ItemNewsType3Binding extends ViewDataBinding {
             itemOnItemClickItemClickListener = null;
         }
         final String itemPreviewImage = ((dirtyFlags & 0x109L) != 0 && item != null) ? item.getPreviewImage() : null;
-        final String itemTime = ((dirtyFlags & 0x111L) != 0 && item != null) ? item.getTime() : null;
+        final String itemTime = ((dirtyFlags & 0x111L) != 0 && item != null) ? item.getVideoDuration() : null;
 
         if ((dirtyFlags & 0x101L) != 0) {
 

@@ -209,7 +209,7 @@ public class ItemNewsTypeBinding extends android.databinding.ViewDataBinding {
             if (((dirtyFlags & 0x89L) != 0)) {
                 boolean extraVisible = false;
                 if (newsItem != null) {
-                    extraVisible = newsItem.isExtraVisible();
+                    extraVisible = newsItem.hasGames();
                 }
                 if (((dirtyFlags & 0x89L) != 0)) {
                     if (extraVisible) {
@@ -224,7 +224,7 @@ public class ItemNewsTypeBinding extends android.databinding.ViewDataBinding {
             if (((dirtyFlags & 0xc1L) != 0)) {
                 boolean extraTextVisible = false;
                 if (newsItem != null) {
-                    extraTextVisible = newsItem.isExtraTextVisible();
+                    extraTextVisible = newsItem.isVideo();
                 }
                 if (((dirtyFlags & 0xc1L) != 0)) {
                     if (extraTextVisible) {
@@ -237,7 +237,7 @@ public class ItemNewsTypeBinding extends android.databinding.ViewDataBinding {
             }
             if (((dirtyFlags & 0xa1L) != 0)) {
                 if (newsItem != null) {
-                    textExtraVideoDuration = newsItem.getExtraText();
+                    textExtraVideoDuration = newsItem.getVideoDuration();
                 }
             }
             // Only a model swap or a full rebind reaches the listener and the icons; no
@@ -255,13 +255,13 @@ public class ItemNewsTypeBinding extends android.databinding.ViewDataBinding {
             }
             if (((dirtyFlags & 0x91L) != 0)) {
                 if (newsItem != null) {
-                    ivIconBottom = newsItem.getExtraIconUrl();
+                    ivIconBottom = newsItem.getPreviewImage();
                 }
             }
             // 0x83 = model | property 105 (0x2) | full rebind.
             if (((dirtyFlags & 0x83L) != 0)) {
                 if (newsItem != null) {
-                    layoutTimeVisibilityNewsItemDate = newsItem.isDateVisible();
+                    layoutTimeVisibilityNewsItemDate = newsItem.isTop();
                 }
                 if (((dirtyFlags & 0x83L) != 0)) {
                     if (layoutTimeVisibilityNewsItemDate) {

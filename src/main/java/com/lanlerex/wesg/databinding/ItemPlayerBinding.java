@@ -149,7 +149,7 @@ public class ItemPlayerBinding extends ViewDataBinding {
         final PlayerInfoViewModel item = this.item;
         // 0xb is 0x8|0x2|0x1. Example: field 125 sets 0x2, which meets 0xb but not 0xd or 0x9, so
         // only the head image is reloaded.
-        final String itemPlayerHead = ((dirtyFlags & 0xbL) != 0 && item != null) ? item.getPlayerHead() : null;
+        final String itemPlayerHead = ((dirtyFlags & 0xbL) != 0 && item != null) ? item.getAvatar() : null;
         final OnClickListenerImpl itemOnItemClickItemClickListener;
         OnClickListenerImpl oldItemClickListener = null;
         // The single listener object is pointed at the current item. For a null item, rootLayout
@@ -169,7 +169,7 @@ public class ItemPlayerBinding extends ViewDataBinding {
         }
         // 0xd is 0x8|0x4|0x1, so field 143 alone refreshes only the name. A null item sets the
         // text to null.
-        final String itemPlayerName = ((dirtyFlags & 0xdL) != 0 && item != null) ? item.getPlayerName() : null;
+        final String itemPlayerName = ((dirtyFlags & 0xdL) != 0 && item != null) ? item.getNick() : null;
 
         if ((dirtyFlags & 0x9L) != 0) {
 

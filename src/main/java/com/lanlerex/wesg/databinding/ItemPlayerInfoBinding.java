@@ -152,8 +152,8 @@ public class ItemPlayerInfoBinding extends ViewDataBinding {
         final MatchVideoDetailViewModel playerInfo = this.playerInfo;
         // With no playerInfo, the status falls back to 0 and the seat falls back to null. Example:
         // field 254 sets 0x2, which meets 0xb only, so just the background drawable is redone.
-        final int playerInfoViewStatus = ((dirtyFlags & 0xbL) != 0 && playerInfo != null) ? playerInfo.getViewStatus() : 0;
-        final String playerInfoSeat = ((dirtyFlags & 0xdL) != 0 && playerInfo != null) ? playerInfo.getSeat() : null;
+        final int playerInfoViewStatus = ((dirtyFlags & 0xbL) != 0 && playerInfo != null) ? playerInfo.getVideoStatus() : 0;
+        final String playerInfoSeat = ((dirtyFlags & 0xdL) != 0 && playerInfo != null) ? playerInfo.getVideoStatusMsg() : null;
         final OnClickListenerImpl playerInfoOnReserveClickPlayerInfoClickListener;
         OnClickListenerImpl oldPlayerInfoClickListener = null;
         // One listener object is kept and pointed at the current model. A null model leaves

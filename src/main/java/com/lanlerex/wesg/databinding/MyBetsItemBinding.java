@@ -191,19 +191,19 @@ public class MyBetsItemBinding extends android.databinding.ViewDataBinding  {
                 // one field bit. Time uses 0x43 = 0x01 | 0x02 | 0x40, so a change to another field
                 // leaves it untouched.
                 if ((dirtyFlags & 0x43L) != 0 && betModel != null) {
-                    betModelTimeContent = betModel.getTime();
+                    betModelTimeContent = betModel.getTitle();
                 }
                 if ((dirtyFlags & 0x51L) != 0 && betModel != null) {
-                    betModelOddsContent = betModel.getOdds();
+                    betModelOddsContent = betModel.getBetTimeText();
                 }
                 if ((dirtyFlags & 0x49L) != 0 && betModel != null) {
-                    betModelTitleContent = betModel.getTitle();
+                    betModelTitleContent = betModel.getBetContent();
                 }
                 if ((dirtyFlags & 0x45L) != 0 && betModel != null) {
-                    betModelAmountContent = betModel.getAmount();
+                    betModelAmountContent = betModel.getResultMsg();
                 }
                 if ((dirtyFlags & 0x61L) != 0 && betModel != null) {
-                    betModelStatusContent = betModel.getStatus();
+                    betModelStatusContent = betModel.getBetStakeText();
                 }
         }
         // These masks must equal the ones guarding the reads above. If they differ, a view is set

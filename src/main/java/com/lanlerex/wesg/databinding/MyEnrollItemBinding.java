@@ -347,28 +347,28 @@ public class MyEnrollItemBinding extends android.databinding.ViewDataBinding  {
                 // Java's + writes a null operand as the text "null". With prefix "A" and no model,
                 // the name view shows "Anull". The same holds for result, tag, count and date
                 // below.
-                prefixTextEnrollModelName = prefixText + (enrollModel != null ? enrollModel.getName() : null);
+                prefixTextEnrollModelName = prefixText + (enrollModel != null ? enrollModel.getEventInterval() : null);
             }
             if ((dirtyFlags & 0x12009L) != 0) {
-                valueTextEnrollModelResult = valueText + (enrollModel != null ? enrollModel.getResult() : null);
+                valueTextEnrollModelResult = valueText + (enrollModel != null ? enrollModel.getTeamName() : null);
             }
             if ((dirtyFlags & 0x10821L) != 0) {
-                extraTextEnrollModelTagText = extraText + (enrollModel != null ? enrollModel.getTagText() : null);
+                extraTextEnrollModelTagText = extraText + (enrollModel != null ? enrollModel.getGameName() : null);
             }
             if ((dirtyFlags & 0x10401L) != 0 && enrollModel != null) {
-                enrollModelPrice = enrollModel.getPrice();
+                enrollModelPrice = enrollModel.getEventTitle();
             }
             if ((dirtyFlags & 0x10101L) != 0 && enrollModel != null) {
-                enrollModelRightIconUrl = enrollModel.getRightIconUrl();
+                enrollModelRightIconUrl = enrollModel.getEventImageUrl();
             }
             if ((dirtyFlags & 0x14011L) != 0) {
-                unitTextEnrollModelCount = unitText + (enrollModel != null ? enrollModel.getCount() : null);
+                unitTextEnrollModelCount = unitText + (enrollModel != null ? enrollModel.getPersonNick() : null);
             }
             // Without a model the URL stays null, so isEmpty is true: the label shows and the icon
             // is gone.
             if ((dirtyFlags & 0x10081L) != 0) {
                 if (enrollModel != null) {
-                    enrollModelLeftIconUrl = enrollModel.getLeftIconUrl();
+                    enrollModelLeftIconUrl = enrollModel.getResultImageUrl();
                 }
                 // the label is shown only while there is no left icon
                 boolean leftIconUrlEmpty = TextUtils.isEmpty(enrollModelLeftIconUrl);
@@ -382,7 +382,7 @@ public class MyEnrollItemBinding extends android.databinding.ViewDataBinding  {
                 }
             }
             if ((dirtyFlags & 0x10041L) != 0 && enrollModel != null) {
-                enrollModelLabel = enrollModel.getLabel();
+                enrollModelLabel = enrollModel.getEnrollStatus();
             }
             // Only a non-null model gets a listener. With no model the local stays null, and the
             // root's listener is removed below. One ClickHandler is created lazily and re-pointed
@@ -394,12 +394,12 @@ public class MyEnrollItemBinding extends android.databinding.ViewDataBinding  {
             if ((dirtyFlags & 0x11005L) != 0) {
                 java.lang.String enrollModelDate = null;
                 if (enrollModel != null) {
-                    enrollModelDate = enrollModel.getDate();
+                    enrollModelDate = enrollModel.getEventZone();
                 }
                 suffixTextEnrollModelDate = suffixText + enrollModelDate;
             }
             if ((dirtyFlags & 0x10201L) != 0 && enrollModel != null) {
-                enrollModelDetail = enrollModel.getDetail();
+                enrollModelDetail = enrollModel.getEventStatus();
             }
         }
         if ((dirtyFlags & 0x10001L) != 0) {

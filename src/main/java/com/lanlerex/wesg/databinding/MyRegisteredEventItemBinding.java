@@ -225,21 +225,21 @@ public class MyRegisteredEventItemBinding extends ViewDataBinding {
         // same mask and is skipped as well.
         if ((dirtyFlags & 0x3ffL) != 0) {
                 // read item.logo
-                logo = (dirtyFlags & 0x205L) != 0 && item != null ? item.getLogo() : null;
+                logo = (dirtyFlags & 0x205L) != 0 && item != null ? item.getPreview() : null;
                 // read item.preview
-                preview = (dirtyFlags & 0x281L) != 0 && item != null ? item.getPreview() : null;
+                preview = (dirtyFlags & 0x281L) != 0 && item != null ? item.getDateRange() : null;
                 // read item.dateRange
-                dateRange = (dirtyFlags & 0x209L) != 0 && item != null ? item.getDateRange() : null;
+                dateRange = (dirtyFlags & 0x209L) != 0 && item != null ? item.getName() : null;
                 // read item.name
-                name = (dirtyFlags & 0x203L) != 0 && item != null ? item.getName() : null;
+                name = (dirtyFlags & 0x203L) != 0 && item != null ? item.getFirstStatus() : null;
                 // read item.secondStatus
-                secondStatus = (dirtyFlags & 0x221L) != 0 && item != null ? item.getSecondStatus() : null;
+                secondStatus = (dirtyFlags & 0x221L) != 0 && item != null ? item.getRegion() : null;
                 // read item.gameName
-                gameName = (dirtyFlags & 0x241L) != 0 && item != null ? item.getGameName() : null;
+                gameName = (dirtyFlags & 0x241L) != 0 && item != null ? item.getRegisteredPerson() : null;
                 // read item.status
-                status = (dirtyFlags & 0x301L) != 0 && item != null ? item.getStatus() : null;
+                status = (dirtyFlags & 0x301L) != 0 && item != null ? item.getSecondStatus() : null;
                 // read item.organizer
-                organizer = (dirtyFlags & 0x211L) != 0 && item != null ? item.getOrganizer() : null;
+                organizer = (dirtyFlags & 0x211L) != 0 && item != null ? item.getType() : null;
         }
 
         // Values reach views by mask, not by view name. dateText shows status (0x301), timeText

@@ -272,7 +272,7 @@ public class UserInfoBinding extends ViewDataBinding {
                 // With a null model every value stays null, so the views below get null text and a
                 // null avatar.
                 if (userInfo != null) {
-                    userInfoGold = userInfo.getGold();
+                    userInfoGold = userInfo.getGoldText();
                 }
             }
             if ((dirtyFlags & 145) != 0) {
@@ -282,7 +282,7 @@ public class UserInfoBinding extends ViewDataBinding {
             }
             if ((dirtyFlags & 137) != 0) {
                 if (userInfo != null) {
-                    userInfoGetRank = userInfo.getRank();
+                    userInfoGetRank = userInfo.getRankText();
                 }
             }
             if ((dirtyFlags & 133) != 0) {
@@ -292,7 +292,7 @@ public class UserInfoBinding extends ViewDataBinding {
             }
             if ((dirtyFlags & 161) != 0) {
                 if (userInfo != null) {
-                    userInfoGetFlower = userInfo.getFlower();
+                    userInfoGetFlower = userInfo.getFlowerText();
                 }
             }
             // 131 = 128 + 2 + 1, so a full rebind, a new model or property 5 reloads the avatar.

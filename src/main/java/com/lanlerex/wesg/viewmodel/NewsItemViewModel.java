@@ -18,7 +18,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class NewsItemViewModel extends TemplateViewModel<News> {
+public class NewsItemViewModel extends TemplateViewModel {
 
   @Override
   public Object loadData() {
@@ -33,7 +33,7 @@ public class NewsItemViewModel extends TemplateViewModel<News> {
   public News getNews() {
     // The template payload must be a News, or this cast throws ClassCastException. Every getter
     // below goes through it.
-    return (News) data.data;
+    return (News) ((com.lanlerex.framework.model.Template) data).data;
   }
 
   /**

@@ -25,9 +25,7 @@ import com.lanlerex.wesg.model.bean.FilterTree;
 import com.lanlerex.wesg.model.bean.Game;
 import com.lanlerex.wesg.model.bean.Setting;
 import com.lanlerex.wesg.view.GameHomeTabIndicator;
-import com.lanlerex.wesg.view.MyFollowListView;
 import com.lanlerex.wesg.view.ScrollWebView;
-import com.lanlerex.wesg.view.SimpleWebView;
 import com.lanlerex.wesg.view.SportsStackGallery;
 
 import java.util.List;
@@ -81,11 +79,14 @@ public class ViewBindingAdapters extends com.lanlerex.framework.binding.ViewBind
         view.setViewModel(model);
     }
 
-    public static void bindFollowList(MyFollowListView view, MatchTournamentListPresenter model) {
+    public static void bindFollowList(BaseView view, ViewModel model) {
         bindCustomViewModel(view, model);
     }
 
-    public static void loadWebUrl(SimpleWebView view, WebViewModel model) {
+    /**
+     * A web view wrapper (the app's SimpleWebView) takes the page model and loads it itself.
+     */
+    public static void loadWebUrl(BaseView view, WebViewModel model) {
         bindCustomViewModel(view, model);
     }
 
@@ -199,6 +200,10 @@ public class ViewBindingAdapters extends com.lanlerex.framework.binding.ViewBind
 
     public static void setEventSubscribed(TextView view, boolean subscribed) {
         view.setSelected(subscribed);
+    }
+
+    public static void setBackgroundRes(View view, int resId) {
+        view.setBackgroundResource(resId);
     }
 
     public static void setLayoutWeight(View view, int weight) {
