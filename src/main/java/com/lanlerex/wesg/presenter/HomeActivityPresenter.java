@@ -9,7 +9,7 @@ import com.lanlerex.framework.base.ViewModelPresenterActivity;
 import com.lanlerex.framework.model.domain.exception.BaseApiException;
 import com.lanlerex.framework.presenter.Presenter;
 import com.lanlerex.framework.util.JsonCache;
-import com.lanlerex.framework.util.TimeHelper;
+import android.text.format.DateUtils;
 import com.lanlerex.framework.util.ToastUtils;
 import com.lanlerex.wesg.model.bean.MatchSchedule;
 import com.lanlerex.wesg.model.bean.TaskDaily;
@@ -62,7 +62,7 @@ public class HomeActivityPresenter extends Presenter {
         // The cache holds the time of the last successful fetch as a decimal millisecond count. If
         // there is no entry, or it falls on another day, the list is fetched. A non-numeric value
         // makes Long.valueOf throw.
-        if (null == json || !TimeHelper.isSameDay(new Date(System.currentTimeMillis()), new Date(Long.valueOf(json).longValue()))){
+        if (null == json || !DateUtils.isToday(Long.valueOf(json).longValue())){
             dailyTaskUseCase.getDailyTaskList(new DJBaseSubscriber() {
                 @Override
                 public void onResponse(Object data) {

@@ -47,7 +47,7 @@ public class PersonalFragmentPresenter extends Presenter {
         } else {
             useCase.getUserinfo(new DJBaseSubscriber<User>(){
                 @Override
-                public void onResponse(Object response) {
+                public void onResponse(User response) {
                     applyUserinfo((User) response);
                 }
 
@@ -86,7 +86,7 @@ public class PersonalFragmentPresenter extends Presenter {
     public void refresh() {
         useCase.getUserinfo(new DJBaseSubscriber<User>(){
             @Override
-            public void onResponse(Object response) {
+            public void onResponse(User response) {
                 applyUserinfo((User) response);
             }
 
@@ -114,7 +114,7 @@ public class PersonalFragmentPresenter extends Presenter {
             // cover this request.
             UserinfoAPI.getUserinfo(new DJBaseSubscriber<User>(){
                 @Override
-                public void onResponse(Object response) {
+                public void onResponse(User response) {
                     logUserinfo((User) response);
                 }
 

@@ -77,7 +77,7 @@ public class PurchaseRecordActivityPresenter extends Presenter {
             case 0:
                 useCase.getFlowerHistoryWithPaging(pageNumber++, pageSize, filterType, new DJBaseSubscriber<PurchaseRecordList>(){
                     @Override
-                    public void onResponse(Object response){
+                    public void onResponse(PurchaseRecordList response){
                         PurchaseRecordList list = (PurchaseRecordList) response;
                         dispatchUpdate(list);
                     }
@@ -89,7 +89,7 @@ public class PurchaseRecordActivityPresenter extends Presenter {
             case 1:
                 useCase.getGoldHistoryWithPaging(pageNumber++, pageSize, filterType, new DJBaseSubscriber<PurchaseRecordList>(){
                     @Override
-                    public void onResponse(Object response){
+                    public void onResponse(PurchaseRecordList response){
                         PurchaseRecordList list = (PurchaseRecordList) response;
                         dispatchUpdate(list);
                     }
@@ -101,7 +101,7 @@ public class PurchaseRecordActivityPresenter extends Presenter {
             case 2:
                 useCase.getJewelHistoryWithPaging(pageNumber++,pageSize,filterType, new DJBaseSubscriber<PurchaseRecordList>(){
                     @Override
-                    public void onResponse(Object response){
+                    public void onResponse(PurchaseRecordList response){
                         PurchaseRecordList list = (PurchaseRecordList) response;
                         dispatchUpdate(list);
                     }
@@ -125,7 +125,7 @@ public class PurchaseRecordActivityPresenter extends Presenter {
                 useCase.getFlowerHistoryWithPaging(pageNumber++, pageSize, filterType, new DJBaseSubscriber<PurchaseRecordList>(){
 
                     @Override
-                    public void onResponse(Object response){
+                    public void onResponse(PurchaseRecordList response){
                         PurchaseRecordList list = (PurchaseRecordList) response;
                         dispatchUpdateMore(list);
                     }
@@ -138,7 +138,7 @@ public class PurchaseRecordActivityPresenter extends Presenter {
                 useCase.getGoldHistoryWithPaging(pageNumber++, pageSize, filterType, new DJBaseSubscriber<PurchaseRecordList>(){
 
                     @Override
-                    public void onResponse(Object response){
+                    public void onResponse(PurchaseRecordList response){
                         PurchaseRecordList list = (PurchaseRecordList) response;
                         dispatchUpdateMore(list);
                     }
@@ -151,7 +151,7 @@ public class PurchaseRecordActivityPresenter extends Presenter {
                 useCase.getJewelHistoryWithPaging(pageNumber++,pageSize,filterType,new DJBaseSubscriber<PurchaseRecordList>(){
 
                     @Override
-                    public void onResponse(Object response){
+                    public void onResponse(PurchaseRecordList response){
                         PurchaseRecordList list = (PurchaseRecordList) response;
                         dispatchUpdateMore(list);
                     }

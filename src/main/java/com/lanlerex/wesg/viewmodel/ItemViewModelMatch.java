@@ -41,12 +41,12 @@ public class ItemViewModelMatch extends ViewModel<MatchSchedule> {
 
     @Bindable
     public String getTeam1Score(){
-        return item==null?null:item.team1_score;
+        return item==null?null:String.valueOf(item.team1_score);
     }
 
     @Bindable
     public String getTeam2Score(){
-        return item == null ? null : item.team2_score;
+        return item == null ? null : String.valueOf(item.team2_score);
     }
 
     @Bindable

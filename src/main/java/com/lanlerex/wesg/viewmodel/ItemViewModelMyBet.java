@@ -50,7 +50,7 @@ public class ItemViewModelMyBet extends ViewModel<Bet> {
 
     @Bindable
     public float getOdds() {
-        return item.odds;
+        return (float) item.odds;
     }
 
 

@@ -41,7 +41,7 @@ public class ItemViewModelTask extends ViewModel<Task> {
     }
 
     @Bindable
-    public int getCode() {
+    public String getCode() {
         return item.code;
     }
 
