@@ -18,7 +18,7 @@ import com.lanlerex.wesg.databinding.RecycleItemRankingBinding;
 import com.lanlerex.wesg.event.DataBindingAdapter;
 import com.lanlerex.wesg.event.DrawableDividerDecoration;
 import com.lanlerex.wesg.event.EdgeSpacingDecoration;
-import com.lanlerex.wesg.helper.DensityUtils;
+import com.lanlerex.framework.util.DisplayUtils;
 import com.lanlerex.wesg.model.bean.GuessRanking;
 
 import java.util.List;
@@ -91,7 +91,7 @@ public class RankingListFragment extends BaseFragment {
         DrawableDividerDecoration divider = new DrawableDividerDecoration(getContext(), 1);
         divider.setDrawable(getResources().getDrawable(R.drawable.bet_ranking_item_divider));
         // The divider is inset 50dp on the left and by the common horizontal padding on the right.
-        int paddingLeft = DensityUtils.dpToPx(getContext(), 50.0F);
+        int paddingLeft = DisplayUtils.dpToPx(getContext(), 50.0F);
         int paddingEnd = getResources().getDimensionPixelSize(R.dimen.common_horizontal_padding);
         divider.setInsets(paddingLeft, paddingEnd);
         rankingListBinding.recyclerView.a(divider);

@@ -11,7 +11,7 @@ import android.webkit.JavascriptInterface;
 
 import com.lanlerex.account.model.SsoToken;
 import com.lanlerex.framework.util.StringUtils;
-import com.lanlerex.utils.ResultCallback;
+import com.lanlerex.utils.NoOpCallback;
 import com.lanlerex.wesg.helper.AccountManager;
 import com.lanlerex.wesg.helper.CallbackHolder;
 import com.lanlerex.wesg.helper.IntentRouter;
@@ -215,7 +215,7 @@ public class WebJsBridge {
     public void aesLogin(String param) {
         final JsParam jsParam = viewModel.getGson().fromJson(param, TypeFactory.newParameterizedType(JsParam.class, Object.class));
         if (AccountManager.isLogin()) {
-            AccountManager.refreshSsoToken(new ResultCallback<SsoToken>() {
+            AccountManager.refreshSsoToken(new NoOpCallback<SsoToken>() {
                 @Override
                 public void onSuccess(SsoToken ssoToken) {
                     //执行SSOToken
@@ -410,7 +410,7 @@ public class WebJsBridge {
         final JsParam jsParam = viewModel.getGson().fromJson(param, TypeFactory.newParameterizedType(JsParam.class, Object.class));
         if (jsParam != null && jsParam.parameter != null) {
             if (AccountManager.isLogin()) {
-                AccountManager.refreshSsoToken(new ResultCallback<SsoToken>() {
+                AccountManager.refreshSsoToken(new NoOpCallback<SsoToken>() {
                     @Override
                     public void onSuccess(SsoToken ssoToken) {
                         //执行SSOToken
@@ -499,7 +499,7 @@ public class WebJsBridge {
         if (param1.needLogin) {
             if (AccountManager.isLogin()) {
                 if (param1.needRefreshSSOToken) {
-                    AccountManager.refreshSsoToken(new ResultCallback<SsoToken>() {
+                    AccountManager.refreshSsoToken(new NoOpCallback<SsoToken>() {
                         @Override
                         public void onSuccess(SsoToken ssoToken) {
                             if (!invokeSuccessCallback(jsParam.callback, SSO_TOKEN_KEY, ssoToken.sso_token)) {
@@ -537,7 +537,7 @@ public class WebJsBridge {
         } else {
             if (AccountManager.isLogin()) {
                 if (param1.needRefreshSSOToken) {
-                    AccountManager.refreshSsoToken(new ResultCallback<SsoToken>() {
+                    AccountManager.refreshSsoToken(new NoOpCallback<SsoToken>() {
                         @Override
                         public void onSuccess(SsoToken ssoToken) {
                             if (!invokeSuccessCallback(jsParam.callback, SSO_TOKEN_KEY, ssoToken.sso_token)) {

@@ -6,7 +6,7 @@ import com.lanlerex.account.exception.NotLoginException;
 import com.lanlerex.account.model.BindMobileResult;
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.wesg.R;
-import com.lanlerex.wesg.helper.AccountCallback;
+import com.lanlerex.utils.NoOpCallback;
 import com.lanlerex.wesg.helper.SessionHolder;
 import com.lanlerex.wesg.helper.ToastUtil;
 import com.lanlerex.wesg.model.domain.MemberInfoDomain;
@@ -36,7 +36,7 @@ public class BindMobilePresenter extends BasePresenter {
     public void sendSmsCode(String mobile) {
         // Both outcomes only show a toast. The error code is ignored and the server message is
         // shown as it comes.
-        SessionHolder.account.sendSmsCode(mobile, new AccountCallback() {
+        SessionHolder.account.sendVerificationCode(mobile, new NoOpCallback() {
             @Override
             public void onSuccess(Object o) {
                 ToastUtil.showToast(R.string.sms_code_sent);
@@ -53,7 +53,7 @@ public class BindMobilePresenter extends BasePresenter {
         // NotLoginException comes from the bindMobile call itself, not from its callback, so only
         // this try can catch it.
         try {
-            SessionHolder.account.bindMobile(mobile, code, new AccountCallback<BindMobileResult>() {
+            SessionHolder.account.bindMobile(mobile, code, new NoOpCallback<BindMobileResult>() {
                 @Override
                 public void onSuccess(BindMobileResult bindMobileResult) {
                     // After binding, member info is reloaded. The screen closes only once that
