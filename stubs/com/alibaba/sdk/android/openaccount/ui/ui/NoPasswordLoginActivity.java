@@ -97,7 +97,7 @@ public class NoPasswordLoginActivity extends Activity {
             @Override
             public void onClick(View v) {
                 String mobile = mobileBox.getMobile();
-                OpenAccountSession session = new OpenAccountSession(mobile, AccountGateway.signIn(mobile));
+                OpenAccountSession session = new OpenAccountSession(AccountGateway.signIn(mobile));
                 if (loginCallback != null) {
                     loginCallback.onSuccess(session);
                 }
