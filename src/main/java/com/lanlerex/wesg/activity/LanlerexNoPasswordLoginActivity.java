@@ -95,7 +95,7 @@ public class LanlerexNoPasswordLoginActivity extends NoPasswordLoginActivity {
         TextView tvAgreement = (TextView) findViewById(R.id.tvAgreement);
         if (tvAgreement != null) {
             tvAgreement.setOnClickListener(v -> {
-                startActivity(IntentRouter.webIntent(WebBean.Builder().url("http://www.game-portal.example/user-manual.html").build()));
+                startActivity(IntentRouter.webIntent(WebBean.Builder().setUrl("http://www.game-portal.example/user-manual.html").build()));
             });
         }
 
