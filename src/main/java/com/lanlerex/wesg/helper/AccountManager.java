@@ -10,6 +10,7 @@ import com.lanlerex.framework.model.data.exception.LocalException;
 import com.lanlerex.framework.model.domain.exception.BaseApiException;
 import com.lanlerex.framework.model.domain.usecase.ResultSubscriber;
 import com.lanlerex.framework.util.JsonCache;
+import com.lanlerex.framework.util.UiThreadRunner;
 import com.lanlerex.utils.Callback;
 import com.lanlerex.wesg.activity.LanlerexNoPasswordLoginActivity;
 import com.lanlerex.wesg.model.bean.H5Token;
@@ -85,10 +86,9 @@ public final class AccountManager {
      */
     public static void refreshSsoToken(final Callback<SsoToken> callback) {
         UserDetailDomain domain = latest.userDetailDomain;
-        domain.execute(domain.getApi().refreshToken(AppHelper.getApiVersion()), new ResultSubscriber<H5Token>() {
+        domain.execute(domain.getApi().refreshToken(AppHelper.getApiVersion()), new Step<H5Token>() {
             @Override
-            public void onNext(H5Token h5Token) {
-                super.onNext(h5Token);
+            void onResult(H5Token h5Token) {
                 User user = getUser();
                 UserInfo userInfo = getUserInfo();
                 if (user != null) {
@@ -105,18 +105,12 @@ public final class AccountManager {
             }
 
             @Override
-            public void handleError(Throwable e) {
-                callback.onFailure(e);
-            }
-
-            @Override
-            public void handleLocalError(LocalException e) {
-                callback.onFailure(e);
-            }
-
-            @Override
-            public void handleApiError(BaseApiException e) {
-                callback.onError(e.getResultCode(), e.getMessage());
+            void onFailure(Throwable e) {
+                if (e instanceof BaseApiException) {
+                    callback.onError(((BaseApiException) e).getResultCode(), e.getMessage());
+                } else {
+                    callback.onFailure(e);
+                }
             }
         });
     }
@@ -158,9 +152,9 @@ public final class AccountManager {
      * Logs in to the app's server with the sign-in token, then loads the user's info.
      */
     private void loginWithToken(String token, final LoginListener listener) {
-        userDetailDomain.loadUser(token, new LoginSubscriber<User>(listener) {
+        userDetailDomain.loadUser(token, new LoginStep<User>(listener) {
             @Override
-            public void onNext(final User user) {
+            void onResult(final User user) {
                 JsonCache.save(Constants.USER_KEY, user);
                 if (user.needGoConfirmWesg()) {
                     listener.onConfirmAgreement(user, new LoginListener.AgreementListener() {
@@ -177,10 +171,9 @@ public final class AccountManager {
     }
 
     private void loadUserInfo(final User user, final LoginListener listener) {
-        userInfoDomain.loadUserInfo(new LoginSubscriber<UserInfo>(listener) {
+        userInfoDomain.loadUserInfo(new LoginStep<UserInfo>(listener) {
             @Override
-            public void onNext(UserInfo userInfo) {
-                super.onNext(userInfo);
+            void onResult(UserInfo userInfo) {
                 saveUserInfo(userInfo.formatUserInfo(user));
                 listener.onSuccess(userInfo);
                 listener.onFinish();
@@ -197,31 +190,47 @@ public final class AccountManager {
     }
 
     /**
-     * A sign-in step's result; a failure ends the sign-in with its message.
+     * A request's result or failure, handed on on the main thread (the screens' listeners run UI).
      */
-    private abstract static class LoginSubscriber<T> extends ResultSubscriber<T> {
-        private final LoginListener listener;
+    private abstract static class Step<T> extends ResultSubscriber<T> {
+        abstract void onResult(T result);
 
-        LoginSubscriber(LoginListener listener) {
-            this.listener = listener;
+        abstract void onFailure(Throwable e);
+
+        @Override
+        public void onNext(final T result) {
+            super.onNext(result);
+            UiThreadRunner.runOnUiThread(() -> onResult(result));
         }
 
         @Override
         public void handleError(Throwable e) {
-            fail(e);
+            UiThreadRunner.runOnUiThread(() -> onFailure(e));
         }
 
         @Override
         public void handleLocalError(LocalException e) {
-            fail(e);
+            UiThreadRunner.runOnUiThread(() -> onFailure(e));
         }
 
         @Override
         public void handleApiError(BaseApiException e) {
-            fail(e);
+            UiThreadRunner.runOnUiThread(() -> onFailure(e));
+        }
+    }
+
+    /**
+     * A sign-in step; a failure ends the sign-in with its message.
+     */
+    private abstract static class LoginStep<T> extends Step<T> {
+        private final LoginListener listener;
+
+        LoginStep(LoginListener listener) {
+            this.listener = listener;
         }
 
-        private void fail(Throwable e) {
+        @Override
+        void onFailure(Throwable e) {
             JsonCache.delete(Constants.USER_KEY);
             listener.onFailure(e.getMessage());
             listener.onFinish();
