@@ -32,7 +32,7 @@ public class FollowGameAdapter extends BindingListAdapter<Game, GameViewModel> {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_follow_game, parent, false);
         ItemFollowGameBinding binding = ItemFollowGameBinding.bind(view);
         GameViewModel viewModel = new GameViewModel(owner);
-        binding.setViewModel(viewModel);
+        binding.setItem(viewModel);
         return new FollowGameViewHolder(view, binding, viewModel);
     }
 

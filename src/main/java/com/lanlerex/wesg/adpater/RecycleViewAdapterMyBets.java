@@ -77,7 +77,7 @@ public class RecycleViewAdapterMyBets extends BindingListAdapter {
 
             // Statuses 3 and 4 share the grey colour. Any other value leaves tvStatus with the
             // colour from an earlier bind of this recycled row.
-            switch (viewModel.getStatus()) {
+            switch (viewModel.getOddStatus()) {
                 case 1: {
                     tvStatus.setTextColor(context.getResources().getColor(R.color.yellow));
                 }

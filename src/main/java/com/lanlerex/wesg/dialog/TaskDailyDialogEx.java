@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.lanlerex.framework.dialog.ItemViewHolder;
+import com.lanlerex.framework.dialog.DialogExItemViewHolder;
 import com.lanlerex.framework.dialog.OptionDialogEx;
 import com.lanlerex.framework.util.ContextHolder;
 import com.lanlerex.framework.util.ToastUtils;
@@ -115,7 +115,7 @@ public class TaskDailyDialogEx extends OptionDialogEx<TaskDaily, TaskDailyDialog
         return viewGroup;
     }
 
-    public class TaskDailyDialogExItemViewHolder extends ItemViewHolder<TaskDaily> {
+    public class TaskDailyDialogExItemViewHolder extends DialogExItemViewHolder<TaskDaily> {
 
         ItemViewModelTaskDaily viewModel;
 
@@ -125,16 +125,16 @@ public class TaskDailyDialogEx extends OptionDialogEx<TaskDaily, TaskDailyDialog
         }
 
         @Override
-        protected View bind(TaskDaily data) {
+        protected View createView(TaskDaily data) {
             // attaches the item to the holder's view and returns that parent
-            View inflate = LayoutInflater.from(ContextHolder.getContext()).inflate(R.layout.item_task_daily, (ViewGroup) getView());
+            View inflate = LayoutInflater.from(ContextHolder.getContext()).inflate(R.layout.item_task_daily, (ViewGroup) getItemView());
             viewModel = new ItemViewModelTaskDaily(ContextHolder.getContext(), null);
             viewModel.bind(data);
 
             ViewGroup root = (ViewGroup) inflate;
-            // Binds the child at index position inside the inflated parent rather than the parent
+            // Binds the child at index type inside the inflated parent rather than the parent
             // itself.
-            View child = root.getChildAt(position);
+            View child = root.getChildAt(type);
             ItemTaskDailyBinding binding = ItemTaskDailyBinding.bind(child);
             binding.setItemViewModelTaskDaily(viewModel);
             return inflate;
