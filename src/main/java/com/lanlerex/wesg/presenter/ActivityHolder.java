@@ -1,57 +1,23 @@
 package com.lanlerex.wesg.presenter;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
+
+import com.lanlerex.framework.BaseApplication;
+import com.lanlerex.wesg.DJApplication;
 
 /**
- * The activity in front: the last one resumed, until it pauses. The application registers it
- * once at start (register).
+ * The activity in front, as the application tracks it; null when there is none.
  */
-public class ActivityHolder implements Application.ActivityLifecycleCallbacks {
-    private static Activity current;
-
-    public static void register(Application application) {
-        application.registerActivityLifecycleCallbacks(new ActivityHolder());
+final class ActivityHolder {
+    private ActivityHolder() {
     }
 
-    public static Activity getCurrentActivity() {
-        return current;
+    static Activity getCurrentActivity() {
+        BaseApplication application = BaseApplication.getInstance();
+        return application instanceof DJApplication ? ((DJApplication) application).getCurrentActivity() : null;
     }
 
-    public static Activity getActivity() {
-        return current;
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-        current = activity;
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-        if (current == activity) {
-            current = null;
-        }
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
+    static Activity getActivity() {
+        return getCurrentActivity();
     }
 }
