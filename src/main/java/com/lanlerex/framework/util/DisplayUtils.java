@@ -3,6 +3,7 @@ package com.lanlerex.framework.util;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.TypedValue;
+import android.view.ViewGroup;
 
 public class DisplayUtils {
 
@@ -18,5 +19,15 @@ public class DisplayUtils {
 
     public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /**
+     * Enables or disables the group and its direct children.
+     */
+    public static void setEnabled(ViewGroup group, boolean enabled) {
+        group.setEnabled(enabled);
+        for (int i = 0; i < group.getChildCount(); i++) {
+            group.getChildAt(i).setEnabled(enabled);
+        }
     }
 }

@@ -15,7 +15,7 @@ import com.lanlerex.framework.view.swiplayout.SwipeToLoadLayout;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.base.BaseFragment;
 import com.lanlerex.wesg.databinding.FragmentBetListBinding;
-import com.lanlerex.wesg.helper.DisplayUtils;
+import com.lanlerex.framework.util.DisplayUtils;
 import com.lanlerex.wesg.helper.PageRouter;
 import com.lanlerex.wesg.model.bean.GuessType;
 import com.lanlerex.wesg.presenter.GuessPresenter;
