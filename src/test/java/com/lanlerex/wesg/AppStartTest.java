@@ -20,10 +20,11 @@ import standin.RestServer;
 public class AppStartTest {
 
     @Test
-    public void launcherShowsTheWelcomeThenTheHomeScreenFromTheServer() {
+    public void launcherShowsTheWelcomeThenTheHomeScreenFromTheServer() throws Exception {
         RestServer server = RestServer.start();
         try {
-            List<Activity> shown = new StartApp(server).open(StartApp.launcherIntent());
+            StartApp.pointAt(server);
+            List<Activity> shown = StartApp.open(StartApp.launcherIntent(), false);
 
             assertEquals(2, shown.size());
             assertTrue(shown.get(0) instanceof WelcomeActivity);

@@ -44,26 +44,29 @@ import standin.RestServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
-    private final DJApplication app;
 
     /**
      * Points the app at the server: the application was created before the server existed, so the
      * graph is built again on the new base URL.
      */
-    public StartApp(RestServer server) {
+    public static void pointAt(RestServer server) {
         System.setProperty(AppConfig.BASE_URL_PROPERTY, server.baseUrl());
-        app = (DJApplication) RuntimeEnvironment.getApplication();
-        BaseApplication.ConfigHolder.setConfig(app.createConfig());
+        BaseApplication.ConfigHolder.setConfig(app().createConfig());
+    }
+
+    private static DJApplication app() {
+        return (DJApplication) RuntimeEnvironment.getApplication();
     }
 
     /**
      * Opens the activity the intent resolves to and lets it load; then, while it starts another
-     * screen, opens that one. Returns the screens in the order they were shown.
+     * screen, opens that one. Returns the screens in the order they were shown; with report, prints
+     * each one's visible texts and writes its PNG as it was just before the next one opened.
      */
-    public List<Activity> open(Intent intent) {
+    public static List<Activity> open(Intent intent, boolean report) throws IOException {
         List<Activity> shown = new ArrayList<>();
         while (intent != null && shown.size() < 5) {
-            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            ResolveInfo info = app().getPackageManager().resolveActivity(intent, 0);
             if (info == null) {
                 throw new IllegalArgumentException("no screen for " + intent);
             }
@@ -71,6 +74,14 @@ public class StartApp {
             Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
             shown.add(activity);
             intent = settle(4000);
+            if (report) {
+                File png = new File("target/start/" + screen.getSimpleName() + ".png");
+                writePng(activity, png);
+                System.out.println("== " + screen.getName() + " (" + png + ")");
+                for (String text : visibleTexts(activity)) {
+                    System.out.println("   " + text);
+                }
+            }
         }
         return shown;
     }
@@ -80,10 +91,10 @@ public class StartApp {
      * so that the background requests finish, and returns the first screen the app started
      * meanwhile, if any.
      */
-    public Intent settle(long millis) {
+    public static Intent settle(long millis) {
         for (long step = 0; step < millis; step += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Intent next = shadowOf(app).getNextStartedActivity();
+            Intent next = shadowOf(app()).getNextStartedActivity();
             if (next != null) {
                 return next;
             }
@@ -151,17 +162,9 @@ public class StartApp {
     public void start() throws IOException {
         RestServer server = RestServer.start();
         try {
-            StartApp start = new StartApp(server);
+            pointAt(server);
             String uri = System.getProperty("start.uri");
-            Intent intent = uri == null || uri.isEmpty() ? launcherIntent() : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-            for (Activity activity : start.open(intent)) {
-                File png = new File("target/start/" + activity.getClass().getSimpleName() + ".png");
-                writePng(activity, png);
-                System.out.println("== " + activity.getClass().getName() + " (" + png + ")");
-                for (String text : visibleTexts(activity)) {
-                    System.out.println("   " + text);
-                }
-            }
+            open(uri == null || uri.isEmpty() ? launcherIntent() : new Intent(Intent.ACTION_VIEW, Uri.parse(uri)), true);
         } finally {
             server.stop();
         }

@@ -20,6 +20,9 @@ import com.lanlerex.wesg.model.domain.DomainSubscriber;
 import com.lanlerex.wesg.model.domain.WelcomeAdsDomain;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 import javax.inject.Inject;
 
@@ -89,8 +92,13 @@ public class WelcomeActivity extends BaseActivity {
         imageDownloader.saveImage(this, ad.img, new Subscriber<File>() {
             @Override
             public void onNext(File file) {
-                if (!isFinishing()) {
-                    ivAd.setImageBitmap(BitmapFactory.decodeFile(file.getAbsolutePath()));
+                if (isFinishing()) {
+                    return;
+                }
+                try (InputStream in = new FileInputStream(file)) {
+                    ivAd.setImageBitmap(BitmapFactory.decodeStream(in));
+                } catch (IOException e) {
+                    onError(e);
                 }
             }
 
