@@ -31,7 +31,10 @@ public class AppStartTest {
             assertTrue(shown.get(0).isFinishing());
             Activity home = shown.get(1);
             assertTrue(home instanceof HomeActivity);
-            assertTrue(StartApp.visibleTexts(home).toString(), StartApp.visibleTexts(home).contains("TODO"));
+            // the game tabs and the news list of the home tab come from the server
+            List<String> texts = StartApp.visibleTexts(home);
+            assertTrue(texts.toString(), texts.contains("DOTA2"));
+            assertTrue(texts.toString(), texts.contains("Team Aurora 赛前采访图集"));
         } finally {
             server.stop();
         }
