@@ -11,11 +11,11 @@ import com.lanlerex.wesg.helper.TypeMapper;
 
 import java.util.List;
 
-public class MultiBetViewModel2 extends ViewModel {
+public class MultiBetViewModel2 extends ViewModel<MultiBet> {
     MultiBetPresenter pagerAdapter;
 
     @Override
-    public void setData(Object data) {
+    public void setData(MultiBet data) {
         bind((MultiBet) data);
     }
 
