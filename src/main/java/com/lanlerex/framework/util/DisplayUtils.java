@@ -3,6 +3,7 @@ package com.lanlerex.framework.util;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.TypedValue;
+import android.view.View;
 import android.view.ViewGroup;
 
 public class DisplayUtils {
@@ -29,5 +30,16 @@ public class DisplayUtils {
         for (int i = 0; i < group.getChildCount(); i++) {
             group.getChildAt(i).setEnabled(enabled);
         }
+    }
+
+    /**
+     * Whether (x, y), given in the coordinates of the view's parent, falls inside the view where it
+     * is drawn (its bounds moved by its translation).
+     */
+    public static boolean hitTest(View view, int x, int y) {
+        int tx = Math.round(view.getTranslationX());
+        int ty = Math.round(view.getTranslationY());
+        return x >= view.getLeft() + tx && x <= view.getRight() + tx
+                && y >= view.getTop() + ty && y <= view.getBottom() + ty;
     }
 }

@@ -32,6 +32,7 @@ public class SwipeToLoadLayout extends ViewGroup {
     private float downY;
     private boolean dragging;
     private boolean pullingDown;
+    private boolean refreshEnabled = true;
 
     public SwipeToLoadLayout(Context context) {
         this(context, null);
@@ -52,6 +53,13 @@ public class SwipeToLoadLayout extends ViewGroup {
 
     public void setOnLoadMoreListener(LoadCompleteListener listener) {
         loadMoreListener = listener;
+    }
+
+    /**
+     * With false, pulling down no longer starts a refresh; pulling up to load more still works.
+     */
+    public void setRefreshEnabled(boolean enabled) {
+        refreshEnabled = enabled;
     }
 
     /**
@@ -192,7 +200,7 @@ public class SwipeToLoadLayout extends ViewGroup {
             return;
         }
         float dy = y - downY;
-        if ((dy > touchSlop && !target.canScrollVertically(-1))
+        if ((dy > touchSlop && refreshEnabled && !target.canScrollVertically(-1))
                 || (dy < -touchSlop && !target.canScrollVertically(1))) {
             dragging = true;
             pullingDown = dy > 0;
