@@ -44,9 +44,9 @@ public class MultiBetAdapter extends BindingListAdapter {
     }
 
     /**
-     * Only fixes the generic types; it adds no behaviour to BindingViewHolder.
+     * Raw, as MultiBetViewModel2 takes its data untyped; it adds no behaviour to BindingViewHolder.
      */
-    static class MultiBetViewHolder extends BindingViewHolder<MultiBet, MultiBetViewModel2> {
+    static class MultiBetViewHolder extends BindingViewHolder {
         public MultiBetViewHolder(View itemView, ViewDataBinding binding, MultiBetViewModel2 betViewModel) {
             super(itemView, binding, betViewModel);
         }
