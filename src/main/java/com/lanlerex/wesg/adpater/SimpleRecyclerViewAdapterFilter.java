@@ -101,7 +101,8 @@ public class SimpleRecyclerViewAdapterFilter extends RecyclerView.Adapter<Simple
             super(view);
 
             this.adapter = adapter;
-            ButterKnife.bind(this, view);
+            tvTitle = (TextView) view.findViewById(R.id.tvTitle);
+            tvStatus = (TextView) view.findViewById(R.id.tvStatus);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
