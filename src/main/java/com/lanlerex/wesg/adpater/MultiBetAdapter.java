@@ -44,9 +44,9 @@ public class MultiBetAdapter extends BindingListAdapter {
     }
 
     /**
-     * Raw, as MultiBetViewModel2 takes its data untyped; it adds no behaviour to BindingViewHolder.
+     * Only fixes the generic types; it adds no behaviour to BindingViewHolder.
      */
-    static class MultiBetViewHolder extends BindingViewHolder {
+    static class MultiBetViewHolder extends BindingViewHolder<MultiBet, MultiBetViewModel2> {
         public MultiBetViewHolder(View itemView, ViewDataBinding binding, MultiBetViewModel2 betViewModel) {
             super(itemView, binding, betViewModel);
         }
