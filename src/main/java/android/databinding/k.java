@@ -15,7 +15,7 @@ import com.lanlerex.wesg.databinding.ActivityGoodsBinding;
 import com.lanlerex.wesg.databinding.ActivityImageListBinding;
 import com.lanlerex.wesg.databinding.ActivityMembersCenterBinding;
 import com.lanlerex.wesg.databinding.ActivityMyBetsListBinding;
-import com.lanlerex.wesg.databinding.ActivityMyFollowListBinding;
+import com.lanlerex.wesg.databinding.MyFollowListBinding2;
 import com.lanlerex.wesg.databinding.ActivityTaskBinding;
 import com.lanlerex.wesg.databinding.ActivityTournamentDetailBinding;
 import com.lanlerex.wesg.databinding.ActivityUserMailBoxBinding;
@@ -122,9 +122,10 @@ import com.lanlerex.wesg.databinding.WebViewWrapperBinding;
 /**
  * Maps layout resource ids and root view tags to binding classes, and property ids to property
  * names. getDataBinder and getLayoutId both rely on the same "layout/<name>_0" tag strings, so the
- * two switches must list the same layouts.
+ * two switches must list the same layouts. DataBindingUtil finds it by name; the library base class
+ * of the same name as the older version's mapper is not part of the build.
  */
-class k extends DataBinderMapper {
+class k {
   public k() {
   }
 
@@ -449,7 +450,6 @@ class k extends DataBinderMapper {
     };
   }
 
-  @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId) {
     // Case order has no effect, because the switch jumps straight to the matching layout id. A
@@ -749,7 +749,7 @@ class k extends DataBinderMapper {
         if(!"layout/activity_my_follow_list_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for activity_my_follow_list is invalid. Received: " + tag);
         }
-        return new ActivityMyFollowListBinding(bindingComponent, view);
+        return new MyFollowListBinding2(bindingComponent, view);
       }
       case R.layout.fragment_schedule_detail_info: {
         final Object tag = view.getTag();
@@ -1637,7 +1637,6 @@ class k extends DataBinderMapper {
    * This overload takes several root views. No layout in this class has a case for it, so it
    * returns null for every layout id.
    */
-  @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
       int layoutId) {
     return null;
@@ -1648,7 +1647,6 @@ class k extends DataBinderMapper {
    * string here must equal the literal checked in the matching getDataBinder case. If the two
    * drift apart, a tag could resolve to a layout id whose binding then rejects that same tag.
    */
-  @Override
   public int getLayoutId(String tag) {
     // The null check has to come before the switch, because switching on a null String throws
     // NullPointerException. A null tag gets the same result as an unknown tag, 0.
@@ -1903,7 +1901,6 @@ class k extends DataBinderMapper {
    * Returns the property name stored at the given id in the name table. For example, id 0 gives
    * "_all", id 1 gives "accountName", and the last index gives "win_msg".
    */
-  @Override
   public String convertBrIdToString(int id) {
     // The range check turns negative or too-large ids into null instead of an
     // ArrayIndexOutOfBoundsException. The upper bound comes from the array length, so adding or

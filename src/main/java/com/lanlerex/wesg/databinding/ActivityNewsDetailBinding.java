@@ -25,7 +25,7 @@ public class ActivityNewsDetailBinding extends ViewDataBinding {
     }
     // views
     private final android.widget.LinearLayout mboundView0;
-    public final com.lanlerex.wesg.view.VideoEnabledWebView webView;
+    public final com.lanlerex.framework.view.VideoEnabledWebView webView;
     // variables
     private ViewModelWebView mViewModelWebView;
 
@@ -34,7 +34,7 @@ public class ActivityNewsDetailBinding extends ViewDataBinding {
         final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.webView = (com.lanlerex.wesg.view.VideoEnabledWebView) bindings[1];
+        this.webView = (com.lanlerex.framework.view.VideoEnabledWebView) bindings[1];
         this.webView.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -19,7 +19,7 @@ import thirdparty.hwangjr.rxbus.RxBus;
  * Item view model for an ad entry. data holds a Template whose inner data is the AdNews, so every
  * accessor unwraps it through getAd().
  */
-public class AdNewsViewModel extends TemplateViewModel
+public class AdNewsViewModel extends TemplateViewModel<AdNews>
 {
 
     @Inject
@@ -34,7 +34,7 @@ public class AdNewsViewModel extends TemplateViewModel
     }
 
     @Override
-    public Object loadData()
+    public AdNews loadData()
     {
         return getAd();
     }

@@ -18,10 +18,10 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class NewsItemViewModel extends TemplateViewModel {
+public class NewsItemViewModel extends TemplateViewModel<News> {
 
   @Override
-  public Object loadData() {
+  public News loadData() {
     return getNews();
   }
 
