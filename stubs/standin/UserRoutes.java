@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
+import mtopsdk.mtop.intf.AccountGateway;
 import standin.RestServer.ApiError;
 import standin.RestServer.Raw;
 import standin.RestServer.Req;
@@ -38,9 +39,11 @@ final class UserRoutes {
             if (token == null || token.trim().isEmpty()) {
                 throw new ApiError(3000, "登录失败");
             }
+            // the sign-in service tells whose token it is: a known user by token or by the mobile signed in with
+            String mobile = AccountGateway.accountOf(token);
             User u = null;
             for (User known : d.users.values()) {
-                u = token.equals(known.token) ? known : u;
+                u = token.equals(known.token) || mobile != null && mobile.equals(known.phone) ? known : u;
             }
             if (u == null) {
                 u = Store.GSON.fromJson(d.seed.get("new_user"), User.class);

@@ -49,6 +49,17 @@ public final class AccountGateway {
         return token;
     }
 
+    /** The account (the mobile typed at sign-in) that the sign-in token was handed out for, or null. */
+    public static synchronized String accountOf(String token) {
+        String uid = uidByToken.get(token);
+        for (Map.Entry<String, String> e : uidByAccount.entrySet()) {
+            if (e.getValue().equals(uid)) {
+                return e.getKey();
+            }
+        }
+        return null;
+    }
+
     /** The last code sent to the mobile number, as its owner reads it from the SMS. */
     public static synchronized String lastCodeSentTo(String mobile) {
         return sentCodes.get(mobile);

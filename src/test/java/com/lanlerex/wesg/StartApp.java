@@ -11,9 +11,12 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lanlerex.framework.BaseApplication;
+import com.lanlerex.wesg.helper.AccountManager;
+import com.lanlerex.wesg.helper.CallbackHolder;
 import com.lanlerex.wesg.util.AppConfig;
 
 import org.junit.Test;
@@ -33,6 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import standin.RestServer;
+import thirdparty.hwangjr.rxbus.RxBus;
 
 /**
  * The start command: {@code mvn -B test -Dtest=StartApp [-Dstart.uri=alisportswesg://...]}. Starts
@@ -102,6 +106,60 @@ public class StartApp {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
+            }
+        }
+        return null;
+    }
+
+    /** The seed user's mobile: signing in with it signs in as u10000001 (balances, follows, bets). */
+    public static final String SEED_MOBILE = "13800000001";
+
+    /**
+     * Signs in as a user does: asks for sign-in on the bus as the screens do (a resumed
+     * LoginAwareActivity takes it), then {@link #signIn(Activity, String)} on the sign-in screen
+     * that opens. Returns the screen the app opens next (the bind-phone screen after a first
+     * sign-in), or null.
+     */
+    public static Intent signIn(String mobile) {
+        RxBus.get().post("login", new CallbackHolder());
+        Intent screen = settle(1000);
+        if (screen == null) {
+            throw new IllegalStateException("no sign-in screen opened");
+        }
+        return signIn(Robolectric.buildActivity(classOf(screen.getComponent().getClassName()), screen).setup().get(), mobile);
+    }
+
+    /**
+     * On the sign-in screen the app opened: types the mobile, taps next and lets the app log in to
+     * the server. Returns the screen the app opens next, or null.
+     */
+    public static Intent signIn(Activity signInScreen, String mobile) {
+        EditText field = first(signInScreen.getWindow().getDecorView(), EditText.class);
+        field.setText(mobile);
+        signInScreen.findViewById(R.id.next).performClick();
+        for (int step = 0; step < 50 && AccountManager.getUserInfo() == null; step++) {
+            Intent next = settle(100);
+            if (next != null) {
+                return next;
+            }
+        }
+        if (AccountManager.getUserInfo() == null) {
+            throw new IllegalStateException("not signed in");
+        }
+        return settle(300);
+    }
+
+    /** The first view of the type in the tree, depth first. */
+    public static <V extends View> V first(View view, Class<V> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                V found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
             }
         }
         return null;
