@@ -3,9 +3,13 @@ package com.lanlerex.wesg.helper;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.lanlerex.framework.BaseApplication;
 import com.lanlerex.framework.util.JsonCache;
 import com.lanlerex.wesg.AppBuildConstants;
+import com.lanlerex.wesg.component.AppComponent;
+import com.lanlerex.wesg.model.api.SettingApi;
 import com.lanlerex.wesg.model.bean.Game;
+import com.lanlerex.wesg.model.bean.Response;
 import com.lanlerex.wesg.model.bean.Setting;
 import com.lanlerex.wesg.util.Config;
 
@@ -13,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+
+import rx.schedulers.Schedulers;
 
 /**
  * App-wide values the requests and screens read: the API version, the game setting cached by
@@ -43,8 +49,25 @@ public final class AppHelper {
         return AppBuildConstants.FLAVOR_TIER;
     }
 
+    /**
+     * The screens read the setting as they open. Before any screen loaded it (a link opened the app
+     * on such a screen) it is fetched now, on a worker thread while the caller waits, and saved;
+     * null when the server cannot be reached.
+     */
     public static Setting getGameSetting() {
-        return Config.getSetting();
+        Setting setting = Config.getSetting();
+        if (setting == null) {
+            try {
+                Response<Setting> response = ((AppComponent) BaseApplication.ConfigHolder.getConfig()).getRetrofit()
+                        .create(SettingApi.class).getSetting(getApiVersion(), null)
+                        .subscribeOn(Schedulers.io()).toBlocking().first();
+                setting = response.isSuccess() ? response.data : null;
+                saveGameSetting(setting);
+            } catch (RuntimeException e) {
+                return null;
+            }
+        }
+        return setting;
     }
 
     public static void saveGameSetting(Setting setting) {
