@@ -146,6 +146,7 @@ public class GuessPresenter extends ListPresenter {
     @Override
     public void refresh() {
         guessService.cancel();
+        refresh2();
     }
 
     public void refreshGuesses() {

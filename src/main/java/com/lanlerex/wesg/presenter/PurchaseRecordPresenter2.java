@@ -103,6 +103,7 @@ public class PurchaseRecordPresenter2 extends ListPresenter {
     @Override
     public void refresh() {
         purchaseDomain.unsubscribe();
+        loadData(false);
     }
 
     public void selectFirstType() {
