@@ -135,6 +135,7 @@ public class TaskListActivity extends LoginAwareActivity implements TaskPresente
     @Override
     public void handleUri(Uri uri) {
         presenter.restoreState(getBundle());
+        presenter.release();
     }
 
     @Subscribe(
