@@ -4,11 +4,9 @@ import java.io.Serializable;
 
 /**
  * Serializable without an explicit serialVersionUID, so the default computed value applies.
+ * A guess type of the game setting (its guess_type, name and ent_type), as the guess lists take it.
  */
-public class GuessTag implements Serializable {
+public class GuessTag extends GuessType implements Serializable {
 
-	public int guess_type;
-	public String name;
-	public int ent_type;
 	public int game_id;
 }
