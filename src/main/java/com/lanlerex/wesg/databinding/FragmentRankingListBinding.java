@@ -117,8 +117,8 @@ public class FragmentRankingListBinding extends ViewDataBinding {
         return loading;
     }
     /**
-     * Null is a distinct state here, not false: it hides the list and dataContainer while keeping
-     * their space.
+     * Null is a distinct state here, not false: it hides the empty text and dataContainer while
+     * keeping their space.
      */
     public void setEmpty(@android.support.annotation.Nullable Boolean Empty) {
         this.empty = Empty;
@@ -154,7 +154,7 @@ public class FragmentRankingListBinding extends ViewDataBinding {
         boolean booleanEmpty = false;
         // dataContainer visibility
         int viewVISIBLEViewGONE = 0;
-        // recyclerView visibility
+        // emptyText visibility
         int viewVISIBLEViewGONEBooleanGetEmpty = 0;
         // loadingContainer visibility
         int viewVISIBLEViewGONE1 = 0;
@@ -232,12 +232,12 @@ public class FragmentRankingListBinding extends ViewDataBinding {
                         viewVISIBLEViewGONEBooleanGetEmpty = android.view.View.INVISIBLE;
                     }
         }
-        // Resulting visibility: Empty true gives list VISIBLE and dataContainer GONE; false gives
-        // list GONE and dataContainer VISIBLE; null gives both INVISIBLE.
+        // Resulting visibility: Empty true gives the empty text VISIBLE and dataContainer GONE;
+        // false gives the empty text GONE and dataContainer VISIBLE; null gives both INVISIBLE.
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.dataContainer.setVisibility(viewVISIBLEViewGONE);
-            this.recyclerView.setVisibility(viewVISIBLEViewGONEBooleanGetEmpty);
+            this.emptyText.setVisibility(viewVISIBLEViewGONEBooleanGetEmpty);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
