@@ -82,7 +82,7 @@ final class GuessRoutes {
             int status = r.intOr("status", -1);
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject bet : Store.reversed(u.bets)) {
-                if (status <= 0 || i(bet, "status") == status) {
+                if (status < 0 || i(bet, "odd_status") == status) {
                     list.add(bet);
                 }
             }
@@ -222,6 +222,6 @@ final class GuessRoutes {
             }
         }
         return obj("reward_jewel", String.valueOf(reward), "reward_jewel_today", String.valueOf(today), "sum_guess", sum,
-                "sum_win", wins, "win_rate", settled == 0 ? "0%" : wins * 100 / settled + "%", "consecutive_wins", streak);
+                "sum_win", wins, "win_rate", String.valueOf(settled == 0 ? 0 : wins * 100 / settled), "consecutive_wins", streak);
     }
 }
