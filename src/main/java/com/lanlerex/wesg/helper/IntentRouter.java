@@ -219,7 +219,7 @@ public class IntentRouter {
             newUrl += "?";
             newUrl += query;
         }
-        Uri.Builder builder = new Uri.Builder().scheme(uri.getScheme()).authority(uri.getAuthority()).path(newUrl);
+        Uri.Builder builder = new Uri.Builder().scheme(uri.getScheme()).encodedAuthority(uri.getEncodedAuthority()).path(newUrl);
         if (webBean != null) {
             // Bean flags become query parameters. Booleans appear as "true" or "false", except
             // needlogin, which is "1" or "0".
