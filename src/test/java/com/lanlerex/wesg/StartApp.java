@@ -55,6 +55,7 @@ public class StartApp {
      */
     public static void pointAt(RestServer server) {
         System.setProperty(AppConfig.BASE_URL_PROPERTY, server.baseUrl());
+        System.setProperty(com.lanlerex.transaction.config.Config.BASE_URL_PROPERTY, server.baseUrl());
         BaseApplication.ConfigHolder.setConfig(app().createConfig());
     }
 
