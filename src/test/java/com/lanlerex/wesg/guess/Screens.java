@@ -1,0 +1,180 @@
+package com.lanlerex.wesg.guess;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lanlerex.wesg.R;
+import com.lanlerex.wesg.StartApp;
+import com.lanlerex.wesg.helper.AppHelper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.List;
+import java.util.Scanner;
+
+import standin.RestServer;
+import thirdparty.hwangjr.rxbus.Bus;
+import thirdparty.hwangjr.rxbus.RxBus;
+
+/** What the job tests do as a user: open links, tap texts, read the stand-in server. */
+final class Screens {
+    static final String SEED_UUID = "u10000001";
+
+    private Screens() {
+    }
+
+    /** The screens opened, the one in front first. */
+    private static final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+
+    /**
+     * A fresh start on the server: no screen open yet, the first-run guide overlays already seen.
+     */
+    static void start(RestServer server) {
+        StartApp.pointAt(server);
+        screens.clear();
+        // the bus outlives a test: the screens of earlier tests must not take this one's events
+        try {
+            Field subscribers = Bus.class.getDeclaredField("subscribers");
+            subscribers.setAccessible(true);
+            ((List<?>) subscribers.get(RxBus.get())).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        AppHelper.setFlag("dj_home_fragment_init");
+        AppHelper.setFlag("dj_entertain_fragment_init");
+        AppHelper.setFlag("dj_personal_fragment_init");
+    }
+
+    /** The home screen, with the seed user signed in as a user does it. */
+    static Activity signedInHome() {
+        Activity home = open("alisportswesg://tab_home");
+        StartApp.signIn(StartApp.SEED_MOBILE);
+        return home;
+    }
+
+    /** The screen a link opens, after it loaded. */
+    static Activity open(String uri) {
+        return open(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+    }
+
+    /** The screen the app asked to open, in front of the one before (which pauses), after it loaded. */
+    static Activity open(Intent intent) {
+        String name = intent.getComponent() != null ? intent.getComponent().getClassName()
+                : RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+        if (!screens.isEmpty()) {
+            screens.peek().pause().stop();
+        }
+        try {
+            screens.push(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        StartApp.settle(1500);
+        return screens.peek().get();
+    }
+
+    /** The screen in front closes; the one before comes back. */
+    static Activity back() {
+        screens.pop().pause().stop().destroy();
+        Activity activity = screens.peek().restart().resume().get();
+        StartApp.settle(1500);
+        return activity;
+    }
+
+    static List<String> texts(Activity activity) {
+        return StartApp.visibleTexts(activity);
+    }
+
+    static List<String> texts(Dialog dialog) {
+        List<String> texts = new java.util.ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Taps the shown text (or the nearest parent that takes taps) and returns the screen the app opens. */
+    static Intent tap(Activity activity, String text) {
+        return tap(activity.getWindow().getDecorView(), text);
+    }
+
+    static Intent tap(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on screen");
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        return StartApp.settle(1500);
+    }
+
+    static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The text of the last toast the app showed (its toasts have their own view). */
+    static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.toast)).getText().toString();
+    }
+
+    static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** A plain GET to the stand-in as the seed user; the envelope's data. */
+    static JsonObject get(RestServer server, String path) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        connection.setRequestProperty("uuid", SEED_UUID);
+        try (InputStream in = connection.getInputStream(); Scanner scanner = new Scanner(in, "UTF-8")) {
+            return new JsonParser().parse(scanner.useDelimiter("\\A").next()).getAsJsonObject();
+        }
+    }
+}
