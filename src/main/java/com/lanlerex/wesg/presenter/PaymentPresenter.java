@@ -12,8 +12,8 @@ import com.lanlerex.transaction.PayOrderService;
 import com.lanlerex.transaction.config.Config;
 import com.lanlerex.utils.NoOpCallback;
 import com.lanlerex.wesg.databinding.ActivityGoodsBinding;
+import com.lanlerex.wesg.helper.AccountManager;
 import com.lanlerex.wesg.helper.AppHelper;
-import com.lanlerex.wesg.helper.CallbackHolder;
 import com.lanlerex.wesg.helper.IntentRouter;
 import com.lanlerex.wesg.helper.ToastUtil;
 import com.lanlerex.wesg.javascript.WebBean;
@@ -141,21 +141,21 @@ public class PaymentPresenter extends BasePresenter {
     }
 
     /**
-     * Buys count of the good; asks for a login first.
+     * Buys count of the good; a guest is asked to sign in instead (the goods screen is no
+     * LoginAwareActivity, so nothing there would hold the purchase until then).
      */
     public void createOrder(final Good good, final int count) {
-        RxBus.get().post("loginThenRun", new CallbackHolder(new Runnable() {
+        if (!AccountManager.isLoggedIn()) {
+            requireLogin();
+            return;
+        }
+        showLoading();
+        orderDomain.loadConfig(good.goods_code, count, new ViewObserver<Map<String, String>>() {
             @Override
-            public void run() {
-                showLoading();
-                orderDomain.loadConfig(good.goods_code, count, new ViewObserver<Map<String, String>>() {
-                    @Override
-                    public void onSuccess(Map<String, String> order) {
-                        payOrder(order);
-                    }
-                });
+            public void onSuccess(Map<String, String> order) {
+                payOrder(order);
             }
-        }));
+        });
     }
 
     void payOrder(Map<String, String> order) {
