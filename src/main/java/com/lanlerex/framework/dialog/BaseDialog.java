@@ -33,12 +33,13 @@ public class BaseDialog extends DialogFragment {
     }
 
     /**
-     * 以 toString() 作为 tag 显示对话框
+     * 以 toString() 作为 tag 显示对话框; shown again, it keeps the tag of its first showing (once
+     * added, toString() also names the tag, and a fragment's tag can't change)
      *
      * @param fragmentActivity FragmentActivity
      */
     public void fixedShow(FragmentActivity fragmentActivity) {
-        fixedShow(fragmentActivity, toString());
+        fixedShow(fragmentActivity, getTag() != null ? getTag() : toString());
     }
 
     public void fixedShow(FragmentActivity fragmentActivity, String tag) {

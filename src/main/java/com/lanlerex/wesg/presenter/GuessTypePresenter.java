@@ -95,7 +95,7 @@ public class GuessTypePresenter extends BasePresenter {
 
     @Override
     public void start() {
-        release();
+        super.start();
         RxBus.get().post("UNREGISTER_LOGIN_STATUS_LISTENER", loginStatusListener);
         RxBus.get().unregister(this);
     }

@@ -103,7 +103,6 @@ public class PurchaseRecordPresenter2 extends ListPresenter {
     @Override
     public void refresh() {
         purchaseDomain.unsubscribe();
-        loadData(false);
     }
 
     public void selectFirstType() {

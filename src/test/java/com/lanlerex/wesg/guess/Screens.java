@@ -36,19 +36,21 @@ import thirdparty.hwangjr.rxbus.Bus;
 import thirdparty.hwangjr.rxbus.RxBus;
 
 /** What the job tests do as a user: open links, tap texts, read the stand-in server. */
-final class Screens {
-    static final String SEED_UUID = "u10000001";
+public final class Screens {
+    public static final String SEED_UUID = "u10000001";
 
     private Screens() {
     }
 
     /** The screens opened, the one in front first. */
     private static final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+    /** The screen the last one opened asked for as it loaded, if any. */
+    public static Intent started;
 
     /**
      * A fresh start on the server: no screen open yet, the first-run guide overlays already seen.
      */
-    static void start(RestServer server) {
+    public static void start(RestServer server) {
         StartApp.pointAt(server);
         screens.clear();
         // the bus outlives a test: the screens of earlier tests must not take this one's events
@@ -65,19 +67,19 @@ final class Screens {
     }
 
     /** The home screen, with the seed user signed in as a user does it. */
-    static Activity signedInHome() {
+    public static Activity signedInHome() {
         Activity home = open("alisportswesg://tab_home");
         StartApp.signIn(StartApp.SEED_MOBILE);
         return home;
     }
 
     /** The screen a link opens, after it loaded. */
-    static Activity open(String uri) {
+    public static Activity open(String uri) {
         return open(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
     }
 
     /** The screen the app asked to open, in front of the one before (which pauses), after it loaded. */
-    static Activity open(Intent intent) {
+    public static Activity open(Intent intent) {
         String name = intent.getComponent() != null ? intent.getComponent().getClassName()
                 : RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
         if (!screens.isEmpty()) {
@@ -88,23 +90,23 @@ final class Screens {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        StartApp.settle(1500);
+        started = StartApp.settle(1500);
         return screens.peek().get();
     }
 
     /** The screen in front closes; the one before comes back. */
-    static Activity back() {
+    public static Activity back() {
         screens.pop().pause().stop().destroy();
         Activity activity = screens.peek().restart().resume().get();
         StartApp.settle(1500);
         return activity;
     }
 
-    static List<String> texts(Activity activity) {
+    public static List<String> texts(Activity activity) {
         return StartApp.visibleTexts(activity);
     }
 
-    static List<String> texts(Dialog dialog) {
+    public static List<String> texts(Dialog dialog) {
         List<String> texts = new java.util.ArrayList<>();
         collect(dialog.getWindow().getDecorView(), texts);
         return texts;
@@ -125,11 +127,11 @@ final class Screens {
     }
 
     /** Taps the shown text (or the nearest parent that takes taps) and returns the screen the app opens. */
-    static Intent tap(Activity activity, String text) {
+    public static Intent tap(Activity activity, String text) {
         return tap(activity.getWindow().getDecorView(), text);
     }
 
-    static Intent tap(View root, String text) {
+    public static Intent tap(View root, String text) {
         View view = find(root, text);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on screen");
@@ -141,7 +143,7 @@ final class Screens {
         return StartApp.settle(1500);
     }
 
-    static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (!view.isShown()) {
             return null;
         }
@@ -160,19 +162,33 @@ final class Screens {
     }
 
     /** The text of the last toast the app showed (its toasts have their own view). */
-    static String toast() {
+    public static String toast() {
         Toast toast = ShadowToast.getLatestToast();
         return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.toast)).getText().toString();
     }
 
-    static Dialog dialog() {
+    public static Dialog dialog() {
         return ShadowDialog.getLatestDialog();
     }
 
-    /** A plain GET to the stand-in as the seed user; the envelope's data. */
-    static JsonObject get(RestServer server, String path) throws IOException {
+    /** A plain GET to the stand-in as the seed user: the answer's envelope. */
+    public static JsonObject get(RestServer server, String path) throws IOException {
+        return request(server, path, null);
+    }
+
+    /** A plain form POST to the stand-in as the seed user: the answer's envelope. */
+    public static JsonObject post(RestServer server, String path, String form) throws IOException {
+        return request(server, path, form);
+    }
+
+    private static JsonObject request(RestServer server, String path, String form) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
         connection.setRequestProperty("uuid", SEED_UUID);
+        if (form != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            connection.getOutputStream().write(form.getBytes("UTF-8"));
+        }
         try (InputStream in = connection.getInputStream(); Scanner scanner = new Scanner(in, "UTF-8")) {
             return new JsonParser().parse(scanner.useDelimiter("\\A").next()).getAsJsonObject();
         }

@@ -1,0 +1,113 @@
+package com.lanlerex.wesg.guess;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.lanlerex.wesg.R;
+import com.lanlerex.wesg.StartApp;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
+
+import standin.RestServer;
+
+/** Tasks and rewards: the task centre, the daily sign-in, the rank rewards. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskTest {
+    private static RestServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = RestServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void startApp() {
+        Screens.start(server);
+    }
+
+    @Test
+    public void taskCentreAsksForSignInFirstThenAClaimedRewardGrowsTheBalance() throws Exception {
+        Screens.open("alisportswesg://tab_home");
+        Activity guest = Screens.open("alisportswesg://user_mission");
+        assertTrue(guest.isFinishing());
+        StartApp.signIn(Screens.open(Screens.started), StartApp.SEED_MOBILE);
+
+        // the user took part in a guess
+        Screens.post(server, "v1/betting", "guess_id=501&odd_id=5011&odds=1.85&bet_type=1&bet_num=10");
+        long gold = balance("gold");
+        Activity tasks = Screens.open("alisportswesg://user_mission");
+        List<String> texts = Screens.texts(tasks);
+        assertTrue(texts.toString(), texts.contains("测试玩家") && texts.contains("Lv 3"));
+        assertEquals("参与竞猜", texts.get(texts.indexOf("领取") - 1));
+        Screens.tap(tasks, "领取");
+        assertTrue(Screens.texts(Screens.dialog()).toString(), Screens.texts(Screens.dialog()).contains("领取成功"));
+        assertEquals(gold + 100, balance("gold"));
+
+        Screens.dialog().findViewById(R.id.tvBtn).performClick();
+        tasks.findViewById(R.id.ivFaq).performClick();
+        StartApp.settle(300);
+        assertTrue(Screens.texts(Screens.dialog()).toString(), Screens.texts(Screens.dialog()).contains(tasks.getString(R.string.daily_task_tip)));
+        assertEquals("user_rankreward", Screens.tap(tasks, "等级奖励").getData().getHost());
+    }
+
+    @Test
+    public void dailySignInFromTheSevenDayStripIsRecordedOnceADay() throws Exception {
+        Screens.signedInHome();
+        Activity tasks = Screens.open("alisportswesg://user_mission");
+        Screens.tap(tasks, "查看");
+        Dialog strip = Screens.dialog();
+        List<String> days = Screens.texts(strip);
+        assertTrue(days.toString(), days.containsAll(Arrays.asList("第一天", "已签", "第二天", "5经验 30贝壳", "第七天")));
+        long gold = balance("gold");
+        Screens.tap(strip.getWindow().getDecorView(), tasks.getString(R.string.sign_in));
+        assertEquals(gold + 30, balance("gold"));
+        assertEquals(2, signedDays());
+        strip.dismiss();
+
+        // the strip again, the same day: signed already
+        Screens.tap(tasks, "查看");
+        strip = Screens.dialog();
+        TextView button = (TextView) Screens.find(strip.getWindow().getDecorView(), tasks.getString(R.string.signed_in));
+        assertFalse(button.isEnabled());
+        assertEquals(2, signedDays());
+    }
+
+    @Test
+    public void rankRewardsListEachLevelWithItsReward() {
+        Screens.signedInHome();
+        List<String> texts = Screens.texts(Screens.open("alisportswesg://user_rankreward"));
+        assertEquals(Arrays.asList("Lv 2", "200", "Lv 3", "500"), texts.subList(texts.indexOf("Lv 2"), texts.indexOf("Lv 2") + 4));
+    }
+
+    private static int signedDays() throws IOException {
+        int signed = 0;
+        for (JsonElement day : Screens.get(server, "v1/sign_tasks").getAsJsonArray("data")) {
+            signed += day.getAsJsonObject().get("status").getAsInt() == 2 ? 1 : 0;
+        }
+        return signed;
+    }
+
+    private static long balance(String money) throws IOException {
+        return Screens.get(server, "v1/userinfo").getAsJsonObject("data").get(money).getAsLong();
+    }
+}
