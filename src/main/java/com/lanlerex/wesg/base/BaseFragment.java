@@ -305,7 +305,7 @@ public abstract class BaseFragment extends ViewModelPresenterFragment implements
     protected void onActive() {
         RxBus.get().register(this, BaseFragment.class);
         if (getPresenter() != null) {
-            getPresenter().start();
+            getPresenter().release();
         }
         BaseView.resumeViews(getView());
     }

@@ -152,8 +152,8 @@ public class MatchBetPresenter extends ListPresenter {
     }
 
     @Override
-    public void start() {
-        super.start();
+    public void release() {
+        super.release();
         RxBus.get().register(loginRefresher);
     }
 
