@@ -2,6 +2,7 @@ package com.lanlerex.wesg.base;
 
 import android.content.Context;
 import android.content.Intent;
+import android.databinding.ViewDataBinding;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.IdRes;
@@ -111,22 +112,27 @@ public abstract class BaseFragment extends ViewModelPresenterFragment implements
         subjectUserVisibleHint.onNext(isVisible);
 
         Bundle bundle = getArguments();
-        if (bundle != null) {
-            String uri = bundle.getString("intent_tag");
-            if (uri != null) {
-                handleIntentUri(Uri.parse(uri));
-            }
-        }
 
         BasePresenter presenter = getPresenter();
+        ViewDataBinding binding = null;
         if (presenter != null) {
-            presenter.bind(createDataBinding());
+            presenter.bind(binding = createDataBinding());
             if (presenter instanceof AttachablePresenter) {
                 ((AttachablePresenter) presenter).attachView(this);
             }
             // Restores from the arguments bundle, not savedInstanceState, and bundle may be null
             // here.
             presenter.restoreState(bundle);
+        }
+        // the link picks among what the presenter set up, once it is bound to the views
+        if (binding != null) {
+            binding.executePendingBindings();
+        }
+        if (bundle != null) {
+            String uri = bundle.getString("intent_tag");
+            if (uri != null) {
+                handleIntentUri(Uri.parse(uri));
+            }
         }
     }
 
