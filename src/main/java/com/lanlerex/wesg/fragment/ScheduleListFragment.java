@@ -115,6 +115,8 @@ public class ScheduleListFragment extends BaseFragment implements MatchFragment.
         super.onActive();
         // ShowGoToCurrent events arrive only between onActive and onInactive.
         RxBus.get().register(this);
+        // the parent reports hide/show only after a first hide, so the first show starts here
+        presenter.register();
     }
 
     @Override

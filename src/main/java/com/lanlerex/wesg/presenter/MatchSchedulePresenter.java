@@ -191,7 +191,7 @@ public class MatchSchedulePresenter extends BasePresenter implements FilterUpdat
 
         // Earlier pages are inserted directly after the header rows; the count is taken before the
         // request.
-        final int headerCount = adapter.getHeaderCount();
+        final int headerCount = adapter.getAdapter().getHeaderCount();
 
         // The page argument is --currentPage at call time. If reload's reply put currentPage at 3,
         // this asks for page 2.
