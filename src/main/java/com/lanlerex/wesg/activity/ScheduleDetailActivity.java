@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -65,6 +66,13 @@ public class ScheduleDetailActivity extends LoginAwareActivity {
         scheduleDetailPresenter.setSelectedTab(getIntent().getIntExtra("video_status", -1));
         handleUri(getIntent().getData());
         tvMask.setText(R.string.match_info_loading);
+        // the play icon on the header, shown while there is a live or a replay, offers its sources
+        findViewById(R.id.ivPlay).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openVideoSourceDialog(v);
+            }
+        });
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

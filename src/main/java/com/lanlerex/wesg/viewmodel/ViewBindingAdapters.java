@@ -1,5 +1,6 @@
 package com.lanlerex.wesg.viewmodel;
 
+import android.graphics.Color;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -242,10 +243,11 @@ public class ViewBindingAdapters extends com.lanlerex.framework.binding.ViewBind
     }
 
     /**
-     * The cover over the match video stays while there is nothing to play (no live, no replay).
+     * The cover over the match video: dark while there is nothing to play (no live, no replay),
+     * lighter when there is, with its play icon (which opens the video sources) on it.
      */
     public static void setVideoStatusMask(View view, int status) {
-        view.setVisibility(status == 4 || status == 6 ? View.GONE : View.VISIBLE);
+        view.setBackgroundColor(status == 4 || status == 6 ? Color.DKGRAY : Color.BLACK);
     }
 
     public static void setVideoStatusText(TextView view, int status) {
@@ -259,6 +261,10 @@ public class ViewBindingAdapters extends com.lanlerex.framework.binding.ViewBind
                 break;
             case 5:
                 view.setText("比赛已结束, 暂无视频直播");
+                break;
+            case 4:
+            case 6:
+                view.setText(null);
                 break;
         }
     }

@@ -22,7 +22,9 @@ import com.lanlerex.wesg.StartApp;
 import com.lanlerex.wesg.activity.HomeActivity;
 import com.lanlerex.wesg.activity.ScheduleDetailActivity;
 import com.lanlerex.wesg.view.ScheduleListView;
+import com.yyydjk.library.DropDownMenu;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
@@ -41,6 +43,7 @@ import standin.RestServer;
 public class ScheduleJobsTest {
 
     private static RestServer server;
+    private final List<Activity> screens = new ArrayList<>();
 
     @Before
     public void pointAtServer() {
@@ -50,14 +53,20 @@ public class ScheduleJobsTest {
         StartApp.pointAt(server);
     }
 
+    @After
+    public void closeScreens() {
+        Views.close(screens);
+    }
+
     @AfterClass
     public static void stopServer() {
         server.stop();
         server = null;
     }
 
-    private static HomeActivity open(String link) throws Exception {
-        return (HomeActivity) StartApp.open(new Intent(Intent.ACTION_VIEW, Uri.parse(link)), false).get(0);
+    private HomeActivity open(String link) throws Exception {
+        screens.addAll(StartApp.open(new Intent(Intent.ACTION_VIEW, Uri.parse(link)), false));
+        return (HomeActivity) screens.get(0);
     }
 
     @Test
@@ -128,7 +137,9 @@ public class ScheduleJobsTest {
         assertEquals("1006", studio.getData().getQueryParameter("match_id"));
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(home);
         Activity detail = Robolectric.buildActivity(ScheduleDetailActivity.class, new Intent(studio)).setup().get();
+        screens.add(detail);
         StartApp.settle(2000);
+        assertTrue(StartApp.visibleTexts(detail).contains("比赛尚未开始, 请先预约"));
         Views.tap(Views.text(detail.getWindow().getDecorView(), "预约"));
         assertTrue(Views.get(server, "v1/subscribe/matcheslist", Views.SEED_UUID).contains("\"id\":1006"));
 
@@ -138,6 +149,37 @@ public class ScheduleJobsTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(home);
         StartApp.settle(500);
         assertTrue(Views.texts(Views.row(rows, "炉石传说-春季赛-小组赛>")).contains("已预约"));
+    }
+
+    @Test
+    public void tournamentsFilterByGameAndStatusAndOpen() throws Exception {
+        HomeActivity home = open("alisportswesg://list_game");
+        RecyclerView list = (RecyclerView) Views.first(home.findViewById(R.id.tournamentList), RecyclerView.class);
+        View menu = list;
+        while (!(menu instanceof DropDownMenu)) {
+            menu = (View) menu.getParent();
+        }
+
+        Views.tap(Views.text(menu, "全部游戏"));
+        Views.tapItem(menu, "炉石传说");
+        assertEquals(Arrays.asList("2017 WESG 亚太区预选赛", "2018 WESG 春季赛"), events(Views.scrollTexts(list)));
+        Views.tap(Views.text(menu, "全部状态"));
+        Views.tapItem(menu, "未开始");
+        assertEquals(Arrays.asList("2018 WESG 春季赛"), events(Views.scrollTexts(list)));
+
+        Intent detail = Views.tap(Views.text(list, "2018 WESG 春季赛"));
+        assertEquals("13", detail.getData().getQueryParameter("event_id"));
+    }
+
+    /** The event names among the texts. */
+    private static List<String> events(List<String> texts) {
+        List<String> events = new ArrayList<>();
+        for (String text : texts) {
+            if (text.contains(" WESG ")) {
+                events.add(text);
+            }
+        }
+        return events;
     }
 
     /** The match rows' titles ("game-event-stage>") among the texts. */

@@ -2,12 +2,16 @@ package com.lanlerex.wesg.match;
 
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.lanlerex.wesg.StartApp;
 
@@ -49,6 +53,11 @@ final class Views {
             }
         }
         return null;
+    }
+
+    /** The first view of the type under root, depth first. */
+    static View first(View root, Class<? extends View> type) {
+        return StartApp.first(root, type);
     }
 
     /** The texts shown under root, in layout order. */
@@ -136,6 +145,22 @@ final class Views {
             }
         }
         throw new AssertionError("no row \"" + text + "\"");
+    }
+
+    /**
+     * Closes the screens as Android does when they go away (pause, stop, destroy), so that they
+     * leave the event bus, which outlives each test's application.
+     */
+    static void close(List<Activity> screens) {
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        for (Activity screen : screens) {
+            if (!screen.isDestroyed()) {
+                instrumentation.callActivityOnPause(screen);
+                instrumentation.callActivityOnStop(screen);
+                instrumentation.callActivityOnDestroy(screen);
+            }
+        }
+        screens.clear();
     }
 
     /** GET on the stand-in as the user; the body of its answer. */
