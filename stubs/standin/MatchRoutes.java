@@ -343,7 +343,11 @@ final class MatchRoutes {
                 v.addProperty("game_name", s(d.find("games", game), "name"));
                 v.addProperty("status_msg", Store.statusMsg(i(st, "status")));
                 v.addProperty("is_selected", i(st, "status") == 2 ? 1 : 0);
-                v.add("stage", Store.array(stages(d, e, i(st, "id"))));
+                List<JsonObject> children = stages(d, e, i(st, "id"));
+                if (!children.isEmpty()) {
+                    // a stage without groups has no list: the app takes it for a leaf and shows its matches
+                    v.add("stage", Store.array(children));
+                }
                 list.add(v);
             }
         }

@@ -355,7 +355,8 @@ final class Store {
     }
 
     JsonObject clubItem(JsonObject t) {
-        return obj("team", club(t), "url", "{base}h5/team/" + i(t, "id"), "scheme", SCHEME + "detail_team?team_id=" + i(t, "id"));
+        return obj("team", club(t), "url", "{base}h5/team/" + i(t, "id"),
+                "scheme", SCHEME + "detail_team?team_id=" + i(t, "id") + "&url={base}h5/team/" + i(t, "id"));
     }
 
     JsonObject player(JsonObject p) {
@@ -367,13 +368,13 @@ final class Store {
         v.addProperty("team_logo", s(t, "logo"));
         v.addProperty("game_id", i(t, "game_id"));
         v.addProperty("game_name", s(find("games", i(t, "game_id")), "name"));
-        v.addProperty("scheme", SCHEME + "detail_player?player_id=" + i(p, "id"));
+        v.addProperty("scheme", SCHEME + "detail_player?player_id=" + i(p, "id") + "&url={base}h5/player/" + i(p, "id"));
         return v;
     }
 
     JsonObject playerItem(JsonObject p) {
-        return obj("player", player(p), "scheme", SCHEME + "detail_player?player_id=" + i(p, "id"),
-                "url", "{base}h5/player/" + i(p, "id"));
+        JsonObject v = player(p);
+        return obj("player", v, "scheme", s(v, "scheme"), "url", "{base}h5/player/" + i(p, "id"));
     }
 
     JsonObject playerDetail(JsonObject p, User u) {

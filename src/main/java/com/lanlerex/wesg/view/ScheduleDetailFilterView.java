@@ -70,6 +70,19 @@ public class ScheduleDetailFilterView extends BaseView<List<FilterTree>, FilterT
 
     }
 
+    // the rows below a tab come from "ItemFilterTree" while the bar is on screen
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        RxBus.get().register(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        RxBus.get().unregister(this);
+        super.onDetachedFromWindow();
+    }
+
     /**
      * Resets to "all": removes every sub-row from level 1 down, clears the top-row selection and
      * broadcasts the all-games filter.

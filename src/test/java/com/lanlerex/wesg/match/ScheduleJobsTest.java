@@ -88,11 +88,11 @@ public class ScheduleJobsTest {
         Views.tap(Views.text(menu, "全部游戏"));
         Views.tapItem(menu, "CS:GO");
         Views.tapItem(menu, "全球总决赛");
-        assertEquals(Arrays.asList("CS:GO-全球总决赛-小组赛>", "CS:GO-全球总决赛-淘汰赛>"), titles(Views.scrollTexts(schedule)));
+        assertEquals(Arrays.asList("CS:GO-全球总决赛-小组赛>", "CS:GO-全球总决赛-淘汰赛>"), Views.titles(Views.scrollTexts(schedule)));
 
         Views.tap(Views.text(menu, "全部状态"));
         Views.tapItem(menu, "未开始");
-        assertEquals(Arrays.asList("CS:GO-全球总决赛-淘汰赛>"), titles(Views.scrollTexts(schedule)));
+        assertEquals(Arrays.asList("CS:GO-全球总决赛-淘汰赛>"), Views.titles(Views.scrollTexts(schedule)));
         assertEquals(Arrays.asList("全球总决赛", "未开始"), Views.texts(menu).subList(0, 2));
     }
 
@@ -180,16 +180,5 @@ public class ScheduleJobsTest {
             }
         }
         return events;
-    }
-
-    /** The match rows' titles ("game-event-stage>") among the texts. */
-    private static List<String> titles(List<String> texts) {
-        List<String> titles = new ArrayList<>();
-        for (String text : texts) {
-            if (text.endsWith(">")) {
-                titles.add(text);
-            }
-        }
-        return titles;
     }
 }

@@ -130,7 +130,20 @@ final class Views {
                 texts.addAll(texts(holder.itemView));
             }
         }
+        list.scrollToPosition(0);
+        StartApp.settle(100);
         return texts;
+    }
+
+    /** The match rows' titles ("game-event-stage>") among the texts. */
+    static List<String> titles(List<String> texts) {
+        List<String> titles = new ArrayList<>();
+        for (String text : texts) {
+            if (text.endsWith(">")) {
+                titles.add(text);
+            }
+        }
+        return titles;
     }
 
     /** Scrolls the list until a row shows the text and returns that row. */
@@ -145,6 +158,14 @@ final class Views {
             }
         }
         throw new AssertionError("no row \"" + text + "\"");
+    }
+
+    /** Opens the screen the app started from another one, which pauses as it goes behind. */
+    static Activity next(Activity from, Intent intent, List<Activity> screens) throws IOException {
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(from);
+        List<Activity> shown = StartApp.open(new Intent(intent), false);
+        screens.addAll(shown);
+        return shown.get(0);
     }
 
     /**

@@ -31,7 +31,7 @@ public class NewsListTask extends BaseDomain<NewsApi> {
   }
 
   @Override protected Observable buildObservable() {
-    return getApi().listNews(AppHelper.getCommonParam(), keyword, pageNo, pageSize);
+    return getApi().listEventNews(AppHelper.getCommonParam(), keyword, pageNo, pageSize);
   }
 
   /**
