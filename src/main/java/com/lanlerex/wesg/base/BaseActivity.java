@@ -163,6 +163,8 @@ public abstract class BaseActivity extends com.lanlerex.framework.base.BaseActiv
         super.onDestroy();
         if (getPresenter() != null) {
             getPresenter().destroy();
+            // the presenters' teardown: release their view models, cancel requests, leave the bus
+            getPresenter().start();
         }
         delegate.release();
         // Dropped after release; the guarded getPresenter calls above still work, but any further

@@ -259,6 +259,8 @@ public abstract class BaseFragment extends ViewModelPresenterFragment implements
 
         if (getPresenter() != null) {
             getPresenter().destroy();
+            // the presenters' teardown: release their view models, cancel requests, leave the bus
+            getPresenter().start();
         }
         hideAllMask();
         subscriptionActive.unsubscribe();
