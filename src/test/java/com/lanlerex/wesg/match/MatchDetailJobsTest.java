@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.EditText;
@@ -15,50 +14,17 @@ import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.StartApp;
 import com.lanlerex.wesg.helper.IntentRouter;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import standin.RestServer;
-
 /** A match's screen: its header and video, its info, news and guesses tabs, flowers. */
 @RunWith(RobolectricTestRunner.class)
-public class MatchDetailJobsTest {
-
-    private static RestServer server;
-    private final List<Activity> screens = new ArrayList<>();
-
-    @Before
-    public void pointAtServer() {
-        if (server == null) {
-            server = RestServer.start();
-        }
-        StartApp.pointAt(server);
-    }
-
-    @After
-    public void closeScreens() {
-        Views.close(screens);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        server = null;
-    }
-
-    private Activity open(String link) throws Exception {
-        screens.addAll(StartApp.open(new Intent(Intent.ACTION_VIEW, Uri.parse(link)), false));
-        return screens.get(0);
-    }
+public class MatchDetailJobsTest extends JobsTest {
 
     @Test
     public void liveMatchShowsItsTabsAndPlaysFromAChosenSource() throws Exception {

@@ -2,76 +2,43 @@ package com.lanlerex.wesg.match;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.ListView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.StartApp;
 import com.lanlerex.wesg.activity.HomeActivity;
-import com.lanlerex.wesg.activity.ScheduleDetailActivity;
 import com.lanlerex.wesg.view.ScheduleListView;
 import com.yyydjk.library.DropDownMenu;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import standin.RestServer;
-
 /** The match tab: its schedule and tournament pages, the schedule's filters and reservations. */
 @RunWith(RobolectricTestRunner.class)
-public class ScheduleJobsTest {
+public class ScheduleJobsTest extends JobsTest {
 
-    private static RestServer server;
-    private final List<Activity> screens = new ArrayList<>();
-
-    @Before
-    public void pointAtServer() {
-        if (server == null) {
-            server = RestServer.start();
-        }
-        StartApp.pointAt(server);
-    }
-
-    @After
-    public void closeScreens() {
-        Views.close(screens);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        server = null;
-    }
-
-    private HomeActivity open(String link) throws Exception {
-        screens.addAll(StartApp.open(new Intent(Intent.ACTION_VIEW, Uri.parse(link)), false));
-        return (HomeActivity) screens.get(0);
+    private HomeActivity openHome(String link) throws Exception {
+        return (HomeActivity) open(link);
     }
 
     @Test
     public void linkSelectsThePageOfTheMatchTab() throws Exception {
-        HomeActivity home = open("alisportswesg://list_game");
+        HomeActivity home = openHome("alisportswesg://list_game");
 
         assertEquals(1, ((ViewPager) home.findViewById(R.id.viewPagerMatch)).getCurrentItem());
         List<String> texts = StartApp.visibleTexts(home);
@@ -80,7 +47,7 @@ public class ScheduleJobsTest {
 
     @Test
     public void scheduleFiltersByGameEventAndStatus() throws Exception {
-        HomeActivity home = open("alisportswesg://tab_game");
+        HomeActivity home = openHome("alisportswesg://tab_game");
         View menu = home.findViewById(R.id.dropDownMenu);
         RecyclerView schedule = ((ScheduleListView) home.findViewById(R.id.scheduleList)).getRvMatch();
         assertTrue(Views.texts(schedule).contains("炉石传说-亚太预选赛-决赛>"));
@@ -98,7 +65,7 @@ public class ScheduleJobsTest {
 
     @Test
     public void goToCurrentScrollsBackToTheCurrentMatch() throws Exception {
-        HomeActivity home = open("alisportswesg://tab_game");
+        HomeActivity home = openHome("alisportswesg://tab_game");
         ScheduleListView list = (ScheduleListView) home.findViewById(R.id.scheduleList);
         RecyclerView rows = list.getRvMatch();
         View button = home.findViewById(R.id.btnGotoCurrent);
@@ -116,7 +83,7 @@ public class ScheduleJobsTest {
 
     @Test
     public void reserveAndCancelAMatchFromTheSchedule() throws Exception {
-        HomeActivity home = open("alisportswesg://tab_game");
+        HomeActivity home = openHome("alisportswesg://tab_game");
         StartApp.signIn(StartApp.SEED_MOBILE);
         RecyclerView rows = ((ScheduleListView) home.findViewById(R.id.scheduleList)).getRvMatch();
 
@@ -129,16 +96,13 @@ public class ScheduleJobsTest {
 
     @Test
     public void matchOpenedFromTheScheduleReturnsItsReservation() throws Exception {
-        HomeActivity home = open("alisportswesg://tab_game");
+        HomeActivity home = openHome("alisportswesg://tab_game");
         StartApp.signIn(StartApp.SEED_MOBILE);
         RecyclerView rows = ((ScheduleListView) home.findViewById(R.id.scheduleList)).getRvMatch();
 
         Intent studio = Views.tap(Views.row(rows, "炉石传说-春季赛-小组赛>").findViewById(R.id.itemSimpleMatch));
         assertEquals("1006", studio.getData().getQueryParameter("match_id"));
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(home);
-        Activity detail = Robolectric.buildActivity(ScheduleDetailActivity.class, new Intent(studio)).setup().get();
-        screens.add(detail);
-        StartApp.settle(2000);
+        Activity detail = Views.next(home, studio, screens);
         assertTrue(StartApp.visibleTexts(detail).contains("比赛尚未开始, 请先预约"));
         Views.tap(Views.text(detail.getWindow().getDecorView(), "预约"));
         assertTrue(Views.get(server, "v1/subscribe/matcheslist", Views.SEED_UUID).contains("\"id\":1006"));
@@ -153,7 +117,7 @@ public class ScheduleJobsTest {
 
     @Test
     public void tournamentsFilterByGameAndStatusAndOpen() throws Exception {
-        HomeActivity home = open("alisportswesg://list_game");
+        HomeActivity home = openHome("alisportswesg://list_game");
         RecyclerView list = (RecyclerView) Views.first(home.findViewById(R.id.tournamentList), RecyclerView.class);
         View menu = list;
         while (!(menu instanceof DropDownMenu)) {

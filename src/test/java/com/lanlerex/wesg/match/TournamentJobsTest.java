@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -13,52 +12,19 @@ import android.view.View;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.StartApp;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import standin.RestServer;
 
 /** A tournament's screen: header, news, summary, schedule by stage, teams, subscription. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
-public class TournamentJobsTest {
-
-    private static RestServer server;
-    private final List<Activity> screens = new ArrayList<>();
-
-    @Before
-    public void pointAtServer() {
-        if (server == null) {
-            server = RestServer.start();
-        }
-        StartApp.pointAt(server);
-    }
-
-    @After
-    public void closeScreens() {
-        Views.close(screens);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        server = null;
-    }
-
-    private Activity open(String link) throws Exception {
-        screens.addAll(StartApp.open(new Intent(Intent.ACTION_VIEW, Uri.parse(link)), false));
-        return screens.get(0);
-    }
+public class TournamentJobsTest extends JobsTest {
 
     @Test
     public void tournamentShowsItsNewsSummaryAndTeams() throws Exception {
@@ -85,21 +51,17 @@ public class TournamentJobsTest {
         Activity detail = open("alisportswesg://detail_game?event_id=11");
         StartApp.signIn(StartApp.SEED_MOBILE);
         Views.tap(Views.text(detail.getWindow().getDecorView(), "赛程"));
-        View page = Views.text(detail.findViewById(R.id.viewPager), "淘汰赛");
-        while (page.findViewById(R.id.swipe_target) == null) {
-            page = (View) page.getParent();
-        }
-        RecyclerView rows = (RecyclerView) page.findViewById(R.id.swipe_target);
+        RecyclerView rows = Views.listOf(Views.text(detail.findViewById(R.id.viewPager), "淘汰赛"));
 
-        Views.tap(Views.text(page, "淘汰赛"));
+        Views.tap(Views.text(rows, "淘汰赛"));
         assertEquals(Arrays.asList("DOTA2-全球总决赛-淘汰赛>", "CS:GO-全球总决赛-淘汰赛>"), Views.titles(Views.scrollTexts(rows)));
         Views.tap(Views.text(Views.row(rows, "CS:GO-全球总决赛-淘汰赛>"), "预\t约"));
         assertTrue(Views.get(server, "v1/subscribe/matcheslist", Views.SEED_UUID).contains("\"id\":1004"));
 
         rows.scrollToPosition(0);
         StartApp.settle(100);
-        Views.tap(Views.text(page, "小组赛"));
-        Views.tap(Views.text(page, "A组"));
+        Views.tap(Views.text(rows, "小组赛"));
+        Views.tap(Views.text(rows, "A组"));
         assertEquals(Arrays.asList("DOTA2-全球总决赛-小组赛>", "CS:GO-全球总决赛-小组赛>"), Views.titles(Views.scrollTexts(rows)));
     }
 

@@ -119,6 +119,15 @@ final class Views {
         throw new NoSuchElementException("no list row \"" + text + "\"");
     }
 
+    /** The outermost list the view is shown in (in a header or a row of it). */
+    static RecyclerView listOf(View view) {
+        RecyclerView list = null;
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            list = v instanceof RecyclerView ? (RecyclerView) v : list;
+        }
+        return list;
+    }
+
     /** Scrolls through the list and returns the texts of all its rows, row after row. */
     static List<String> scrollTexts(RecyclerView list) {
         List<String> texts = new ArrayList<>();

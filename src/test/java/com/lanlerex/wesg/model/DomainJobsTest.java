@@ -131,25 +131,25 @@ public class DomainJobsTest {
     }
 
     @Test
-    public void newsListPagesThroughOneTag() throws Exception {
+    public void newsListPagesThroughOneEvent() throws Exception {
         final NewsListTask task = new NewsListTask(network, executor, new UIThread(), retrofit);
         NewsList first = run(new Request<NewsList>() {
-            public void send(ResultSubscriber<NewsList> s) { task.load("2", 1, 2, s); }
+            public void send(ResultSubscriber<NewsList> s) { task.load("11", 1, 3, s); }
         }).result;
         NewsList second = run(new Request<NewsList>() {
-            public void send(ResultSubscriber<NewsList> s) { task.load("2", 2, 2, s); }
+            public void send(ResultSubscriber<NewsList> s) { task.load("11", 2, 3, s); }
         }).result;
 
-        assertEquals(2, first.list.size());
+        assertEquals(3, first.list.size());
         assertEquals(1, second.list.size());
-        assertEquals(3, first.pagination.total);
+        assertEquals(4, first.pagination.total);
         Set<Object> ids = new HashSet<>();
         for (NewsList page : new NewsList[]{first, second}) {
             for (Template item : page.list) {
                 ids.add(((java.util.Map) item.data).get("id"));
             }
         }
-        assertEquals(new HashSet<Object>(java.util.Arrays.asList(1.0, 3.0, 7.0)), ids);
+        assertEquals(new HashSet<Object>(java.util.Arrays.asList(1.0, 2.0, 3.0, 5.0)), ids);
     }
 
     @Test

@@ -27,13 +27,13 @@ public class PlayerListDomain extends BaseDomain<ClubApi> {
 
 	@Override
 	protected Observable createRequest() {
-		// The API receives pageIndex before pageSize.
-		return getApi().getPlayers(AppHelper.getApiVersion(), leagueId, pageIndex,
-				pageSize);
+		// The API takes the page size before the page.
+		return getApi().getPlayers(AppHelper.getApiVersion(), leagueId, pageSize,
+				pageIndex);
 	}
 
 	/**
-	 * Takes pageSize before pageIndex, the reverse of the API call. Swapping the arguments here
+	 * Takes pageSize before pageIndex, as the API call does. Swapping the arguments here
 	 * silently swaps page and size in the request.
 	 */
 	public void loadPlayerList(int leagueId, int pageSize, int pageIndex,
