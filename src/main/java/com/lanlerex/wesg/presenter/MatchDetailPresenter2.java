@@ -188,6 +188,12 @@ public class MatchDetailPresenter2 extends BasePresenter {
     }
 
     @Override
+    public void release() {
+        // back on the tab after another one: the reserve row's clicks come by the bus again
+        RxBus.get().register(this);
+    }
+
+    @Override
     public void stop() {
         super.stop();
         RxBus.get().unregister(this);

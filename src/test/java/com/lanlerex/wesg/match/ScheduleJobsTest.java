@@ -104,6 +104,9 @@ public class ScheduleJobsTest extends JobsTest {
         assertEquals("1006", studio.getData().getQueryParameter("match_id"));
         Activity detail = Views.next(home, studio, screens);
         assertTrue(StartApp.visibleTexts(detail).contains("比赛尚未开始, 请先预约"));
+        // to the guesses and back to the match's tab, where the reservation is made
+        Views.tap(Views.text(detail.getWindow().getDecorView(), "竞猜"));
+        Views.tap(Views.text(detail.getWindow().getDecorView(), "赛况"));
         Views.tap(Views.text(detail.getWindow().getDecorView(), "预约"));
         assertTrue(Views.get(server, "v1/subscribe/matcheslist", Views.SEED_UUID).contains("\"id\":1006"));
 
