@@ -9,7 +9,7 @@ import com.lanlerex.framework.presenter.Presenter;
 import com.lanlerex.framework.util.ToastUtils;
 import com.lanlerex.wesg.model.bean.CouponResult;
 import com.lanlerex.wesg.model.domain.CouponUseCase;
-import com.lanlerex.wesg.model.domain.DJBaseSubscriber;
+import com.lanlerex.wesg.model.domain.DomainSubscriber;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -38,10 +38,10 @@ public class CouponActivityPresenter
     {
         // On a response, the server message is toasted and "CouponSuccess" is posted with true for
         // other screens to react to.
-        couponUseCase.requestCoupon( coupon, new DJBaseSubscriber()
+        couponUseCase.redeemCoupon( coupon, new DomainSubscriber()
         {
             @Override
-            public void onResponse( Object o )
+            public void onSuccess( Object o )
             {
                 showCouponResult( ( CouponResult ) o );
             }

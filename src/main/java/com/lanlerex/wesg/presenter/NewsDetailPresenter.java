@@ -9,7 +9,7 @@ import com.lanlerex.framework.base.ViewModelPresenterActivity;
 import com.lanlerex.framework.presenter.Presenter;
 import com.lanlerex.wesg.databinding.ActivityNewsDetailBinding;
 import com.lanlerex.wesg.javascript.JsApi;
-import com.lanlerex.wesg.model.domain.DJBaseSubscriber;
+import com.lanlerex.wesg.model.domain.DomainSubscriber;
 import com.lanlerex.wesg.model.domain.ReportTaskFinishUseCase;
 import com.lanlerex.wesg.viewmodel.ViewModelWebView;
 
@@ -89,9 +89,9 @@ public class NewsDetailPresenter extends Presenter {
      * Reports the share task as finished. The response is ignored, so nothing on screen changes.
      */
     public void reportShareTaskFinish() {
-        reportTaskFinishUseCase.reportTaskFinish(ReportTaskFinishUseCase.TASK.SHARE, new DJBaseSubscriber<Object>() {
+        reportTaskFinishUseCase.shareTask(getUrl(), new DomainSubscriber<Object>() {
             @Override
-            public void onResponse(Object response) {
+            public void onSuccess(Object response) {
 
             }
         });

@@ -13,7 +13,7 @@ import com.lanlerex.wesg.fragment.NewsListFragment;
 import com.lanlerex.wesg.fragment.ScheduleDetailBetFragment;
 import com.lanlerex.wesg.fragment.ScheduleDetailInfoFragment;
 import com.lanlerex.wesg.javascript.JsApi;
-import com.lanlerex.wesg.model.domain.DJBaseSubscriber;
+import com.lanlerex.wesg.model.domain.DomainSubscriber;
 import com.lanlerex.wesg.model.domain.ReportTaskFinishUseCase;
 import com.lanlerex.wesg.viewmodel.ViewModelViewPagerFragment;
 import com.lanlerex.wesg.viewmodel.ViewModelWebView;
@@ -154,9 +154,9 @@ public class ScheduleDetailActivityPresenter extends Presenter {
      */
     public void reportVideoTaskFinish() {
         // Reports the VIDEO task. The response body is not used.
-        reportTaskFinishUseCase.reportTaskFinish(ReportTaskFinishUseCase.TASK.VIDEO, new DJBaseSubscriber<Object>() {
+        reportTaskFinishUseCase.playVideoTask(new DomainSubscriber<Object>() {
             @Override
-            public void onResponse(Object o) {
+            public void onSuccess(Object o) {
                 //ignore
             }
         });

@@ -95,12 +95,6 @@ public class UserinfoAPI {
         User user =  new User();
         user.aliuid = LoginPresenter.getLoginUser().aliuid;
         user.nick = LoginPresenter.getLoginUser().nick;
-        user.phone = "10000000000";
-        user.jewel = 10 ;
-        user.rank = 10;
-        user.experience = 1000;
-        user.gold = 0 ;
-        user.flower = 100;
         user.avatar = "http://imgsrc.baidu.com/forum/pic/item/c667fcfaaf51f3de07eaf7ce9ceef01f3b2979b5.jpg";
         LoginPresenter.saveLoginUser(user);
         subscriber.onNext(user);

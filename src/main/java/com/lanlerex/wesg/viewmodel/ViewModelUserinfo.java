@@ -8,7 +8,7 @@ import android.view.View;
 import com.lanlerex.framework.base.Navigator;
 import com.lanlerex.framework.inject.anotation.AppContext;
 import com.lanlerex.framework.viewmodel.ViewModel;
-import com.lanlerex.wesg.model.bean.User;
+import com.lanlerex.wesg.model.bean.UserInfo;
 import com.lanlerex.wesg.presenter.LoginPresenter;
 import com.lanlerex.wesg.util.UriUtil;
 
@@ -17,7 +17,7 @@ import javax.inject.Inject;
 /**
  * Bindable fields of the bound User. Most getters return an empty string when no user is bound.
  */
-public class ViewModelUserinfo extends ViewModel<User> {
+public class ViewModelUserinfo extends ViewModel<UserInfo> {
 
     @Inject
     public ViewModelUserinfo(@AppContext Context context, Navigator navigator) {
@@ -30,7 +30,7 @@ public class ViewModelUserinfo extends ViewModel<User> {
      */
     @Bindable
     public String getAliuid() {
-        return item != null ? item.aliuid : null;
+        return item != null ? item.uuid : null;
     }
 
     @Bindable

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.lanlerex.framework.inject.anotation.AppContext;
 import com.lanlerex.framework.model.data.cache.Cache;
-import com.lanlerex.framework.model.data.exception.ApiExceptionHandler;
+import com.lanlerex.framework.model.data.exception.ExceptionHandler;
 import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.data.network.HttpPolicyHandler;
 import com.lanlerex.framework.model.data.network.HttpPolicyHandlerImp;
@@ -210,8 +210,8 @@ public class ApiModule {
     public HttpPolicyHandler provideHttpPolicyHandler(@AppContext Context context, @Named("localCache") Cache localCache) {
         HttpPolicyHandler handler = null;
         try {
-            handler = HttpPolicyHandlerImp.getBuilder(context)
-                    .setCache(localCache)
+            handler = HttpPolicyHandlerImp.builder(context)
+                    .cache(localCache)
                     .build();
         } catch (IOException e) {
             e.printStackTrace();
@@ -225,7 +225,7 @@ public class ApiModule {
     public Cache provideLocalCache(@AppContext Context context) {
         Cache cache = null;
         try {
-            cache = Cache.getBuilder(context).build();
+            cache = Cache.builder(context).build();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -249,7 +249,7 @@ public class ApiModule {
 
     @Provides
     @Singleton
-    public ApiExceptionHandler provideApiExceptionHandler() {
+    public ExceptionHandler provideApiExceptionHandler() {
         return new ApiExceptionHandlerImp();
     }
 
@@ -268,8 +268,8 @@ public class ApiModule {
      */
     @Provides
     @Singleton
-    public NetworkManager provideHttp(Gson gson, @Named("base_url") String baseUrl, HttpPolicyHandler httpPolicyHandler, Retrofit retrofit, ApiExceptionHandler apiExceptionHandler) {
-        return new NetworkManager(gson, baseUrl, httpPolicyHandler, retrofit, apiExceptionHandler);
+    public NetworkManager provideHttp(Gson gson, @Named("base_url") String baseUrl, HttpPolicyHandler httpPolicyHandler, Retrofit retrofit, ExceptionHandler apiExceptionHandler) {
+        return new NetworkManager(gson, httpPolicyHandler, retrofit, apiExceptionHandler);
     }
 
     @Provides

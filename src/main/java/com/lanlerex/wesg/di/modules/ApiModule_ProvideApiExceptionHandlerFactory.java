@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.di.modules;
 
-import com.lanlerex.framework.model.data.exception.ApiExceptionHandler;
+import com.lanlerex.framework.model.data.exception.ExceptionHandler;
 
 import dagger.internal.Factory;
 
@@ -8,7 +8,7 @@ import dagger.internal.Factory;
  * Each get() calls the module method again; this factory holds no instance of its own.
  */
 public final class ApiModule_ProvideApiExceptionHandlerFactory
-    implements Factory<ApiExceptionHandler>{
+    implements Factory<ExceptionHandler>{
   private final ApiModule module;
 
   public ApiModule_ProvideApiExceptionHandlerFactory(ApiModule module) {  
@@ -18,8 +18,8 @@ public final class ApiModule_ProvideApiExceptionHandlerFactory
   }
 
   @Override
-  public ApiExceptionHandler get() {  
-    ApiExceptionHandler provided = module.provideApiExceptionHandler();
+  public ExceptionHandler get() {  
+    ExceptionHandler provided = module.provideApiExceptionHandler();
     // A null from the module fails here, when the dependency is resolved, instead of reaching the
     // injected field.
     if (provided == null) {
@@ -29,7 +29,7 @@ public final class ApiModule_ProvideApiExceptionHandlerFactory
     return provided;
   }
 
-  public static Factory<ApiExceptionHandler> create(ApiModule module) {  
+  public static Factory<ExceptionHandler> create(ApiModule module) {  
     return new ApiModule_ProvideApiExceptionHandlerFactory(module);
   }
 }

@@ -1,6 +1,6 @@
 package com.lanlerex.wesg.di.modules;
 
-import com.lanlerex.framework.model.data.exception.ApiExceptionHandler;
+import com.lanlerex.framework.model.data.exception.ExceptionHandler;
 import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.data.network.HttpPolicyHandler;
 import com.google.gson.Gson;
@@ -21,14 +21,14 @@ public final class ApiModule_ProvideHttpFactory implements Factory<NetworkManage
   private final Provider<String> stringProvider;
   private final Provider<HttpPolicyHandler> httpPolicyHandlerProvider;
   private final Provider<Retrofit> retrofitProvider;
-  private final Provider<ApiExceptionHandler> apiExceptionHandlerProvider;
+  private final Provider<ExceptionHandler> apiExceptionHandlerProvider;
 
   public ApiModule_ProvideHttpFactory(ApiModule apiModule,
       Provider<Gson> gsonProvider,
       Provider<String> stringProvider,
       Provider<HttpPolicyHandler> httpPolicyHandlerProvider,
       Provider<Retrofit> retrofitProvider,
-      Provider<ApiExceptionHandler> apiExceptionHandlerProvider) {  
+      Provider<ExceptionHandler> apiExceptionHandlerProvider) {  
     // Checked only when assertions are enabled; otherwise a null module or provider is stored and
     // fails on the first get().
     assert apiModule != null;
@@ -61,7 +61,7 @@ public final class ApiModule_ProvideHttpFactory implements Factory<NetworkManage
       Provider<String> stringProvider,
       Provider<HttpPolicyHandler> httpPolicyHandlerProvider,
       Provider<Retrofit> retrofitProvider,
-      Provider<ApiExceptionHandler> apiExceptionHandlerProvider) {  
+      Provider<ExceptionHandler> apiExceptionHandlerProvider) {  
     return new ApiModule_ProvideHttpFactory(apiModule, gsonProvider, stringProvider, httpPolicyHandlerProvider, retrofitProvider, apiExceptionHandlerProvider);
   }
 }

@@ -3,13 +3,13 @@ package com.lanlerex.wesg.di.modules;
 import android.content.Context;
 
 import com.lanlerex.framework.base.Navigator;
+import com.lanlerex.framework.base.ViewModelPresenterActivity;
 import com.lanlerex.framework.inject.anotation.AppContext;
 import com.lanlerex.framework.inject.anotation.PerActivity;
 import com.lanlerex.framework.inject.modules.ActivityModule;
 import com.lanlerex.framework.model.data.network.NetworkManager;
 import com.lanlerex.framework.model.domain.executor.PostExecutionThread;
 import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
-import com.lanlerex.wesg.base.BaseActivity;
 import com.lanlerex.wesg.model.domain.SubscribeEventUseCase;
 import com.lanlerex.wesg.model.domain.TournamentDetailUseCase;
 import com.lanlerex.wesg.model.domain.UnsubscribeEventUseCase;
@@ -26,7 +26,7 @@ public class TournamentDetailModule extends ActivityModule {
      * Accepts any BaseActivity. Unlike the task and team modules, no binding here casts the host
      * to a specific screen class.
      */
-    public TournamentDetailModule(BaseActivity activity) {
+    public TournamentDetailModule(ViewModelPresenterActivity activity) {
         super(activity);
     }
 

@@ -45,7 +45,7 @@ public final class TournamentDetailModule_ProvidesSubscribeEventUseCaseFactory i
   public SubscribeEventUseCase get() {  
     // Each provider is asked for a value on every call, in argument order, before the module
     // method runs.
-    SubscribeEventUseCase provided = module.provideSubscribeEventUseCase( httpProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get(), retrofitProvider.get());
+    SubscribeEventUseCase provided = module.createSubscribeEventUseCase( httpProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get(), retrofitProvider.get());
     // A null from the module fails here, so no injection site ever receives null.
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

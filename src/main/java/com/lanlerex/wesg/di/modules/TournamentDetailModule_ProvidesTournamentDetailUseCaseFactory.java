@@ -45,7 +45,7 @@ public final class TournamentDetailModule_ProvidesTournamentDetailUseCaseFactory
   public TournamentDetailUseCase get() {  
     // All four dependencies are fetched again on every call, left to right, before the module is
     // invoked.
-    TournamentDetailUseCase provided = module.provideTournamentDetailUseCase( httpProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get(), retrofitProvider.get());
+    TournamentDetailUseCase provided = module.createTournamentDetailUseCase( httpProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get(), retrofitProvider.get());
     // Turns a null result into an immediate failure instead of an injected null.
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

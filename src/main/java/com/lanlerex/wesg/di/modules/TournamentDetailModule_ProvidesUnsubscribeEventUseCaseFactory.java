@@ -45,7 +45,7 @@ public final class TournamentDetailModule_ProvidesUnsubscribeEventUseCaseFactory
   public UnsubscribeEventUseCase get() {  
     // Http, ThreadExecutor, PostExecutionThread and Retrofit are pulled from their providers in
     // this order on every call.
-    UnsubscribeEventUseCase provided = module.provideUnsubscribeEventUseCase( httpProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get(), retrofitProvider.get());
+    UnsubscribeEventUseCase provided = module.createUnsubscribeEventUseCase( httpProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get(), retrofitProvider.get());
     // The module must never return null for this binding. A null is rejected here rather than
     // passed on.
     if (provided == null) {

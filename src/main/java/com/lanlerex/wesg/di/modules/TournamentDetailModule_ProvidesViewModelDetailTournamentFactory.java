@@ -33,7 +33,7 @@ public final class TournamentDetailModule_ProvidesViewModelDetailTournamentFacto
 
   @Override
   public ViewModelDetailTournament get() {  
-    ViewModelDetailTournament provided = module.provideViewModelDetailTournament( contextProvider.get(), navigatorProvider.get());
+    ViewModelDetailTournament provided = module.createTournamentDetailViewModel( contextProvider.get(), navigatorProvider.get());
     // A null view model fails here instead of being injected.
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
