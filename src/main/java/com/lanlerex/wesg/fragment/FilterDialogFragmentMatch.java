@@ -136,7 +136,7 @@ public class FilterDialogFragmentMatch extends DialogFragment {
                         RxBus.get().post("ItemMatchFilterAll", new FilterMatchSelected(selectedGame, selectedEvent));
                         dismissAllowingStateLoss();
                     } else {
-                        eventAdapter.bind(selectedGame.events);
+                        eventAdapter.setItems(selectedGame.events);
                     }
                 } else {
                     selectedGame = (FilterGame) parent.getAdapter().getItem(position);
@@ -243,7 +243,7 @@ public class FilterDialogFragmentMatch extends DialogFragment {
                 // More than one event means the "all events" entry was added; the event list is
                 // then filled and shown for the preselected game.
                 if (!disableEventFilter && game.events != null && game.events.size() > 1) {
-                    eventAdapter.bind(game.events);
+                    eventAdapter.setItems(game.events);
                     listEvent.setVisibility(View.VISIBLE);
                 }
             } else {

@@ -128,7 +128,7 @@ public class ItemViewModelMatchBet extends ViewModel<MatchBet> {
     public void onClickTeam1(View view){
 
         if (LoginPresenter.isLogin()){
-            item.betOnTeam(0);
+            item.betOnId(0);
             RxBus.get().post("ItemMatchBet", this);
         } else {
             LoginPresenter.login();
@@ -138,7 +138,7 @@ public class ItemViewModelMatchBet extends ViewModel<MatchBet> {
     public void onClickTeam2(View view){
 
         if (LoginPresenter.isLogin()){
-            item.betOnTeam(1);
+            item.betOnId(1);
             RxBus.get().post("ItemMatchBet", this);
         } else {
             LoginPresenter.login();

@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import com.lanlerex.framework.base.Navigator;
 import com.lanlerex.framework.inject.anotation.AppContext;
 import com.lanlerex.framework.viewmodel.ViewModel;
+import com.lanlerex.wesg.javascript.JsApi;
 import com.lanlerex.wesg.model.bean.TournamentScheduleHeaderFooterContent;
 
 import javax.inject.Inject;
@@ -32,7 +33,8 @@ public class ViewModelTournamentSchedule extends ViewModel<TournamentScheduleHea
         // super.bind is not called. Only the children receive data: filterTreeList goes to the
         // filter and jsApi to the web view.
         filterViewModel.bind(content.filterTreeList);
-        webViewModel.bind(content.jsApi);
+        webViewModel.bind(JsApi.Builder().url(content.webBean.url).title(content.webBean.title)
+                .enableTitleBar(content.webBean.enableTitleBar).enableProgress(content.webBean.enableProgress).build());
     }
 
     @Override
