@@ -26,6 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowPausedLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -96,8 +99,16 @@ public class StartApp {
      * meanwhile, if any.
      */
     public static Intent settle(long millis) {
+        ShadowPausedLooper looper = Shadow.extract(Looper.getMainLooper());
         for (long step = 0; step < millis; step += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            // the clock moves in frames of 10 ms; a task that posts itself again at once (a
+            // gallery's scroll) runs at most 100 times a frame, so that its animation ends
+            for (int frame = 0; frame < 100; frame += 10) {
+                ShadowSystemClock.advanceBy(Duration.ofMillis(10));
+                for (int n = 0; n < 100 && !looper.isIdle(); n++) {
+                    looper.runOneTask();
+                }
+            }
             Intent next = shadowOf(app()).getNextStartedActivity();
             if (next != null) {
                 return next;

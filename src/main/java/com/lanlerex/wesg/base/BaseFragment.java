@@ -305,7 +305,10 @@ public abstract class BaseFragment extends ViewModelPresenterFragment implements
     protected void onActive() {
         RxBus.get().register(this, BaseFragment.class);
         if (getPresenter() != null) {
-            getPresenter().start();
+            // release() is what the page presenters (re)start on: their bus handlers, reloads.
+            // start() (initialize + refresh) is their teardown: it drops the views and cancels
+            // the requests that restoreState has just sent.
+            getPresenter().release();
         }
         BaseView.resumeViews(getView());
     }
