@@ -13,7 +13,7 @@ import javax.inject.Inject;
 /**
  * Bet card that also carries a nested schedule view model for the bet's match.
  */
-public class MatchBetViewModel extends MultiBetBaseViewModel
+public class MatchBetViewModel extends MultiBetBaseViewModel<MatchBet>
 {
 
     MatchScheduleViewModel scheduleViewModel;
