@@ -142,15 +142,18 @@ public class NewsPresenterTest {
         presenter.restoreState(tag("1"));
         settle();
 
-        // the six news of tag 1; one page holds them all
-        assertEquals(6, shownNewsIds().size());
+        // the first page of the eleven news of tag 1
+        assertEquals(10, shownNewsIds().size());
         assertFalse(shownNewsIds().contains(7));
         assertFalse(page.loading);
         List<Integer> first = shownNewsIds();
 
         presenter.loadMore();
         settle();
-        assertEquals(first, shownNewsIds());
+        assertEquals(11, shownNewsIds().size());
+        presenter.loadMore();
+        settle();
+        assertEquals(11, shownNewsIds().size());
 
         // a reload starts again at page 1 instead of adding the page twice
         presenter.refresh2();
