@@ -115,7 +115,7 @@ public class ViewBindingAdapters extends com.lanlerex.framework.binding.ViewBind
      * Banners in the gallery of the given id, turning by themselves when there are several; the
      * shown banner's title and "n/count" go to the two text views beside it.
      */
-    public static void bindBannerPager(View layout, BannerListViewModel model, int galleryId, int titleId, int numberId) {
+    public static void bindBannerPager(View layout, final BannerListViewModel model, int galleryId, int titleId, int numberId) {
         if (model == null) {
             return;
         }
@@ -135,6 +135,14 @@ public class ViewBindingAdapters extends com.lanlerex.framework.binding.ViewBind
 
             @Override
             public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+        gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                BannerViewModel2 banner = new BannerViewModel2(model.getNavigator());
+                banner.setData((Banner) adapter.getItem(position));
+                banner.onBannerClick(view);
             }
         });
         gallery.setSelection(adapter.getStartPosition());
