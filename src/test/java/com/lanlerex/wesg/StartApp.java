@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.lanlerex.framework.BaseApplication;
 import com.lanlerex.wesg.helper.AccountManager;
 import com.lanlerex.wesg.helper.CallbackHolder;
+import com.lanlerex.wesg.helper.ToastUtil;
 import com.lanlerex.wesg.util.AppConfig;
 
 import org.junit.Test;
@@ -29,6 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -59,6 +61,9 @@ public class StartApp {
     public static void pointAt(RestServer server) {
         System.setProperty(AppConfig.BASE_URL_PROPERTY, server.baseUrl());
         BaseApplication.ConfigHolder.setConfig(app().createConfig());
+        // a test is a new process: what the last one left in the process-wide bus and toast goes
+        ((List<?>) ReflectionHelpers.getField(RxBus.get(), "subscribers")).clear();
+        ReflectionHelpers.setStaticField(ToastUtil.class, "toast", null);
     }
 
     private static DJApplication app() {
