@@ -23,7 +23,6 @@ import com.lanlerex.wesg.activity.HomeActivity;
 import com.lanlerex.wesg.activity.SettingActivity;
 import com.lanlerex.wesg.activity.TournamentDetailActivity;
 import com.lanlerex.wesg.helper.AppHelper;
-import com.lanlerex.wesg.helper.ToastUtil;
 import com.lanlerex.wesg.welcome.WelcomeActivity;
 
 import java.security.Permission;
@@ -36,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import standin.RestServer;
 
@@ -64,8 +62,6 @@ public class HomeScreenTest {
         // the first-run guides were seen on an earlier run
         AppHelper.setFlag("dj_home_fragment_init");
         AppHelper.setFlag("dj_match_fragment_init");
-        // the app keeps one toast for its process; a test's process starts here
-        ReflectionHelpers.setStaticField(ToastUtil.class, "toast", null);
     }
 
     private static HomeActivity home(String uri) {

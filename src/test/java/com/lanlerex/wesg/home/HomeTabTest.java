@@ -24,7 +24,7 @@ import com.lanlerex.wesg.activity.HomeActivity;
 import com.lanlerex.wesg.dialog.SignInDialogEx;
 import com.lanlerex.wesg.fragment.HomeFragment;
 import com.lanlerex.wesg.helper.AppHelper;
-import com.lanlerex.wesg.helper.ToastUtil;
+import com.lanlerex.wesg.model.bean.Banner;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -34,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import standin.RestServer;
 
@@ -61,7 +60,6 @@ public class HomeTabTest {
     @Before
     public void pointAtServer() {
         StartApp.pointAt(server);
-        ReflectionHelpers.setStaticField(ToastUtil.class, "toast", null);
     }
 
     private void openHome(boolean firstRun) {
@@ -140,5 +138,74 @@ public class HomeTabTest {
         assertEquals(rows + 1, feed.getAdapter().getItemCount());
         scrollTo(feed, rows);
         assertNotNull(Screens.text(feed, "小组赛第五日回顾"));
+    }
+
+    @Test
+    public void reservingAnUpcomingMatchSignsInFirstAndTheServerKeepsIt() throws Exception {
+        openHome(false);
+        RecyclerView feed = feed();
+        scrollTo(feed, 1);
+        ViewPager strip = Screens.find(feed, ViewPager.class);
+        // the upcoming matches: the live one, 1003, 1004, 1006
+        strip.setCurrentItem(2, false);
+        StartApp.settle(500);
+
+        Screens.tap(Screens.currentPage(strip), "预");
+        StartApp.signIn(Screens.screen(StartApp.settle(500)), StartApp.SEED_MOBILE);
+        StartApp.settle(1000);
+
+        assertTrue(Screens.get(server, "v1/subscribe/matcheslist", "u10000001").contains("\"id\":1004"));
+    }
+
+    @Test
+    public void theSignInCounterOpensTheDailySignInWhichTheServerKeeps() throws Exception {
+        openHome(false);
+        // the sign-in of the day shows by itself; closed, the counter opens it again
+        signInDialog().getDialog().onBackPressed();
+        StartApp.signIn(StartApp.SEED_MOBILE);
+        assertNull(signInDialog());
+        RecyclerView feed = feed();
+        scrollTo(feed, 2);
+        Screens.tap(feed, "已连续签到1天");
+        StartApp.settle(1000);
+
+        Screens.tap(signInDialog().getDialog().getWindow().getDecorView(), "签到");
+        StartApp.settle(1000);
+
+        assertTrue(Screens.get(server, "v1/sign_count", "u10000001").contains("\"signed\":1"));
+        assertNotNull(Screens.text(feed, "已连续签到2天"));
+    }
+
+    @Test
+    public void theTaskCounterOpensTheTaskListAfterSignIn() {
+        openHome(false);
+        RecyclerView feed = feed();
+        scrollTo(feed, 2);
+
+        Screens.tap(feed, "完成任务领奖励");
+        Intent next = StartApp.signIn(Screens.screen(StartApp.settle(500)), StartApp.SEED_MOBILE);
+
+        assertEquals("alisportswesg://user_mission", next.getDataString());
+    }
+
+    @Test
+    public void bannerAdPlusAndShareGiftOpenTheirScreens() {
+        openHome(false);
+        RecyclerView feed = feed();
+        android.widget.Gallery banners = Screens.find(feed, android.widget.Gallery.class);
+        int shown = banners.getSelectedItemPosition();
+        banners.performItemClick(banners.getSelectedView(), shown, 0);
+        assertEquals(((Banner) banners.getAdapter().getItem(shown)).link, StartApp.settle(300).getDataString());
+
+        scrollTo(feed, 4);
+        Screens.tap(feed, "2018 春季赛报名开启");
+        assertEquals("alisportswesg://detail_game?event_id=13", StartApp.settle(300).getDataString());
+
+        home.findViewById(R.id.iv_add_follow_game).performClick();
+        assertEquals("alisportswesg://func_followgame", StartApp.settle(300).getDataString());
+
+        home.findViewById(R.id.share_gift).performClick();
+        Intent shareLayer = StartApp.signIn(Screens.screen(StartApp.settle(500)), StartApp.SEED_MOBILE);
+        assertEquals("alisportswesg://tab_entertainment", shareLayer.getDataString());
     }
 }

@@ -2,6 +2,7 @@ package com.lanlerex.wesg.home;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -41,14 +42,22 @@ final class Screens {
         return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.toast)).getText().toString();
     }
 
-    /** The shown text view whose text starts with the given one. */
+    /** The shown text view with the given text, else the first whose text starts with it. */
     static TextView text(View root, String text) {
-        if (root.isShown() && root instanceof TextView && ((TextView) root).getText().toString().startsWith(text)) {
-            return (TextView) root;
+        TextView same = find(root, text, true);
+        return same != null ? same : find(root, text, false);
+    }
+
+    private static TextView find(View root, String text, boolean whole) {
+        if (root.isShown() && root instanceof TextView) {
+            String shown = ((TextView) root).getText().toString();
+            if (whole ? shown.equals(text) : shown.startsWith(text)) {
+                return (TextView) root;
+            }
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) root).getChildAt(i), text);
+                TextView found = find(((ViewGroup) root).getChildAt(i), text, whole);
                 if (found != null) {
                     return found;
                 }
@@ -67,6 +76,32 @@ final class Screens {
             view = (View) view.getParent();
         }
         view.performClick();
+    }
+
+    /** The first view of the type in the tree. */
+    static <V extends View> V find(View root, Class<V> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                V found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The page a pager shows. */
+    static View currentPage(ViewPager pager) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
+                return pager.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no page shown");
     }
 
     /** A plain read of the stand-in as the given user. */
