@@ -318,6 +318,14 @@ public class HomePresenter2 extends ListPresenter {
     }
 
     /**
+     * Paired with release(): a page that is not shown hears no taps of the shown one.
+     */
+    @Override
+    public void stop() {
+        RxBus.get().unregister(this);
+    }
+
+    /**
      * Both counts share countHolder and template 999992. Each response fills its own field and
      * pushes the whole holder, so the row updates whichever arrives first while the other field
      * keeps its old value.

@@ -158,6 +158,14 @@ public class NewsPresenter extends ListPresenter {
         RxBus.get().unregister(this);
     }
 
+    /**
+     * Paired with release(): a page that is not shown hears no taps of the shown one.
+     */
+    @Override
+    public void stop() {
+        RxBus.get().unregister(this);
+    }
+
     @thirdparty.hwangjr.rxbus.annotation.Subscribe(
             tags = {@thirdparty.hwangjr.rxbus.annotation.Tag("ViewAd")},
             thread = EventThread.MAIN_THREAD

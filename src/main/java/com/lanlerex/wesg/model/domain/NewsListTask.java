@@ -15,8 +15,7 @@ import retrofit2.Retrofit;
 import rx.Observable;
 
 /**
- * Fetches news matching keyword. A null keyword and any page values go to getNewsList exactly as
- * given.
+ * Fetches a page of the news of the event whose id is keyword.
  */
 public class NewsListTask extends BaseDomain<NewsApi> {
 
@@ -31,7 +30,7 @@ public class NewsListTask extends BaseDomain<NewsApi> {
   }
 
   @Override protected Observable buildObservable() {
-    return getApi().listNews(AppHelper.getCommonParam(), keyword, pageNo, pageSize);
+    return getApi().listEventNews(AppHelper.getCommonParam(), keyword, pageNo, pageSize);
   }
 
   /**
