@@ -2,6 +2,8 @@ package com.lanlerex.wesg.home;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +11,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.lanlerex.wesg.R;
+import com.lanlerex.wesg.StartApp;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -35,6 +39,18 @@ final class Screens {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Opens the screen of the link, as Android resolves it, and lets it load. */
+    static <A extends Activity> A open(String uri) {
+        return open(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+    }
+
+    static <A extends Activity> A open(Intent intent) {
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        A screen = screen(new Intent(intent).setClassName(info.activityInfo.packageName, info.activityInfo.name));
+        StartApp.settle(1500);
+        return screen;
     }
 
     static String toast() {

@@ -1,0 +1,92 @@
+package com.lanlerex.wesg.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.net.Uri;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.webkit.WebView;
+
+import com.lanlerex.wesg.R;
+import com.lanlerex.wesg.StartApp;
+import com.lanlerex.wesg.databinding.ItemNewsType2Binding;
+import com.lanlerex.wesg.helper.IntentRouter;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.RestServer;
+
+/**
+ * The news tabs of an event, a match and a team: the server's news of each, a tap opening one in
+ * the in-app browser, and a picture row's second picture with its views counted at the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewsListTest {
+    private static RestServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = RestServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void pointAtServer() {
+        StartApp.pointAt(server);
+    }
+
+    @Test
+    public void anEventsNewsTabShowsItsNewsAndATapOpensOneInTheBrowser() {
+        Activity event = Screens.open("alisportswesg://detail_game?event_id=11");
+        View news = event.findViewById(R.id.swipe_target);
+
+        Screens.tap(news, "Red Falcons 首局先下一城");
+
+        Intent page = StartApp.settle(300);
+        assertEquals(IntentRouter.WEBVIEW_ACTION, page.getAction());
+        Activity browser = Screens.open(page);
+        assertEquals(server.baseUrl() + "h5/news/2", shadowOf(Screens.find(browser.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aMatchsNewsTabShowsAPictureRowWhoseSecondPictureCountsAView() throws Exception {
+        Activity match = Screens.open("alisportswesg://detail_studio?match_id=1005&position=-1");
+        Screens.find(match.getWindow().getDecorView(), ViewPager.class).setCurrentItem(1);
+        StartApp.settle(1000);
+        View row = Screens.text(match.getWindow().getDecorView(), "亚太预选赛: Lone Star 3:2 险胜");
+        while (DataBindingUtil.getBinding(row) == null) {
+            row = (View) row.getParent();
+        }
+        ItemNewsType2Binding picture = DataBindingUtil.getBinding(row);
+
+        picture.iconView.performClick();
+        StartApp.settle(1000);
+
+        assertEquals("2311次浏览", picture.titleText.getText().toString());
+        assertTrue(Screens.get(server, "v1/matches/1005/news", null).contains("\"pv\":2311"));
+    }
+
+    @Test
+    public void aTeamsNewsTabShowsItsNews() {
+        Activity team = Screens.open("alisportswesg://detail_team?team_id=101&url=" + Uri.encode(server.baseUrl() + "h5/team/101"));
+        View news = team.findViewById(R.id.swipe_target);
+
+        assertNotNull(Screens.text(news, "Team Aurora 赛前采访图集"));
+    }
+}
