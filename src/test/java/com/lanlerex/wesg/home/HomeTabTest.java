@@ -24,6 +24,7 @@ import com.lanlerex.wesg.activity.HomeActivity;
 import com.lanlerex.wesg.dialog.SignInDialogEx;
 import com.lanlerex.wesg.fragment.HomeFragment;
 import com.lanlerex.wesg.helper.AppHelper;
+import com.lanlerex.wesg.helper.IntentRouter;
 import com.lanlerex.wesg.model.bean.Banner;
 
 import org.junit.AfterClass;
@@ -207,5 +208,26 @@ public class HomeTabTest {
         home.findViewById(R.id.share_gift).performClick();
         Intent shareLayer = StartApp.signIn(Screens.screen(StartApp.settle(500)), StartApp.SEED_MOBILE);
         assertEquals("alisportswesg://tab_entertainment", shareLayer.getDataString());
+    }
+
+    @Test
+    public void followedGamesAreSavedAtTheServerThenHomeOpens() throws Exception {
+        openHome(false);
+        StartApp.signIn(StartApp.SEED_MOBILE);
+        FollowGameActivity games = Screens.open(IntentRouter.followGameIntent(true));
+        View save = games.findViewById(R.id.tvBtn);
+        assertTrue("the server's choice: DOTA2 and CS:GO", save.isEnabled());
+
+        Screens.tap(games.findViewById(R.id.rvGame), "DOTA2");
+        Screens.tap(games.findViewById(R.id.rvGame), "CS:GO");
+        StartApp.settle(200);
+        assertFalse("nothing chosen", save.isEnabled());
+        Screens.tap(games.findViewById(R.id.rvGame), "炉石传说");
+        StartApp.settle(200);
+        save.performClick();
+
+        assertEquals("alisportswesg://tab_home", StartApp.settle(1000).getDataString());
+        assertTrue(games.isFinishing());
+        assertTrue(Screens.get(server, "v1/getAssociatedGamesAction", "u10000001").contains("\"id\":[\"3\"]"));
     }
 }
