@@ -121,6 +121,8 @@ public abstract class BaseActivity extends com.lanlerex.framework.base.BaseActiv
         hasResume = true;
         if (getPresenter() != null) {
             getPresenter().resume();
+            // the app's presenters (re)start on release(): their bus handlers, their reloads
+            getPresenter().release();
         }
         trackResume();
         // The delegate is on the bus only while resumed, so ShowUpdate and TaskFinishFlag events
