@@ -1,6 +1,7 @@
 package com.umeng.socialize;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
@@ -8,7 +9,8 @@ import com.umeng.socialize.media.UMWeb;
 
 /**
  * Plain stand-in for the Umeng share SDK's share (com.umeng.socialize, not served). The platform
- * SDKs (WeChat, QQ, Weibo) cannot be had, so a share starts and then fails with
+ * SDKs (WeChat, QQ, Weibo) cannot be had: a share hands the link to the platform's app with a
+ * plain send and reports success when that app is installed, else it fails with
  * {@link UnsupportedOperationException}, as the SDK reports a platform that is not installed;
  * opening the board shares to its first platform.
  */
@@ -16,8 +18,11 @@ public class ShareAction {
     private SHARE_MEDIA platform;
     private SHARE_MEDIA[] displayList = new SHARE_MEDIA[0];
     private UMShareListener callback;
+    private final Activity activity;
+    private String text;
 
     public ShareAction(Activity activity) {
+        this.activity = activity;
     }
 
     public ShareAction setDisplayList(SHARE_MEDIA... platforms) {
@@ -43,6 +48,7 @@ public class ShareAction {
     }
 
     public ShareAction withMedia(UMWeb web) {
+        text = web.title + " " + web.url;
         return this;
     }
 
@@ -66,6 +72,15 @@ public class ShareAction {
             return;
         }
         callback.onStart(platform);
-        callback.onError(platform, new UnsupportedOperationException(platform + " is not installed"));
+        String app = platform == SHARE_MEDIA.SINA ? "com.sina.weibo" : platform == SHARE_MEDIA.QQ
+                || platform == SHARE_MEDIA.QZONE ? "com.tencent.mobileqq" : "com.tencent.mm";
+        Intent send = new Intent(Intent.ACTION_SEND).setPackage(app).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, text);
+        if (activity == null || activity.getPackageManager().queryIntentActivities(send, 0).isEmpty()) {
+            callback.onError(platform, new UnsupportedOperationException(platform + " is not installed"));
+            return;
+        }
+        activity.startActivity(send);
+        callback.onResult(platform);
     }
 }
