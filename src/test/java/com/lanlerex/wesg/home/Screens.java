@@ -47,10 +47,15 @@ final class Screens {
     }
 
     static <A extends Activity> A open(Intent intent) {
-        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
-        A screen = screen(new Intent(intent).setClassName(info.activityInfo.packageName, info.activityInfo.name));
+        A screen = screen(resolve(intent));
         StartApp.settle(1500);
         return screen;
+    }
+
+    /** The intent with the screen Android resolves it to. */
+    static Intent resolve(Intent intent) {
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        return new Intent(intent).setClassName(info.activityInfo.packageName, info.activityInfo.name);
     }
 
     static String toast() {
