@@ -99,7 +99,7 @@ public class GameHallActivity extends LoginAwareActivity {
 
     @OnClick(R.id.reload)
     public void onClickReload() {
-        onClickTitle();
+        presenter.loadHallLocations();
     }
 
     @OnClick(R.id.tvBack)

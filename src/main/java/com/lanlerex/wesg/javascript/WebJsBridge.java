@@ -26,6 +26,7 @@ import com.lanlerex.wesg.javascript.bean.ParamComment;
 import com.lanlerex.wesg.javascript.bean.ParamCommentConfig;
 import com.lanlerex.wesg.javascript.bean.ParamCommentLike;
 import com.lanlerex.wesg.javascript.bean.ParamGameHallShowType;
+import com.lanlerex.wesg.javascript.bean.ParamGameHallTitle;
 import com.lanlerex.wesg.javascript.bean.ParamImageList;
 import com.lanlerex.wesg.javascript.bean.ParamLoginInfo;
 import com.lanlerex.wesg.javascript.bean.ParamNewsInfo;
@@ -342,7 +343,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void aesGamingHallLocation(String param) {
-        JsParam<ParamGameHallShowType> jsParam = viewModel.getGson().fromJson(param, TypeFactory.newParameterizedType(JsParam.class, ParamGameHallShowType.class));
+        JsParam<ParamGameHallTitle> jsParam = viewModel.getGson().fromJson(param, TypeFactory.newParameterizedType(JsParam.class, ParamGameHallTitle.class));
         if (jsParam != null && jsParam.parameter != null) {
             //执行前端的成功回调
             if (jsParam.callback != null && !StringUtils.isEmpty(jsParam.callback.success_callback)) {
