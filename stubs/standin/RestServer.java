@@ -78,9 +78,9 @@ public class RestServer {
     final Store store;
     final String baseUrl;
 
-    private RestServer() throws IOException {
+    private RestServer(int port) throws IOException {
         InetAddress loopback = InetAddress.getLoopbackAddress();
-        http = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
+        http = HttpServer.create(new InetSocketAddress(loopback, port), 0);
         baseUrl = "http://" + loopback.getHostAddress() + ":" + http.getAddress().getPort() + "/";
         store = new Store(baseUrl);
         ContentRoutes.register(this);
@@ -93,8 +93,13 @@ public class RestServer {
 
     /** Starts a server with a fresh copy of the seed data on a free loopback port. */
     public static RestServer start() {
+        return start(0);
+    }
+
+    /** A server on the given loopback port (0: a free one), e.g. again where a stopped one was. */
+    public static RestServer start(int port) {
         try {
-            RestServer server = new RestServer();
+            RestServer server = new RestServer(port);
             server.http.start();
             return server;
         } catch (IOException e) {
