@@ -12,11 +12,14 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.support.v4.app.Fragment;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.StartApp;
+import com.lanlerex.wesg.activity.GameHallActivity;
 import com.lanlerex.wesg.activity.HomeActivity;
 import com.lanlerex.wesg.activity.SimpleWebViewActivity;
 import com.lanlerex.wesg.fragment.ShareBottomSheetDialogFragment;
@@ -218,5 +221,45 @@ public class WebPageTest {
         bridge.aesCommentLike(call("{\"topicId\":903,\"commentId\":" + comments.get(0).id + "}", 3));
         StartApp.settle(500);
         assertEquals(1, comments.get(0).likes());
+    }
+
+    @Test
+    public void theGameHallListsTheServersCitiesSwitchesCityAndModeAndReloadsAfterAFailure() {
+        RestServer gone = RestServer.start();
+        int port = Integer.parseInt(gone.baseUrl().replaceAll(".*:(\\d+)/$", "$1"));
+        StartApp.pointAt(gone);
+        gone.stop();
+        String url = gone.baseUrl() + "h5/hall/1";
+        GameHallActivity hall = Screens.open(IntentRouter.gamingHallIntent(url));
+        assertEquals(url, lastLoaded(hall));
+        WebJsBridge bridge = pageStarts(hall);
+        bridge.aesGamingHallLocation(call("{\"cityid\":\"330100\",\"cityName\":\"杭州\"}", 1));
+        bridge.aesGamingHallNavigationBarRightButtonText(call("{\"type\":1,\"title\":\"地图\",\"cityid\":\"330100\"}", 2));
+        StartApp.settle(300);
+        TextView city = (TextView) hall.findViewById(R.id.game_hall_title);
+        assertEquals("杭州", city.getText().toString());
+        assertEquals("地图", ((TextView) hall.findViewById(R.id.view_show_type)).getText().toString());
+
+        // the cities, while the server is away
+        hall.findViewById(R.id.lin_tx_title).performClick();
+        StartApp.settle(1000);
+        assertTrue(hall.findViewById(R.id.lin_no_net).isShown());
+        RestServer back = RestServer.start(port);
+        try {
+            hall.findViewById(R.id.reload).performClick();
+            StartApp.settle(1000);
+            View cities = hall.findViewById(R.id.recyclerView);
+            assertTrue(cities.isShown());
+            Screens.tap(cities, "上海");
+            StartApp.settle(300);
+        } finally {
+            back.stop();
+        }
+        assertEquals("上海", city.getText().toString());
+        assertEquals("javascript:Venues.switchCity(310100)", lastLoaded(hall));
+        assertFalse(hall.findViewById(R.id.recyclerView).isShown());
+
+        hall.findViewById(R.id.view_show_type).performClick();
+        assertEquals("javascript:switchMode(310100)", lastLoaded(hall));
     }
 }
