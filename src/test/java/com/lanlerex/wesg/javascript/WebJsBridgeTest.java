@@ -1,66 +1,204 @@
 package com.lanlerex.wesg.javascript;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.support.v7.app.AppCompatActivity;
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.support.v4.view.ViewPager;
+import android.webkit.WebView;
+import android.widget.TextView;
 
-import com.google.gson.Gson;
-import com.lanlerex.framework.base.ActivityNavigator;
-import com.lanlerex.wesg.view.SimpleWebView;
-import com.lanlerex.wesg.viewmodel.WebViewModel;
+import com.lanlerex.wesg.R;
+import com.lanlerex.wesg.StartApp;
+import com.lanlerex.wesg.activity.HomeActivity;
+import com.lanlerex.wesg.activity.ImageListActivity;
+import com.lanlerex.wesg.activity.SimpleWebViewActivity;
+import com.lanlerex.wesg.helper.AccountManager;
+import com.lanlerex.wesg.helper.AppHelper;
+import com.lanlerex.wesg.helper.IntentRouter;
 
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
+import standin.RestServer;
 
 /**
- * A page's call through the bridge: its parameter applied to the page, then its success or its
- * failure callback answered.
+ * A page's calls through the bridge the in-app browser gives it: each handler group applies its
+ * parameter and answers the call's success callback, or its failure callback.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WebJsBridgeTest {
-    private final List<String> answers = new ArrayList<>();
-    private WebViewModel page;
+    private static RestServer server;
+    private SimpleWebViewActivity browser;
     private WebJsBridge bridge;
+    private Intent started;
 
+    @BeforeClass
+    public static void startServer() {
+        server = RestServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** The news page open over the home screen, its script started with the bridge. */
     @Before
-    public void setUp() {
-        page = new WebViewModel(new ActivityNavigator(Robolectric.buildActivity(AppCompatActivity.class).get()), new Gson());
-        page.setData(WebBean.Builder().url("https://h5.example/news/1").title("资讯").build());
-        bridge = WebJsBridge.getInstance(page, new SimpleWebView.JsCallback2() {
-            @Override
-            public void onJsCall(String name, String params) {
-                answers.add(name + ":" + params);
-            }
-        });
+    public void openPage() {
+        StartApp.pointAt(server);
+        AppHelper.setFlag("dj_home_fragment_init");
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        StartApp.settle(500);
+        Intent page = IntentRouter.webIntent(WebBean.Builder().url(server.baseUrl() + "h5/news/1").title("资讯").build());
+        browser = (SimpleWebViewActivity) Robolectric.buildActivity(SimpleWebViewActivity.class,
+                page.setClass(RuntimeEnvironment.getApplication(), SimpleWebViewActivity.class)).setup().get();
+        StartApp.settle(500);
+        WebView web = webView(browser);
+        shadowOf(web).getWebViewClient().onPageStarted(web, shadowOf(web).getLastLoadedUrl(), null);
+        bridge = (WebJsBridge) shadowOf(web).getJavascriptInterface("esportsAndroid");
+    }
+
+    private static WebView webView(Activity activity) {
+        return (WebView) activity.findViewById(R.id.inWebView);
+    }
+
+    private static String call(String parameter, int n) {
+        return "{" + (parameter == null ? "" : "\"parameter\":" + parameter + ",")
+                + "\"callback\":{\"success_callback\":\"done(" + n + ", 'SSO_TOKEN')\",\"fail_callback\":\"failed(" + n + ")\"}}";
+    }
+
+    /** What the bridge last ran on the page; a screen it opened meanwhile is kept in started. */
+    private String answer() {
+        started = StartApp.settle(300);
+        return shadowOf(webView(browser)).getLastLoadedUrl();
+    }
+
+    /** Opens the screen the app asked for. */
+    @SuppressWarnings("unchecked")
+    private static Activity screen(Intent intent) throws ClassNotFoundException {
+        String name = intent.getComponent() != null ? intent.getComponent().getClassName()
+                : RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+        return Robolectric.buildActivity((Class<Activity>) Class.forName(name), intent).setup().get();
     }
 
     @Test
     public void aCallWithItsParameterTakesEffectAndAnswersSuccess() {
-        bridge.aesSetTitle("{\"parameter\":{\"title\":\"赛程\"},"
-                + "\"callback\":{\"success_callback\":\"done(1)\",\"fail_callback\":\"failed(1)\"}}");
+        bridge.aesSetTitle(call("{\"title\":\"赛程\"}", 1));
 
-        assertEquals("赛程", page.getTitle());
-        assertEquals("[JSCallback:done(1)]", answers.toString());
+        assertEquals("javascript:done(1, 'SSO_TOKEN')", answer());
+        assertTrue(StartApp.visibleTexts(browser).contains("赛程"));
     }
 
     @Test
     public void aCallWithoutItsParameterAnswersFailureAndChangesNothing() {
-        bridge.aesMakeSegue("{\"callback\":{\"success_callback\":\"done(2)\",\"fail_callback\":\"failed(2)\"}}");
+        bridge.aesMakeSegue(call(null, 2));
 
-        assertEquals("[JSCallback:failed(2)]", answers.toString());
-        assertEquals("资讯", page.getTitle());
+        assertEquals("javascript:failed(2)", answer());
+        assertTrue(StartApp.visibleTexts(browser).contains("资讯"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void sharingCallsSetTheShareButtonOpenTheSheetAndCloseThePage() {
+        bridge.aesNewsInfo(call("{\"title\":\"Team Aurora 2:1\",\"shareUrl\":\"" + server.baseUrl() + "h5/news/1\",\"desc\":\"决胜局\"}", 1));
+        assertEquals("javascript:done(1, 'SSO_TOKEN')", answer());
+        bridge.aesCanShare(call("{\"is_share\":\"0\"}", 2));
+        assertEquals("javascript:done(2, 'SSO_TOKEN')", answer());
+
+        bridge.aesShare(call("{\"title\":\"Team Aurora 2:1\",\"shareUrl\":\"" + server.baseUrl() + "h5/news/1\"}", 3));
+        StartApp.settle(300);
+        assertNotNull(browser.getSupportFragmentManager().findFragmentByTag("ShareDialog"));
+
+        bridge.aesCloseWebView(call(null, 4));
+        assertTrue(browser.isFinishing());
+    }
+
+    @Test
+    public void navigationCallsOpenAppScreensAndTheImageViewer() throws Exception {
+        bridge.aesMakeSegue(call("{\"url\":\"alisportswesg%3A%2F%2Fdetail_game%3Fevent_id%3D11\"}", 1));
+        assertEquals("javascript:done(1, 'SSO_TOKEN')", answer());
+        assertEquals("alisportswesg://detail_game?event_id=11", started.getDataString());
+
+        bridge.aesShowBigImageAtIndex(call("{\"i\":1,\"imgs\":[\"" + server.baseUrl() + "img/news-3a.png\",\""
+                + server.baseUrl() + "img/news-3b.png\",\"" + server.baseUrl() + "img/news-3c.png\"]}", 2));
+        assertEquals("javascript:done(2, 'SSO_TOKEN')", answer());
+        ImageListActivity viewer = (ImageListActivity) screen(started);
+        StartApp.settle(500);
+        TextView index = (TextView) viewer.findViewById(R.id.tvIndex);
+        assertEquals("2/3", index.getText().toString());
+        ((ViewPager) viewer.findViewById(R.id.viewPager)).setCurrentItem(2);
+        StartApp.settle(300);
+        assertEquals("3/3", index.getText().toString());
+    }
+
+    @Test
+    public void dialogCallsShowAnAlertWhoseButtonRunsThePagesActionAndAToast() {
+        bridge.aesAlert(call("{\"title\":\"提示\",\"content\":\"确定离开?\",\"leftAction\":{\"title\":\"取消\",\"action\":\"stay()\"},"
+                + "\"rightAction\":{\"title\":\"离开\",\"action\":\"leave()\"}}", 1));
+        assertEquals("javascript:done(1, 'SSO_TOKEN')", answer());
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertEquals("确定离开?", ((TextView) alert.findViewById(R.id.content)).getText().toString());
+        alert.findViewById(R.id.tvBtn).performClick();
+        assertEquals("javascript:leave()", answer());
+
+        bridge.aesToast(call("{\"message\":\"已收藏\"}", 2));
+        assertEquals("javascript:done(2, 'SSO_TOKEN')", answer());
+        assertEquals("已收藏", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast)).getText().toString());
+    }
+
+    @Test
+    public void aPhoneCallNeedsThePermission() {
+        bridge.aesPhoneCall(call("{\"phone\":\"4008000000\"}", 1));
+        assertEquals("javascript:failed(1)", answer());
+        assertNull(started);
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        ComponentName dialer = new ComponentName("com.android.server.telecom", "com.android.server.telecom.CallActivity");
+        IntentFilter calls = new IntentFilter(Intent.ACTION_CALL);
+        calls.addDataScheme("tel");
+        calls.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(dialer);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(dialer, calls);
+        bridge.aesPhoneCall(call("{\"phone\":\"4008000000\"}", 2));
+        assertEquals("javascript:done(2, 'SSO_TOKEN')", answer());
+        Intent dial = started;
+        assertEquals(Intent.ACTION_CALL, dial.getAction());
+        assertEquals("tel:4008000000", dial.getDataString());
+    }
+
+    @Test
+    public void signInCallsSignTheUserInAndHandThePageItsToken() throws Exception {
+        bridge.aesGetLoginInfo(call("{\"needLogin\":false}", 1));
+        assertEquals("javascript:failed(1)", answer());
+
+        bridge.aesLogin(call("{}", 2));
+        StartApp.signIn(screen(StartApp.settle(300)), StartApp.SEED_MOBILE);
+        assertEquals("javascript:done(2, 'SSO_TOKEN')", answer());
+
+        bridge.aesGetSsoToken(call("{}", 3));
+        assertEquals("javascript:done(3, '" + AccountManager.getSsoToken() + "')", answer());
+        String before = AccountManager.getSsoToken();
+        bridge.aesRefreshSsoToken(call("{}", 4));
+        StartApp.settle(500);
+        assertFalse(before.equals(AccountManager.getSsoToken()));
+        assertEquals("javascript:done(4, '" + AccountManager.getSsoToken() + "')", answer());
     }
 }
