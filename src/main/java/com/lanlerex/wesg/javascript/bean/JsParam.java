@@ -1,5 +1,7 @@
 package com.lanlerex.wesg.javascript.bean;
 
+import com.google.gson.Gson;
+
 import java.io.Serializable;
 
 /**
@@ -10,4 +12,12 @@ public class JsParam<T> implements Serializable {
 	
 	public T parameter;
 	public JsCallback callback;
+
+	/**
+	 * The call in the form the page sends it, as the bridge parses it.
+	 */
+	@Override
+	public String toString() {
+		return new Gson().toJson(this);
+	}
 }
