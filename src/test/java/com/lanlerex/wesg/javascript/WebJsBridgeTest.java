@@ -186,13 +186,17 @@ public class WebJsBridgeTest {
 
     @Test
     public void signInCallsSignTheUserInAndHandThePageItsToken() throws Exception {
-        bridge.aesGetLoginInfo(call("{\"needLogin\":false}", 1));
-        assertEquals("javascript:failed(1)", answer());
-
-        bridge.aesLogin(call("{}", 2));
+        // the shop's sign-in: the page is loaded again as the user
+        bridge.aesDuiBaLogin();
         StartApp.signIn(screen(StartApp.settle(300)), StartApp.SEED_MOBILE);
+        answer();
+        assertEquals(server.baseUrl() + "h5/news/1", shadowOf(webView(browser)).getLastLoadedUrl());
+        assertEquals("u10000001", shadowOf(webView(browser)).getLastAdditionalHttpHeaders().get("uuid"));
+        bridge.aesLogin(call("{}", 2));
         assertEquals("javascript:done(2, 'SSO_TOKEN')", answer());
 
+        bridge.aesGetLoginInfo(call("{\"needLogin\":false}", 1));
+        assertEquals("javascript:done(1, '" + AccountManager.getSsoToken() + "')", answer());
         bridge.aesGetSsoToken(call("{}", 3));
         assertEquals("javascript:done(3, '" + AccountManager.getSsoToken() + "')", answer());
         String before = AccountManager.getSsoToken();
