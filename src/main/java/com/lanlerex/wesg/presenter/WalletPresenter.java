@@ -56,6 +56,7 @@ public class WalletPresenter extends BasePresenter{
             requireLogin();
             return;
         }
+        loadUserInfo();
     }
 
     public void openRecharge() {
