@@ -71,6 +71,7 @@ public class SettingActivity extends BaseActivity {
         ButterKnife.bind(this);
         tvVersion.setText(getString(R.string.version_info, AppHelper.getClientId()));
         ImageLoader.loadRoundImageResource(ivIco, R.mipmap.ic_launcher, 6);
+        findViewById(R.id.rlAdvice).setOnClickListener(v -> settingPresenter.openFeedback());
     }
 
     @Nullable
