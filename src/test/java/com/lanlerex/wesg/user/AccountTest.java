@@ -1,0 +1,115 @@
+package com.lanlerex.wesg.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.lanlerex.wesg.R;
+import com.lanlerex.wesg.StartApp;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Scanner;
+
+import standin.RestServer;
+
+/**
+ * Sign-in and sign-out, and the screens that change the account: nickname, phone, feedback.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    private static RestServer server;
+    private Activity home;
+
+    @BeforeClass
+    public static void startServer() {
+        server = RestServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void openHome() throws Exception {
+        StartApp.pointAt(server);
+        home = open("alisportswesg://tab_home");
+    }
+
+    private static Activity open(String uri) throws Exception {
+        List<Activity> shown = StartApp.open(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)), false);
+        return shown.get(shown.size() - 1);
+    }
+
+    private static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.toast)).getText().toString();
+    }
+
+    /** A plain read of the stand-in as the user. */
+    private static String get(String path, String uuid) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        connection.setRequestProperty("uuid", uuid);
+        try (InputStream in = connection.getInputStream()) {
+            return new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
+        }
+    }
+
+    @Test
+    public void nicknameIsSavedAtTheServerAndAnEmptyOneRefused() throws Exception {
+        StartApp.signIn("13800000002");
+        Activity nick = open("alisportswesg://user_nick");
+        TextView field = nick.findViewById(R.id.edtNick);
+
+        field.setText("  ");
+        nick.findViewById(R.id.btnOk).performClick();
+        StartApp.settle(500);
+        assertEquals("昵称不能为空", toast());
+        assertFalse(nick.isFinishing());
+
+        field.setText("新昵称");
+        nick.findViewById(R.id.btnOk).performClick();
+        StartApp.settle(1000);
+        assertEquals("昵称修改成功", toast());
+        assertTrue(nick.isFinishing());
+        assertTrue(get("v1/userinfo", "u10000002").contains("\"nick\":\"新昵称\""));
+    }
+
+    @Test
+    public void feedbackFromTheSettingsIsSentAndAnEmptyOneRefused() throws Exception {
+        StartApp.signIn(StartApp.SEED_MOBILE);
+        Activity settings = open("alisportswesg://user_setting");
+        settings.findViewById(R.id.rlAdvice).performClick();
+        Activity feedback = StartApp.open(StartApp.settle(300), false).get(0);
+        TextView field = feedback.findViewById(R.id.etFeedback);
+
+        feedback.findViewById(R.id.submit).performClick();
+        StartApp.settle(1000);
+        assertEquals("参数不能为空", toast());
+        assertFalse(feedback.isFinishing());
+
+        field.setText("希望增加赛程提醒");
+        feedback.findViewById(R.id.submit).performClick();
+        StartApp.settle(1000);
+        assertEquals("提交意见成功", toast());
+        assertTrue(feedback.isFinishing());
+    }
+}

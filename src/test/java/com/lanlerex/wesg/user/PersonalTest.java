@@ -1,0 +1,96 @@
+package com.lanlerex.wesg.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.lanlerex.wesg.R;
+import com.lanlerex.wesg.StartApp;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.List;
+
+import standin.RestServer;
+
+/**
+ * The "me" tab and the screens it opens, for the seed user (StartApp.SEED_MOBILE).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PersonalTest {
+    private static RestServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = RestServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        StartApp.pointAt(server);
+        home = open("alisportswesg://tab_home");
+        StartApp.signIn(StartApp.SEED_MOBILE);
+    }
+
+    private Activity home;
+
+    private static Activity open(String uri) throws Exception {
+        List<Activity> shown = StartApp.open(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)), false);
+        return shown.get(shown.size() - 1);
+    }
+
+    private static Intent nextScreen() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void meTabShowsTheUserAndEachEntryOpensItsScreen() {
+        home.findViewById(R.id.me_tab).performClick();
+        StartApp.settle(1000);
+
+        List<String> texts = StartApp.visibleTexts(home);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("测试玩家", "Lv 3", "30", "5000", "2")));
+        int[] entries = {R.id.rlUserinfo, R.id.rlQuiz, R.id.rlSubscribe, R.id.rlFollow, R.id.rlTask, R.id.rlEvent,
+                R.id.rlMoneyDetail, R.id.btnRight, R.id.rlFavor, R.id.rlMembersCenter, R.id.rlGoods};
+        String[] screens = {"user_info", "user_gambling", "user_appointment", "user_follow", "user_mission", "user_enroll",
+                "user_property", "user_setting", "func_coupon", "members_center", "func_recharge"};
+        for (int i = 0; i < entries.length; i++) {
+            home.findViewById(entries[i]).performClick();
+            Intent next = StartApp.settle(300);
+            assertEquals(screens[i], next == null ? null : next.getData().getHost());
+        }
+    }
+
+    @Test
+    public void profileShowsTheServersUserAndOpensNickAndRecharge() throws Exception {
+        Activity profile = open("alisportswesg://user_info");
+
+        List<String> texts = StartApp.visibleTexts(profile);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("测试玩家", "Lv 3", "13800000001", "30", "5000")));
+        profile.findViewById(R.id.rlNick).performClick();
+        assertEquals("user_nick", StartApp.settle(300).getData().getHost());
+        profile.findViewById(R.id.rlGold).performClick();
+        Intent recharge = StartApp.settle(300);
+        assertEquals("func_recharge", recharge.getData().getHost());
+        assertEquals(1, recharge.getBundleExtra("bundle").getInt("key_money_type"));
+        // the phone is bound: its row opens nothing
+        profile.findViewById(R.id.rlPhone).performClick();
+        assertEquals(null, StartApp.settle(300));
+    }
+}
