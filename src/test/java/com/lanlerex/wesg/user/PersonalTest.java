@@ -1,21 +1,28 @@
 package com.lanlerex.wesg.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.ClipboardManager;
+import android.widget.TextView;
 
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.StartApp;
+import com.lanlerex.wesg.util.AppConfig;
+import com.lanlerex.wesg.welcome.WelcomeActivity;
 
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -92,5 +99,27 @@ public class PersonalTest {
         // the phone is bound: its row opens nothing
         profile.findViewById(R.id.rlPhone).performClick();
         assertEquals(null, StartApp.settle(300));
+    }
+
+    @Test
+    public void settingsShowTheVersionCopyTheQqGroupReplayTheWelcomeAndOpenTheAgreement() throws Exception {
+        Activity settings = open("alisportswesg://user_setting");
+        assertTrue(StartApp.visibleTexts(settings).contains("当前版本：" + AppConfig.getVersionName()));
+
+        settings.findViewById(R.id.rlFeedback).performClick();
+        ClipboardManager clipboard = (ClipboardManager) settings.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(((TextView) settings.findViewById(R.id.tvQq)).getText(), clipboard.getText());
+
+        settings.findViewById(R.id.rlWelcome).performClick();
+        Intent welcome = StartApp.settle(300);
+        assertTrue(welcome.getBundleExtra("bundle").getBoolean("forceWelcome"));
+        Activity shown = Robolectric.buildActivity(WelcomeActivity.class, welcome).setup().get();
+        StartApp.settle(300);
+        assertFalse(shown.isFinishing());
+
+        settings.findViewById(R.id.rlAgreement).performClick();
+        Intent agreement = StartApp.settle(1000);
+        assertEquals("/h5/agreement/1", agreement.getData().getPath());
+        assertEquals("服务协议", agreement.getData().getQueryParameter("web_title"));
     }
 }
