@@ -131,7 +131,8 @@ public class StartApp {
 
     /**
      * On the sign-in screen the app opened: types the mobile, taps next and lets the app log in to
-     * the server. Returns the screen the app opens next, or null.
+     * the server. Returns the screen the app opens next, or null (also when sign-in waits for the
+     * agreement dialog).
      */
     public static Intent signIn(Activity signInScreen, String mobile) {
         EditText field = first(signInScreen.getWindow().getDecorView(), EditText.class);
@@ -143,10 +144,7 @@ public class StartApp {
                 return next;
             }
         }
-        if (AccountManager.getUserInfo() == null) {
-            throw new IllegalStateException("not signed in");
-        }
-        return settle(300);
+        return AccountManager.getUserInfo() == null ? null : settle(300);
     }
 
     /** The first view of the type in the tree, depth first. */

@@ -2,9 +2,12 @@ package com.lanlerex.wesg.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.TextView;
@@ -12,13 +15,18 @@ import android.widget.Toast;
 
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.StartApp;
+import com.lanlerex.wesg.activity.LanlerexNoPasswordLoginActivity;
+import com.lanlerex.wesg.activity.PhoneActivity;
+import com.lanlerex.wesg.helper.AccountManager;
 
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -66,7 +74,16 @@ public class AccountTest {
 
     /** A plain read of the stand-in as the user. */
     private static String get(String path, String uuid) throws Exception {
+        return request("GET", path, uuid);
+    }
+
+    private static String post(String path, String uuid) throws Exception {
+        return request("POST", path, uuid);
+    }
+
+    private static String request(String method, String path, String uuid) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        connection.setRequestMethod(method);
         connection.setRequestProperty("uuid", uuid);
         try (InputStream in = connection.getInputStream()) {
             return new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
@@ -111,5 +128,30 @@ public class AccountTest {
         StartApp.settle(1000);
         assertEquals("提交意见成功", toast());
         assertTrue(feedback.isFinishing());
+    }
+
+    @Test
+    public void firstSignInTakesTheAgreementOffersThePhoneAndRunsTheWaitingAction() throws Exception {
+        home.findViewById(R.id.me_tab).performClick();
+        Activity signIn = Robolectric.buildActivity(LanlerexNoPasswordLoginActivity.class, StartApp.settle(300)).setup().get();
+        assertNull(StartApp.signIn(signIn, "13900000001"));
+
+        Dialog agreement = ShadowDialog.getLatestDialog();
+        assertEquals("WESG 用户协议", ((TextView) agreement.findViewById(R.id.title)).getText().toString());
+        agreement.findViewById(R.id.tvBtn).performClick();
+        Intent phone = StartApp.settle(2000);
+        assertEquals("user_phone", phone.getData().getHost());
+        String uuid = AccountManager.getUserId();
+        assertTrue(post("v1/loginInternal", uuid).contains("\"wesg_confirm\":2"));
+        // the me tab waits until the phone screen is left
+        assertFalse(StartApp.visibleTexts(home).contains("我的报名"));
+
+        Activity phoneScreen = Robolectric.buildActivity(PhoneActivity.class, new Intent(phone)).setup().get();
+        phoneScreen.findViewById(R.id.btnJump).performClick();
+        assertTrue(phoneScreen.isFinishing());
+        shadowOf(home).receiveResult(phone, Activity.RESULT_CANCELED, null);
+        StartApp.settle(1000);
+        assertTrue(StartApp.visibleTexts(home).contains(AccountManager.getUserInfo().nick));
+        assertTrue(StartApp.visibleTexts(home).contains("我的报名"));
     }
 }
