@@ -53,6 +53,7 @@ final class UserRoutes {
                 u.nick = "玩家" + u.uuid.substring(u.uuid.length() - 4);
                 d.users.put(u.uuid, u);
             }
+            u.token = token;
             u.logins++;
             refreshToken(d, u);
             return d.user(u);
@@ -63,7 +64,11 @@ final class UserRoutes {
             return d.user(u);
         });
         server.post("{version}/bond", r -> {
-            r.me().bonded = 1;
+            User u = r.me();
+            u.bonded = 1;
+            // the mobile that the account service bound to the account the user signed in with
+            String mobile = AccountGateway.mobileOf(AccountGateway.uidOf(u.token));
+            u.phone = mobile == null ? u.phone : mobile;
             return null;
         });
         server.get("{version}/wesgconfirm", r -> {

@@ -49,9 +49,14 @@ public final class AccountGateway {
         return token;
     }
 
+    /** The account id that the sign-in token was handed out for, or null. */
+    public static synchronized String uidOf(String token) {
+        return uidByToken.get(token);
+    }
+
     /** The account (the mobile typed at sign-in) that the sign-in token was handed out for, or null. */
     public static synchronized String accountOf(String token) {
-        String uid = uidByToken.get(token);
+        String uid = uidOf(token);
         for (Map.Entry<String, String> e : uidByAccount.entrySet()) {
             if (e.getValue().equals(uid)) {
                 return e.getKey();

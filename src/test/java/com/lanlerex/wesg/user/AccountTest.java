@@ -36,6 +36,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Scanner;
 
+import mtopsdk.mtop.intf.AccountGateway;
 import standin.RestServer;
 
 /**
@@ -153,5 +154,33 @@ public class AccountTest {
         StartApp.settle(1000);
         assertTrue(StartApp.visibleTexts(home).contains(AccountManager.getUserInfo().nick));
         assertTrue(StartApp.visibleTexts(home).contains("我的报名"));
+    }
+
+    @Test
+    public void phoneIsBoundWithTheSmsCodeAndAWrongCodeRefused() throws Exception {
+        home.findViewById(R.id.me_tab).performClick();
+        Activity signIn = Robolectric.buildActivity(LanlerexNoPasswordLoginActivity.class, StartApp.settle(300)).setup().get();
+        StartApp.signIn(signIn, "13900000002");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvBtn).performClick();
+        Activity phone = Robolectric.buildActivity(PhoneActivity.class, StartApp.settle(2000)).setup().get();
+        ((TextView) phone.findViewById(R.id.edtPhone)).setText("13900000002");
+        TextView code = phone.findViewById(R.id.edtCheckcode);
+
+        phone.findViewById(R.id.btnGetCheckcode).performClick();
+        StartApp.settle(500);
+        assertEquals(phone.getString(R.string.sms_code_sent), toast());
+        String sent = AccountGateway.lastCodeSentTo("13900000002");
+        code.setText(sent.equals("000000") ? "111111" : "000000");
+        phone.findViewById(R.id.btnOk).performClick();
+        StartApp.settle(500);
+        assertEquals("验证码错误", toast());
+        assertFalse(phone.isFinishing());
+
+        code.setText(sent);
+        phone.findViewById(R.id.btnOk).performClick();
+        StartApp.settle(1000);
+        assertEquals(phone.getString(R.string.mobile_phone_binded), toast());
+        assertTrue(phone.isFinishing());
+        assertTrue(get("v1/userinfo", AccountManager.getUserId()).contains("\"phone\":\"13900000002\""));
     }
 }
