@@ -18,6 +18,7 @@ import com.lanlerex.wesg.model.bean.User;
 import com.lanlerex.wesg.model.bean.UserInfo;
 import com.lanlerex.wesg.model.domain.UserDetailDomain;
 import com.lanlerex.wesg.model.domain.UserInfoDomain;
+import com.lanlerex.wesg.presenter.LoginPresenter;
 import com.lanlerex.wesg.util.Constants;
 
 import javax.inject.Inject;
@@ -118,7 +119,8 @@ public final class AccountManager {
     public static void logout(Activity activity, LogoutListener listener) {
         listener.onStart();
         JsonCache.delete(Constants.USER_INFO_KEY);
-        JsonCache.delete(Constants.USER_KEY);
+        // removes the user's push alias and the user (kept under the same key) and ends the session
+        LoginPresenter.logout();
         listener.onSuccess();
         listener.onFinish();
     }

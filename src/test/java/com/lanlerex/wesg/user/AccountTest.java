@@ -183,4 +183,18 @@ public class AccountTest {
         assertTrue(phone.isFinishing());
         assertTrue(get("v1/userinfo", AccountManager.getUserId()).contains("\"phone\":\"13900000002\""));
     }
+
+    @Test
+    public void signOutFromTheProfileEndsTheSessionAndTheMeTabAsksAgain() throws Exception {
+        StartApp.signIn(StartApp.SEED_MOBILE);
+        Activity profile = open("alisportswesg://user_info");
+
+        profile.findViewById(R.id.tvLogout).performClick();
+        StartApp.settle(500);
+        assertNull(AccountManager.getUser());
+        assertEquals("账号登出成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(profile.isFinishing());
+        home.findViewById(R.id.me_tab).performClick();
+        assertEquals(LanlerexNoPasswordLoginActivity.class.getName(), StartApp.settle(300).getComponent().getClassName());
+    }
 }
