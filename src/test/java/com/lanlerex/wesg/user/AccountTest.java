@@ -14,10 +14,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.lanlerex.wesg.R;
+import com.lanlerex.wesg.ResultActivity;
 import com.lanlerex.wesg.StartApp;
 import com.lanlerex.wesg.activity.LanlerexNoPasswordLoginActivity;
 import com.lanlerex.wesg.activity.PhoneActivity;
 import com.lanlerex.wesg.helper.AccountManager;
+import com.taobao.login4android.Login;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -196,5 +198,15 @@ public class AccountTest {
         assertTrue(profile.isFinishing());
         home.findViewById(R.id.me_tab).performClick();
         assertEquals(LanlerexNoPasswordLoginActivity.class.getName(), StartApp.settle(300).getComponent().getClassName());
+    }
+
+    @Test
+    public void taobaoSignInResultScreenClosesOnTheLoginResult() {
+        Intent result = new Intent().putExtra("nick", "taobao-user");
+        Activity screen = Robolectric.buildActivity(ResultActivity.class, result).setup().get();
+        StartApp.settle(300);
+
+        assertTrue(Login.checkSessionValid());
+        assertTrue(screen.isFinishing());
     }
 }
