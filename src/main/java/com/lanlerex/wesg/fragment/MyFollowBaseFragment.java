@@ -67,4 +67,13 @@ public abstract class MyFollowBaseFragment extends BaseFragment {
         mRecyclerViewTouchActionGuardManager.attachRecyclerView(recyclerView);
         mRecyclerViewSwipeManager.attachRecyclerView(recyclerView);
     }
+
+    @Override
+    protected void onActive() {
+        super.onActive();
+        // start(), run above, cancels the list presenter's requests; it takes the bus (unfollow,
+        // edit menu) in release() and loads its list in restoreState
+        getPresenter().release();
+        getPresenter().restoreState(getArguments());
+    }
 }

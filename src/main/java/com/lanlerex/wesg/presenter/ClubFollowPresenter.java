@@ -63,6 +63,7 @@ public class ClubFollowPresenter extends ListPresenter implements HasAdapter {
             requireLogin();
         } else {
             clubView.clearData();
+            loadData(true);
             // setAllEditMode does nothing while the list is empty.
             setAllEditMode(true);
         }
