@@ -3,17 +3,25 @@ package com.lanlerex.wesg.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.text.ClipboardManager;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.StartApp;
+import com.lanlerex.wesg.activity.MyFollowActivity;
+import com.lanlerex.wesg.fragment.MyFollowClubFragment;
+import com.lanlerex.wesg.fragment.MyFollowEventFragment;
+import com.lanlerex.wesg.fragment.MyFollowPlayerFragment;
 import com.lanlerex.wesg.util.AppConfig;
 import com.lanlerex.wesg.welcome.WelcomeActivity;
 
@@ -24,10 +32,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Scanner;
 
 import standin.RestServer;
 
@@ -62,8 +75,18 @@ public class PersonalTest {
         return shown.get(shown.size() - 1);
     }
 
-    private static Intent nextScreen() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    private static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.toast)).getText().toString();
+    }
+
+    /** A plain read of the stand-in as the seed user. */
+    private static String get(String path) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        connection.setRequestProperty("uuid", "u10000001");
+        try (InputStream in = connection.getInputStream()) {
+            return new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
+        }
     }
 
     @Test
@@ -121,5 +144,34 @@ public class PersonalTest {
         Intent agreement = StartApp.settle(1000);
         assertEquals("/h5/agreement/1", agreement.getData().getPath());
         assertEquals("服务协议", agreement.getData().getQueryParameter("web_title"));
+    }
+
+    @Test
+    public void followedEventsPlayersAndClubsAreUnfollowedInEditMode() throws Exception {
+        MyFollowActivity follows = (MyFollowActivity) open("alisportswesg://user_follow");
+        Class<?>[] pages = {MyFollowEventFragment.class, MyFollowPlayerFragment.class, MyFollowClubFragment.class};
+        String[] rows = {"2017 WESG 全球总决赛", "姓名：Ace", "项目：DOTA2"};
+        for (int page = 0; page < pages.length; page++) {
+            ((ViewPager) follows.findViewById(R.id.viewPager)).setCurrentItem(page);
+            StartApp.settle(300);
+            assertTrue(StartApp.visibleTexts(follows).contains(rows[page]));
+            follows.findViewById(R.id.btnRight).performClick();
+            StartApp.settle(300);
+            assertEquals("取消", ((TextView) follows.findViewById(R.id.btnRight)).getText().toString());
+            for (Fragment fragment : follows.getSupportFragmentManager().getFragments()) {
+                if (fragment.getClass() == pages[page]) {
+                    // the row's uncovered "取消关注" button
+                    View unfollow = ((ViewGroup) fragment.getView().findViewById(R.id.swipeMenu)).getChildAt(0);
+                    assertTrue(unfollow.isShown());
+                    unfollow.performClick();
+                }
+            }
+            StartApp.settle(1000);
+            assertEquals("取消关注成功", toast());
+        }
+        for (String list : new String[]{"eventslist", "playerlist", "teamlist"}) {
+            String answer = get("v1/subscribe/" + list);
+            assertTrue(answer, answer.contains("\"data\":[]") || answer.contains("\"list\":[]"));
+        }
     }
 }
