@@ -67,6 +67,7 @@ public class MySubscribeActivity extends LoginAwareActivity {
     @Override
     public void handleUri(Uri uri) {
         presenter.restoreState(getBundle());
+        presenter.release();
         restoreFilter(getBundle());
     }
 
