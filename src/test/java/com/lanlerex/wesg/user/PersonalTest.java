@@ -16,6 +16,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.StartApp;
 import com.lanlerex.wesg.activity.MyFollowActivity;
@@ -173,5 +175,35 @@ public class PersonalTest {
             String answer = get("v1/subscribe/" + list);
             assertTrue(answer, answer.contains("\"data\":[]") || answer.contains("\"list\":[]"));
         }
+    }
+
+    @Test
+    public void reservedMatchesFilterByStatusOpenTheirPagesAndAreCancelledInEditMode() throws Exception {
+        // covered by the list, the home screen is paused and leaves the sign-in bus to it
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(home);
+        Activity reserved = open("alisportswesg://user_appointment");
+        String row = "DOTA2-全球总决赛-淘汰赛>";
+        assertTrue(StartApp.visibleTexts(reserved).contains(row));
+        reserved.findViewById(R.id.radioProcessingFilter).performClick();
+        StartApp.settle(500);
+        assertFalse(StartApp.visibleTexts(reserved).contains(row));
+        reserved.findViewById(R.id.radioWaitingFilter).performClick();
+        StartApp.settle(500);
+        assertTrue(StartApp.visibleTexts(reserved).contains(row));
+
+        reserved.findViewById(R.id.item).performClick();
+        assertEquals("alisportswesg://detail_studio?match_id=1003&position=-1", StartApp.settle(300).getDataString());
+        reserved.findViewById(R.id.tv_showname).performClick();
+        assertEquals("alisportswesg://detail_game?event_id=11", StartApp.settle(300).getDataString());
+
+        reserved.findViewById(R.id.btnRight).performClick();
+        StartApp.settle(300);
+        View cancel = reserved.findViewById(R.id.layout_behind);
+        assertTrue(cancel.isShown());
+        cancel.performClick();
+        StartApp.settle(1000);
+        assertEquals(reserved.getString(R.string.unreserve_success), toast());
+        assertFalse(StartApp.visibleTexts(reserved).contains(row));
+        assertTrue(get("v1/subscribe/matcheslist").contains("\"list\":[]"));
     }
 }
