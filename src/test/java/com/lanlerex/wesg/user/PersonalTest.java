@@ -13,6 +13,8 @@ import android.support.v4.view.ViewPager;
 import android.text.ClipboardManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.support.v7.widget.RecyclerView;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -24,6 +26,7 @@ import com.lanlerex.wesg.activity.MyFollowActivity;
 import com.lanlerex.wesg.fragment.MyFollowClubFragment;
 import com.lanlerex.wesg.fragment.MyFollowEventFragment;
 import com.lanlerex.wesg.fragment.MyFollowPlayerFragment;
+import com.lanlerex.wesg.helper.IntentRouter;
 import com.lanlerex.wesg.util.AppConfig;
 import com.lanlerex.wesg.welcome.WelcomeActivity;
 
@@ -205,5 +208,24 @@ public class PersonalTest {
         assertEquals(reserved.getString(R.string.unreserve_success), toast());
         assertFalse(StartApp.visibleTexts(reserved).contains(row));
         assertTrue(get("v1/subscribe/matcheslist").contains("\"list\":[]"));
+    }
+
+    @Test
+    public void enrolmentsShowATabPerStatusAndARowOpensItsPage() throws Exception {
+        Activity enrolments = StartApp.open(IntentRouter.enrollIntent(), false).get(0);
+        RadioGroup tabs = enrolments.findViewById(R.id.titleGroup);
+        String row = "2018 WESG 春季赛";
+        assertEquals(3, tabs.getChildCount());
+        assertEquals("未开始", ((TextView) tabs.getChildAt(0)).getText().toString());
+        assertTrue(StartApp.visibleTexts(enrolments).contains(row));
+        tabs.getChildAt(1).performClick();
+        StartApp.settle(500);
+        assertFalse(StartApp.visibleTexts(enrolments).contains(row));
+        tabs.getChildAt(0).performClick();
+        StartApp.settle(500);
+
+        RecyclerView list = enrolments.findViewById(R.id.swipe_target);
+        list.getChildAt(0).performClick();
+        assertEquals("/h5/enroll/13", StartApp.settle(300).getData().getPath());
     }
 }
