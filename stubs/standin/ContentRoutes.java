@@ -86,7 +86,8 @@ final class ContentRoutes {
             return null;
         });
 
-        server.get("img/{name}", r -> new Raw(200, "image/png", placeholder(r.path("name"))));
+        server.get("img/{name}", r -> d.objects.containsKey(r.path("name")) ? new Raw(200, "image/jpeg", d.objects.get(r.path("name")))
+                : new Raw(200, "image/png", placeholder(r.path("name"))));
         server.get("h5/{kind}/{id}", r -> {
             String title = r.path("kind") + " " + r.path("id");
             JsonObject news = r.path("kind").equals("news") ? d.opt("news", r.path("id")) : null;

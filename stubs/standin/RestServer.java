@@ -87,6 +87,7 @@ public class RestServer {
         MatchRoutes.register(this);
         GuessRoutes.register(this);
         UserRoutes.register(this);
+        StorageRoutes.register(this);
         http.createContext("/", this::serve);
         http.setExecutor(executor);
     }
@@ -123,6 +124,15 @@ public class RestServer {
 
     void post(String pattern, Handler handler) {
         routes.add(new Route("POST", pattern, handler));
+    }
+
+    void put(String pattern, Handler handler) {
+        routes.add(new Route("PUT", pattern, handler));
+    }
+
+    /** A form POST to one of this server's URLs, made from inside a handler (a storage callback). */
+    Object postInside(String url, String form) {
+        return dispatch(new Req("POST", url.substring(baseUrl.length()), form, store));
     }
 
     private void serve(HttpExchange exchange) throws IOException {
@@ -257,6 +267,14 @@ public class RestServer {
             }
         }
 
+        Req(String method, String path, String form, Store store) {
+            this.exchange = null;
+            this.store = store;
+            this.method = method;
+            this.path = path;
+            parse(form);
+        }
+
         private void parse(String query) {
             if (query == null || query.isEmpty()) {
                 return;
@@ -280,7 +298,7 @@ public class RestServer {
         }
 
         String header(String name) {
-            return exchange.getRequestHeaders().getFirst(name);
+            return exchange == null ? null : exchange.getRequestHeaders().getFirst(name);
         }
 
         /** A parameter, or null when it was not sent. */

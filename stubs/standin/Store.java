@@ -64,6 +64,8 @@ final class Store {
     final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, String> captchas = new HashMap<>();
     final Map<String, JsonObject> orders = new LinkedHashMap<>();
+    /** The storage stand-in's objects, by name. */
+    final Map<String, byte[]> objects = new HashMap<>();
     final Set<String> usedCoupons = new HashSet<>();
     final Map<Integer, Integer> adViews = new HashMap<>();
     int sequence = 1;

@@ -11,11 +11,15 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Random;
 import java.util.Set;
+import java.util.TimeZone;
 
 import mtopsdk.mtop.intf.AccountGateway;
 import standin.RestServer.ApiError;
@@ -106,7 +110,7 @@ final class UserRoutes {
             User u = r.me();
             u.pending_avatar = u.uuid + "_" + d.sequence++ + ".png";
             return obj("AccessKeyId", "standin-" + u.uuid, "AccessKeySecret", Long.toHexString(RANDOM.nextLong()),
-                    "SecurityToken", Long.toHexString(RANDOM.nextLong()), "Expiration", d.time(d.now() + 3600),
+                    "SecurityToken", Long.toHexString(RANDOM.nextLong()), "Expiration", iso(d.now() + 3600),
                     "status", 200, "dir", "avatar/", "filename", u.pending_avatar,
                     "callbackUrl", "{base}" + r.path("version") + "/upload/avatar/callback");
         });
@@ -345,6 +349,13 @@ final class UserRoutes {
     private static void refreshToken(Store d, User u) {
         u.h5_token = Long.toHexString(RANDOM.nextLong()) + Long.toHexString(RANDOM.nextLong());
         u.h5_expire_at = d.now() + 7200;
+    }
+
+    /** A time as the token service writes it (ISO 8601, UTC). */
+    private static String iso(long epochSeconds) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date(epochSeconds * 1000));
     }
 
     private static String phone(Req r) {

@@ -50,11 +50,12 @@ import thirdparty.hwangjr.rxbus.RxBus;
 public class StartApp {
 
     /**
-     * Points the app at the server: the application was created before the server existed, so the
-     * graph is built again on the new base URL.
+     * Points the app at the server (REST and storage): the application was created before the
+     * server existed, so the graph is built again on the new base URL.
      */
     public static void pointAt(RestServer server) {
         System.setProperty(AppConfig.BASE_URL_PROPERTY, server.baseUrl());
+        System.setProperty(AppConfig.OSS_ENDPOINT_PROPERTY, server.baseUrl().replaceAll("/$", ""));
         BaseApplication.ConfigHolder.setConfig(app().createConfig());
     }
 

@@ -37,6 +37,7 @@ import com.lanlerex.wesg.helper.PageRouter;
 import com.lanlerex.wesg.helper.ToastUtil;
 import com.lanlerex.wesg.model.bean.OSSKey;
 import com.lanlerex.wesg.model.bean.UserInfo;
+import com.lanlerex.wesg.util.AppConfig;
 
 import java.util.HashMap;
 
@@ -165,7 +166,7 @@ public class UserinfoActivity extends LoginAwareActivity {
             }
         };
         // A new client is built for each upload, bound to the fixed endpoint.
-        final OSS oss = new OSSClient(this, ossEndpoint, credentialProvider);
+        final OSS oss = new OSSClient(this, AppConfig.getOssEndpoint(ossEndpoint), credentialProvider);
         // Size, mime type, height and width are fixed values; only the filename and the user's
         // uuid vary.
         final String callbackBody = "filename=" + key.filename + "&size=1&mimeType=image/png&height=1&width=1&aliuid=" + AccountManager.getUser().uuid;

@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -20,6 +23,8 @@ import com.lanlerex.wesg.activity.LanlerexNoPasswordLoginActivity;
 import com.lanlerex.wesg.activity.PhoneActivity;
 import com.lanlerex.wesg.helper.AccountManager;
 import com.taobao.login4android.Login;
+
+import cn.finalteam.galleryfinal.PhotoPickActivity;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -208,5 +213,36 @@ public class AccountTest {
 
         assertTrue(Login.checkSessionValid());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void avatarPhotoIsUploadedWithTheServersKeyAndBecomesTheAvatar() throws Exception {
+        StartApp.signIn("13800000002");
+        Activity profile = open("alisportswesg://user_info");
+        profile.findViewById(R.id.rlPhoto).performClick();
+        StartApp.settle(300);
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拍照").performClick();
+        Activity picker = Robolectric.buildActivity(PhotoPickActivity.class, StartApp.settle(300)).setup().get();
+
+        // the camera app hands back its photo
+        Intent camera = StartApp.settle(300);
+        Bitmap photo = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        shadowOf(picker).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", photo));
+        StartApp.settle(6000);
+        assertEquals("上传成功", toast());
+        assertTrue(get("v1/userinfo", "u10000002").contains("img/u10000002_"));
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
