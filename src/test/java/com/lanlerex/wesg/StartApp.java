@@ -31,11 +31,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import standin.RestServer;
+import thirdparty.hwangjr.rxbus.Bus;
 import thirdparty.hwangjr.rxbus.RxBus;
 
 /**
@@ -51,12 +53,24 @@ public class StartApp {
 
     /**
      * Points the app at the server (REST and storage): the application was created before the
-     * server existed, so the graph is built again on the new base URL.
+     * server existed, so the graph is built again on the new base URL. Each test is a new process:
+     * the app's event bus drops the subscribers that earlier tests' screens left on it.
      */
     public static void pointAt(RestServer server) {
+        clearBus();
         System.setProperty(AppConfig.BASE_URL_PROPERTY, server.baseUrl());
         System.setProperty(AppConfig.OSS_ENDPOINT_PROPERTY, server.baseUrl().replaceAll("/$", ""));
         BaseApplication.ConfigHolder.setConfig(app().createConfig());
+    }
+
+    private static void clearBus() {
+        try {
+            Field subscribers = Bus.class.getDeclaredField("subscribers");
+            subscribers.setAccessible(true);
+            ((List<?>) subscribers.get(RxBus.get())).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static DJApplication app() {
