@@ -318,7 +318,7 @@ final class Store {
         long from = l(rank, "experience");
         long to = next == null ? from : l(next, "experience");
         JsonObject info = user(u);
-        info.addProperty("phone", u.phone);
+        info.addProperty("phone", u.phone == null ? "" : u.phone);
         info.addProperty("experience", u.experience);
         info.addProperty("rank", i(rank, "rank"));
         info.addProperty("nexp_rank_exp", to);
