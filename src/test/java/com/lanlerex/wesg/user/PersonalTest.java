@@ -135,6 +135,7 @@ public class PersonalTest {
         assertTrue(StartApp.visibleTexts(settings).contains("当前版本：" + AppConfig.getVersionName()));
 
         settings.findViewById(R.id.rlFeedback).performClick();
+        StartApp.settle(100);
         ClipboardManager clipboard = (ClipboardManager) settings.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(((TextView) settings.findViewById(R.id.tvQq)).getText(), clipboard.getText());
 
