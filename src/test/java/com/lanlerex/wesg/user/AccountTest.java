@@ -10,11 +10,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.ResultActivity;
@@ -24,11 +22,6 @@ import com.lanlerex.wesg.activity.PhoneActivity;
 import com.lanlerex.wesg.helper.AccountManager;
 import com.taobao.login4android.Login;
 
-import cn.finalteam.galleryfinal.PhotoPickActivity;
-
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,66 +29,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.List;
-import java.util.Scanner;
-
+import cn.finalteam.galleryfinal.PhotoPickActivity;
 import mtopsdk.mtop.intf.AccountGateway;
-import standin.RestServer;
 
 /**
- * Sign-in and sign-out, and the screens that change the account: nickname, phone, feedback.
+ * Sign-in and sign-out (also the Taobao sign-in result screen), and the screens that change the
+ * account: nickname, phone, avatar, feedback.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AccountTest {
-    private static RestServer server;
-    private Activity home;
+public class AccountTest extends UserScreens {
 
-    @BeforeClass
-    public static void startServer() {
-        server = RestServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @Before
-    public void openHome() throws Exception {
-        StartApp.pointAt(server);
-        home = open("alisportswesg://tab_home");
-    }
-
-    private static Activity open(String uri) throws Exception {
-        List<Activity> shown = StartApp.open(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)), false);
-        return shown.get(shown.size() - 1);
-    }
-
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.toast)).getText().toString();
-    }
-
-    /** A plain read of the stand-in as the user. */
-    private static String get(String path, String uuid) throws Exception {
-        return request("GET", path, uuid);
-    }
-
-    private static String post(String path, String uuid) throws Exception {
-        return request("POST", path, uuid);
-    }
-
-    private static String request(String method, String path, String uuid) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        connection.setRequestMethod(method);
-        connection.setRequestProperty("uuid", uuid);
-        try (InputStream in = connection.getInputStream()) {
-            return new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
-        }
+    /** A new user signs in from the me tab; returns the agreement dialog the first sign-in shows. */
+    private Dialog signInFirstTime(String mobile) throws Exception {
+        home.findViewById(R.id.me_tab).performClick();
+        Activity signIn = Robolectric.buildActivity(LanlerexNoPasswordLoginActivity.class, StartApp.settle(300)).setup().get();
+        assertNull(StartApp.signIn(signIn, mobile));
+        return ShadowDialog.getLatestDialog();
     }
 
     @Test
@@ -115,7 +64,7 @@ public class AccountTest {
         StartApp.settle(1000);
         assertEquals("昵称修改成功", toast());
         assertTrue(nick.isFinishing());
-        assertTrue(get("v1/userinfo", "u10000002").contains("\"nick\":\"新昵称\""));
+        assertTrue(request("GET", "v1/userinfo", "u10000002").contains("\"nick\":\"新昵称\""));
     }
 
     @Test
@@ -140,17 +89,13 @@ public class AccountTest {
 
     @Test
     public void firstSignInTakesTheAgreementOffersThePhoneAndRunsTheWaitingAction() throws Exception {
-        home.findViewById(R.id.me_tab).performClick();
-        Activity signIn = Robolectric.buildActivity(LanlerexNoPasswordLoginActivity.class, StartApp.settle(300)).setup().get();
-        assertNull(StartApp.signIn(signIn, "13900000001"));
-
-        Dialog agreement = ShadowDialog.getLatestDialog();
+        Dialog agreement = signInFirstTime("13900000001");
         assertEquals("WESG 用户协议", ((TextView) agreement.findViewById(R.id.title)).getText().toString());
         agreement.findViewById(R.id.tvBtn).performClick();
         Intent phone = StartApp.settle(2000);
         assertEquals("user_phone", phone.getData().getHost());
         String uuid = AccountManager.getUserId();
-        assertTrue(post("v1/loginInternal", uuid).contains("\"wesg_confirm\":2"));
+        assertTrue(request("POST", "v1/loginInternal", uuid).contains("\"wesg_confirm\":2"));
         // the me tab waits until the phone screen is left
         assertFalse(StartApp.visibleTexts(home).contains("我的报名"));
 
@@ -165,10 +110,7 @@ public class AccountTest {
 
     @Test
     public void phoneIsBoundWithTheSmsCodeAndAWrongCodeRefused() throws Exception {
-        home.findViewById(R.id.me_tab).performClick();
-        Activity signIn = Robolectric.buildActivity(LanlerexNoPasswordLoginActivity.class, StartApp.settle(300)).setup().get();
-        StartApp.signIn(signIn, "13900000002");
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvBtn).performClick();
+        signInFirstTime("13900000002").findViewById(R.id.tvBtn).performClick();
         Activity phone = Robolectric.buildActivity(PhoneActivity.class, StartApp.settle(2000)).setup().get();
         ((TextView) phone.findViewById(R.id.edtPhone)).setText("13900000002");
         TextView code = phone.findViewById(R.id.edtCheckcode);
@@ -188,7 +130,7 @@ public class AccountTest {
         StartApp.settle(1000);
         assertEquals(phone.getString(R.string.mobile_phone_binded), toast());
         assertTrue(phone.isFinishing());
-        assertTrue(get("v1/userinfo", AccountManager.getUserId()).contains("\"phone\":\"13900000002\""));
+        assertTrue(request("GET", "v1/userinfo", AccountManager.getUserId()).contains("\"phone\":\"13900000002\""));
     }
 
     @Test
@@ -230,7 +172,7 @@ public class AccountTest {
         shadowOf(picker).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", photo));
         StartApp.settle(6000);
         assertEquals("上传成功", toast());
-        assertTrue(get("v1/userinfo", "u10000002").contains("img/u10000002_"));
+        assertTrue(request("GET", "v1/userinfo", "u10000002").contains("img/u10000002_"));
     }
 
     private static View withText(View view, String text) {

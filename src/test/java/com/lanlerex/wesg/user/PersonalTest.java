@@ -7,16 +7,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.text.ClipboardManager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.support.v7.widget.RecyclerView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -30,68 +28,29 @@ import com.lanlerex.wesg.helper.IntentRouter;
 import com.lanlerex.wesg.util.AppConfig;
 import com.lanlerex.wesg.welcome.WelcomeActivity;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Scanner;
-
-import standin.RestServer;
 
 /**
  * The "me" tab and the screens it opens, for the seed user (StartApp.SEED_MOBILE).
  */
 @RunWith(RobolectricTestRunner.class)
-public class PersonalTest {
-    private static RestServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = RestServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class PersonalTest extends UserScreens {
 
     @Before
-    public void signIn() throws Exception {
-        StartApp.pointAt(server);
-        home = open("alisportswesg://tab_home");
+    public void signIn() {
         StartApp.signIn(StartApp.SEED_MOBILE);
-    }
-
-    private Activity home;
-
-    private static Activity open(String uri) throws Exception {
-        List<Activity> shown = StartApp.open(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)), false);
-        return shown.get(shown.size() - 1);
-    }
-
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.toast)).getText().toString();
     }
 
     /** A plain read of the stand-in as the seed user. */
     private static String get(String path) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        connection.setRequestProperty("uuid", "u10000001");
-        try (InputStream in = connection.getInputStream()) {
-            return new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
-        }
+        return request("GET", path, "u10000001");
     }
 
     @Test
