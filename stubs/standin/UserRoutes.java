@@ -11,11 +11,15 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Random;
 import java.util.Set;
+import java.util.TimeZone;
 
 import mtopsdk.mtop.intf.AccountGateway;
 import standin.RestServer.ApiError;
@@ -53,6 +57,7 @@ final class UserRoutes {
                 u.nick = "玩家" + u.uuid.substring(u.uuid.length() - 4);
                 d.users.put(u.uuid, u);
             }
+            u.token = token;
             u.logins++;
             refreshToken(d, u);
             return d.user(u);
@@ -63,7 +68,11 @@ final class UserRoutes {
             return d.user(u);
         });
         server.post("{version}/bond", r -> {
-            r.me().bonded = 1;
+            User u = r.me();
+            u.bonded = 1;
+            // the mobile that the account service bound to the account the user signed in with
+            String mobile = AccountGateway.mobileOf(AccountGateway.uidOf(u.token));
+            u.phone = mobile == null ? u.phone : mobile;
             return null;
         });
         server.get("{version}/wesgconfirm", r -> {
@@ -101,7 +110,7 @@ final class UserRoutes {
             User u = r.me();
             u.pending_avatar = u.uuid + "_" + d.sequence++ + ".png";
             return obj("AccessKeyId", "standin-" + u.uuid, "AccessKeySecret", Long.toHexString(RANDOM.nextLong()),
-                    "SecurityToken", Long.toHexString(RANDOM.nextLong()), "Expiration", d.time(d.now() + 3600),
+                    "SecurityToken", Long.toHexString(RANDOM.nextLong()), "Expiration", iso(d.now() + 3600),
                     "status", 200, "dir", "avatar/", "filename", u.pending_avatar,
                     "callbackUrl", "{base}" + r.path("version") + "/upload/avatar/callback");
         });
@@ -340,6 +349,13 @@ final class UserRoutes {
     private static void refreshToken(Store d, User u) {
         u.h5_token = Long.toHexString(RANDOM.nextLong()) + Long.toHexString(RANDOM.nextLong());
         u.h5_expire_at = d.now() + 7200;
+    }
+
+    /** A time as the token service writes it (ISO 8601, UTC). */
+    private static String iso(long epochSeconds) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date(epochSeconds * 1000));
     }
 
     private static String phone(Req r) {

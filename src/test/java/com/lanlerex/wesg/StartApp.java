@@ -36,11 +36,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import standin.RestServer;
+import thirdparty.hwangjr.rxbus.Bus;
 import thirdparty.hwangjr.rxbus.RxBus;
 
 /**
@@ -55,15 +57,28 @@ import thirdparty.hwangjr.rxbus.RxBus;
 public class StartApp {
 
     /**
-     * Points the app at the server: the application was created before the server existed, so the
-     * graph is built again on the new base URL.
+     * Points the app at the server (REST and storage): the application was created before the
+     * server existed, so the graph is built again on the new base URL. Each test is a new process:
+     * the app's event bus drops the subscribers that earlier tests' screens left on it.
      */
     public static void pointAt(RestServer server) {
+        clearBus();
         System.setProperty(AppConfig.BASE_URL_PROPERTY, server.baseUrl());
+        System.setProperty(AppConfig.OSS_ENDPOINT_PROPERTY, server.baseUrl().replaceAll("/$", ""));
         BaseApplication.ConfigHolder.setConfig(app().createConfig());
         // a test is a new process: what the last one left in the process-wide bus and toast goes
         ((List<?>) ReflectionHelpers.getField(RxBus.get(), "subscribers")).clear();
         ReflectionHelpers.setStaticField(ToastUtil.class, "toast", null);
+    }
+
+    private static void clearBus() {
+        try {
+            Field subscribers = Bus.class.getDeclaredField("subscribers");
+            subscribers.setAccessible(true);
+            ((List<?>) subscribers.get(RxBus.get())).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static DJApplication app() {
@@ -147,7 +162,8 @@ public class StartApp {
 
     /**
      * On the sign-in screen the app opened: types the mobile, taps next and lets the app log in to
-     * the server. Returns the screen the app opens next, or null.
+     * the server. Returns the screen the app opens next, or null (also when sign-in waits for the
+     * agreement dialog).
      */
     public static Intent signIn(Activity signInScreen, String mobile) {
         EditText field = first(signInScreen.getWindow().getDecorView(), EditText.class);
@@ -159,10 +175,7 @@ public class StartApp {
                 return next;
             }
         }
-        if (AccountManager.getUserInfo() == null) {
-            throw new IllegalStateException("not signed in");
-        }
-        return settle(300);
+        return AccountManager.getUserInfo() == null ? null : settle(300);
     }
 
     /** The first view of the type in the tree, depth first. */
