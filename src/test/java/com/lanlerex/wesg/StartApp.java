@@ -66,8 +66,7 @@ public class StartApp {
         System.setProperty(AppConfig.BASE_URL_PROPERTY, server.baseUrl());
         System.setProperty(AppConfig.OSS_ENDPOINT_PROPERTY, server.baseUrl().replaceAll("/$", ""));
         BaseApplication.ConfigHolder.setConfig(app().createConfig());
-        // a test is a new process: what the last one left in the process-wide bus and toast goes
-        ((List<?>) ReflectionHelpers.getField(RxBus.get(), "subscribers")).clear();
+        // a test is a new process: the app's one toast of the last test goes with it
         ReflectionHelpers.setStaticField(ToastUtil.class, "toast", null);
     }
 
