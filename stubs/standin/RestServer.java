@@ -78,23 +78,29 @@ public class RestServer {
     final Store store;
     final String baseUrl;
 
-    private RestServer() throws IOException {
+    private RestServer(int port) throws IOException {
         InetAddress loopback = InetAddress.getLoopbackAddress();
-        http = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
+        http = HttpServer.create(new InetSocketAddress(loopback, port), 0);
         baseUrl = "http://" + loopback.getHostAddress() + ":" + http.getAddress().getPort() + "/";
         store = new Store(baseUrl);
         ContentRoutes.register(this);
         MatchRoutes.register(this);
         GuessRoutes.register(this);
         UserRoutes.register(this);
+        StorageRoutes.register(this);
         http.createContext("/", this::serve);
         http.setExecutor(executor);
     }
 
     /** Starts a server with a fresh copy of the seed data on a free loopback port. */
     public static RestServer start() {
+        return start(0);
+    }
+
+    /** A server on the given loopback port (0: a free one), e.g. again where a stopped one was. */
+    public static RestServer start(int port) {
         try {
-            RestServer server = new RestServer();
+            RestServer server = new RestServer(port);
             server.http.start();
             return server;
         } catch (IOException e) {
@@ -123,6 +129,15 @@ public class RestServer {
 
     void post(String pattern, Handler handler) {
         routes.add(new Route("POST", pattern, handler));
+    }
+
+    void put(String pattern, Handler handler) {
+        routes.add(new Route("PUT", pattern, handler));
+    }
+
+    /** A form POST to one of this server's URLs, made from inside a handler (a storage callback). */
+    Object postInside(String url, String form) {
+        return dispatch(new Req("POST", url.substring(baseUrl.length()), form, store));
     }
 
     private void serve(HttpExchange exchange) throws IOException {
@@ -257,6 +272,14 @@ public class RestServer {
             }
         }
 
+        Req(String method, String path, String form, Store store) {
+            this.exchange = null;
+            this.store = store;
+            this.method = method;
+            this.path = path;
+            parse(form);
+        }
+
         private void parse(String query) {
             if (query == null || query.isEmpty()) {
                 return;
@@ -280,7 +303,7 @@ public class RestServer {
         }
 
         String header(String name) {
-            return exchange.getRequestHeaders().getFirst(name);
+            return exchange == null ? null : exchange.getRequestHeaders().getFirst(name);
         }
 
         /** A parameter, or null when it was not sent. */

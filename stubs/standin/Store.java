@@ -64,6 +64,8 @@ final class Store {
     final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, String> captchas = new HashMap<>();
     final Map<String, JsonObject> orders = new LinkedHashMap<>();
+    /** The storage stand-in's objects, by name. */
+    final Map<String, byte[]> objects = new HashMap<>();
     final Set<String> usedCoupons = new HashSet<>();
     final Map<Integer, Integer> adViews = new HashMap<>();
     int sequence = 1;
@@ -316,7 +318,7 @@ final class Store {
         long from = l(rank, "experience");
         long to = next == null ? from : l(next, "experience");
         JsonObject info = user(u);
-        info.addProperty("phone", u.phone);
+        info.addProperty("phone", u.phone == null ? "" : u.phone);
         info.addProperty("experience", u.experience);
         info.addProperty("rank", i(rank, "rank"));
         info.addProperty("nexp_rank_exp", to);
