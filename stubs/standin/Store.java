@@ -64,6 +64,8 @@ final class Store {
     final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, String> captchas = new HashMap<>();
     final Map<String, JsonObject> orders = new LinkedHashMap<>();
+    /** The storage stand-in's objects, by name. */
+    final Map<String, byte[]> objects = new HashMap<>();
     final Set<String> usedCoupons = new HashSet<>();
     final Map<Integer, Integer> adViews = new HashMap<>();
     int sequence = 1;
@@ -316,7 +318,7 @@ final class Store {
         long from = l(rank, "experience");
         long to = next == null ? from : l(next, "experience");
         JsonObject info = user(u);
-        info.addProperty("phone", u.phone);
+        info.addProperty("phone", u.phone == null ? "" : u.phone);
         info.addProperty("experience", u.experience);
         info.addProperty("rank", i(rank, "rank"));
         info.addProperty("nexp_rank_exp", to);
@@ -355,7 +357,8 @@ final class Store {
     }
 
     JsonObject clubItem(JsonObject t) {
-        return obj("team", club(t), "url", "{base}h5/team/" + i(t, "id"), "scheme", SCHEME + "detail_team?team_id=" + i(t, "id"));
+        return obj("team", club(t), "url", "{base}h5/team/" + i(t, "id"),
+                "scheme", SCHEME + "detail_team?team_id=" + i(t, "id") + "&url={base}h5/team/" + i(t, "id"));
     }
 
     JsonObject player(JsonObject p) {
@@ -367,13 +370,13 @@ final class Store {
         v.addProperty("team_logo", s(t, "logo"));
         v.addProperty("game_id", i(t, "game_id"));
         v.addProperty("game_name", s(find("games", i(t, "game_id")), "name"));
-        v.addProperty("scheme", SCHEME + "detail_player?player_id=" + i(p, "id"));
+        v.addProperty("scheme", SCHEME + "detail_player?player_id=" + i(p, "id") + "&url={base}h5/player/" + i(p, "id"));
         return v;
     }
 
     JsonObject playerItem(JsonObject p) {
-        return obj("player", player(p), "scheme", SCHEME + "detail_player?player_id=" + i(p, "id"),
-                "url", "{base}h5/player/" + i(p, "id"));
+        JsonObject v = player(p);
+        return obj("player", v, "scheme", s(v, "scheme"), "url", "{base}h5/player/" + i(p, "id"));
     }
 
     JsonObject playerDetail(JsonObject p, User u) {

@@ -121,6 +121,8 @@ public abstract class BaseActivity extends com.lanlerex.framework.base.BaseActiv
         hasResume = true;
         if (getPresenter() != null) {
             getPresenter().resume();
+            // the app's presenters (re)start on release(): their bus handlers, their reloads
+            getPresenter().release();
         }
         trackResume();
         // The delegate is on the bus only while resumed, so ShowUpdate and TaskFinishFlag events
@@ -163,6 +165,8 @@ public abstract class BaseActivity extends com.lanlerex.framework.base.BaseActiv
         super.onDestroy();
         if (getPresenter() != null) {
             getPresenter().destroy();
+            // the presenters' teardown: release their view models, cancel requests, leave the bus
+            getPresenter().start();
         }
         delegate.release();
         // Dropped after release; the guarded getPresenter calls above still work, but any further
