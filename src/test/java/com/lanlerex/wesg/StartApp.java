@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -131,6 +132,7 @@ public class StartApp {
             }
             Intent next = shadowOf(app()).getNextStartedActivity();
             if (next != null) {
+                endAnimations(looper);
                 return next;
             }
             try {
@@ -139,7 +141,22 @@ public class StartApp {
                 Thread.currentThread().interrupt();
             }
         }
+        endAnimations(looper);
         return null;
+    }
+
+    /**
+     * Moves the clock on while a task keeps coming due at once (a gallery's scroll under way): the
+     * next screen's setup runs the looper on a still clock, where such a task would never end.
+     */
+    private static void endAnimations(ShadowPausedLooper looper) {
+        for (int frame = 0; frame < 300 && looper.getNextScheduledTaskTime().toMillis() > 0
+                && looper.getNextScheduledTaskTime().toMillis() <= SystemClock.uptimeMillis() + 10; frame++) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(10));
+            for (int n = 0; n < 100 && !looper.isIdle(); n++) {
+                looper.runOneTask();
+            }
+        }
     }
 
     /** The seed user's mobile: signing in with it signs in as u10000001 (balances, follows, bets). */
