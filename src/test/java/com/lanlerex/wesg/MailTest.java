@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lanlerex.wesg.guess.Screens;
+import com.lanlerex.wesg.javascript.bean.ParamImageList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,6 +54,11 @@ public class MailTest {
         assertEquals(0, Screens.get(server, "v1/site_msg/statistic").getAsJsonObject("data").get("unread_num").getAsInt());
         assertEquals(0, ((DJApplication) RuntimeEnvironment.getApplication()).badgeCounter.getCount());
         assertEquals("alisportswesg://detail_studio?match_id=1003&position=-1", String.valueOf(Screens.tap(mailbox, "查看比赛>").getData()));
+        ViewGroup row = (ViewGroup) Screens.find(mailbox.getWindow().getDecorView(), "您预约的比赛 Team Aurora vs Northern Lights 明天开始。").getParent();
+        row.getChildAt(row.getChildCount() - 1).performClick();
+        Intent images = StartApp.settle(300);
+        assertEquals("image_list", images.getData().getHost());
+        assertEquals(server.baseUrl() + "img/mail-3.png", ((ParamImageList) images.getBundleExtra("bundle").getSerializable("js_image_list")).imgs[0]);
 
         Screens.back();
         assertEquals(View.GONE, home.findViewById(R.id.me_tab).findViewById(R.id.tvBadge).getVisibility());

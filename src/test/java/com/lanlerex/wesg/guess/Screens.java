@@ -83,13 +83,25 @@ public final class Screens {
         String name = intent.getComponent() != null ? intent.getComponent().getClassName()
                 : RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
         if (!screens.isEmpty()) {
-            screens.peek().pause().stop();
+            // as the system hides a stopped screen's window (its banner gallery stops turning)
+            screens.peek().pause().stop().get().getWindow().getDecorView().dispatchWindowVisibilityChanged(View.GONE);
         }
+        ActivityController<? extends Activity> screen;
         try {
-            screens.push(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup());
+            screen = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).create();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        // one that finishes as it is created (a screen for signed-in users) never shows
+        if (screen.get().isFinishing()) {
+            started = StartApp.settle(1500);
+            if (!screens.isEmpty()) {
+                screens.peek().get().getWindow().getDecorView().dispatchWindowVisibilityChanged(View.VISIBLE);
+                screens.peek().restart().resume();
+            }
+            return screen.get();
+        }
+        screens.push(screen.start().postCreate(null).resume().visible());
         started = StartApp.settle(1500);
         return screens.peek().get();
     }
@@ -97,6 +109,7 @@ public final class Screens {
     /** The screen in front closes; the one before comes back. */
     public static Activity back() {
         screens.pop().pause().stop().destroy();
+        screens.peek().get().getWindow().getDecorView().dispatchWindowVisibilityChanged(View.VISIBLE);
         Activity activity = screens.peek().restart().resume().get();
         StartApp.settle(1500);
         return activity;

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.widget.TextView;
 
-import com.google.gson.JsonElement;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.StartApp;
 
@@ -25,7 +23,7 @@ import java.util.List;
 
 import standin.RestServer;
 
-/** Tasks and rewards: the task centre, the daily sign-in, the rank rewards. */
+/** Tasks and rewards: the task centre with its daily and weekly links, the rank rewards. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskTest {
     private static RestServer server;
@@ -52,8 +50,9 @@ public class TaskTest {
         assertTrue(guest.isFinishing());
         StartApp.signIn(Screens.open(Screens.started), StartApp.SEED_MOBILE);
 
-        // the user took part in a guess
+        // the user took part in a guess and signed in for the day (the sign-in dialog: HomeTabTest)
         Screens.post(server, "v1/betting", "guess_id=501&odd_id=5011&odds=1.85&bet_type=1&bet_num=10");
+        Screens.post(server, "v1/sign_in", "");
         long gold = balance("gold");
         Activity tasks = Screens.open("alisportswesg://user_mission");
         List<String> texts = Screens.texts(tasks);
@@ -62,8 +61,14 @@ public class TaskTest {
         Screens.tap(tasks, "领取");
         assertTrue(Screens.texts(Screens.dialog()).toString(), Screens.texts(Screens.dialog()).contains("领取成功"));
         assertEquals(gold + 100, balance("gold"));
-
         Screens.dialog().findViewById(R.id.tvBtn).performClick();
+
+        // the daily link: the seven-day strip, signed once today
+        Screens.tap(tasks, "查看");
+        Dialog strip = Screens.dialog();
+        assertTrue(Screens.texts(strip).toString(), Screens.texts(strip).containsAll(Arrays.asList("第一天", "已签", "第二天", "第七天")));
+        assertFalse(Screens.find(strip.getWindow().getDecorView(), tasks.getString(R.string.signed_in)).isEnabled());
+        strip.dismiss();
         tasks.findViewById(R.id.ivFaq).performClick();
         StartApp.settle(300);
         assertTrue(Screens.texts(Screens.dialog()).toString(), Screens.texts(Screens.dialog()).contains(tasks.getString(R.string.daily_task_tip)));
@@ -71,40 +76,10 @@ public class TaskTest {
     }
 
     @Test
-    public void dailySignInFromTheSevenDayStripIsRecordedOnceADay() throws Exception {
-        Screens.signedInHome();
-        Activity tasks = Screens.open("alisportswesg://user_mission");
-        Screens.tap(tasks, "查看");
-        Dialog strip = Screens.dialog();
-        List<String> days = Screens.texts(strip);
-        assertTrue(days.toString(), days.containsAll(Arrays.asList("第一天", "已签", "第二天", "5经验 30贝壳", "第七天")));
-        long gold = balance("gold");
-        Screens.tap(strip.getWindow().getDecorView(), tasks.getString(R.string.sign_in));
-        assertEquals(gold + 30, balance("gold"));
-        assertEquals(2, signedDays());
-        strip.dismiss();
-
-        // the strip again, the same day: signed already
-        Screens.tap(tasks, "查看");
-        strip = Screens.dialog();
-        TextView button = (TextView) Screens.find(strip.getWindow().getDecorView(), tasks.getString(R.string.signed_in));
-        assertFalse(button.isEnabled());
-        assertEquals(2, signedDays());
-    }
-
-    @Test
     public void rankRewardsListEachLevelWithItsReward() {
         Screens.signedInHome();
         List<String> texts = Screens.texts(Screens.open("alisportswesg://user_rankreward"));
         assertEquals(Arrays.asList("Lv 2", "200", "Lv 3", "500"), texts.subList(texts.indexOf("Lv 2"), texts.indexOf("Lv 2") + 4));
-    }
-
-    private static int signedDays() throws IOException {
-        int signed = 0;
-        for (JsonElement day : Screens.get(server, "v1/sign_tasks").getAsJsonArray("data")) {
-            signed += day.getAsJsonObject().get("status").getAsInt() == 2 ? 1 : 0;
-        }
-        return signed;
     }
 
     private static long balance(String money) throws IOException {
