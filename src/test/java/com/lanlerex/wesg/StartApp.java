@@ -119,26 +119,54 @@ public class StartApp {
      */
     public static Intent settle(long millis) {
         ShadowPausedLooper looper = Shadow.extract(Looper.getMainLooper());
-        for (long step = 0; step < millis; step += 100) {
+        Intent next = null;
+        for (long step = 0; step < millis && next == null; step += 100) {
+            awaitWorkers();
             // the clock moves in frames of 10 ms; a task that posts itself again at once (a
             // gallery's scroll) runs at most 100 times a frame, so that its animation ends
             for (int frame = 0; frame < 100; frame += 10) {
-                ShadowSystemClock.advanceBy(Duration.ofMillis(10));
-                for (int n = 0; n < 100 && !looper.isIdle(); n++) {
-                    looper.runOneTask();
-                }
+                runFrame(looper);
             }
-            Intent next = shadowOf(app()).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
+            next = shadowOf(app()).getNextStartedActivity();
+            if (next == null) {
+                pause(50);
             }
         }
-        return null;
+        // a scroll still under way runs to its end: a screen's setup runs the looper without
+        // moving its clock, and would repeat that scroll's next step for ever
+        for (int frame = 0; frame < 300; frame++) {
+            for (int n = 0; n < 100 && !looper.isIdle(); n++) {
+                looper.runOneTask();
+            }
+            if (looper.isIdle()) {
+                break;
+            }
+            ShadowSystemClock.advanceBy(Duration.ofMillis(10));
+        }
+        return next != null ? next : shadowOf(app()).getNextStartedActivity();
+    }
+
+    private static void runFrame(ShadowPausedLooper looper) {
+        ShadowSystemClock.advanceBy(Duration.ofMillis(10));
+        for (int n = 0; n < 100 && !looper.isIdle(); n++) {
+            looper.runOneTask();
+        }
+    }
+
+    /** Waits (5 s at most) while the app's worker threads (JobExecutor's android_N) run requests. */
+    private static void awaitWorkers() {
+        for (int wait = 0; wait < 500 && Thread.getAllStackTraces().keySet().stream().anyMatch(
+                t -> t.getName().matches("android_\\d+") && t.getState() == Thread.State.RUNNABLE); wait++) {
+            pause(10);
+        }
+    }
+
+    private static void pause(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /** The seed user's mobile: signing in with it signs in as u10000001 (balances, follows, bets). */
