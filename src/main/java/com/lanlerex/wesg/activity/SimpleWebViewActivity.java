@@ -194,7 +194,7 @@ public class SimpleWebViewActivity extends LoginAwareActivity implements Comment
                 e.printStackTrace();
             }
         } else {
-            Uri.Builder uriBuilder = Uri.parse(uri.getScheme() + "://" + uri.getHost() + uri.getPath()).buildUpon();
+            Uri.Builder uriBuilder = Uri.parse(uri.getScheme() + "://" + uri.getAuthority() + uri.getPath()).buildUpon();
             Set<String> queryParameters = uri.getQueryParameterNames();
             if (queryParameters != null && queryParameters.size() > 0) {
                 for (String key : queryParameters) {
