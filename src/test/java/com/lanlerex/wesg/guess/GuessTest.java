@@ -12,11 +12,10 @@ import android.support.v4.view.ViewPager;
 import android.widget.EditText;
 
 import com.lanlerex.wesg.R;
+import com.lanlerex.wesg.ServerTest;
 import com.lanlerex.wesg.StartApp;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,23 +24,9 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 
-import standin.RestServer;
-
 /** Guessing: the hall, the guess lists, placing a guess, the ranking and my guesses. */
 @RunWith(RobolectricTestRunner.class)
-public class GuessTest {
-    private static RestServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = RestServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class GuessTest extends ServerTest {
     @Before
     public void startApp() {
         Screens.start(server);

@@ -12,11 +12,10 @@ import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.lanlerex.wesg.R;
+import com.lanlerex.wesg.ServerTest;
 import com.lanlerex.wesg.StartApp;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,23 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 import java.util.List;
 
-import standin.RestServer;
-
 /** The shop and the user's assets: buying currency, coupons, the points mall, records, members centre. */
 @RunWith(RobolectricTestRunner.class)
-public class ShopTest {
-    private static RestServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = RestServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class ShopTest extends ServerTest {
     @Before
     public void startApp() {
         Screens.start(server);

@@ -8,11 +8,10 @@ import android.app.Activity;
 import android.app.Dialog;
 
 import com.lanlerex.wesg.R;
+import com.lanlerex.wesg.ServerTest;
 import com.lanlerex.wesg.StartApp;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,23 +20,9 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 
-import standin.RestServer;
-
 /** Tasks and rewards: the task centre with its daily and weekly links, the rank rewards. */
 @RunWith(RobolectricTestRunner.class)
-public class TaskTest {
-    private static RestServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = RestServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class TaskTest extends ServerTest {
     @Before
     public void startApp() {
         Screens.start(server);

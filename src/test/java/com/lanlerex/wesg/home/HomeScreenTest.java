@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.lanlerex.wesg.R;
+import com.lanlerex.wesg.ServerTest;
 import com.lanlerex.wesg.StartApp;
 import com.lanlerex.wesg.activity.HomeActivity;
 import com.lanlerex.wesg.activity.SettingActivity;
@@ -27,35 +28,19 @@ import com.lanlerex.wesg.welcome.WelcomeActivity;
 
 import java.security.Permission;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import standin.RestServer;
-
 /**
  * The welcome screen and the home screen's frame: its tabs, the links that select them, the
  * unread-mail badge and the exit on a second back.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeScreenTest {
-    private static RestServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = RestServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class HomeScreenTest extends ServerTest {
     @Before
     public void returningUser() {
         StartApp.pointAt(server);

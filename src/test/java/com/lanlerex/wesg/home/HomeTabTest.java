@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.lanlerex.framework.view.swiplayout.SwipeToLoadLayout;
 import com.lanlerex.wesg.R;
+import com.lanlerex.wesg.ServerTest;
 import com.lanlerex.wesg.StartApp;
 import com.lanlerex.wesg.activity.FollowGameActivity;
 import com.lanlerex.wesg.activity.HomeActivity;
@@ -27,16 +28,12 @@ import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.helper.IntentRouter;
 import com.lanlerex.wesg.model.bean.Banner;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import standin.RestServer;
 
 /**
  * The home tab: its first-run guide, the feed of the first hot tag (banners, the upcoming matches
@@ -44,19 +41,8 @@ import standin.RestServer;
  * "+" to the followed games, the share-gift link and the daily sign-in dialog.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeTabTest {
-    private static RestServer server;
+public class HomeTabTest extends ServerTest {
     private HomeActivity home;
-
-    @BeforeClass
-    public static void startServer() {
-        server = RestServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void pointAtServer() {

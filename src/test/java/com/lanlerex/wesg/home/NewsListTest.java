@@ -15,37 +15,22 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.lanlerex.wesg.R;
+import com.lanlerex.wesg.ServerTest;
 import com.lanlerex.wesg.StartApp;
 import com.lanlerex.wesg.databinding.ItemNewsType2Binding;
 import com.lanlerex.wesg.helper.IntentRouter;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import standin.RestServer;
 
 /**
  * The news tabs of an event, a match and a team: the server's news of each, a tap opening one in
  * the in-app browser, and a picture row's second picture with its views counted at the server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NewsListTest {
-    private static RestServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = RestServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class NewsListTest extends ServerTest {
     @Before
     public void pointAtServer() {
         StartApp.pointAt(server);

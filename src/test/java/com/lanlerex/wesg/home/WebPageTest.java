@@ -18,6 +18,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lanlerex.wesg.R;
+import com.lanlerex.wesg.ServerTest;
 import com.lanlerex.wesg.StartApp;
 import com.lanlerex.wesg.activity.GameHallActivity;
 import com.lanlerex.wesg.activity.HomeActivity;
@@ -29,9 +30,7 @@ import com.lanlerex.wesg.javascript.WebBean;
 import com.lanlerex.wesg.javascript.WebJsBridge;
 import com.sohu.cyan.android.sdk.api.CyanSdk;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,19 +47,7 @@ import standin.RestServer;
  * sheet (the share task reported), a watched video (the video task reported), its comments.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WebPageTest {
-    private static RestServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = RestServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class WebPageTest extends ServerTest {
     @Before
     public void pointAtServer() {
         StartApp.pointAt(server);

@@ -18,6 +18,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.lanlerex.wesg.R;
+import com.lanlerex.wesg.ServerTest;
 import com.lanlerex.wesg.StartApp;
 import com.lanlerex.wesg.activity.HomeActivity;
 import com.lanlerex.wesg.activity.ImageListActivity;
@@ -26,9 +27,7 @@ import com.lanlerex.wesg.helper.AccountManager;
 import com.lanlerex.wesg.helper.AppHelper;
 import com.lanlerex.wesg.helper.IntentRouter;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,28 +36,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.RestServer;
-
 /**
  * A page's calls through the bridge the in-app browser gives it: each handler group applies its
  * parameter and answers the call's success callback, or its failure callback.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WebJsBridgeTest {
-    private static RestServer server;
+public class WebJsBridgeTest extends ServerTest {
     private SimpleWebViewActivity browser;
     private WebJsBridge bridge;
     private Intent started;
-
-    @BeforeClass
-    public static void startServer() {
-        server = RestServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     /** The news page open over the home screen, its script started with the bridge. */
     @Before

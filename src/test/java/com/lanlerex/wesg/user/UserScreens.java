@@ -7,11 +7,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.lanlerex.wesg.R;
+import com.lanlerex.wesg.ServerTest;
 import com.lanlerex.wesg.StartApp;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -21,25 +20,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Scanner;
 
-import standin.RestServer;
-
 /**
  * What the user screens' tests share: one stand-in server per class, the app's home screen opened
  * on it before each test, the screens a link opens, the last toast, plain requests to the server.
  */
-public abstract class UserScreens {
-    static RestServer server;
+public abstract class UserScreens extends ServerTest {
     Activity home;
-
-    @BeforeClass
-    public static void startServer() {
-        server = RestServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void openHome() throws Exception {
