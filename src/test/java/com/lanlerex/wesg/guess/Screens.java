@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -32,8 +31,6 @@ import java.util.List;
 import java.util.Scanner;
 
 import standin.RestServer;
-import thirdparty.hwangjr.rxbus.Bus;
-import thirdparty.hwangjr.rxbus.RxBus;
 
 /** What the job tests do as a user: open links, tap texts, read the stand-in server. */
 public final class Screens {
@@ -53,14 +50,6 @@ public final class Screens {
     public static void start(RestServer server) {
         StartApp.pointAt(server);
         screens.clear();
-        // the bus outlives a test: the screens of earlier tests must not take this one's events
-        try {
-            Field subscribers = Bus.class.getDeclaredField("subscribers");
-            subscribers.setAccessible(true);
-            ((List<?>) subscribers.get(RxBus.get())).clear();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
         AppHelper.setFlag("dj_home_fragment_init");
         AppHelper.setFlag("dj_entertain_fragment_init");
         AppHelper.setFlag("dj_personal_fragment_init");

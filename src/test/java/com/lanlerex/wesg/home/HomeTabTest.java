@@ -132,7 +132,7 @@ public class HomeTabTest extends ServerTest {
         openHome(false);
         RecyclerView feed = feed();
         scrollTo(feed, 1);
-        ViewPager strip = Screens.find(feed, ViewPager.class);
+        ViewPager strip = StartApp.first(feed, ViewPager.class);
         // the upcoming matches: the live one, 1003, 1004, 1006
         strip.setCurrentItem(2, false);
         StartApp.settle(500);
@@ -179,7 +179,7 @@ public class HomeTabTest extends ServerTest {
     public void bannerAdPlusAndShareGiftOpenTheirScreens() {
         openHome(false);
         RecyclerView feed = feed();
-        android.widget.Gallery banners = Screens.find(feed, android.widget.Gallery.class);
+        android.widget.Gallery banners = StartApp.first(feed, android.widget.Gallery.class);
         int shown = banners.getSelectedItemPosition();
         banners.performItemClick(banners.getSelectedView(), shown, 0);
         assertEquals(((Banner) banners.getAdapter().getItem(shown)).link, StartApp.settle(300).getDataString());

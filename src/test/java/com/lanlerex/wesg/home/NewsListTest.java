@@ -46,13 +46,13 @@ public class NewsListTest extends ServerTest {
         Intent page = StartApp.settle(300);
         assertEquals(IntentRouter.WEBVIEW_ACTION, page.getAction());
         Activity browser = Screens.open(page);
-        assertEquals(server.baseUrl() + "h5/news/2", shadowOf(Screens.find(browser.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
+        assertEquals(server.baseUrl() + "h5/news/2", shadowOf(StartApp.first(browser.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
     }
 
     @Test
     public void aMatchsNewsTabShowsAPictureRowWhoseSecondPictureCountsAView() throws Exception {
         Activity match = Screens.open("alisportswesg://detail_studio?match_id=1005&position=-1");
-        Screens.find(match.getWindow().getDecorView(), ViewPager.class).setCurrentItem(1);
+        StartApp.first(match.getWindow().getDecorView(), ViewPager.class).setCurrentItem(1);
         StartApp.settle(1000);
         View row = Screens.text(match.getWindow().getDecorView(), "亚太预选赛: Lone Star 3:2 险胜");
         while (DataBindingUtil.getBinding(row) == null) {

@@ -99,22 +99,6 @@ final class Screens {
         view.performClick();
     }
 
-    /** The first view of the type in the tree. */
-    static <V extends View> V find(View root, Class<V> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                V found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The page a pager shows. */
     static View currentPage(ViewPager pager) {
         for (int i = 0; i < pager.getChildCount(); i++) {

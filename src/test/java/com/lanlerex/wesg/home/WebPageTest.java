@@ -54,7 +54,7 @@ public class WebPageTest extends ServerTest {
     }
 
     static WebView webView(Activity browser) {
-        return Screens.find(browser.getWindow().getDecorView(), WebView.class);
+        return StartApp.first(browser.getWindow().getDecorView(), WebView.class);
     }
 
     /** The page starts loading, as the web engine tells it, and its script gets the bridge. */
@@ -193,7 +193,7 @@ public class WebPageTest extends ServerTest {
         bridge.aesComment(call("{\"topicId\":903,\"replyId\":0}", 2));
         StartApp.signIn(Screens.screen(StartApp.settle(300)), StartApp.SEED_MOBILE);
         StartApp.settle(500);
-        EditText input = Screens.find(browser.getWindow().getDecorView(), EditText.class);
+        EditText input = StartApp.first(browser.getWindow().getDecorView(), EditText.class);
         assertTrue("the comment box has the focus", input.hasFocus());
         input.setText("Ghost 太强了");
         Screens.tap(browser.getWindow().getDecorView(), "发送");

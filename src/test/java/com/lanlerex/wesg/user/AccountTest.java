@@ -29,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 import cn.finalteam.galleryfinal.PhotoPickActivity;
 import mtopsdk.mtop.intf.AccountGateway;
 
@@ -44,7 +46,14 @@ public class AccountTest extends UserScreens {
         home.findViewById(R.id.me_tab).performClick();
         Activity signIn = Robolectric.buildActivity(LanlerexNoPasswordLoginActivity.class, StartApp.settle(300)).setup().get();
         assertNull(StartApp.signIn(signIn, mobile));
-        return ShadowDialog.getLatestDialog();
+        // the sign-in's loading dialog may come after it
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i > 0; i--) {
+            if (shown.get(i).findViewById(R.id.title) != null) {
+                return shown.get(i);
+            }
+        }
+        return shown.get(0);
     }
 
     @Test
