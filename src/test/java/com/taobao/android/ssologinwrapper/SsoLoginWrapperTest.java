@@ -66,7 +66,7 @@ public class SsoLoginWrapperTest {
             }
         });
         worker.start();
-        worker.join();
+        worker.join(10000);
         shadowOf(Looper.getMainLooper()).idle();
 
         SsoLoginConfirmView view = ((SsoLoginConfirmDialog) ShadowDialog.getLatestDialog()).getContentView();
