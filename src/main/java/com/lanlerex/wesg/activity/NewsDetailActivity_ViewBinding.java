@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.lanlerex.wesg.R;
 
@@ -18,12 +18,12 @@ public class NewsDetailActivity_ViewBinding<T extends NewsDetailActivity> implem
 
   private View shareView;
 
-  public NewsDetailActivity_ViewBinding(final T target, Finder finder, Object source) {
+  public NewsDetailActivity_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
     // findRequiredView fails with this description if tvBack is missing from the layout.
-    view = finder.findRequiredView(source, R.id.tvBack, "method 'onClickBack'");
+    view = Utils.findRequiredView(source, R.id.tvBack, "method 'onClickBack'");
     backView = view;
     // The debouncing listener keeps quick repeated taps from calling the handler twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -32,7 +32,7 @@ public class NewsDetailActivity_ViewBinding<T extends NewsDetailActivity> implem
         target.onClickBack();
       }
     });
-    view = finder.findRequiredView(source, R.id.ivShare, "method 'onClickShare'");
+    view = Utils.findRequiredView(source, R.id.ivShare, "method 'onClickShare'");
     shareView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.lanlerex.wesg.R;
 
@@ -15,20 +15,20 @@ public class RecyclerViewAdapterMyFollow$ItemViewHolderMyFollow_ViewBinding<T ex
 
   private View itemView;
 
-  public RecyclerViewAdapterMyFollow$ItemViewHolderMyFollow_ViewBinding(final T target, Finder finder,
-      Object source) {
+  public RecyclerViewAdapterMyFollow$ItemViewHolderMyFollow_ViewBinding(final T target,
+      View source) {
     this.target = target;
 
     View view;
     // findRequiredView throws if the layout lacks btnEdit; the text names the field and method in
     // that error.
-    view = finder.findRequiredView(source, R.id.btnEdit, "field 'btnEdit' and method 'onEditClick'");
-    target.btnEdit = finder.castView(view, R.id.btnEdit, "field 'btnEdit'", CheckBox.class);
+    view = Utils.findRequiredView(source, R.id.btnEdit, "field 'btnEdit' and method 'onEditClick'");
+    target.btnEdit = Utils.castView(view, R.id.btnEdit, "field 'btnEdit'", CheckBox.class);
     btnEditView = view;
     view.setOnClickListener(new RecyclerViewAdapterMyFollow$ItemViewHolderMyFollow_ViewBinding$1(this, target));
     // The item view gets only a click listener, so just its view is kept, to clear that listener
     // in unbind.
-    view = finder.findRequiredView(source, R.id.item, "method 'onClickItem'");
+    view = Utils.findRequiredView(source, R.id.item, "method 'onClickItem'");
     itemView = view;
     view.setOnClickListener(new RecyclerViewAdapterMyFollow$ItemViewHolderMyFollow_ViewBinding$2(this, target));
   }

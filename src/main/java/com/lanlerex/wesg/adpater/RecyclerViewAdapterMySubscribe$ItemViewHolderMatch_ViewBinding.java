@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.lanlerex.wesg.R;
 
@@ -14,13 +14,13 @@ public class RecyclerViewAdapterMySubscribe$ItemViewHolderMatch_ViewBinding<T ex
   private View btnEditView;
 
   public RecyclerViewAdapterMySubscribe$ItemViewHolderMatch_ViewBinding(final T target,
-      Finder finder, Object source) {
+      View source) {
     this.target = target;
 
     View view;
     // Throws if item_match has no btnEdit view; the text appears in that error.
-    view = finder.findRequiredView(source, R.id.btnEdit, "field 'btnEdit' and method 'onEditClick'");
-    target.btnEdit = finder.castView(view, R.id.btnEdit, "field 'btnEdit'", CheckBox.class);
+    view = Utils.findRequiredView(source, R.id.btnEdit, "field 'btnEdit' and method 'onEditClick'");
+    target.btnEdit = Utils.castView(view, R.id.btnEdit, "field 'btnEdit'", CheckBox.class);
     // Kept so that unbind can detach the listener after target.btnEdit is cleared.
     btnEditView = view;
     view.setOnClickListener(new RecyclerViewAdapterMySubscribe$ItemViewHolderMatch_ViewBinding$1(this, target));

@@ -3,7 +3,7 @@ package com.lanlerex.wesg.adpater;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.lanlerex.wesg.R;
 
@@ -12,12 +12,12 @@ public class RecyclerViewAdapterNews$ItemViewHolderNews_ViewBinding<T extends Re
 
   private View itemView;
 
-  public RecyclerViewAdapterNews$ItemViewHolderNews_ViewBinding(final T target, Finder finder, Object source) {
+  public RecyclerViewAdapterNews$ItemViewHolderNews_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
     // Throws if R.id.item is absent. The description string names the method in that error.
-    view = finder.findRequiredView(source, R.id.item, "method 'onClickItem'");
+    view = Utils.findRequiredView(source, R.id.item, "method 'onClickItem'");
     itemView = view;
     view.setOnClickListener(new RecyclerViewAdapterNews$ItemViewHolderNews_ViewBinding$1(this, target));
   }

@@ -3,7 +3,7 @@ package com.lanlerex.wesg.adpater;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.lanlerex.wesg.R;
 
@@ -12,13 +12,13 @@ public class RecyclerViewAdapterPlayerInfo$ItemViewHolderPlayerInfo_ViewBinding<
 
   private View playerInfoView;
 
-  public RecyclerViewAdapterPlayerInfo$ItemViewHolderPlayerInfo_ViewBinding(final T target, Finder finder, Object source) {
+  public RecyclerViewAdapterPlayerInfo$ItemViewHolderPlayerInfo_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
     // Throws if R.id.tvPlayerInfo is absent from the row. The description string names onClickItem
     // in that error.
-    view = finder.findRequiredView(source, R.id.tvPlayerInfo, "method 'onClickItem'");
+    view = Utils.findRequiredView(source, R.id.tvPlayerInfo, "method 'onClickItem'");
     playerInfoView = view;
     view.setOnClickListener(new RecyclerViewAdapterPlayerInfo$ItemViewHolderPlayerInfo_ViewBinding$1(this, target));
   }

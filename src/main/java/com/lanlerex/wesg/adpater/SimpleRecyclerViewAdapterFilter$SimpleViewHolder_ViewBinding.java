@@ -1,9 +1,10 @@
 package com.lanlerex.wesg.adpater;
 
+import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.lanlerex.wesg.R;
 
@@ -14,11 +15,11 @@ public class SimpleRecyclerViewAdapterFilter$SimpleViewHolder_ViewBinding<T exte
    * Both views are required. Each layout chosen in onCreateViewHolder must contain tvTitle and
    * tvStatus, or binding fails here.
    */
-  public SimpleRecyclerViewAdapterFilter$SimpleViewHolder_ViewBinding(T target, Finder finder, Object source) {
+  public SimpleRecyclerViewAdapterFilter$SimpleViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.tvTitle = finder.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
-    target.tvStatus = finder.findRequiredViewAsType(source, R.id.tvStatus, "field 'tvStatus'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tvStatus, "field 'tvStatus'", TextView.class);
   }
 
   @Override

@@ -101,8 +101,7 @@ public class SimpleRecyclerViewAdapterFilter extends RecyclerView.Adapter<Simple
             super(view);
 
             this.adapter = adapter;
-            tvTitle = (TextView) view.findViewById(R.id.tvTitle);
-            tvStatus = (TextView) view.findViewById(R.id.tvStatus);
+            ButterKnife.bind(this, view);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.lanlerex.wesg.R;
 
@@ -14,13 +14,13 @@ public class TaskDailyDialogEx_ViewBinding<T extends TaskDailyDialogEx> implemen
 
   private View tvBtnView;
 
-  public TaskDailyDialogEx_ViewBinding(final T target, Finder finder, Object source) {
+  public TaskDailyDialogEx_ViewBinding(final T target, View source) {
     this.target = target;
 
     // Throws if the layout lacks tvTask, so the dialog layout must contain it.
-    target.tvTask = finder.findRequiredViewAsType(source, R.id.tvTask, "field 'tvTask'", TextView.class);
+    target.tvTask = Utils.findRequiredViewAsType(source, R.id.tvTask, "field 'tvTask'", TextView.class);
     View view;
-    view = finder.findRequiredView(source, R.id.tvBtn, "method 'onConfirm'");
+    view = Utils.findRequiredView(source, R.id.tvBtn, "method 'onConfirm'");
     tvBtnView = view;
     // Debounced, so rapid repeat taps do not post several sign-in requests.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -5,7 +5,7 @@ import android.widget.ListView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.lanlerex.wesg.R;
 
@@ -19,12 +19,12 @@ public class FilterDialogFragmentMatch_ViewBinding<T extends FilterDialogFragmen
 
   private View bodyView;
 
-  public FilterDialogFragmentMatch_ViewBinding(final T target, Finder finder, Object source) {
+  public FilterDialogFragmentMatch_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
     // Throws if the layout lacks the view; one lookup serves both the field and the click handler.
-    view = finder.findRequiredView(source, R.id.head, "field 'head' and method 'onClickDismiss'");
+    view = Utils.findRequiredView(source, R.id.head, "field 'head' and method 'onClickDismiss'");
     target.head = view;
     headView = view;
     // Debounced, so a double tap calls dismiss only once per debounce window.
@@ -34,9 +34,9 @@ public class FilterDialogFragmentMatch_ViewBinding<T extends FilterDialogFragmen
         target.onClickDismiss();
       }
     });
-    target.listGame = finder.findRequiredViewAsType(source, R.id.lvGame, "field 'listGame'", ListView.class);
-    target.listEvent = finder.findRequiredViewAsType(source, R.id.lvMatch, "field 'listEvent'", ListView.class);
-    view = finder.findRequiredView(source, R.id.body, "method 'onClickDismiss'");
+    target.listGame = Utils.findRequiredViewAsType(source, R.id.lvGame, "field 'listGame'", ListView.class);
+    target.listEvent = Utils.findRequiredViewAsType(source, R.id.lvMatch, "field 'listEvent'", ListView.class);
+    view = Utils.findRequiredView(source, R.id.body, "method 'onClickDismiss'");
     bodyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ListView;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.lanlerex.wesg.R;
 
@@ -18,18 +18,18 @@ public class FilterDialogFragmentState_ViewBinding<T extends FilterDialogFragmen
 
   private View bodyView;
 
-  public FilterDialogFragmentState_ViewBinding(final T target, Finder finder, Object source) {
+  public FilterDialogFragmentState_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
     // head is a field and also a dismiss target. A missing view throws here.
-    view = finder.findRequiredView(source, R.id.head, "field 'head' and method 'onClickDismiss'");
+    view = Utils.findRequiredView(source, R.id.head, "field 'head' and method 'onClickDismiss'");
     target.head = view;
     headView = view;
     view.setOnClickListener(new FilterDialogFragmentState_ViewBinding$1(this, target));
-    target.listState = finder.findRequiredViewAsType(source, R.id.lvState, "field 'listState'", ListView.class);
+    target.listState = Utils.findRequiredViewAsType(source, R.id.lvState, "field 'listState'", ListView.class);
     // body only dismisses on click and is never stored on the fragment.
-    view = finder.findRequiredView(source, R.id.body, "method 'onClickDismiss'");
+    view = Utils.findRequiredView(source, R.id.body, "method 'onClickDismiss'");
     bodyView = view;
     view.setOnClickListener(new FilterDialogFragmentState_ViewBinding$2(this, target));
   }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.lanlerex.wesg.R;
 
@@ -18,17 +18,17 @@ public class GameFragment_ViewBinding<T extends GameFragment> implements Unbinde
 
   private View fuliView;
 
-  public GameFragment_ViewBinding(final T target, Finder finder, Object source) {
+  public GameFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
     View view;
-    view = finder.findRequiredView(source, R.id.rl_guess, "field 'rlGuess' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_guess, "field 'rlGuess' and method 'onClick'");
     // Throws if the view is missing or is not a RelativeLayout.
-    target.rlGuess = finder.castView(view, R.id.rl_guess, "field 'rlGuess'", RelativeLayout.class);
+    target.rlGuess = Utils.castView(view, R.id.rl_guess, "field 'rlGuess'", RelativeLayout.class);
     guessView = view;
     view.setOnClickListener(new GameFragment_ViewBinding$1(this, target));
-    view = finder.findRequiredView(source, R.id.rl_fuli, "field 'rlFuli' and method 'onClick'");
-    target.rlFuli = finder.castView(view, R.id.rl_fuli, "field 'rlFuli'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_fuli, "field 'rlFuli' and method 'onClick'");
+    target.rlFuli = Utils.castView(view, R.id.rl_fuli, "field 'rlFuli'", RelativeLayout.class);
     fuliView = view;
     view.setOnClickListener(new GameFragment_ViewBinding$2(this, target));
   }

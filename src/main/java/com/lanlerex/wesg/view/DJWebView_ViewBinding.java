@@ -1,10 +1,12 @@
 package com.lanlerex.wesg.view;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import butterknife.Unbinder;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
+import com.lanlerex.framework.view.VideoEnabledWebView;
 import com.lanlerex.wesg.R;
 
 /**
@@ -13,14 +15,14 @@ import com.lanlerex.wesg.R;
 public class DJWebView_ViewBinding<T extends DJWebView> implements Unbinder {
   protected T target;
 
-  public DJWebView_ViewBinding(T target, Finder finder, Object source) {
+  public DJWebView_ViewBinding(T target, View source) {
     this.target = target;
 
     // Every lookup is required, so a layout missing any of these ids fails at bind time.
-    target.webViewLayout = finder.findRequiredViewAsType(source, R.id.webLayout, "field 'webViewLayout'", ViewGroup.class);
-    target.webView = finder.findRequiredViewAsType(source, R.id.webView, "field 'webView'", VideoEnabledWebView.class);
-    target.videoLayout = finder.findRequiredViewAsType(source, R.id.videoLayout, "field 'videoLayout'", ViewGroup.class);
-    target.videoLoading = finder.findRequiredView(source, R.id.videoLoading, "field 'videoLoading'");
+    target.webViewLayout = Utils.findRequiredViewAsType(source, R.id.webLayout, "field 'webViewLayout'", ViewGroup.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", VideoEnabledWebView.class);
+    target.videoLayout = Utils.findRequiredViewAsType(source, R.id.videoLayout, "field 'videoLayout'", ViewGroup.class);
+    target.videoLoading = Utils.findRequiredView(source, R.id.videoLoading, "field 'videoLoading'");
   }
 
   @Override

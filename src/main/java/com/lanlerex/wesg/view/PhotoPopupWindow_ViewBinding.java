@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import butterknife.internal.Finder;
+import butterknife.internal.Utils;
 
 import com.lanlerex.wesg.R;
 
@@ -18,10 +18,10 @@ public class PhotoPopupWindow_ViewBinding<T extends PhotoPopupWindow> implements
   private View pickPhotoView;
   private View cancelView;
 
-  public PhotoPopupWindow_ViewBinding(final T target, Finder finder, Object source) {
+  public PhotoPopupWindow_ViewBinding(final T target, View source) {
     this.target = target;
 
-    takePhotoView = finder.findRequiredView(source, R.id.btn_take_photo, "method 'onClick'");
+    takePhotoView = Utils.findRequiredView(source, R.id.btn_take_photo, "method 'onClick'");
     // The debouncing listener drops rapid repeat clicks, so a double tap does not open the camera
     // or gallery twice.
     takePhotoView.setOnClickListener(new DebouncingOnClickListener() {
@@ -30,14 +30,14 @@ public class PhotoPopupWindow_ViewBinding<T extends PhotoPopupWindow> implements
         target.onClick(p0);
       }
     });
-    pickPhotoView = finder.findRequiredView(source, R.id.btn_pick_photo, "method 'onClick'");
+    pickPhotoView = Utils.findRequiredView(source, R.id.btn_pick_photo, "method 'onClick'");
     pickPhotoView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    cancelView = finder.findRequiredView(source, R.id.btn_cancel, "method 'onClick'");
+    cancelView = Utils.findRequiredView(source, R.id.btn_cancel, "method 'onClick'");
     cancelView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

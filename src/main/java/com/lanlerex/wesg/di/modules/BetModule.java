@@ -3,6 +3,7 @@ package com.lanlerex.wesg.di.modules;
 import android.content.Context;
 
 import com.lanlerex.framework.base.Navigator;
+import com.lanlerex.framework.inject.HasComponent;
 import com.lanlerex.framework.inject.anotation.AppContext;
 import com.lanlerex.framework.inject.anotation.PerFragment;
 import com.lanlerex.framework.inject.modules.FragmentModule;
@@ -37,7 +38,7 @@ public class BetModule extends FragmentModule {
     RecyclerViewAdapterMatchBet provideRecyclerViewAdapterMatchBet() {
         // The fragment's component is cast to ScheduleDetailBetFragmentComponent. Requesting this
         // adapter under any other component type throws ClassCastException.
-        return new RecyclerViewAdapterMatchBet(((ScheduleDetailBetFragmentComponent) ((BaseFragment) fragment).getComponent()));
+        return new RecyclerViewAdapterMatchBet(((ScheduleDetailBetFragmentComponent) ((HasComponent) fragment).getComponent()));
     }
 
     @PerFragment
@@ -61,7 +62,7 @@ public class BetModule extends FragmentModule {
     RecyclerViewAdapterBetList provideRecyclerViewAdapterBetList() {
         // The fragment's component is cast to BetListFragmentComponent, so injecting this adapter
         // elsewhere throws ClassCastException.
-        return new RecyclerViewAdapterBetList(((BetListFragmentComponent) ((BaseFragment) fragment).getComponent()));
+        return new RecyclerViewAdapterBetList(((BetListFragmentComponent) ((HasComponent) fragment).getComponent()));
     }
 
     @PerFragment
