@@ -40,11 +40,11 @@ public class GuessTest extends ServerTest {
         assertTrue(texts.toString(), texts.contains("赛事竞猜(2)") && texts.contains("娱乐竞猜(1)"));
         assertTrue(texts.toString(), texts.contains("登录后查看竞猜战绩"));
 
-        StartApp.signIn(Screens.open(Screens.tap(home, "登录")), StartApp.SEED_MOBILE);
+        StartApp.signIn(Screens.open(Screens.tap(home, "登录后查看竞猜战绩")), StartApp.SEED_MOBILE);
         Screens.back();
         texts = Screens.texts(home);
         // the seed user's settled guess: 1 guess, 1 win, 160 pearls won
-        assertFalse(texts.toString(), texts.contains("登录后查看竞猜战绩"));
+        assertFalse("the sign-in button", home.findViewById(R.id.login_btn).isShown());
         assertTrue(texts.toString(), texts.contains("160") && texts.contains("100%"));
 
         home.findViewById(R.id.ivRanking).performClick();

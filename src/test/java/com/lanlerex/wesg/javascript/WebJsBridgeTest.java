@@ -106,8 +106,10 @@ public class WebJsBridgeTest extends ServerTest {
     public void sharingCallsSetTheShareButtonOpenTheSheetAndCloseThePage() {
         bridge.aesNewsInfo(call("{\"title\":\"Team Aurora 2:1\",\"shareUrl\":\"" + server.baseUrl() + "h5/news/1\",\"desc\":\"决胜局\"}", 1));
         assertEquals("javascript:done(1, 'SSO_TOKEN')", answer());
+        assertTrue(browser.findViewById(R.id.ivShare).isShown());
         bridge.aesCanShare(call("{\"is_share\":\"0\"}", 2));
         assertEquals("javascript:done(2, 'SSO_TOKEN')", answer());
+        assertFalse(browser.findViewById(R.id.ivShare).isShown());
 
         bridge.aesShare(call("{\"title\":\"Team Aurora 2:1\",\"shareUrl\":\"" + server.baseUrl() + "h5/news/1\"}", 3));
         StartApp.settle(300);

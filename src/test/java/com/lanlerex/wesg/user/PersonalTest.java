@@ -69,6 +69,9 @@ public class PersonalTest extends UserScreens {
             Intent next = StartApp.settle(300);
             assertEquals(screens[i], next == null ? null : next.getData().getHost());
         }
+        // the mail icon's place takes the tap
+        ((View) home.findViewById(R.id.iv_mail_box).getParent()).performClick();
+        assertEquals("user_mailbox", StartApp.settle(300).getData().getHost());
     }
 
     @Test
