@@ -115,10 +115,15 @@ public class MyBetActivity extends BaseActivity {
 
     @Override
     public void handleUri(Uri uri) {
-        // The uri itself is ignored. Both presenter state and the checked filter always come from
-        // the extras.
-        presenter.restoreState(getBundle());
-        restoreFilterSelection(getBundle());
+        // The link's odd_status (IntentRouter.userGamblingIntentWithStatus) is the filter that both
+        // presenter state and the checked filter read from the extras.
+        Bundle bundle = getBundle();
+        String status = uri.getQueryParameter("odd_status");
+        if (status != null) {
+            bundle.putInt("key_bet_status", Integer.parseInt(status));
+        }
+        presenter.restoreState(bundle);
+        restoreFilterSelection(bundle);
     }
 
     @Override

@@ -71,7 +71,6 @@ public class BetListPresenter extends ListPresenter {
         {
             betStatus = -1; // 默认全部
         }
-        release();
     }
 
     // 绑定ViewModel到View, Presenter生命周期执行方法

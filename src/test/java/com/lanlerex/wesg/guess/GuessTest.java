@@ -9,7 +9,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.RadioButton;
 
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.ServerTest;
@@ -119,12 +121,15 @@ public class GuessTest extends ServerTest {
     @Test
     public void myGuessesFilterByStateAndARowOpensItsMatch() throws Exception {
         Screens.signedInHome();
-        Activity mine = Screens.open("alisportswesg://user_gambling?odd_status=-1");
+        Activity mine = Screens.open("alisportswesg://user_gambling?odd_status=1");
         String settled = "胜负: Team Aurora vs Northern Lights (小组赛)";
+        // the link's filter, and the seed user's one settled guess once
+        assertTrue(((RadioButton) mine.findViewById(R.id.radioCompletedFilter)).isChecked());
+        assertEquals(1, ((RecyclerView) mine.findViewById(R.id.swipe_target)).getAdapter().getItemCount());
         assertTrue(Screens.texts(mine).toString(), Screens.texts(mine).contains(settled));
         Screens.tap(mine, "待开奖");
         assertFalse(Screens.texts(mine).toString(), Screens.texts(mine).contains(settled));
-        Screens.tap(mine, "已开奖");
+        Screens.tap(mine, "全部");
         assertTrue(Screens.texts(mine).toString(), Screens.texts(mine).contains(settled));
 
         Intent match = Screens.tap(mine, settled);
