@@ -338,9 +338,11 @@ final class UserRoutes {
             }
             return new Raw(200, "application/json; charset=utf-8", Store.GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
         });
+        // a guest gets the mall as a guest (uid not_login), as the points-mall service hands one out
         server.get("{version}/duiba/autologin", r -> {
-            User u = r.me();
-            String url = s(d.seed.getAsJsonObject("settings"), "duiba_link") + "?uid=" + u.uuid + "&credits=" + u.gold;
+            User u = r.user();
+            String url = s(d.seed.getAsJsonObject("settings"), "duiba_link") + (u == null ? "?uid=not_login&credits=0"
+                    : "?uid=" + u.uuid + "&credits=" + u.gold);
             String redirect = r.str("dbredirect");
             return obj("url", redirect == null || redirect.isEmpty() ? url : url + "&redirect=" + encode(redirect));
         });

@@ -14,6 +14,7 @@ import android.widget.EditText;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.ServerTest;
 import com.lanlerex.wesg.StartApp;
+import com.lanlerex.wesg.javascript.WebJsBridge;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -82,6 +83,21 @@ public class ShopTest extends ServerTest {
         WebView page = StartApp.first(mall.getWindow().getDecorView(), WebView.class);
         assertEquals(server.baseUrl() + "h5/duiba/mall?uid=" + Screens.SEED_UUID + "&credits=" + balance("gold"),
                 shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pointsMallOpensForAGuestWhosePageSignsInAndIsLoadedAgainAsTheUser() {
+        Activity mall = Screens.open("alisportswesg://func_duiba");
+        WebView page = StartApp.first(mall.getWindow().getDecorView(), WebView.class);
+        String guest = server.baseUrl() + "h5/duiba/mall?uid=not_login&credits=0";
+        assertEquals(guest, shadowOf(page).getLastLoadedUrl());
+
+        shadowOf(page).getWebViewClient().onPageStarted(page, guest, null);
+        ((WebJsBridge) shadowOf(page).getJavascriptInterface("esportsAndroid")).aesDuiBaLogin();
+        StartApp.signIn(Screens.open(StartApp.settle(300)), StartApp.SEED_MOBILE);
+        Screens.back();
+        assertEquals(guest, shadowOf(page).getLastLoadedUrl());
+        assertEquals(Screens.SEED_UUID, shadowOf(page).getLastAdditionalHttpHeaders().get("uuid"));
     }
 
     @Test
