@@ -66,6 +66,8 @@ public class StartApp {
         System.setProperty(AppConfig.BASE_URL_PROPERTY, server.baseUrl());
         System.setProperty(com.lanlerex.transaction.config.Config.BASE_URL_PROPERTY, server.baseUrl());
         System.setProperty(AppConfig.OSS_ENDPOINT_PROPERTY, server.baseUrl().replaceAll("/$", ""));
+        // the host's part: a device has an Android ID (the app's udid), the emulated one none
+        android.provider.Settings.Secure.putString(app().getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5f3c9a7e21d04b68");
         BaseApplication.ConfigHolder.setConfig(app().createConfig());
         // a test is a new process: the app's one toast of the last test goes with it
         ReflectionHelpers.setStaticField(ToastUtil.class, "toast", null);

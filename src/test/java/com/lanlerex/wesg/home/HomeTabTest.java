@@ -187,6 +187,8 @@ public class HomeTabTest extends ServerTest {
         scrollTo(feed, 4);
         Screens.tap(feed, "2018 春季赛报名开启");
         assertEquals("alisportswesg://detail_game?event_id=13", StartApp.settle(300).getDataString());
+        StartApp.settle(500);
+        assertNull("the ad view's report, with the device's id, is taken", Screens.toast());
 
         home.findViewById(R.id.iv_add_follow_game).performClick();
         assertEquals("alisportswesg://func_followgame", StartApp.settle(300).getDataString());
