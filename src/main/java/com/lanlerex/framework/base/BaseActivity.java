@@ -84,8 +84,8 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     protected Bundle getBundle() {
         if (bundle == null) {
-            // A new empty Bundle on every call, so anything written to it is not kept.
-            return new Bundle();
+            // The empty Bundle is kept, so what is written to it is read back.
+            bundle = new Bundle();
         }
 
         return bundle;
