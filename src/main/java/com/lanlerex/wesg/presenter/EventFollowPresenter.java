@@ -33,7 +33,7 @@ import thirdparty.hwangjr.rxbus.thread.EventThread;
 public class EventFollowPresenter extends BasePresenter implements HasAdapter {
 
     /**
-     * Set by restoreState and by loadAll (-1), loadOngoing (1), loadFinished (2) and loadUpcoming
+     * Set by restoreState and by loadAll (-1), loadUpcoming (1), loadFinished (2) and loadOngoing
      * (3). It is passed unchanged to loadTournaments.
      */
     int eventStatus;
@@ -164,7 +164,7 @@ public class EventFollowPresenter extends BasePresenter implements HasAdapter {
     }
 
     public void loadOngoing() {
-        eventStatus = 1;
+        eventStatus = 3;
         loadEvents();
     }
 
@@ -174,7 +174,7 @@ public class EventFollowPresenter extends BasePresenter implements HasAdapter {
     }
 
     public void loadUpcoming() {
-        eventStatus = 3;
+        eventStatus = 1;
         loadEvents();
     }
 
