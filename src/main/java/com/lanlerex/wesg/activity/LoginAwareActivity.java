@@ -85,6 +85,8 @@ public abstract class LoginAwareActivity extends BaseActivity implements Account
         // Subscribe before anything can push to the subjects. A PublishSubject does not replay, so
         // values emitted before subscribing are lost.
         subscribeLoginState(loginStateSubject, bindResultSubject);
+        // On the bus from here on, so a sign-in asked for while the screen is created reaches it.
+        RxBus.get().register(this, LoginAwareActivity.class);
         loginReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -114,6 +116,7 @@ public abstract class LoginAwareActivity extends BaseActivity implements Account
         super.onDestroy();
         // This relies on onCreate having set the subscription.
         loginSubscription.unsubscribe();
+        RxBus.get().unregister(this, LoginAwareActivity.class);
         localBroadcastManager.unregisterReceiver(loginReceiver);
         userDomain.release();
         accountDomain.release();

@@ -21,6 +21,7 @@ import com.lanlerex.framework.view.swiplayout.LoadCompleteListener;
 import com.lanlerex.framework.view.swiplayout.RefreshCompleteListener;
 import com.lanlerex.framework.view.swiplayout.SwipeToLoadLayout;
 import com.lanlerex.wesg.R;
+import com.lanlerex.wesg.model.bean.UserInfo;
 import com.lanlerex.wesg.presenter.MySubscribePresenter;
 import com.lanlerex.wesg.view.LoadingLayoutPresenter;
 import com.lanlerex.wesg.view.VerticalSpacingDecoration;
@@ -252,6 +253,13 @@ public class MySubscribeActivity extends LoginAwareActivity {
         }
 
         presenter.setEditMode(editMode);
+    }
+
+    @Override
+    public void onUserInfoReady(UserInfo userInfo) {
+        super.onUserInfoReady(userInfo);
+        // Signed out, the presenter only asked for sign-in; with the user here it restores and loads.
+        presenter.restoreState(getBundle());
     }
 
     @Override
