@@ -10,9 +10,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.ResultActivity;
@@ -154,6 +157,16 @@ public class AccountTest extends UserScreens {
         assertTrue(profile.isFinishing());
         home.findViewById(R.id.me_tab).performClick();
         assertEquals(LanlerexNoPasswordLoginActivity.class.getName(), StartApp.settle(300).getComponent().getClassName());
+    }
+
+    @Test
+    public void reservationsOpenedSignedOutAskForSignInThenListTheMatches() throws Exception {
+        // covered by the list, the home screen pauses (it leaves the sign-in bus to it) and hides
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(home);
+        home.getWindow().getDecorView().dispatchWindowVisibilityChanged(View.GONE);
+        List<Activity> shown = StartApp.open(new Intent(Intent.ACTION_VIEW, Uri.parse("alisportswesg://user_appointment")), false);
+        StartApp.signIn(shown.get(1), StartApp.SEED_MOBILE);
+        assertTrue(StartApp.visibleTexts(shown.get(0)).contains("DOTA2-全球总决赛-淘汰赛>"));
     }
 
     @Test

@@ -141,6 +141,20 @@ public class PersonalTest extends UserScreens {
     }
 
     @Test
+    public void followedEventsFilterAsTheirLabelsSay() throws Exception {
+        request("POST", "v1/subscribe/events/13", "u10000001");
+        Activity follows = open("alisportswesg://user_follow");
+        String row = "2018 WESG 春季赛";
+        follows.findViewById(R.id.radioWaitingFilter).performClick();
+        StartApp.settle(500);
+        assertTrue(StartApp.visibleTexts(follows).contains(row));
+        follows.findViewById(R.id.radioCompletedFilter).performClick();
+        StartApp.settle(500);
+        assertFalse(StartApp.visibleTexts(follows).contains(row));
+        request("POST", "v1/subscribe/events/13/unsubscribe", "u10000001");
+    }
+
+    @Test
     public void reservedMatchesFilterByStatusOpenTheirPagesAndAreCancelledInEditMode() throws Exception {
         // covered by the list, the home screen is paused and leaves the sign-in bus to it
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(home);
@@ -176,6 +190,7 @@ public class PersonalTest extends UserScreens {
         RadioGroup tabs = enrolments.findViewById(R.id.titleGroup);
         String row = "2018 WESG 春季赛";
         assertEquals(3, tabs.getChildCount());
+        assertTrue(tabs.getChildAt(0).getHeight() > 0);
         assertEquals("未开始", ((TextView) tabs.getChildAt(0)).getText().toString());
         assertTrue(StartApp.visibleTexts(enrolments).contains(row));
         tabs.getChildAt(1).performClick();
@@ -187,5 +202,11 @@ public class PersonalTest extends UserScreens {
         RecyclerView list = enrolments.findViewById(R.id.swipe_target);
         list.getChildAt(0).performClick();
         assertEquals("/h5/enroll/13", StartApp.settle(300).getData().getPath());
+    }
+
+    @Test
+    public void enrolmentLinkOpensTheTabOfItsStatus() throws Exception {
+        RadioGroup tabs = open("alisportswesg://user_enroll?status=5").findViewById(R.id.titleGroup);
+        assertEquals(5, tabs.getCheckedRadioButtonId());
     }
 }
