@@ -117,13 +117,12 @@ public class MyBetActivity extends BaseActivity {
     public void handleUri(Uri uri) {
         // The link's odd_status (IntentRouter.userGamblingIntentWithStatus) is the filter that both
         // presenter state and the checked filter read from the extras.
-        Bundle bundle = getBundle();
         String status = uri.getQueryParameter("odd_status");
         if (status != null) {
-            bundle.putInt("key_bet_status", Integer.parseInt(status));
+            getBundle().putInt("key_bet_status", Integer.parseInt(status));
         }
-        presenter.restoreState(bundle);
-        restoreFilterSelection(bundle);
+        presenter.restoreState(getBundle());
+        restoreFilterSelection(getBundle());
     }
 
     @Override

@@ -68,7 +68,6 @@ public class MySubscribeActivity extends LoginAwareActivity {
     @Override
     public void handleUri(Uri uri) {
         presenter.restoreState(getBundle());
-        presenter.release();
         restoreFilter(getBundle());
     }
 

@@ -135,7 +135,6 @@ public class TaskListActivity extends LoginAwareActivity implements TaskPresente
     @Override
     public void handleUri(Uri uri) {
         presenter.restoreState(getBundle());
-        presenter.release();
     }
 
     @Subscribe(

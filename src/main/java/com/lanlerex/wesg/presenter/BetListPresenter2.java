@@ -73,7 +73,6 @@ public class BetListPresenter2 extends BasePresenter {
         // Registered here and unregistered in stop, so "UserinfoUpdate" events reach
         // onNeedUserInfo only between those calls.
         RxBus.get().register(this);
-        release();
     }
 
     @Override
