@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.util.ReflectionHelpers;
@@ -59,9 +61,12 @@ public class StartApp {
     /**
      * Points the app at the server (REST and storage): the application was created before the
      * server existed, so the graph is built again on the new base URL. Each test is a new process:
-     * the app's event bus drops the subscribers that earlier tests' screens left on it.
+     * the app's event bus drops the subscribers that earlier tests' screens left on it. Frames run
+     * only as {@link #settle} moves the clock: a screen's setup moves none (a timer, such as the
+     * home banner's, cannot come due inside it).
      */
     public static void pointAt(RestServer server) {
+        ShadowChoreographer.setPaused(true);
         clearBus();
         System.setProperty(AppConfig.BASE_URL_PROPERTY, server.baseUrl());
         System.setProperty(com.lanlerex.transaction.config.Config.BASE_URL_PROPERTY, server.baseUrl());
@@ -69,6 +74,8 @@ public class StartApp {
         BaseApplication.ConfigHolder.setConfig(app().createConfig());
         // a test is a new process: the app's one toast of the last test goes with it
         ReflectionHelpers.setStaticField(ToastUtil.class, "toast", null);
+        // and its local broadcasts: the screens earlier tests left (never destroyed) hear no sign-in
+        ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
     }
 
     private static void clearBus() {
@@ -154,10 +161,15 @@ public class StartApp {
         }
     }
 
-    /** Waits (5 s at most) while the app's worker threads (JobExecutor's android_N) run requests. */
+    /**
+     * Waits (5 s at most) while the app's worker threads are busy (running or waiting for a lock):
+     * JobExecutor's android_N run the requests, the IO scheduler's RxIoScheduler-N hand on the
+     * answers of the domains that observe on it.
+     */
     private static void awaitWorkers() {
         for (int wait = 0; wait < 500 && Thread.getAllStackTraces().keySet().stream().anyMatch(
-                t -> t.getName().matches("android_\\d+") && t.getState() == Thread.State.RUNNABLE); wait++) {
+                t -> t.getName().matches("android_\\d+|RxIoScheduler-\\d+")
+                        && (t.getState() == Thread.State.RUNNABLE || t.getState() == Thread.State.BLOCKED)); wait++) {
             pause(10);
         }
     }
