@@ -145,9 +145,9 @@ public abstract class LoginAwareActivity extends BaseActivity implements Account
     @Override
     public void showLoading() {
         super.showLoading();
-        // The same fragment instance is reused, so the visibility check keeps it from being shown
-        // twice.
-        if (!loadingDialog.isVisible()) {
+        // The same fragment instance is reused: it has a fragment manager from show() on (also
+        // while that show is pending) until it is removed, so it is not added twice.
+        if (loadingDialog.getFragmentManager() == null) {
             loadingDialog.show(getSupportFragmentManager(), "LoadingDialog");
         }
     }

@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.ResultActivity;
 import com.lanlerex.wesg.StartApp;
@@ -154,6 +156,13 @@ public class AccountTest extends UserScreens {
         assertTrue(profile.isFinishing());
         home.findViewById(R.id.me_tab).performClick();
         assertEquals(LanlerexNoPasswordLoginActivity.class.getName(), StartApp.settle(300).getComponent().getClassName());
+    }
+
+    @Test
+    public void profileOpenedSignedOutOffersTheSignIn() throws Exception {
+        // the home screen goes behind it; the profile asks for sign-in on load and on the server's answer
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(home);
+        assertEquals(LanlerexNoPasswordLoginActivity.class, open("alisportswesg://user_info").getClass());
     }
 
     @Test
