@@ -161,12 +161,18 @@ public class AccountTest extends UserScreens {
 
     @Test
     public void reservationsOpenedSignedOutAskForSignInThenListTheMatches() throws Exception {
-        // covered by the list, the home screen pauses (it leaves the sign-in bus to it) and hides
+        // covered by the list, the home screen pauses (it leaves the sign-in bus to it)
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(home);
-        home.getWindow().getDecorView().dispatchWindowVisibilityChanged(View.GONE);
         List<Activity> shown = StartApp.open(new Intent(Intent.ACTION_VIEW, Uri.parse("alisportswesg://user_appointment")), false);
         StartApp.signIn(shown.get(1), StartApp.SEED_MOBILE);
         assertTrue(StartApp.visibleTexts(shown.get(0)).contains("DOTA2-全球总决赛-淘汰赛>"));
+    }
+
+    @Test
+    public void profileOpenedSignedOutOffersTheSignIn() throws Exception {
+        // the home screen goes behind it; the profile asks for sign-in on load and on the server's answer
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(home);
+        assertEquals(LanlerexNoPasswordLoginActivity.class, open("alisportswesg://user_info").getClass());
     }
 
     @Test
