@@ -169,10 +169,27 @@ public class AccountTest extends UserScreens {
     }
 
     @Test
-    public void profileOpenedSignedOutOffersTheSignIn() throws Exception {
+    public void profileOpenedSignedOutOffersTheSignInAndShowsTheUserSignedInOnTheTopScreen() throws Exception {
         // the home screen goes behind it; the profile asks for sign-in on load and on the server's answer
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(home);
-        assertEquals(LanlerexNoPasswordLoginActivity.class, open("alisportswesg://user_info").getClass());
+        List<Activity> shown = StartApp.open(new Intent(Intent.ACTION_VIEW, Uri.parse("alisportswesg://user_info")), false);
+        Activity profile = shown.get(0);
+        Activity top = shown.get(shown.size() - 1);
+        assertEquals(LanlerexNoPasswordLoginActivity.class, top.getClass());
+        // covered by the sign-in screens, the profile pauses; the user signs in on the one on top
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(profile);
+        StartApp.signIn(top, StartApp.SEED_MOBILE);
+        assertEquals("测试玩家", AccountManager.getUserInfo().nick);
+
+        // the sign-in screen still open under it is closed, and the profile comes back
+        for (Activity signIn : shown.subList(1, shown.size() - 1)) {
+            signIn.finish();
+        }
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(profile);
+        StartApp.settle(1000);
+        assertEquals("测试玩家", ((TextView) profile.findViewById(R.id.tvNick)).getText().toString());
+        assertEquals("30", ((TextView) profile.findViewById(R.id.tvFlower)).getText().toString());
+        assertEquals("5000", ((TextView) profile.findViewById(R.id.tvGold)).getText().toString());
     }
 
     @Test

@@ -19,6 +19,9 @@ import com.alibaba.sdk.android.openaccount.ui.widget.MobileInputBoxWithClear;
 import com.alibaba.sdk.android.openaccount.ui.widget.NextStepButtonWatcher;
 import com.alibaba.sdk.android.openaccount.ui.widget.OauthWidget;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import mtopsdk.mtop.intf.AccountGateway;
 
 /**
@@ -26,12 +29,15 @@ import mtopsdk.mtop.intf.AccountGateway;
  * service). The screen holds the views a host subclass looks up, with the ids the host app names
  * (btnBack, title, btnOperation, mobile, next, cbAgreement, tvAgreement, oauth): the user types a
  * mobile number and taps next, the account gateway stand-in signs that account in, and the
- * session goes to the callback given to {@link #showLogin}. Leaving the screen otherwise reports
- * {@link #CODE_CANCELLED}.
+ * session goes to the callback given to the {@link #showLogin} call that opened this screen (its
+ * intent carries the call's number), also when several are open. Leaving the screen otherwise
+ * reports {@link #CODE_CANCELLED}.
  */
 public class NoPasswordLoginActivity extends Activity {
     public static final int CODE_CANCELLED = 10003;
-    private static LoginCallback pendingCallback;
+    private static final String EXTRA_CALLBACK = "openaccount.login_callback";
+    private static final Map<Integer, LoginCallback> pendingCallbacks = new HashMap<>();
+    private static int lastCallback;
 
     private LoginCallback loginCallback;
     private NextStepButtonWatcher nextStepButtonWatcher;
@@ -40,8 +46,8 @@ public class NoPasswordLoginActivity extends Activity {
 
     /** Opens the sign-in screen (the given subclass of this one); the outcome goes to the callback. */
     public static void showLogin(Context context, Class<? extends NoPasswordLoginActivity> screen, LoginCallback callback) {
-        pendingCallback = callback;
-        Intent intent = new Intent(context, screen);
+        pendingCallbacks.put(++lastCallback, callback);
+        Intent intent = new Intent(context, screen).putExtra(EXTRA_CALLBACK, lastCallback);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -51,8 +57,7 @@ public class NoPasswordLoginActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        loginCallback = pendingCallback;
-        pendingCallback = null;
+        loginCallback = pendingCallbacks.remove(getIntent().getIntExtra(EXTRA_CALLBACK, 0));
 
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
