@@ -29,6 +29,7 @@ public class Md5Util {
 		// The shared digest is not thread-safe, so reading and digesting run under its lock;
 		// digest() also resets it for the next caller.
 		synchronized (md5Digest) {
+			try {
 			while ((len = is.read(buffer)) > 0) {
 				md5Digest.update(buffer, 0, len);
 				i += 1;
@@ -45,6 +46,10 @@ public class Md5Util {
 			Logger.debug("MS-SDK",
 					"MD5Util.getFileMD5String cost: " + (end - begin) + "ms");
 			return md5str;
+			} finally {
+				md5Digest.reset();
+				is.close();
+			}
 		}
 	}
 	
