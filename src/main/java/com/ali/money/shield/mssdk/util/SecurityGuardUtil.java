@@ -87,7 +87,7 @@ public class SecurityGuardUtil {
             }
             return ciphertext;
         } catch (Exception e) {
-            if (plaintext == null || plaintext.isEmpty()) {
+            if (plaintext == null || plaintext.isEmpty() || staticDataEncryptComponent == null) {
                 return ciphertext;
             }
             return staticDataEncryptComponent.staticSafeEncrypt(16, defaultKey, plaintext);
@@ -115,7 +115,7 @@ public class SecurityGuardUtil {
             }
             return plaintext;
         } catch (Exception e) {
-            if (ciphertext == null || ciphertext.isEmpty()) {
+            if (ciphertext == null || ciphertext.isEmpty() || staticDataEncryptComponent == null) {
                 return plaintext;
             }
             return staticDataEncryptComponent.staticSafeDecrypt(16, defaultKey, ciphertext);
