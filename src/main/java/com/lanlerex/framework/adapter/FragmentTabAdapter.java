@@ -38,6 +38,12 @@ public abstract class FragmentTabAdapter<TITLE, T extends Fragment> extends Frag
         super.destroyItem(container, position, object);
     }
 
+    @Override
+    public int getItemPosition(final Object object) {
+        final int index = fragments.indexOf(object);
+        return index >= 0 ? index : POSITION_NONE;
+    }
+
     public void setFragments(final List<T> fragments) {
         this.fragments.clear();
         // Copies the given list, so later changes to the caller's list are not seen until
