@@ -44,22 +44,22 @@ public abstract class HeaderFooterAdapter<VIEW_MODEL_WRAPPER extends ViewModel, 
 
             @Override
             public void onItemRangeChanged(final int positionStart, final int itemCount) {
-                notifyItemRangeChanged(positionStart, itemCount);
+                notifyItemRangeChanged(positionStart + getHeaderCount(), itemCount);
             }
 
             @Override
             public void onItemRangeInserted(final int positionStart, final int itemCount) {
-                notifyItemRangeInserted(positionStart, itemCount);
+                notifyItemRangeInserted(positionStart + getHeaderCount(), itemCount);
             }
 
             @Override
             public void onItemRangeRemoved(final int positionStart, final int itemCount) {
-                notifyItemRangeRemoved(positionStart, itemCount);
+                notifyItemRangeRemoved(positionStart + getHeaderCount(), itemCount);
             }
 
             @Override
             public void onItemRangeMoved(final int fromPosition, final int toPosition, final int itemCount) {
-                notifyItemMoved(fromPosition, toPosition);
+                notifyItemMoved(fromPosition + getHeaderCount(), toPosition + getHeaderCount());
             }
         });
         this.viewModel = viewModel;
@@ -130,12 +130,15 @@ public abstract class HeaderFooterAdapter<VIEW_MODEL_WRAPPER extends ViewModel, 
 
     @Override
     public void setHasStableIds(boolean bln) {
-        innerAdapter.setHasStableIds(bln);
+        super.setHasStableIds(bln);
     }
 
     @Override
     public long getItemId(int i) {
-        return innerAdapter.getItemId(i);
+        if (isHeaderPosition(i) || isFooterPosition(i)) {
+            return RecyclerView.NO_ID;
+        }
+        return innerAdapter.getItemId(i - getHeaderCount());
     }
 
     @Override
@@ -190,12 +193,12 @@ public abstract class HeaderFooterAdapter<VIEW_MODEL_WRAPPER extends ViewModel, 
 
     @Override
     public void registerAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
-        innerAdapter.registerAdapterDataObserver(observer);
+        super.registerAdapterDataObserver(observer);
     }
 
     @Override
     public void unregisterAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
-        innerAdapter.unregisterAdapterDataObserver(observer);
+        super.unregisterAdapterDataObserver(observer);
     }
 
     private boolean isHeaderPosition(int position) {
