@@ -48,17 +48,17 @@ public abstract class RecyclerViewAdapterWrapper<C extends BaseComponent, ITEM_T
 
       @Override
       public void onItemRangeChanged(int positionStart, int itemCount) {
-        RecyclerViewAdapterWrapper.this.notifyItemRangeChanged(positionStart, itemCount);
+        RecyclerViewAdapterWrapper.this.notifyItemRangeChanged(positionStart + getHeadersCount(), itemCount);
       }
 
       @Override
       public void onItemRangeInserted(int positionStart, int itemCount) {
-        RecyclerViewAdapterWrapper.this.notifyItemRangeInserted(positionStart, itemCount);
+        RecyclerViewAdapterWrapper.this.notifyItemRangeInserted(positionStart + getHeadersCount(), itemCount);
       }
 
       @Override
       public void onItemRangeRemoved(int positionStart, int itemCount) {
-        RecyclerViewAdapterWrapper.this.notifyItemRangeRemoved(positionStart, itemCount);
+        RecyclerViewAdapterWrapper.this.notifyItemRangeRemoved(positionStart + getHeadersCount(), itemCount);
       }
 
       @Override
@@ -137,7 +137,7 @@ public abstract class RecyclerViewAdapterWrapper<C extends BaseComponent, ITEM_T
 
   @Override
   public void setHasStableIds(boolean hasStableIds) {
-    mInnerAdapter.setHasStableIds(hasStableIds);
+    super.setHasStableIds(hasStableIds);
   }
 
   @Override
@@ -204,12 +204,12 @@ public abstract class RecyclerViewAdapterWrapper<C extends BaseComponent, ITEM_T
 
   @Override
   public void registerAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
-    mInnerAdapter.registerAdapterDataObserver(observer);
+    super.registerAdapterDataObserver(observer);
   }
 
   @Override
   public void unregisterAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
-    mInnerAdapter.unregisterAdapterDataObserver(observer);
+    super.unregisterAdapterDataObserver(observer);
   }
 
   private boolean isHeaderViewPos(int position) {
