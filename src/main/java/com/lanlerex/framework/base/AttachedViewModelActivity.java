@@ -1,6 +1,7 @@
 package com.lanlerex.framework.base;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
 import java.lang.ref.WeakReference;
@@ -34,7 +35,11 @@ public final class AttachedViewModelActivity implements Router {
             // The url is parsed only while the activity is usable, so a malformed url throws
             // URISyntaxException only in that case.
             Intent intent = Intent.parseUri(url, 0);
-            activity.startActivity(intent);
+            try {
+                activity.startActivity(intent);
+            } catch (ActivityNotFoundException ignored) {
+                // No installed activity handles this url; the call is dropped.
+            }
         }
     }
 }
