@@ -25,8 +25,8 @@ public abstract class ViewPagerViewModel<T extends List, TITLE, ADAPTER extends 
         extends ViewModel {
 
     /**
-     * Updated only by the page change listener. It starts at 0 and does not follow startedPosition
-     * until a page event fires.
+     * Updated by the page change listener. It starts at 0 and is set to the start page when the
+     * pager is bound.
      */
     protected int position;
     protected ViewPager viewPager;
@@ -79,9 +79,12 @@ public abstract class ViewPagerViewModel<T extends List, TITLE, ADAPTER extends 
             int tabLayoutId) {
         this.viewPager = viewPager;
         viewPager.setAdapter(adapter);
-        // Runs before the listener is attached, so this start page does not update position or the
-        // first and last page flags.
+        // Runs before the listener is attached, so position and the first and last page flags are
+        // set here for the start page.
         viewPager.setCurrentItem(startedPosition);
+        position = viewPager.getCurrentItem();
+        notifyPropertyChanged(BR.firstPage);
+        notifyPropertyChanged(BR.lastPage);
 
         // Each bind call adds another listener. Binding the same pager twice leaves both attached.
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
