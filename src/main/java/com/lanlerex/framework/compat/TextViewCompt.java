@@ -17,7 +17,7 @@ public class TextViewCompt {
             highlightColor = textView.getHighlightColor();
         } else {
             try {
-                Field field = textView.getClass().getDeclaredField("mHighlightColor");
+                Field field = TextView.class.getDeclaredField("mHighlightColor");
                 field.setAccessible(true);
                 highlightColor = field.getInt(textView);
             } catch (NoSuchFieldException ignored) {
