@@ -17,7 +17,7 @@ public class HighlightColorCompat {
         } else {
             // No public getter before API 16, so the private field is read reflectively
             try {
-                Field field = textView.getClass().getDeclaredField("mHighlightColor");
+                Field field = TextView.class.getDeclaredField("mHighlightColor");
                 field.setAccessible(true);
                 color = field.getInt(textView);
             } catch (NoSuchFieldException e1) {
