@@ -35,6 +35,8 @@ public class DownloadUseCase{
 		this.postExecutionThread = postExecutionThread;
 	}
 	protected Observable createObservable(){
+		final Context taskContext = context;
+		final String taskUrl = url;
 		return Observable.create(new Observable.OnSubscribe<File>() {
 			@Override
 			public void call(Subscriber<? super File> subscriber) {
@@ -45,7 +47,7 @@ public class DownloadUseCase{
 				// get() blocks until Glide finishes, so this must not run on the main thread.
 				try {
 					// Integer.MIN_VALUE requests the original image size
-					File file = Glide.with(context).load(url).downloadOnly(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+					File file = Glide.with(taskContext).load(taskUrl).downloadOnly(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
 					subscriber.onNext(file);
 					subscriber.onCompleted();
 				} catch (InterruptedException | ExecutionException e) {
@@ -66,7 +68,7 @@ public class DownloadUseCase{
 	}
 
 	/**
-	 * Context and url are read when the observable runs, not captured when it is created.
+	 * Context and url are captured when the observable is created, not read when it runs.
 	 */
 	public void download(Context context, String url,  Subscriber<File> subscriber){
 		this.context = context;
