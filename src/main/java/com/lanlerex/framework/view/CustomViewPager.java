@@ -31,6 +31,7 @@ public class CustomViewPager extends ViewPager {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomViewPagerStyle,
                 R.attr.fmCustomViewPagerTheme, R.style.CustomViewPager_DisablePaging);
         enablePaging = typedArray.getBoolean(R.styleable.CustomViewPagerStyle_enablePaging, true);
+        typedArray.recycle();
     }
 
     /**
