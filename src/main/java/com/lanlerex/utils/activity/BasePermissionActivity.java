@@ -39,7 +39,7 @@ public abstract class BasePermissionActivity extends AppCompatActivity {
         List<String> deniedPermissions = new ArrayList<>();
 
 
-            if (requestCode == REQUEST_CODE_PERMISSIONS) {
+            if (requestCode == REQUEST_CODE_PERMISSIONS && permissions.length > 0) {
                 for (int i = 0; i < permissions.length; i++) {
                     if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                         deniedPermissions.add(permissions[i]);
