@@ -37,7 +37,9 @@ public class ClubDetailActivity extends LoginAwareActivity {
         try {
             // getQueryParameter has already decoded once. This second pass turns a remaining "%2F"
             // into "/" and "+" into a space.
-            h5Url = URLDecoder.decode(h5Url, "UTF-8");
+            if (h5Url != null) {
+                h5Url = URLDecoder.decode(h5Url, "UTF-8");
+            }
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
