@@ -133,7 +133,7 @@ public class LanlerexNoPasswordLoginActivity extends NoPasswordLoginActivity {
             btnOperation.setVisibility(View.VISIBLE);
             btnNext.setText(R.string.verify_and_login);
 
-            oauthWidget.setVisibility(View.VISIBLE);
+            oauthWidget.setVisibility(OpenAccountSDK.getService(OauthService.class) == null ? View.GONE : View.VISIBLE);
         }
 
     }
