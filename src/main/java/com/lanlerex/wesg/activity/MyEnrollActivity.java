@@ -58,7 +58,13 @@ public class MyEnrollActivity extends BaseActivity {
     public void handleUri(Uri uri) {
         // getBundle() receives the "status" query parameter as an int before the presenter
         // restores from it, so a deep link can preselect a tab.
-        getBundle().putInt("key_event_status", Integer.parseInt(uri.getQueryParameter("status")));
+        String status = uri == null ? null : uri.getQueryParameter("status");
+        if (status != null) {
+            try {
+                getBundle().putInt("key_event_status", Integer.parseInt(status));
+            } catch (NumberFormatException ignored) {
+            }
+        }
         presenter.restoreState(getBundle());
     }
 
