@@ -64,7 +64,9 @@ public class PlayerDetailActivity extends LoginAwareActivity {
         // The url parameter arrives percent-encoded. With UTF-8 the catch is never reached, since
         // every Java runtime supports that charset.
         try {
-            url = URLDecoder.decode(url,"UTF-8");
+            if (url!=null){
+                url = URLDecoder.decode(url,"UTF-8");
+            }
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
