@@ -187,12 +187,7 @@ public class SimpleWebViewActivity extends LoginAwareActivity implements Comment
                     }
                 }
             }
-            try {
-                String url = URLDecoder.decode(uriBuilder.build().toString(), "UTF-8");
-                builder = builder.setUrl(url);
-            } catch (UnsupportedEncodingException e) {
-                e.printStackTrace();
-            }
+            builder = builder.setUrl(uriBuilder.build().toString());
         } else {
             Uri.Builder uriBuilder = Uri.parse(uri.getScheme() + "://" + uri.getAuthority() + uri.getPath()).buildUpon();
             Set<String> queryParameters = uri.getQueryParameterNames();
@@ -277,6 +272,7 @@ public class SimpleWebViewActivity extends LoginAwareActivity implements Comment
     public void showShare(final JsParam<ParamShareInfo> jsParam) {
         if (shareFragment == null) {
             shareFragment = new ShareBottomSheetDialogFragment();
+        }
             shareFragment.setShareListener(new ShareListener(this, jsParam.parameter.shareUrl) {
                 @Override
                 public void onResult(SHARE_MEDIA media) {
@@ -302,7 +298,6 @@ public class SimpleWebViewActivity extends LoginAwareActivity implements Comment
                     }
                 }
             });
-        }
         shareFragment.setBean(jsParam);
         shareFragment.show(getSupportFragmentManager(), "ShareDialog");
     }
