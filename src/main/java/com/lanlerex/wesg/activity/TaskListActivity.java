@@ -61,6 +61,7 @@ public class TaskListActivity extends LoginAwareActivity implements TaskPresente
     @BindView(R.id.viewExp)
     RelativeLayout viewExp;
     private TipDialog tipDialog;
+    private boolean busRegistered;
 
     @NonNull
     @Override
@@ -125,6 +126,7 @@ public class TaskListActivity extends LoginAwareActivity implements TaskPresente
         }
         ButterKnife.bind(this);
         RxBus.get().register(this);
+        busRegistered = true;
         rvTaskList.addItemDecoration(new VerticalSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.divider_list1)));
         // handleUri ignores the URI; state is restored from the activity bundle.
         handleUri(getIntent().getData());
@@ -166,7 +168,10 @@ public class TaskListActivity extends LoginAwareActivity implements TaskPresente
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        RxBus.get().unregister(this);
+        if (busRegistered) {
+            RxBus.get().unregister(this);
+            busRegistered = false;
+        }
     }
 
     @OnClick(R.id.btnBack)
