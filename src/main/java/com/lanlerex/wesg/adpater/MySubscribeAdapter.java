@@ -88,8 +88,9 @@ public class MySubscribeAdapter extends SwipeableBaseAdapter<MatchSchedule, Matc
                             RxBus.get().post("ItemReserveUnReserve", item);
                             PageRouter.onUnreserveClicked(v.getContext());
                         } else {
-                            IntentRouter.matchStudioIntent(item.getData().id).putExtra("video_status", item.getData().video_status);
-                            item.getNavigator().startIntent(IntentRouter.matchStudioIntent(item.getData().id));
+                            Intent studio = IntentRouter.matchStudioIntent(item.getData().id);
+                            studio.putExtra("video_status", item.getData().video_status);
+                            item.getNavigator().startIntent(studio);
                         }
                         break;
                 }
