@@ -248,6 +248,7 @@ public class NewsItemViewHolder
     extends TemplateAdapter.TemplateViewHolder
 {
   private Animation loadingAnimation;
+  private Template boundTemplate;
 
   public NewsItemViewHolder(View view, ItemNewsType2Binding newsBinding, NewsItemViewModel newsViewModel)
   {
@@ -260,6 +261,8 @@ public class NewsItemViewHolder
   public void bind(Template template, int position)
   {
     super.bind(template, position);
+    this.boundTemplate = template;
+    final Template current = template;
     final ItemNewsType2Binding binding = (ItemNewsType2Binding)this.binding;
     final NewsItemViewModel newsItemViewModel = (NewsItemViewModel)this.viewModel;
     final ImageView iconView = binding.iconView;
@@ -268,6 +271,7 @@ public class NewsItemViewHolder
     // the revealed state of an earlier item.
     binding.setShowIcon(false);
     binding.setShowPv(false);
+    bgView.clearAnimation();
     ImageLoader.loadImage(iconView, newsItemViewModel.getFirstImage());
     iconView.setOnClickListener(new View.OnClickListener()
     {
@@ -283,8 +287,8 @@ public class NewsItemViewHolder
           return;
         }
         binding.setShowIcon(true);
-        // The loading animation on the background image is cleared only in onSuccess of the
-        // download.
+        // The loading animation on the background image is cleared in onSuccess of the download
+        // or when the holder is bound again.
         bgView.startAnimation(NewsItemViewHolder.this.loadingAnimation);
         final Context context = v.getContext();
         NewsAdapter.this.bannerUseCase.download(context, newsItemViewModel.getSecondImage(), new DomainSubscriber<File>()
@@ -292,6 +296,10 @@ public class NewsItemViewHolder
           @Override
           public void onSuccess(File file)
           {
+            if (NewsItemViewHolder.this.boundTemplate != current)
+            {
+              return;
+            }
             binding.setShowIcon(false);
             ImageLoader.loadImageFile(iconView, file);
             bgView.clearAnimation();
@@ -307,6 +315,10 @@ public class NewsItemViewHolder
           @Override
           public void onSuccess(NewsPvNumber pvNumber)
           {
+            if (NewsItemViewHolder.this.boundTemplate != current)
+            {
+              return;
+            }
             // A null result shows an empty count in the viewed_count text rather than throwing.
             String str = pvNumber == null ? "" : pvNumber.pv;
             binding.titleText.setText(context.getString(R.string.viewed_count, new Object[] { str }));
