@@ -1,7 +1,10 @@
 package com.lanlerex.wesg.adpater;
 
 import android.databinding.ViewDataBinding;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.support.v4.view.ViewCompat;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -81,11 +84,27 @@ public class RecyclerViewAdapterMyEnroll extends BindingListAdapter {
         @BindView(R.id.tvEventStatus)
         TextView tvEventStatus;
 
+        private final ColorStateList defaultEnrollFg;
+        private final Drawable defaultEnrollBg;
+        private final ColorStateList defaultEventFg;
+        private final Drawable defaultEventBg;
+
 
         public ItemViewHolderMyRegisteredEvent(View itemView, ViewDataBinding binding, EnrollViewModel enrollViewModel) {
             super(itemView, binding, enrollViewModel);
             ButterKnife.bind(this, itemView);
+            defaultEnrollFg = tvEnrollStatus.getTextColors();
+            defaultEnrollBg = copyOf(tvEnrollStatus.getBackground());
+            defaultEventFg = tvEventStatus.getTextColors();
+            defaultEventBg = copyOf(tvEventStatus.getBackground());
+        }
 
+        private static Drawable copyOf(Drawable d) {
+            if (d == null) {
+                return null;
+            }
+            Drawable.ConstantState state = d.getConstantState();
+            return state != null ? state.newDrawable() : d;
         }
 
         /**
@@ -95,23 +114,28 @@ public class RecyclerViewAdapterMyEnroll extends BindingListAdapter {
         @Override
         public void bind(Enroll data, int position) {
             super.bind(data, position);
-            // A null item skips all colouring. Text and background colours are applied
-            // independently. An empty string leaves the view's current colour, which on a reused
-            // holder is the colour from the row it showed before.
-            if (data != null) {
-                if (!TextUtils.isEmpty(data.enroll_status_fg)) {
-                    tvEnrollStatus.setTextColor(Color.parseColor(data.enroll_status_fg));
-                }
-                if (!TextUtils.isEmpty(data.enroll_status_bg)) {
-                    tvEnrollStatus.setBackgroundColor(Color.parseColor(data.enroll_status_bg));
-                }
+            // Text and background colours are applied independently. A null item or an empty
+            // string restores the view's default colour from the layout.
+            if (data != null && !TextUtils.isEmpty(data.enroll_status_fg)) {
+                tvEnrollStatus.setTextColor(Color.parseColor(data.enroll_status_fg));
+            } else {
+                tvEnrollStatus.setTextColor(defaultEnrollFg);
+            }
+            if (data != null && !TextUtils.isEmpty(data.enroll_status_bg)) {
+                tvEnrollStatus.setBackgroundColor(Color.parseColor(data.enroll_status_bg));
+            } else {
+                ViewCompat.setBackground(tvEnrollStatus, copyOf(defaultEnrollBg));
+            }
 
-                if (!TextUtils.isEmpty(data.event_status_fg)) {
-                    tvEventStatus.setTextColor(Color.parseColor(data.event_status_fg));
-                }
-                if (!TextUtils.isEmpty(data.event_status_bg)) {
-                    tvEventStatus.setBackgroundColor(Color.parseColor(data.event_status_bg));
-                }
+            if (data != null && !TextUtils.isEmpty(data.event_status_fg)) {
+                tvEventStatus.setTextColor(Color.parseColor(data.event_status_fg));
+            } else {
+                tvEventStatus.setTextColor(defaultEventFg);
+            }
+            if (data != null && !TextUtils.isEmpty(data.event_status_bg)) {
+                tvEventStatus.setBackgroundColor(Color.parseColor(data.event_status_bg));
+            } else {
+                ViewCompat.setBackground(tvEventStatus, copyOf(defaultEventBg));
             }
         }
     }
