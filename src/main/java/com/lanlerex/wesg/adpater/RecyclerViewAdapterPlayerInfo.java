@@ -107,7 +107,7 @@ public class RecyclerViewAdapterPlayerInfo extends RecyclerViewAdapter<ScheduleD
             viewModel.onClick();
             if (viewModel.item.video_status == 1 || viewModel.item.video_status == 2) {
                 ;
-            } else {
+            } else if (getAdapterPosition() != -1) {
                 // viewModel.onClick runs for every row, but the selection moves only when
                 // video_status is neither 1 nor 2.
                 adapterPlayerInfo.setCurrentSelect(getAdapterPosition());
@@ -122,6 +122,7 @@ public class RecyclerViewAdapterPlayerInfo extends RecyclerViewAdapter<ScheduleD
                     .video_status != 2 && item.video_status != 1) {
                 itemView.setSelected(true);
                 adapterPlayerInfo.mCurrentSelect = 0;
+                super.setItem(item, position);
             } else {
                 if (position == adapterPlayerInfo.mCurrentSelect) {
                     if (item.video_status == 1 || item.video_status == 2) {
