@@ -134,7 +134,7 @@ public class SimpleRecyclerViewAdapterFilter extends RecyclerView.Adapter<Simple
             }
             // The arrow appears only when the status is 2 and a stage exists.
             if (item.stage != null && item.status == 2) {
-                tvStatus.setCompoundDrawables(null, null, ContextHolder.getContext().getResources().getDrawable(R.drawable.icon_arrow_d), null);
+                tvStatus.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextHolder.getContext().getResources().getDrawable(R.drawable.icon_arrow_d), null);
                 tvStatus.setCompoundDrawablePadding(2);
             }
             tvStatus.setText(item.status_msg);
