@@ -195,12 +195,12 @@ public class FragmentBetListBinding extends android.databinding.ViewDataBinding 
 
             // Without a betList the value stays 0, which equals View.VISIBLE.
             if (betList != null) {
-                betListVisibilityInt0 = betList.getSelectedIndex();
+                betListVisibilityInt0 = betList.getSelectedIndex() == 0 ? View.VISIBLE : View.GONE;
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            // The selected index is passed straight to setVisibility as the visibility value.
+            // The first list is shown only while the selected index is 0.
             this.firstRecyclerView.setVisibility(betListVisibilityInt0);
         }
         // 0x9 matches a betList change or a full rebind. A selected-index change alone does not
