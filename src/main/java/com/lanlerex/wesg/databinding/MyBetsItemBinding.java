@@ -191,19 +191,19 @@ public class MyBetsItemBinding extends android.databinding.ViewDataBinding  {
                 // one field bit. Time uses 0x43 = 0x01 | 0x02 | 0x40, so a change to another field
                 // leaves it untouched.
                 if ((dirtyFlags & 0x43L) != 0 && betModel != null) {
-                    betModelTimeContent = betModel.getTitle();
+                    betModelTimeContent = betModel.getBetTimeText();
                 }
                 if ((dirtyFlags & 0x51L) != 0 && betModel != null) {
-                    betModelOddsContent = betModel.getBetTimeText();
+                    betModelOddsContent = betModel.getTitle();
                 }
                 if ((dirtyFlags & 0x49L) != 0 && betModel != null) {
                     betModelTitleContent = betModel.getBetContent();
                 }
                 if ((dirtyFlags & 0x45L) != 0 && betModel != null) {
-                    betModelAmountContent = betModel.getResultMsg();
+                    betModelAmountContent = betModel.getBetStakeText();
                 }
                 if ((dirtyFlags & 0x61L) != 0 && betModel != null) {
-                    betModelStatusContent = betModel.getBetStakeText();
+                    betModelStatusContent = betModel.getResultMsg();
                 }
         }
         // These masks must equal the ones guarding the reads above. If they differ, a view is set
