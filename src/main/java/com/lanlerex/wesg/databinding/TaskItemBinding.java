@@ -170,11 +170,11 @@ public class TaskItemBinding extends ViewDataBinding {
         // this view.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, descriptionTask);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.descText, descriptionTask);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.descText, nameTask);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, nameTask);
         }
     }
     @android.support.annotation.NonNull

@@ -42,7 +42,7 @@ public class TaskTest extends ServerTest {
         Activity tasks = Screens.open("alisportswesg://user_mission");
         List<String> texts = Screens.texts(tasks);
         assertTrue(texts.toString(), texts.contains("测试玩家") && texts.contains("Lv 3"));
-        assertEquals("参与竞猜", texts.get(texts.indexOf("领取") - 1));
+        assertEquals(Arrays.asList("参与竞猜", "参与一次竞猜"), texts.subList(texts.indexOf("领取") - 2, texts.indexOf("领取")));
         Screens.tap(tasks, "领取");
         assertTrue(Screens.texts(Screens.dialog()).toString(), Screens.texts(Screens.dialog()).contains("领取成功"));
         assertEquals(gold + 100, balance("gold"));
