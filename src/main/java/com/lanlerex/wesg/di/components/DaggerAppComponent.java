@@ -465,6 +465,10 @@ public final class DaggerAppComponent implements AppComponent {
         private MembersInjector<DJApplication> djApplicationMembersInjector;
         private final ActivityModule activityModule;
 
+        private FeedBackActivityComponentImpl(ActivityModule activityModule) {
+            this.activityModule = activityModule;
+        }
+
         /**
          * Same wiring as the image list's fragment component. Here the navigator and host activity
          * are taken from the enclosing FeedBackActivityComponentImpl.
@@ -495,6 +499,12 @@ public final class DaggerAppComponent implements AppComponent {
             private MembersInjector<DJApplication> djApplicationMembersInjector;
             private final NewsModule newsModule;
             private final ScheduleModule scheduleModule;
+
+            private NewsFragmentComponentImpl(NewsModule newsModule, ScheduleModule scheduleModule) {
+                this.newsModule = newsModule;
+                this.scheduleModule = scheduleModule;
+                initialize();
+            }
 
             /**
              * Follows the same ordering rule. Each provider passed as an argument must already be
