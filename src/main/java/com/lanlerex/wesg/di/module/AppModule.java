@@ -102,23 +102,55 @@ public class AppModule {
 								builder.connectTimeout(connectTimeout, TimeUnit.MILLISECONDS).readTimeout(readTimeout, TimeUnit.MILLISECONDS);
 								// 追加Cookie到请求头
 								builder.cookieJar(new CookieJar() {
-												// Keyed by the full HttpUrl, so cookies return only
-												// for exactly the same URL, query included. A later
-												// response for that URL replaces the stored list.
+												// Keyed by the URL root (scheme, host, port), so
+												// cookies return for any matching URL on that host. A
+												// later cookie with the same name, domain and path
+												// replaces the stored one.
 												private final HashMap<HttpUrl, List<Cookie>> cookies = new HashMap<>();
 
 												@Override
 												public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-																this.cookies.put(url, cookies);
+																HttpUrl key = url.resolve("/");
+																synchronized (this.cookies) {
+																				List<Cookie> merged = new ArrayList<>();
+																				List<Cookie> savedCookies = this.cookies.get(key);
+																				if (savedCookies != null) {
+																								for (Cookie saved : savedCookies) {
+																												if (!isReplaced(saved, cookies)) {
+																																merged.add(saved);
+																												}
+																								}
+																				}
+																				merged.addAll(cookies);
+																				this.cookies.put(key, merged);
+																}
+												}
+
+												private boolean isReplaced(Cookie saved, List<Cookie> incoming) {
+																for (Cookie cookie : incoming) {
+																				if (cookie.name().equals(saved.name())
+																												&& cookie.domain().equals(saved.domain())
+																												&& cookie.path().equals(saved.path())) {
+																								return true;
+																				}
+																}
+																return false;
 												}
 
 												@Override
 												public List<Cookie> loadForRequest(HttpUrl url) {
 																// 复制已保存的Cookie，避免修改保存的列表
 																List<Cookie> cookies = new ArrayList<>();
-																List<Cookie> savedCookies = this.cookies.get(url);
+																List<Cookie> savedCookies;
+																synchronized (this.cookies) {
+																				savedCookies = this.cookies.get(url.resolve("/"));
+																}
 																if (savedCookies != null) {
-																				cookies.addAll(savedCookies);
+																				for (Cookie saved : savedCookies) {
+																								if (saved.matches(url)) {
+																												cookies.add(saved);
+																								}
+																				}
 																}
 																// All added cookies use AppConfig.getDomain(). uuid
 																// is sent only when a user ID is present,
