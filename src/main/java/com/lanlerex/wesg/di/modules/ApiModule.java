@@ -102,13 +102,13 @@ public class ApiModule {
             private final HashMap<HttpUrl, List<Cookie>> cookieStore = new HashMap<>();
 
             @Override
-            public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
+            public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
                 // This replaces any earlier list for the same URL rather than merging with it.
                 cookieStore.put(url, cookies);
             }
 
             @Override
-            public List<Cookie> loadForRequest(HttpUrl url) {
+            public synchronized List<Cookie> loadForRequest(HttpUrl url) {
                 // Unknown URLs start with an empty list, so the cookies built below are still
                 // sent.
                 List<Cookie> cookies = cookieStore.get(url);
@@ -203,7 +203,7 @@ public class ApiModule {
     }
 
     /**
-     * If building fails, the IOException is printed and null is returned.
+     * If building fails, the IOException is rethrown wrapped in an IllegalStateException.
      */
     @Provides
     @Singleton
@@ -214,7 +214,7 @@ public class ApiModule {
                     .cache(localCache)
                     .build();
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
         return handler;
     }
@@ -227,7 +227,7 @@ public class ApiModule {
         try {
             cache = Cache.builder(context).build();
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
         return cache;
     }
