@@ -123,7 +123,11 @@ public class BetDialog {
 
                     @Override
                     public void onTextChanged(final TextView view, Editable editable) {
-                        // Empty text leaves both the stake and the button state as they were.
+                        // Empty text disables submit and leaves the stake as it was.
+                        if (StringUtils.isEmpty(editable.toString())) {
+                            view.getRootView().findViewById(R.id.tvBtn).setEnabled(false);
+                            return;
+                        }
                         if (!StringUtils.isEmpty(editable.toString()))
                             if (StringUtils.isNumeric(editable.toString())) {
                                 selectedStake = Long.valueOf(editable.toString());
@@ -161,9 +165,14 @@ public class BetDialog {
 
                                 }
                             } else {
-                                // Drops the last character. A non-digit typed at the end is
-                                // removed and the rest of the input is kept.
-                                editable.delete(editable.length() - 1, editable.length());
+                                // Drops the first non-digit character wherever it was typed, and
+                                // the rest of the input is kept.
+                                for (int i = 0; i < editable.length(); i++) {
+                                    if (editable.charAt(i) < '0' || editable.charAt(i) > '9') {
+                                        editable.delete(i, i + 1);
+                                        break;
+                                    }
+                                }
                             }
                     }
                 })
