@@ -20,10 +20,13 @@ public abstract class DataBindingAdapter<T, V extends ViewDataBinding> extends R
     @Nullable
     private   List<T>   items;
     /**
-     * Bumped on every setItems call. A background diff started by an earlier call is discarded
-     * once a newer call has happened.
+     * Bumped on every setItems call, and by appendItems while a diff is running. A background
+     * diff started by an earlier call is discarded once a newer call has happened.
      */
     private int dataVersion = 0;
+    /** The list a running background diff will install, or null when no diff is running. */
+    @Nullable
+    private List<T> pendingItems;
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
@@ -65,6 +68,7 @@ public abstract class DataBindingAdapter<T, V extends ViewDataBinding> extends R
     @MainThread // posted to a bg thread, but generates UI updates
     public void setItems(final List<T> newItems) {
         dataVersion++;
+        pendingItems = null;
         if (this.items == null) {
             if (newItems == null) {
                 // nothing to do (Note: we already incremented data version)
@@ -87,9 +91,10 @@ public abstract class DataBindingAdapter<T, V extends ViewDataBinding> extends R
             // first capture a strong reference to the current data version in the UI thread
             final int version = dataVersion;
             // The diff compares against the list current at call time. It runs off the UI thread,
-            // so neither list may change until onPostExecute runs. appendItems adds to the current
-            // list in place.
+            // so neither list may change until onPostExecute runs. While it runs, appendItems
+            // copies instead of adding in place.
             final List<T> oldItems = items;
+            pendingItems = newItems;
             AsyncTask<Void, Void, DiffUtil.DiffResult> task = new AsyncTask<Void, Void, DiffUtil.DiffResult>() {
                 @Override
                 protected DiffUtil.DiffResult doInBackground(Void... voids) {
@@ -139,6 +144,7 @@ public abstract class DataBindingAdapter<T, V extends ViewDataBinding> extends R
                     }
 
                     // replace items
+                    pendingItems = null;
                     items = newItems;
 
                     diffResult.dispatchUpdatesTo(DataBindingAdapter.this);
@@ -154,6 +160,16 @@ public abstract class DataBindingAdapter<T, V extends ViewDataBinding> extends R
      * (10, 5). A null moreItems throws.
      */
     public void appendItems(final List<T> moreItems) {
+        if (pendingItems != null) {
+            // a diff is still running: drop it and show its target list plus the new items
+            dataVersion++;
+            List<T> merged = new ArrayList<>(pendingItems);
+            merged.addAll(moreItems);
+            pendingItems = null;
+            items = merged;
+            notifyDataSetChanged();
+            return;
+        }
         if (items == null) {
             items = new ArrayList<>();
         }
