@@ -122,7 +122,7 @@ public class ClubDetailScheduleFragment extends BaseFragment {
         if (requestCode == 10004) {
             // The detail screen returns "reserve_flag". If it is absent, -1 is passed on to the
             // view model.
-            int flag = data.getIntExtra("reserve_flag", -1);
+            int flag = data != null ? data.getIntExtra("reserve_flag", -1) : -1;
             selectedViewModelMatch.updateVideoStatus(flag);
         }
     }
