@@ -225,7 +225,7 @@ public class EntertainFragment extends BaseFragment {
             @Override
             public void onClick() {
                 EntertainFragment.this.ivMyBet.setVisibility(View.VISIBLE);
-                EntertainFragment.this.ivMall.setVisibility(View.VISIBLE);
+                EntertainFragment.this.ivMall.setVisibility(AppHelper.getGameSetting().data.duiba_link == null ? View.GONE : View.VISIBLE);
                 EntertainFragment.this.ivRanking.setVisibility(View.VISIBLE);
                 EntertainFragment.this.ivMyBetGuide.setVisibility(View.GONE);
                 EntertainFragment.this.ivMallGuide.setVisibility(View.GONE);
@@ -251,7 +251,7 @@ public class EntertainFragment extends BaseFragment {
             AppHelper.setFlag(DJ_ENTERTAIN_FRAGMENT_INIT);
         } else {
             this.ivMyBet.setVisibility(View.VISIBLE);
-            this.ivMall.setVisibility(View.VISIBLE);
+            this.ivMall.setVisibility(AppHelper.getGameSetting().data.duiba_link == null ? View.GONE : View.VISIBLE);
             this.ivRanking.setVisibility(View.VISIBLE);
             this.ivMyBetGuide.setVisibility(View.GONE);
             this.ivMallGuide.setVisibility(View.GONE);
