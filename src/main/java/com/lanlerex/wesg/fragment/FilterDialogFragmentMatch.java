@@ -169,7 +169,7 @@ public class FilterDialogFragmentMatch extends DialogFragment {
     final void switchSelection(AdapterView<?> parent, int position) {
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
-            if (i != position) {
+            if (parent.getFirstVisiblePosition() + i != position) {
                 child.setSelected(false);
             } else {
                 child.setSelected(true);
