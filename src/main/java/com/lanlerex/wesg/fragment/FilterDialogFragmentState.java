@@ -87,7 +87,7 @@ public class FilterDialogFragmentState extends DialogFragment {
     final void switchSelection(AdapterView<?> parent, int selectPosition) {
         for (int i = 0; i < parent.getChildCount(); i++) {
             View v = parent.getChildAt(i);
-            if(i != selectPosition) {
+            if(i + parent.getFirstVisiblePosition() != selectPosition) {
                 v.setSelected(false);
             }else {
                 v.setSelected(true);
