@@ -134,7 +134,9 @@ public class MatchFragment extends BaseFragment {
         switch (requestCode){
             case 10003:
                 // Passes -1 on when the detail screen returned no reserve_flag.
-                int reserve_btn = data.getIntExtra("reserve_flag",-1);
+                int reserve_btn = data == null ? -1 : data.getIntExtra("reserve_flag",-1);
+                if (selectedViewModelMatch == null)
+                    break;
                 // Relies on selectedViewModelMatch having been set by onStartMatchDetail before
                 // this request was started.
                 selectedViewModelMatch.updateVideoStatus(reserve_btn);
@@ -170,7 +172,7 @@ public class MatchFragment extends BaseFragment {
 
         final View matchStatus = view.findViewById(R.id.guide_match_status);
         final View scheduleStatus = view.findViewById(R.id.btnStatus);
-        if(matchStatus == null && scheduleStatus == null){
+        if(matchStatus == null || scheduleStatus == null){
             return;
         }
         matchStatus.setVisibility(View.VISIBLE);
