@@ -198,7 +198,7 @@ public class ScheduleListFragment extends BaseFragment implements MatchFragment.
                 dropDownMenu.closeMenu();
             }
         });
-        filterStatusViewWrapper = new StatusFilterPanel(context, filterMatch.status, selectedStatus, new StatusFilterPanel.OnStatusSelectedListener()
+        filterStatusViewWrapper = new StatusFilterPanel(context, (filterMatch == null ? new ArrayList<FilterStatus>() : filterMatch.status), selectedStatus, new StatusFilterPanel.OnStatusSelectedListener()
         {
             @Override
             public void onStatusSelected(FilterStatus status)
