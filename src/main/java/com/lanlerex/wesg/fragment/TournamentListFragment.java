@@ -86,7 +86,7 @@ public class TournamentListFragment extends BaseFragment implements FilterUpdate
                 dropDownMenu.closeMenu();
             }
         });
-        filterStatusViewWrapper = new StatusFilterPanel(context, filterMatch.status, selectedStatus, new StatusFilterPanel.OnStatusSelectedListener()
+        filterStatusViewWrapper = new StatusFilterPanel(context, (filterMatch == null ? new ArrayList<FilterStatus>() : filterMatch.status), selectedStatus, new StatusFilterPanel.OnStatusSelectedListener()
         {
             @Override
             public void onStatusSelected(FilterStatus status)
