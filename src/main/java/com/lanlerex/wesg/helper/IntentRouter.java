@@ -185,7 +185,7 @@ public class IntentRouter {
     //新闻详情列表Intent
     public static Intent newsDetailIntent(String id) {
         Uri.Builder builder = new Uri.Builder();
-        Uri uri = builder.scheme(SCHEME).authority(DETAIL_NEWS).build();
+        Uri uri = builder.scheme(SCHEME).authority(DETAIL_NEWS).appendQueryParameter("id", id).build();
         // Uses WEBVIEW_ACTION directly, the same routing fromUrlWithBean gives a detail_news link.
         return new Intent(WEBVIEW_ACTION, uri);
     }
