@@ -13,6 +13,7 @@ public class Paginator {
     @VisibleForTesting
     public static final int START_PAGE = 0;
     private int pageSize;
+    private final int initialPageSize;
 
     private int currentPage = START_PAGE;
     private int maxPage;
@@ -20,6 +21,7 @@ public class Paginator {
 
     public Paginator(int pageSize, PageListener listener) {
         this.pageSize = pageSize;
+        this.initialPageSize = pageSize;
         // MAX_VALUE means the page count is unknown, so isLastPage() stays false until
         // updateIndicator() runs.
         maxPage = Integer.MAX_VALUE;
@@ -32,8 +34,8 @@ public class Paginator {
 
     public void reset() {
         currentPage = START_PAGE;
-        // Also restores DEFAULT_PAGE_SIZE, dropping any size passed to the constructor.
-        pageSize = DEFAULT_PAGE_SIZE;
+        // Also restores the page size passed to the constructor.
+        pageSize = initialPageSize;
         maxPage = Integer.MAX_VALUE;
     }
 
