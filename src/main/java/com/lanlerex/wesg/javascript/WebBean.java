@@ -151,6 +151,7 @@ public class WebBean implements Serializable{
         return title.equals(webBean.title)
                 && url.equals(webBean.url)
                 && enableProgress == webBean.enableProgress
+                && enableTitleBar == webBean.enableTitleBar
                 && needLogin == webBean.needLogin
                 && hasVideo == webBean.hasVideo ;
     }
