@@ -82,7 +82,7 @@ public class WebJsBridge {
             viewModel.getNavigator().startIntentWithBundle(IntentRouter.imageListIntent(), bundle);
         } else {
             //执行前端的失败回调
-            if (jsParam.callback != null && !StringUtils.isEmpty(jsParam.callback.fail_callback)) {
+            if (jsParam != null && jsParam.callback != null && !StringUtils.isEmpty(jsParam.callback.fail_callback)) {
                 callbackHandler.onJsCall("JSCallback", jsParam.callback.fail_callback);
             }
         }
@@ -100,7 +100,7 @@ public class WebJsBridge {
             viewModel.notifyPropertyChanged(305);
         } else {
             //执行前端的失败回调
-            if (jsParam.callback != null && !StringUtils.isEmpty(jsParam.callback.fail_callback)) {
+            if (jsParam != null && jsParam.callback != null && !StringUtils.isEmpty(jsParam.callback.fail_callback)) {
                 callbackHandler.onJsCall("JSCallback", jsParam.callback.fail_callback);
             }
         }
@@ -120,7 +120,7 @@ public class WebJsBridge {
             viewModel.notifyPropertyChanged(305);
         } else {
             //执行前端的失败回调
-            if (jsParam.callback != null && !StringUtils.isEmpty(jsParam.callback.fail_callback)) {
+            if (jsParam != null && jsParam.callback != null && !StringUtils.isEmpty(jsParam.callback.fail_callback)) {
                 callbackHandler.onJsCall("JSCallback", jsParam.callback.fail_callback);
             }
         }
@@ -132,7 +132,7 @@ public class WebJsBridge {
     public void aesCloseWebView(String param) {
         JsParam<Object> jsParam = viewModel.getGson().fromJson(param, TypeFactory.newParameterizedType(JsParam.class, Object.class));
         //执行前端的成功回调
-        if (jsParam.callback != null && !StringUtils.isEmpty(jsParam.callback.success_callback)) {
+        if (jsParam != null && jsParam.callback != null && !StringUtils.isEmpty(jsParam.callback.success_callback)) {
             callbackHandler.onJsCall("JSCallback", jsParam.callback.success_callback);
         }
 
@@ -159,7 +159,7 @@ public class WebJsBridge {
             }
         } else {
             //执行前端的失败回调
-            if (jsParam.callback != null && !StringUtils.isEmpty(jsParam.callback.fail_callback)) {
+            if (jsParam != null && jsParam.callback != null && !StringUtils.isEmpty(jsParam.callback.fail_callback)) {
                 callbackHandler.onJsCall("JSCallback", jsParam.callback.fail_callback);
             }
         }
@@ -200,7 +200,7 @@ public class WebJsBridge {
                 RxBus.get().post("JS_REPORT_VIDEO_TASK_FINISH", jsParam);
             }
         } else {
-            if (jsParam.callback != null && !StringUtils.isEmpty(jsParam.callback.fail_callback)) {
+            if (jsParam != null && jsParam.callback != null && !StringUtils.isEmpty(jsParam.callback.fail_callback)) {
                 callbackHandler.onJsCall("JSCallback", jsParam.callback.fail_callback);
             }
         }
@@ -266,7 +266,7 @@ public class WebJsBridge {
             RxBus.get().post("ShowShare", jsParam);
         } else {
             //执行前端的失败回调
-            if (jsParam.callback != null && !StringUtils.isEmpty(jsParam.callback.fail_callback)) {
+            if (jsParam != null && jsParam.callback != null && !StringUtils.isEmpty(jsParam.callback.fail_callback)) {
                 callbackHandler.onJsCall("JSCallback", jsParam.callback.fail_callback);
             }
         }
@@ -287,7 +287,7 @@ public class WebJsBridge {
             }
         } else {
             //执行前端的失败回调
-            if (jsParam.callback != null && !StringUtils.isEmpty(jsParam.callback.fail_callback)) {
+            if (jsParam != null && jsParam.callback != null && !StringUtils.isEmpty(jsParam.callback.fail_callback)) {
                 callbackHandler.onJsCall("JSCallback", jsParam.callback.fail_callback);
             }
         }
@@ -303,7 +303,7 @@ public class WebJsBridge {
             }
             RxBus.get().post("ShowAlert", jsParam.parameter);
         } else {
-            if (jsParam.callback != null && !StringUtils.isEmpty(jsParam.callback.fail_callback)) {
+            if (jsParam != null && jsParam.callback != null && !StringUtils.isEmpty(jsParam.callback.fail_callback)) {
                 callbackHandler.onJsCall("JSCallback", jsParam.callback.fail_callback);
             }
         }
@@ -319,7 +319,7 @@ public class WebJsBridge {
             }
             ToastUtil.showMessage(jsParam.parameter.message);
         } else {
-            if (jsParam.callback != null && !StringUtils.isEmpty(jsParam.callback.fail_callback)) {
+            if (jsParam != null && jsParam.callback != null && !StringUtils.isEmpty(jsParam.callback.fail_callback)) {
                 callbackHandler.onJsCall("JSCallback", jsParam.callback.fail_callback);
             }
         }
@@ -335,7 +335,7 @@ public class WebJsBridge {
             }
             RxBus.get().post("HallGetType", jsParam.parameter);
         } else {
-            if (jsParam.callback != null && !StringUtils.isEmpty(jsParam.callback.fail_callback)) {
+            if (jsParam != null && jsParam.callback != null && !StringUtils.isEmpty(jsParam.callback.fail_callback)) {
                 callbackHandler.onJsCall("JSCallback", jsParam.callback.fail_callback);
             }
         }
@@ -351,7 +351,7 @@ public class WebJsBridge {
             }
             RxBus.get().post("HallGetTitle", jsParam.parameter);
         } else {
-            if (jsParam.callback != null && !StringUtils.isEmpty(jsParam.callback.fail_callback)) {
+            if (jsParam != null && jsParam.callback != null && !StringUtils.isEmpty(jsParam.callback.fail_callback)) {
                 callbackHandler.onJsCall("JSCallback", jsParam.callback.fail_callback);
             }
         }
@@ -400,7 +400,7 @@ public class WebJsBridge {
                 }));
             }
         } else {
-            if (jsParam.callback != null && !StringUtils.isEmpty(jsParam.callback.fail_callback)) {
+            if (jsParam != null && jsParam.callback != null && !StringUtils.isEmpty(jsParam.callback.fail_callback)) {
                 callbackHandler.onJsCall("JSCallback", jsParam.callback.fail_callback);
             }
         }
@@ -455,7 +455,7 @@ public class WebJsBridge {
                 }));
             }
         } else {
-            if (jsParam.callback != null && !StringUtils.isEmpty(jsParam.callback.fail_callback)) {
+            if (jsParam != null && jsParam.callback != null && !StringUtils.isEmpty(jsParam.callback.fail_callback)) {
                 callbackHandler.onJsCall("JSCallback", jsParam.callback.fail_callback);
             }
         }
@@ -558,12 +558,18 @@ public class WebJsBridge {
     @JavascriptInterface
     public void aesCommentConfig(String param) {
         JsParam<ParamCommentConfig> jsParam = viewModel.getGson().fromJson(param, TypeFactory.newParameterizedType(JsParam.class, ParamCommentConfig.class));
+        if (jsParam == null) {
+            return;
+        }
         RxBus.get().post("JS_COMMENT_CONFIG", jsParam);
     }
 
     @JavascriptInterface
     public void aesComment(String param) {
         final JsParam<ParamComment> jsParam = viewModel.getGson().fromJson(param, TypeFactory.newParameterizedType(JsParam.class, ParamComment.class));
+        if (jsParam == null) {
+            return;
+        }
         RxBus.get().post("loginThenRun", new CallbackHolder(new Runnable() {
             @Override
             public void run() {
@@ -575,6 +581,9 @@ public class WebJsBridge {
     @JavascriptInterface
     public void aesCommentLike(String param) {
         final JsParam<ParamCommentLike> jsParam = viewModel.getGson().fromJson(param, TypeFactory.newParameterizedType(JsParam.class, ParamCommentLike.class));
+        if (jsParam == null) {
+            return;
+        }
         RxBus.get().post("loginThenRun", new CallbackHolder(new Runnable() {
             @Override
             public void run() {
