@@ -17,8 +17,8 @@ import rx.Observable;
 
 public class MatchScheduleDomain3 extends BaseDomain<ClubApi> {
     /**
-     * Both values are passed to getSchedules as strings. roundId stays null until a value other
-     * than -1 arrives.
+     * Both values are passed to getSchedules as strings. roundId is null whenever -1 is
+     * passed.
      */
     String tournamentId, roundId;
 
@@ -35,10 +35,11 @@ public class MatchScheduleDomain3 extends BaseDomain<ClubApi> {
 
     public void execute(String tournamentId, int roundId, ResultSubscriber<List<MatchSchedule>> subscriber) {
         this.tournamentId = tournamentId;
-        // A value of -1 leaves roundId untouched rather than clearing it. For example,
-        // execute("t", 3, s) followed by execute("t", -1, s) still sends "3".
+        // A value of -1 clears roundId so that all rounds are requested.
         if (roundId != -1) {
             this.roundId = String.valueOf(roundId);
+        } else {
+            this.roundId = null;
         }
         execute(subscriber);
     }
