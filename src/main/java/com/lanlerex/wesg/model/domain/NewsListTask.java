@@ -29,12 +29,12 @@ public class NewsListTask extends BaseDomain<NewsApi> {
     super(networkClient, scheduler, thread, retrofit);
   }
 
-  @Override protected Observable buildObservable() {
+  @Override protected Observable createRequest() {
     return getApi().listEventNews(AppHelper.getCommonParam(), keyword, pageNo, pageSize);
   }
 
   /**
-   * The fields are assigned before execute because buildObservable reads them. Each call replaces
+   * The fields are assigned before execute because createRequest reads them. Each call replaces
    * the previous values.
    */
   public void load(String keyword, int pageNo, int pageSize, ResultSubscriber<NewsList> callback) {
