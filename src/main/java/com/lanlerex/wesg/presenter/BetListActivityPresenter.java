@@ -190,7 +190,7 @@ public class BetListActivityPresenter
     {
         String userShellString = null;
         if( LoginPresenter.isLogin() )
-            userShellString = String.valueOf( LoginPresenter.getLoginUserInfo().gold );
+            userShellString = LoginPresenter.getLoginUserInfo() == null ? null : String.valueOf( LoginPresenter.getLoginUserInfo().gold );
         else
         {
             LoginPresenter.login();
@@ -205,7 +205,7 @@ public class BetListActivityPresenter
     {
         String userJewelString = null;
         if( LoginPresenter.isLogin() )
-            userJewelString = String.valueOf( LoginPresenter.getLoginUserInfo().jewel );
+            userJewelString = LoginPresenter.getLoginUserInfo() == null ? null : String.valueOf( LoginPresenter.getLoginUserInfo().jewel );
         else
         {
             LoginPresenter.login();
