@@ -45,6 +45,8 @@ public class GuessTypePresenter extends BasePresenter {
 
     ArrayList<String> guessTypeNames = new ArrayList<>();
 
+    private boolean guessTypesRetried;
+
     /**
      * Both login-status callbacks only refresh betSlipView; no data is reloaded here.
      */
@@ -158,16 +160,22 @@ public class GuessTypePresenter extends BasePresenter {
                 view.setItems(guessFragments);
                 view.setTitles(guessTypeNames);
 
-                // The first guess type is selected after every successful load.
-                selectGuessType(0);
+                guessTypesRetried = false;
+                // The first guess type is selected after every successful load that has types.
+                if (!guessTypeRepository.getData().isEmpty()) {
+                    selectGuessType(0);
+                }
             }
 
             @Override
             public void onError(Throwable e) {
-                // On any error the base handler runs, then the same load is issued again with a
-                // new observer.
+                // On any error the base handler runs, then the same load is issued once more with a
+                // new observer until the next successful load.
                 super.onError(e);
-                loadGuessTypes();
+                if (!guessTypesRetried) {
+                    guessTypesRetried = true;
+                    loadGuessTypes();
+                }
             }
         });
     }
