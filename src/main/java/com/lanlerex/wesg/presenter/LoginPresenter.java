@@ -91,12 +91,15 @@ public class LoginPresenter {
      * the alias is only logged.
      */
     public static void logout() {
-        PushAgent.getInstance(ContextHolder.getContext()).removeAlias(getLoginUser().aliuid, "esports_android", new UTrack.ICallBack() {
-            @Override
-            public void onMessage(boolean b, String s) {
-                Analytics.info("umeng", s + "---" + b);
-            }
-        });
+        User user = getLoginUser();
+        if (user != null) {
+            PushAgent.getInstance(ContextHolder.getContext()).removeAlias(user.aliuid, "esports_android", new UTrack.ICallBack() {
+                @Override
+                public void onMessage(boolean b, String s) {
+                    Analytics.info("umeng", s + "---" + b);
+                }
+            });
+        }
         JsonCache.delete("dj_user");
         Login.logout();
         ToastUtils.showShortToast("账号登出成功");
