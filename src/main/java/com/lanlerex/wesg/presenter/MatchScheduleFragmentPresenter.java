@@ -91,7 +91,7 @@ public class MatchScheduleFragmentPresenter extends Presenter {
     int bottomPage;
     int pageSize = 10;
     /**
-     * Only update() sets this, to true when the first response reports current == -1. While it is
+     * update() and updateMore set this, to true when a response reports current == -1. While it is
      * true, updateMore does nothing until the next full reload.
      */
     boolean reachedEnd;
@@ -177,7 +177,7 @@ public class MatchScheduleFragmentPresenter extends Presenter {
             private void applyTopList(MatchScheduleList matchList) {
                 topPage = matchList.pagination.current;
                 scheduleViewModel.insertAll(matchList.list, headersCount);
-                RxBus.get().post("CustomViewLoadingTopTag", false);
+                RxBus.get().post("CustomViewLoadingTag", false);
             }
         }, pageSize, --topPage, filterGame == null ? -1 : filterGame.id, eventFilter == null ? -1 : eventFilter.id,
                 statusFilter == null ? -1 : statusFilter.status);
@@ -229,7 +229,11 @@ public class MatchScheduleFragmentPresenter extends Presenter {
                 }
 
                 private void applyMoreList(MatchScheduleList matchList) {
-                    bottomPage = matchList.pagination.current;
+                    if (matchList.pagination.current == -1) {
+                        reachedEnd = true;
+                    } else {
+                        bottomPage = matchList.pagination.current;
+                    }
                     scheduleViewModel.insertAll(matchList.list, index);
                     RxBus.get().post("CustomViewLoadingTag", false);
                 }
