@@ -211,12 +211,15 @@ public class MatchSchedulePresenter extends BasePresenter implements FilterUpdat
 
             @Override
             public void onSuccess(MatchScheduleList matchScheduleList) {
-                Analytics.log("赛程", "updateTop, list num:" + matchScheduleList.list.size());
+                final List<MatchSchedule> list = matchScheduleList == null || matchScheduleList.list == null
+                        ? new ArrayList<MatchSchedule>() : matchScheduleList.list;
+                Analytics.log("赛程", "updateTop, list num:" + list.size());
 
                 // The server's page number replaces the locally decremented value.
-                currentPage = matchScheduleList.pagination.current;
-                if (matchScheduleList == null || matchScheduleList.list == null ||
-                        matchScheduleList.list.isEmpty()) {
+                if (matchScheduleList != null && matchScheduleList.pagination != null) {
+                    currentPage = matchScheduleList.pagination.current;
+                }
+                if (list.isEmpty()) {
                     // An empty reply stops further top loading.
                     topExhausted = true;
                     currentPage--;
@@ -224,14 +227,14 @@ public class MatchSchedulePresenter extends BasePresenter implements FilterUpdat
 
                 // New rows go to the same offset in schedules as in the adapter, keeping both in
                 // one order.
-                schedules.addAll(headerCount, matchScheduleList.list);
+                schedules.addAll(headerCount, list);
                 if(refreshing){
                     // A refresh pushes the whole list at once, the first page plus this earlier
                     // one. Otherwise only the new rows are inserted.
                     adapter.setItems(schedules);
                 }
                 else {
-                    adapter.setItemsAt(matchScheduleList.list, headerCount);
+                    adapter.setItemsAt(list, headerCount);
                 }
 
                 if(refreshing){
@@ -245,7 +248,12 @@ public class MatchSchedulePresenter extends BasePresenter implements FilterUpdat
             @Override public void onError(Throwable e) {
                 super.onError(e);
 
-                setTopRefreshing(false);
+                if(refreshing){
+                    setListRefreshing(false, true);
+                }
+                else {
+                    setTopRefreshing(false);
+                }
             }
         }, pageSize,--currentPage, selectedGame == null ? -1 : selectedGame.id,
                 selectedEvent == null ? -1 : selectedEvent.id, selectedStatus == null ? -1 : selectedStatus.status);
@@ -303,7 +311,9 @@ public class MatchSchedulePresenter extends BasePresenter implements FilterUpdat
                     topExhausted = true;
                     reachedEnd = true;
 
-                    adapter.setItems(new ArrayList<MatchSchedule>());
+                    schedules = new ArrayList<>();
+                    adapter.setItems(schedules);
+                    return;
                 }
 
                 Analytics.log("赛程", "update, list num:" + matchScheduleList.list.size());
@@ -396,15 +406,32 @@ public class MatchSchedulePresenter extends BasePresenter implements FilterUpdat
 
         // nextPage += 1 runs at call time, so back-to-back calls ask for successive pages even
         // before replies arrive.
+        final int requestedPage = nextPage + 1;
         scheduleRepository.executeWithFilters(new ViewObserver<MatchScheduleList>(loadingView) {
             @Override public void onSuccess(MatchScheduleList matchScheduleList) {
+                if (matchScheduleList == null || matchScheduleList.list == null) {
+                    return;
+                }
                 Analytics.log("赛程", "updateMore, list num:" + matchScheduleList.list.size());
 
                 // The server's page number overwrites the local cursor.
                 nextPage = matchScheduleList.pagination.current;
+                // Page -1 from the server means there is nothing below this page.
+                if (nextPage == -1) {
+                    reachedEnd = true;
+                }
 
                 adapter.setItemsAt(matchScheduleList.list, insertion);
                 schedules.addAll(insertion, matchScheduleList.list);
+            }
+
+            @Override public void onError(Throwable e) {
+                super.onError(e);
+
+                // The failed page is asked for again by the next bottom load.
+                if (nextPage == requestedPage) {
+                    nextPage = requestedPage - 1;
+                }
             }
         }, pageSize,nextPage += 1, selectedGame == null ? -1 : selectedGame.id,
                 selectedEvent == null ? -1 : selectedEvent.id, selectedStatus == null ? -1 : selectedStatus.status);
