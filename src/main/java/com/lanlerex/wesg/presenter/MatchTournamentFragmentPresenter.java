@@ -101,6 +101,7 @@ public class MatchTournamentFragmentPresenter extends Presenter {
     @Subscribe(tags = @Tag("ListMatchTournamentUpdate"), thread = EventThread.IO)
     public void update(Object o) {
         currentPage = 1;
+        reachedLastPage = false;
         RxBus.get().post("CustomViewLoadingTag",true);
         // A null game or status is sent as -1.
         listUseCase.getTournamentList(selectedGame == null? -1 : selectedGame.id,
