@@ -76,6 +76,7 @@ public class MyBetActivityPresenter extends Presenter {
         // Starts over at page 1. The activity loading indicator is cleared only when the response
         // arrives.
         currentPage = 1;
+        reachedLastPage = false;
         betListUseCase.getMyBets(currentPage, pageSize, statusFilter,
                 new DJBaseSubscriber() {
                     @Override
@@ -99,9 +100,9 @@ public class MyBetActivityPresenter extends Presenter {
         if (reachedLastPage) {
             RxBus.get().post("ActivityLoadingTag", false);
         } else {
-            // Sends the current page number, then advances the counter before the response
-            // arrives.
-            betListUseCase.getMyBets(currentPage++, pageSize, statusFilter,
+            // Advances the counter to the next page, then sends that page number before the
+            // response arrives.
+            betListUseCase.getMyBets(++currentPage, pageSize, statusFilter,
                     new DJBaseSubscriber() {
                         @Override
                         public void onResponse(Object response) {
@@ -110,12 +111,13 @@ public class MyBetActivityPresenter extends Presenter {
 
                         public void appendList(BetList list) {
                             RxBus.get().post("ActivityLoadingTag", false);
-                            // Example: with max_page 3, requesting page 3 leaves currentPage at 4.
-                            // Since 4 is at least 3, it is pinned to 3 and reachedLastPage is set.
-                            // On this branch the returned items are not inserted.
+                            // Example: with max_page 3, requesting page 3 leaves currentPage at 3.
+                            // Since 3 is at least 3, it is pinned to 3 and reachedLastPage is set.
+                            // On this branch the returned items are still inserted.
                             if (currentPage >= list.pagination.max_page) {
                                 currentPage = list.pagination.max_page;
                                 reachedLastPage = true;
+                                viewModel.insert(list.list, viewModel.getRealCount());
                             } else {
                                 viewModel.insert(list.list, viewModel.getRealCount());
                                 RxBus.get().post("CustomViewLoadingTag", false);
