@@ -51,10 +51,10 @@ public class MyFollowListActivityPresenter extends Presenter {
     boolean endReached;
     boolean editMode;
     /**
-     * Ids picked for unfollow in edit mode. It is created in initialize only after a logged-in
-     * check, so it stays null until then.
+     * Ids picked for unfollow in edit mode. It starts empty and initialize replaces it with a new
+     * list after a logged-in check.
      */
-    List<Integer> selectedIds;
+    List<Integer> selectedIds = new ArrayList<>();
 
     public boolean isEditMode() {
         return editMode;
@@ -92,8 +92,7 @@ public class MyFollowListActivityPresenter extends Presenter {
 
     @Override
     public void initialize(Bundle intentExtras) {
-        // When not logged in, only the login flow starts, and filter, edit mode and selection stay
-        // unset.
+        // When not logged in, only the login flow starts, and filter and edit mode stay unset.
         if (!LoginPresenter.isLogin()) {
             LoginPresenter.login();
         } else {
@@ -105,7 +104,9 @@ public class MyFollowListActivityPresenter extends Presenter {
                 filterStatus = -1;
             }
             editMode = false;
-            selectedIds = new ArrayList<>();
+            synchronized (this) {
+                selectedIds = new ArrayList<>();
+            }
             viewModel.clear();
         }
     }
@@ -140,7 +141,7 @@ public class MyFollowListActivityPresenter extends Presenter {
      * twice.
      */
     @Subscribe(tags = {@Tag("ItemEventUnsubscribe")}, thread = EventThread.IO)
-    public void unsubscribeEvent(MatchTournament payload) {
+    public synchronized void unsubscribeEvent(MatchTournament payload) {
         selectedIds.add(payload.id);
     }
 
@@ -148,7 +149,7 @@ public class MyFollowListActivityPresenter extends Presenter {
      * Removes only the first matching id, so one cancel undoes one selection.
      */
     @Subscribe(tags = {@Tag("ItemEventUnsubscribeCancel")}, thread = EventThread.IO)
-    public void cancelUnsubscribeEvent(MatchTournament payload) {
+    public synchronized void cancelUnsubscribeEvent(MatchTournament payload) {
         for (int i = 0; i < selectedIds.size(); i++) {
             if (selectedIds.get(i) == payload.id) {
                 selectedIds.remove(i);
@@ -157,16 +158,18 @@ public class MyFollowListActivityPresenter extends Presenter {
         }
     }
 
-    public void doUnfollow() {
+    public synchronized void doUnfollow() {
         // With an empty selection no request is sent and nothing changes.
         if (!selectedIds.isEmpty()) {
-            unsubscribeUseCase.requestEventBatchUnsubscribe(selectedIds, new DJBaseSubscriber() {
+            unsubscribeUseCase.requestEventBatchUnsubscribe(new ArrayList<Integer>(selectedIds), new DJBaseSubscriber() {
                 @Override
                 public void onResponse(Object response) {
                     // On success this clears the selection, leaves edit mode and notifies other
                     // screens through "UnsubscribeCompleted". It then reloads the list from page
                     // 1.
-                    selectedIds.clear();
+                    synchronized (MyFollowListActivityPresenter.this) {
+                        selectedIds.clear();
+                    }
                     setEditMode(false);
                     RxBus.get().post("UnsubscribeCompleted", new Object());
                     ToastUtils.showShortToast("取消关注成功");
@@ -179,7 +182,7 @@ public class MyFollowListActivityPresenter extends Presenter {
     /**
      * Only the selection is cleared here; editMode keeps its value.
      */
-    public void exitEditMode() {
+    public synchronized void exitEditMode() {
         selectedIds.clear();
     }
 
