@@ -54,7 +54,7 @@ public class MySubscribeListActivityPresenter extends Presenter {
      */
     boolean endReached;
     boolean editMode;
-    List<Integer> selectedIds;
+    List<Integer> selectedIds = new ArrayList<>();
 
     public boolean isEditMode() {
         return editMode;
@@ -92,8 +92,7 @@ public class MySubscribeListActivityPresenter extends Presenter {
 
     @Override
     public void initialize(Bundle intentExtras) {
-        // When not logged in, only the login flow starts, and filter, edit mode and selection stay
-        // unset.
+        // When not logged in, only the login flow starts, and filter and edit mode stay unset.
         if (!LoginPresenter.isLogin()) {
             LoginPresenter.login();
         } else {
@@ -190,15 +189,15 @@ public class MySubscribeListActivityPresenter extends Presenter {
             // The insert position is captured before the request, so new rows land above the
             // footers. For example, 12 rows with 1 footer insert at 11.
             final int insertPosition = viewModel.getCount() - viewModel.getFootersCount();
-            // The request is sent with page as it is before the increment.
-            subscribeUseCase.getSubscribeMatchList(filterStatus, page++, pageSize, new DJBaseSubscriber() {
+            // The request is sent with page as it is after the increment.
+            subscribeUseCase.getSubscribeMatchList(filterStatus, ++page, pageSize, new DJBaseSubscriber() {
                 @Override
                 public void onResponse(Object response) {
                     onPageLoaded((MatchScheduleList) response);
                 }
 
                 void onPageLoaded(MatchScheduleList response) {
-                    if (page > response.pagination.max_page) {
+                    if (page >= response.pagination.max_page) {
                         page = response.pagination.max_page;
                         endReached = true;
                     }
