@@ -132,17 +132,18 @@ public class MySubscribePresenter extends BasePresenter implements HasAdapter {
     }
 
     /**
-     * No request once the end is reached. The page advances before the request, and results are
-     * appended at the current item count.
+     * No request once the end is reached. The page advances only when the request succeeds, and
+     * results are appended at the current item count.
      */
     public void loadMore() {
         if (endReached)
             return;
 
-        page++;
-        scheduleUseCase.loadSchedule(matchStatus, page, pageSize, new ViewObserver<MatchScheduleList>(null) {
+        final int nextPage = page + 1;
+        scheduleUseCase.loadSchedule(matchStatus, nextPage, pageSize, new ViewObserver<MatchScheduleList>(null) {
             @Override
             public void onSuccess(MatchScheduleList data) {
+                page = nextPage;
                 if (data.pagination.current >= data.pagination.max_page) {
                     endReached = true;
                 }
