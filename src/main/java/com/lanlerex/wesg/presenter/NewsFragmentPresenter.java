@@ -110,6 +110,7 @@ public class NewsFragmentPresenter extends Presenter {
         // Restarts paging. The request below uses page 1 and leaves page at 2, the next page for
         // updateMore().
         page = 1;
+        maxPageReached = false;
 
         // There is nothing to load without a target id, but false is still posted so listeners on
         // that tag are not left waiting.
@@ -306,7 +307,7 @@ public class NewsFragmentPresenter extends Presenter {
     }
 
     /**
-     * True once a response has shown no page remains to request; update() does not clear it.
+     * True once a response has shown no page remains to request; update() clears it.
      */
     public boolean isMaxPage() {
         return maxPageReached;
