@@ -140,12 +140,13 @@ public class NewsPresenter extends ListPresenter {
 
     @Override
     public void refresh() {
-        // Cancels pending requests from these five use cases before a refresh.
+        // Cancels pending requests from these six use cases before a refresh.
         refreshUseCase.cancel();
         newsTagUseCase.cancel();
         eventNewsUseCase.cancel();
         resetUseCase.cancel();
         matchNewsUseCase.cancel();
+        teamNewsUseCase.cancel();
     }
 
     @Override
