@@ -126,6 +126,7 @@ public class ScheduleDetailBetFragmentPresenter extends Presenter {
     public void update() {
         // Restarts at page 1. After page++ runs, page is 2, ready for the next updateMore.
         page = 1;
+        maxPageReached = false;
         if (matchId != null) {
             matchBetListUseCase.getMatchBetList(matchId, page++, pageSize, new DJBaseSubscriber<MatchBetList>() {
                 @Override
