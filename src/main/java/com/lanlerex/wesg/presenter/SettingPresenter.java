@@ -49,7 +49,7 @@ public class SettingPresenter extends BasePresenter {
     }
 
     public void openAgreement(){
-        if(setting!=null&& URLUtil.isHttpUrl(setting.data.agreement)){
+        if(setting!=null&& (URLUtil.isHttpUrl(setting.data.agreement) || URLUtil.isHttpsUrl(setting.data.agreement))){
             WebBean bean = WebBean.Builder().url(setting.data.agreement).title("服务协议").build();
             navigator.startIntent(IntentRouter.fromUrlWithBean(bean.url, bean));
         }else {
