@@ -104,6 +104,7 @@ public class TournamentDetailActivityPresenter extends Presenter {
         fragments.add(f2);
 
         TournamentSummaryFragment f3 = new TournamentSummaryFragment();
+        f3.setArguments(bundle);
         fragments.add(f3);
 
         TeamGridFragment f4 = new TeamGridFragment();
