@@ -173,6 +173,8 @@ public class TournamentScheduleDetailFragmentPresenter extends Presenter{
                     appendSchedules(list);
                 }
                 public void appendSchedules(MatchScheduleList list){
+                    if(list.pagination.current==-1)
+                        reachedEnd = true;
                     bottomPage = list.pagination.current;
                     matchScheduleViewModel.insertAll(list.list,realCount);
                     RxBus.get().post("FragmentLoadingTag",false);
@@ -217,6 +219,7 @@ public class TournamentScheduleDetailFragmentPresenter extends Presenter{
     @Override
     public void unsubscribeUseCase() {
         tournamentScheduleListUseCase.unsubscribe();
+        scheduleListUseCase.unsubscribe();
         filterInfoUseCase.unsubscribe();
     }
 
