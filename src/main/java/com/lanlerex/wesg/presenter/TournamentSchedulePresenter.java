@@ -182,7 +182,8 @@ public class TournamentSchedulePresenter extends BasePresenter {
         scheduleService.executeWithFilters(new DomainSubscriber<MatchScheduleList>() {
             @Override
             public void onSuccess(MatchScheduleList data) {
-                nextPage = data.pagination.current;
+                noMoreData = data.pagination.current == -1;
+                if (!noMoreData) nextPage = data.pagination.current;
                 scheduleView.setItemsAt(data.list, scheduleView.getHeaderCount());
             }
         }, /** 每页显示多少条 */pageSize,
