@@ -158,6 +158,7 @@ public class UserinfoPresenter extends Presenter {
     @Override
     public void unsubscribeUseCase() {
         userinfoUseCase.unsubscribe();
+        uploadUseCase.unsubscribe();
     }
 
     @Override
