@@ -80,11 +80,11 @@ public class WebPresenter extends BasePresenter {
     }
 
     public String getTitle() {
-        return webApi.getUrl();
+        return webApi.getTitle();
     }
 
     public String getUrl() {
-        return webApi.getShareTitle();
+        return webApi.getUrl();
     }
 
     public String getUserAgent() {
