@@ -139,7 +139,7 @@ public class Config {
     }
 
     public static String getAdsMd5() {
-        return getAds() != null ? getSetting().md5 : null;
+        return getAds() != null ? getAds().md5 : null;
     }
 
     public static WelcomeAds getAds() {
