@@ -143,7 +143,7 @@ public class UriUtil {
 
     //2.List
     public static Intent gotoListNews() {
-        Uri uri = new Uri.Builder().scheme(SCHEME).appendPath(HOST_LIST_NEWS).build();
+        Uri uri = new Uri.Builder().scheme(SCHEME).authority(HOST_LIST_NEWS).build();
         return new Intent(Intent.ACTION_VIEW, uri);
     }
 
