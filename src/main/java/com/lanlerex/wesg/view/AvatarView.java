@@ -56,6 +56,7 @@ public class AvatarView extends AppCompatImageView {
         TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.AvatarView);
         url = ta.getString(1);
         autoLoad = ta.getBoolean(0, false);
+        ta.recycle();
     }
 
     @Override
