@@ -1,6 +1,7 @@
 package com.lanlerex.wesg.view;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.databinding.ViewDataBinding;
@@ -82,10 +83,13 @@ public class DJWebView extends BaseView<JsApi, ViewModelWebView> {
 
     @Override
     public void onDestroy() {
-        // Unregisters from RxBus, then removes the web view from its layout before clearing and
-        // destroying it, so the layout never holds a destroyed view.
+        // Unregisters from RxBus and dismisses a full-screen video, then removes the web view from
+        // its layout before clearing and destroying it, so the layout never holds a destroyed view.
         super.onDestroy();
         RxBus.get().unregister(this);
+        if (mDialog != null) {
+            mDialog.dismiss();
+        }
 
         // webView is null before binding or after the binder has cleared it.
         if (webView != null) {
@@ -142,8 +146,8 @@ public class DJWebView extends BaseView<JsApi, ViewModelWebView> {
         // The database path is set only below API 19.
         if (Build.VERSION.SDK_INT < 19) {
             // 设置数据库路径
-            webView.getSettings().setDatabasePath("/dataList/dataList/"
-                    + webView.getContext().getPackageName() + "/databases/");
+            webView.getSettings().setDatabasePath(webView.getContext().getApplicationInfo().dataDir
+                    + "/databases/");
         }
 
         // MyWebViewClient keeps link clicks inside this view, and MyChromeClient handles
@@ -225,7 +229,7 @@ public class DJWebView extends BaseView<JsApi, ViewModelWebView> {
          * 显示视频
          */
         @Override
-        public void onShowCustomView(View view, CustomViewCallback callback) {
+        public void onShowCustomView(View view, final CustomViewCallback callback) {
             // A new dialog is built on every show, replacing the previous reference.
             mDialog = new FullScreenDialog(getContext(), R.style.Dialog_Fullscreen);
             ViewGroup videoView = (ViewGroup) LayoutInflater.from(getContext()).inflate(R.layout.dialog_video_full,
@@ -234,6 +238,12 @@ public class DJWebView extends BaseView<JsApi, ViewModelWebView> {
             videoView.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams
                     .MATCH_PARENT));
             mDialog.setContentView(videoView);
+            mDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                @Override
+                public void onCancel(DialogInterface dialog) {
+                    callback.onCustomViewHidden();
+                }
+            });
             // Window attributes are set before show, so the dialog opens in landscape at full
             // size.
             mDialog.getWindow().getAttributes().screenOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
