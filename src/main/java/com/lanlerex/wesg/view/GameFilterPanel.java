@@ -101,9 +101,16 @@ public class GameFilterPanel extends FilterPanel {
             }
         }
 
-        // The passed game is stored as given and is not matched against filterGames. Row 0 is
-        // checked below either way.
+        // The passed game is stored as given. Its row in filterGames is matched by name and
+        // checked below, falling back to row 0.
         selectedGame = game == null ? allGame : game;
+        int checkedRow = 0;
+        for (int i = 0; game != null && i < filterGames.size(); i++) {
+            if (filterGames.get(i).name != null && filterGames.get(i).name.equals(game.name)) {
+                checkedRow = i;
+                break;
+            }
+        }
         if (!singleChoice) {
             //多选才关注赛事选中情况
             selectedEvent = event == null ? allEvent : event;
@@ -121,12 +128,13 @@ public class GameFilterPanel extends FilterPanel {
                     binding.gameList.clearChoices();
                     // eventAdapter is created only in multi choice, and only that branch reaches
                     // here.
-                    eventAdapter.setItems(selectedGame.events);
+                    List<FilterGame.EventFilter> events = selectedGame.events != null ? selectedGame.events : new ArrayList<FilterGame.EventFilter>();
+                    eventAdapter.setItems(events);
                     //切换游戏时保持已选赛事的选中状态
-                    for (int i = 0; i < selectedGame.events.size(); i++) {
+                    for (int i = 0; i < events.size(); i++) {
                         // This matches by reference, so only instances taken from these lists are
                         // re-checked.
-                        if (selectedGame.events.get(i) == selectedEvent) {
+                        if (events.get(i) == selectedEvent) {
                             binding.gameList.setItemChecked(i, true);
                         }
                     }
@@ -148,7 +156,7 @@ public class GameFilterPanel extends FilterPanel {
             }
         });
         //默认选中ALL
-        binding.secondaryList.setItemChecked(0, true);
+        binding.secondaryList.setItemChecked(checkedRow, true);
 
         if (!singleChoice) {
             eventAdapter = new EventFilterAdapter(context, allGame.events);
