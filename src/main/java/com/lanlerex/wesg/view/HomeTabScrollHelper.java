@@ -26,12 +26,15 @@ public class HomeTabScrollHelper {
   static private final int selectedColor = R.color.blue_6;
 
   /**
-   * All state is static and shared by every caller until reset(). Values are held weakly, so a
-   * stored height or color may be collected at any time, and the getters then return the defaults.
+   * All state is static and shared by every caller until reset(). Values are also held strongly,
+   * so a stored height or color stays until reset().
    */
   static private WeakReference<Integer> maxHeightRef;
   static private WeakReference<Integer> defaultColorRef;
   static private WeakReference<Integer> selectedColorRef;
+  static private Integer maxHeightValue;
+  static private Integer defaultColorValue;
+  static private Integer selectedColorValue;
 
   /**
    * Views are held weakly. Their getters return null once the views are collected, and most
@@ -70,7 +73,7 @@ public class HomeTabScrollHelper {
       mainView.setBackgroundColor(getColor(context, getDefaultColor()));
       GameHomeTabIndicator indicator = getIndicator();
       if (indicator != null && !indicator.isSelectionLocked()) {
-        indicator.unlockSelection();
+        indicator.lockSelection();
       }
     } else if (currentY > getMaxHeight()) {
       //如果滚动过界, 就显示选中颜色
@@ -310,7 +313,8 @@ public class HomeTabScrollHelper {
    * MaxScrollHeight
    */
   public static void setMaxHeight(int height) {
-    maxHeightRef = new WeakReference<>(height);
+    maxHeightValue = height;
+    maxHeightRef = new WeakReference<>(maxHeightValue);
   }
 
   /**
@@ -332,7 +336,8 @@ public class HomeTabScrollHelper {
   public static void setDefaultColor(int color) {
     // Both color setters take a color resource id, not a color int, because getColor resolves it
     // through ContextCompat.
-    defaultColorRef = new WeakReference<>(color);
+    defaultColorValue = color;
+    defaultColorRef = new WeakReference<>(defaultColorValue);
   }
 
   /**
@@ -352,7 +357,8 @@ public class HomeTabScrollHelper {
    * SelectedColor
    */
   public static void setSelectedColor(int color) {
-    selectedColorRef = new WeakReference<>(color);
+    selectedColorValue = color;
+    selectedColorRef = new WeakReference<>(selectedColorValue);
   }
 
   /**
@@ -365,6 +371,9 @@ public class HomeTabScrollHelper {
     mainViewRef = null;
     indicatorRef = null;
     maxHeightRef = null;
+    maxHeightValue = null;
+    defaultColorValue = null;
+    selectedColorValue = null;
     scrollViewRef = null;
   }
 
@@ -405,6 +414,9 @@ public class HomeTabScrollHelper {
 
     int pos = layoutManager.findFirstVisibleItemPosition();
     View itemView = layoutManager.findViewByPosition(pos);
+    if (itemView == null) {
+      return 0;
+    }
 
     // Assumes every row has itemView's height. For example, pos 3, height 200 and top -50 give
     // 650.
