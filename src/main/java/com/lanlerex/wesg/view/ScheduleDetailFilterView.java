@@ -91,6 +91,7 @@ public class ScheduleDetailFilterView extends BaseView<List<FilterTree>, FilterT
     void onClick() {
         gameTabAll.setSelected(true);
         removeSubTabs(1);
+        selectedFilter = new FilterTree();
         if (gameTabLayout != null) {
             RecyclerView.Adapter adapter = gameTabLayout.getAdapter();
             if (adapter != null && adapter instanceof FilterTreeAdapter)
