@@ -187,7 +187,7 @@ public class ScheduleListView extends BaseRecylerView<List<MatchSchedule>, Match
                             if (smoothScroll) {
                                 rvMatch.smoothScrollBy(0, top);
                             } else {
-                                rvMatch.smoothScrollBy(0, top);
+                                rvMatch.scrollBy(0, top);
                             }
                         }
                     }
