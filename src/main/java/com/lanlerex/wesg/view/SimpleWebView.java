@@ -1,6 +1,8 @@
 package com.lanlerex.wesg.view;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
@@ -134,6 +136,7 @@ public class SimpleWebView extends BaseView<WebBean, WebViewModel> {
         ButterKnife.bind(this, contentView);
         TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.SimpleWebView);
         showProgress = ta.getBoolean(0, false);
+        ta.recycle();
         if (showProgress) {
             pb.setVisibility(VISIBLE);
             progressController = new ProgressController(pb);
@@ -170,7 +173,7 @@ public class SimpleWebView extends BaseView<WebBean, WebViewModel> {
             CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
         }
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             webView.setLayerType(WebView.LAYER_TYPE_HARDWARE, null);
         } else if (Build.VERSION.SDK_INT >= 19) {
             webView.setLayerType(WebView.LAYER_TYPE_HARDWARE, null);
@@ -197,7 +200,7 @@ public class SimpleWebView extends BaseView<WebBean, WebViewModel> {
             }
         });
         if (Build.VERSION.SDK_INT < 19) {
-            webView.getSettings().setDatabasePath("/dataList/dataList/"
+            webView.getSettings().setDatabasePath("/data/data/"
                     + webView.getContext().getPackageName() + "/databases/");
         }
         Analytics.debug(TAG, "init webViewClient");
@@ -215,6 +218,8 @@ public class SimpleWebView extends BaseView<WebBean, WebViewModel> {
             HashMap<String, String> authMap = AppHelper.getAuthHeaders(webView.getUrl() == null ? getViewModel().getUrl() : webView.getUrl());
             if (authMap != null) {
                 webView.loadUrl(webView.getUrl() == null ? getViewModel().getUrl() : webView.getUrl(), authMap);
+            } else {
+                webView.loadUrl(webView.getUrl() == null ? getViewModel().getUrl() : webView.getUrl());
             }
         } else {
             webView.reload();
@@ -342,8 +347,28 @@ public class SimpleWebView extends BaseView<WebBean, WebViewModel> {
 
         @Override
         public void onGeolocationPermissionsShowPrompt(
-                String origin, GeolocationPermissions.Callback callback) {
-            callback.invoke(origin, true, false);
+                final String origin, final GeolocationPermissions.Callback callback) {
+            new AlertDialog.Builder(getContext())
+                    .setMessage(origin + " 请求获取您的位置")
+                    .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            callback.invoke(origin, true, false);
+                        }
+                    })
+                    .setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            callback.invoke(origin, false, false);
+                        }
+                    })
+                    .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                        @Override
+                        public void onCancel(DialogInterface dialog) {
+                            callback.invoke(origin, false, false);
+                        }
+                    })
+                    .show();
             super.onGeolocationPermissionsShowPrompt(origin, callback);
         }
 
