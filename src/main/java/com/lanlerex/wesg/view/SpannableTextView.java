@@ -36,7 +36,7 @@ public class SpannableTextView extends TextView{
         if (!StringUtils.findAll(String.valueOf(text),"[/ad/]").isEmpty()) {
             Drawable drawable = getResources().getDrawable(R.drawable.icon_add);
             ExtraSizeImageSpan span = new ExtraSizeImageSpan(drawable, ImageSpan.ALIGN_BASELINE, DisplayUtils.dpToPx(getContext(), 7));
-            ss.setSpan(span, 0, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            ss.setSpan(span, 0, 6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         super.setText(ss, type);
     }
