@@ -24,7 +24,7 @@ public class SportsCellImageLayout extends RelativeLayout {
     private void readAspectRatio(AttributeSet attrs) {
         TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.SportsCellImageLayout);
         aspectMode = ta.getInt(0, 0);
-
+        ta.recycle();
     }
 
     @Override
