@@ -193,7 +193,7 @@ public class TabHideBehavior extends CoordinatorLayout.Behavior<View> {
         } else {
             boolean gotoShow = true;
             if (Math.abs(velocityY) <= 800) {
-                gotoShow = Math.abs(ty) < Math.abs(ty - tmax);
+                gotoShow = Math.abs(ty) < Math.abs(ty + getTabHeight());
                 velocityY = 800;
             } else if (velocityY > 0) {
                 gotoShow = false;
