@@ -31,11 +31,13 @@ public class TopCropImageView extends AppCompatImageView {
     @Override
     protected boolean setFrame(int l, int t, int r, int b) {
         Matrix matrix = getImageMatrix();
-        // Needs a drawable with a positive intrinsic width before layout. For example, width 1080
-        // over 540 gives scale 2.
-        float scaleFactor = (float) (r - l) / (float) getDrawable().getIntrinsicWidth();
-        matrix.setScale(scaleFactor, scaleFactor, 0, 0);
-        setImageMatrix(matrix);
+        // Skipped while no drawable is set; the drawable needs a positive intrinsic width. For
+        // example, width 1080 over 540 gives scale 2.
+        if (getDrawable() != null) {
+            float scaleFactor = (float) (r - l) / (float) getDrawable().getIntrinsicWidth();
+            matrix.setScale(scaleFactor, scaleFactor, 0, 0);
+            setImageMatrix(matrix);
+        }
         return super.setFrame(l, t, r, b);
     }
 
