@@ -116,7 +116,7 @@ public class WesgLoadingLayout extends LoadingLayout {
                     @Override
                     public void onClick(View view) {
                         if (button1ClickListener != null)
-                            view.setOnClickListener(button1ClickListener);
+                            button1ClickListener.onClick(view);
                     }
                 });
             }
