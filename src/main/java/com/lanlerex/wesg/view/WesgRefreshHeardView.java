@@ -90,11 +90,27 @@ public class WesgRefreshHeardView extends RelativeLayout implements RefreshTrigg
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (isInEditMode()) {
+            return;
+        }
+
+        ImageView animationView = (ImageView) findViewById(R.id.view_image_heard);
+        if(null != animationView && null == animationDrawable){
+            animationDrawable = (AnimationDrawable) animationView.getDrawable();
+            if(null != animationDrawable){
+                animationDrawable.setCallback(animationView);
+            }
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
 
         if(null != animationDrawable) {
-            // The reference is dropped after detach, so every later callback does nothing.
+            // The reference is dropped after detach and restored when the view is attached again.
             animationDrawable.setCallback(null);
             animationDrawable = null;
         }
