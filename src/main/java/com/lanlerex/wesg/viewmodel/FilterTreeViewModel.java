@@ -41,16 +41,17 @@ public class FilterTreeViewModel extends ViewModel<List<FilterTree>> {
         return computeDepth(data, 1);
     }
 
-    // Follows the first entry of each level down through its nested stages.
+    // Follows every entry of each level down through its nested stages.
     private int computeDepth(List<FilterTree> data, int depth) {
-        // Only the first entry is read, so a non-null stage must hold at least one entry. Example:
+        // Every entry is read. Example:
         // root → stage → stage null gives depth 3.
-        FilterTree filterTree = data.get(0);
-        if (filterTree.stage != null) {
-            computeDepth(filterTree.stage, depth + 1);
-        } else {
-            if (this.maxDepth < depth) {
-                this.maxDepth = depth;
+        for (FilterTree filterTree : data) {
+            if (filterTree.stage != null) {
+                computeDepth(filterTree.stage, depth + 1);
+            } else {
+                if (this.maxDepth < depth) {
+                    this.maxDepth = depth;
+                }
             }
         }
         // The recursive result is ignored; the answer is carried in the maxDepth field.
