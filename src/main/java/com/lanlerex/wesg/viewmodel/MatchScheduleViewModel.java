@@ -102,7 +102,7 @@ public class MatchScheduleViewModel extends ViewModel<MatchSchedule>
     @Bindable
     public String getGameName()
     {
-        return data.game_name;
+        return data == null ? null : data.game_name;
     }
 
     @Bindable
