@@ -57,7 +57,7 @@ public class MatchTournamentViewModel2 extends ViewModel<MatchTournament> {
     }
 
     public List<Game> getMatchedGames() {
-        if (data == null) {
+        if (data == null || data.games == null) {
             return null;
         }
 
