@@ -35,7 +35,7 @@ public class PlayerDetailViewModel extends ViewModel<PlayerDetail> {
 
     @Bindable
     public boolean hasNick() {
-        return !TextUtils.isEmpty(getNickInParens());
+        return data != null && data.player != null && !TextUtils.isEmpty(data.player.nick);
     }
 
     @Bindable
