@@ -108,12 +108,18 @@ public class UserInfoViewModel extends ViewModel<UserInfo> {
 
     @Bindable
     public long getNextRankExp() {
-        return data.nexp_rank_exp;
+        if (data != null) {
+            return data.nexp_rank_exp;
+        }
+        return 0;
     }
 
     @Bindable
     public int getRankPercent() {
-        return data.rank_percent;
+        if (data != null) {
+            return data.rank_percent;
+        }
+        return 0;
     }
 
     public void onAccountClick(View view) {
