@@ -152,6 +152,7 @@ public class ViewModelBindings extends BaseViewModelBindings {
         switch(status){
             case 0:
                 view.setText("关注全部比赛");
+                view.setSelected(false);
                 break;
             case 1:
                 view.setText("已关注部分比赛");
