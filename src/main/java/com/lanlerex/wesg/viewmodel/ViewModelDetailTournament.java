@@ -39,7 +39,7 @@ public class ViewModelDetailTournament extends ViewModel<MatchTournament> {
                 sb.append(game.name + "|");
             }
 
-            sb.replace(sb.length() - 1, sb.length(), ">");
+            sb.replace(sb.length() - (item.games.isEmpty() ? 0 : 1), sb.length(), ">");
             return sb.toString();
         }else{
             return null;
