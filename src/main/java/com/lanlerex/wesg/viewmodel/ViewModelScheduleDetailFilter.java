@@ -52,7 +52,7 @@ public class ViewModelScheduleDetailFilter extends ViewModel<List<FilterTree>> {
      */
     private int measureDepth(List<FilterTree> filterTreeList, int depth) {
         FilterTree filterTree = filterTreeList.get(0);
-        if (filterTree.stage != null) {
+        if (filterTree.stage != null && !filterTree.stage.isEmpty()) {
             measureDepth(filterTree.stage, ++depth);
         } else {
             if (maxDepth < depth) {
