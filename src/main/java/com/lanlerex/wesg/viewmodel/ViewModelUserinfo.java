@@ -84,11 +84,11 @@ public class ViewModelUserinfo extends ViewModel<UserInfo> {
 
     @Bindable
     public long getNexp_rank_exp() {
-        return item.nexp_rank_exp;
+        return item != null ? item.nexp_rank_exp : 0;
     }
     @Bindable
     public int getRank_percent() {
-        return item.rank_percent;
+        return item != null ? item.rank_percent : 0;
     }
 
 
