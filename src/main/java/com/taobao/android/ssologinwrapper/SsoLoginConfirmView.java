@@ -2,6 +2,7 @@ package com.taobao.android.ssologinwrapper;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -24,6 +25,7 @@ public class SsoLoginConfirmView extends FrameLayout {
     private Button mConfirmLoginBtn, mCancelBtn;
     private TextView mNickTv, mOtherAccountLoginTv, mSsoInfoTv, mTitleTv;
     ImageView mUserPicIv;
+    private Drawable mDefaultPic;
     SsoLoginConfirmListener mSsoLoginConfirmListener;
     private ViewGroup ssoLoginLayout;
     RemoteImageRequest imageRequest;
@@ -72,6 +74,7 @@ public class SsoLoginConfirmView extends FrameLayout {
         mCancelBtn = (Button) Utils.findViewById(ssoLoginLayout, context, "sso_btn_cancel");
         mOtherAccountLoginTv = (TextView) Utils.findViewById(ssoLoginLayout, context, "sso_tv_other_account");
         mUserPicIv = (ImageView) Utils.findViewById(ssoLoginLayout, context, "sso_iv_account");
+        mDefaultPic = mUserPicIv.getDrawable();
         mNickTv = (TextView) Utils.findViewById(ssoLoginLayout, context, "sso_tv_nick");
         mSsoInfoTv = (TextView) Utils.findViewById(ssoLoginLayout, context, "sso_tv_ssoinfo");
         mTitleTv = (TextView) Utils.findViewById(ssoLoginLayout, context, "sso_tv_title");
@@ -120,8 +123,10 @@ public class SsoLoginConfirmView extends FrameLayout {
                 imageRequest = new RemoteImageRequest();
             }
 
-            // With an empty photo URL or a failed download (null bitmap), the image view keeps
-            // what it showed before. The wrapper reuses one instance of this view across logins.
+            // The wrapper reuses one instance of this view across logins, so the image view is
+            // reset to the layout's picture first, which stays with an empty photo URL or a failed
+            // download (null bitmap).
+            mUserPicIv.setImageDrawable(mDefaultPic);
             if(!TextUtils.isEmpty(info.mPhotoUrl)){
                 new AsyncTask<Void, Void, Bitmap>() {
                     @Override
