@@ -153,7 +153,7 @@ public class SsoLoginWrapper {
                 if (response != null) {
                     final ComTaobaoMtopLoginSsoGetSsoViewInfoResponse result = (ComTaobaoMtopLoginSsoGetSsoViewInfoResponse) MtopConvert
                             .mtopResponseToOutputDO(response, ComTaobaoMtopLoginSsoGetSsoViewInfoResponse.class);
-                    if (result != null) {
+                    if (result != null && result.getData() != null) {
                         // Login proceeds only when the response converts and the API call
                         // succeeds. Nick and photo are replaced with the server's values for the
                         // dialog.
@@ -166,10 +166,9 @@ public class SsoLoginWrapper {
             // 4-②.根据获取到的信息绘制UI
             if (isLoginable) {
                 popDialog(needUI, activity, curLoginUserInfo, callback);
-            } else if (callback != null) {
-                // Unlike notifyWithFailedCallBack, this failure is delivered on the calling worker
-                // thread, not posted to the main looper.
-                callback.onFailedResult("sso:no_acount_matched");
+            } else {
+                // Like the other failures, this one is posted to the main looper.
+                notifyWithFailedCallBack("sso:no_acount_matched", callback);
             }
         }
     }
@@ -374,9 +373,10 @@ public class SsoLoginWrapper {
         String remoteVersion = pref.getString(PRE_REMOTE_VERSION, "");
 
         long currentTimeStamp = System.currentTimeMillis();
-        // Fetches at most once per 24 hours; a first run (no stored time, so 0) always fetches.
-        // The stored time may be server-corrected while this comparison uses the local clock.
-        if (currentTimeStamp - previousTimeStamp > WHITELIST_UPDATE_INTERVAL) {
+        // Without request parameters nothing is fetched. Otherwise fetches at most once per 24
+        // hours; a first run (no stored time, so 0) always fetches. The stored time may be
+        // server-corrected while this comparison uses the local clock.
+        if (mBaseParam != null && currentTimeStamp - previousTimeStamp > WHITELIST_UPDATE_INTERVAL) {
             ComTaobaoMtopLoginSsoGetSsoPropertiesRequest req = new ComTaobaoMtopLoginSsoGetSsoPropertiesRequest();
             // Sending the stored version lets the server answer 304 Not Modified when nothing
             // changed.
