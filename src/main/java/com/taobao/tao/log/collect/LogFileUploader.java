@@ -8,6 +8,7 @@ import com.taobao.tao.log.TLogUtils;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -57,6 +58,9 @@ public class LogFileUploader {
     public static String zipFile(String logFileName) {
         // 需要压缩的文件
         File srcFiles = new File(logFileName);
+        BufferedInputStream origin = null;
+        FileOutputStream dest = null;
+        ZipOutputStream out = null;
         try {
             // With no log path, no archive is made and null is returned.
             if (TLogInitializer.getPath() != null) {
@@ -71,14 +75,14 @@ public class LogFileUploader {
                 // "a.txt.log", while the entry inside keeps "a.txt".
                 File zipFile = new File(zipPath.getAbsolutePath() + File.separator + srcFiles.getName() + ".log");
                 FileInputStream fis = new FileInputStream(srcFiles);
-                BufferedInputStream origin = new BufferedInputStream(fis);
+                origin = new BufferedInputStream(fis);
                 byte data[] = new byte[1024];
                 //生成的ZIP文件
-                FileOutputStream dest = new FileOutputStream(zipFile);
+                dest = new FileOutputStream(zipFile);
                 BufferedOutputStream buff = new BufferedOutputStream(dest);
 
                 //ZipOutputStream用于写入Zip文件
-                ZipOutputStream out = new ZipOutputStream(buff);
+                out = new ZipOutputStream(buff);
 
                 //通过调用putNextEntry方法，告诉ZIP输出流下面要写的就是您当前指定的这个文件了
                 out.putNextEntry(new ZipEntry(srcFiles.getName()));
@@ -95,7 +99,21 @@ public class LogFileUploader {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            closeQuietly(origin);
+            closeQuietly(out);
+            closeQuietly(dest);
         }
         return null;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 }
