@@ -73,7 +73,7 @@ public class UTLogSqliteStore implements IUTLogStore {
 		} else {
 			try {
 				db.beginTransaction();
-				// 只有开启事务失败才返回 false
+				// 开启事务或写入失败时返回 false
 				try {
 					for (int i = 0; i < logs.size(); i++) {
 						UTLog log = logs.get(i);
@@ -94,9 +94,11 @@ public class UTLogSqliteStore implements IUTLogStore {
 									"insert log :" + log + " isSuccess:" + isSuccess);
 					}
 					db.setTransactionSuccessful();
-					db.endTransaction();
 				} catch (Throwable t) {
+					isSuccess = false;
 					UTMCLogger.w(1, TAG, "[insert] " + t);
+				} finally {
+					db.endTransaction();
 				}
 			} catch (Throwable t) {
 				isSuccess = false;
