@@ -66,7 +66,9 @@ public class UTLogStoreMgr {
 		// Overwrites any caller-set time with the current milliseconds. The store orders and trims
 		// rows by this value.
 		log.time = ""+System.currentTimeMillis();
-		memoryLogs.add(log);
+		synchronized (memoryLogs) {
+			memoryLogs.add(log);
+		}
 		// At 100 pending logs, any delayed flush is replaced by an immediate one. Otherwise only
 		// one flush is scheduled, 5 s later, so a burst is written together.
 		if (memoryLogs.size() >= FLUSH_SIZE) {
