@@ -63,7 +63,7 @@ public abstract class RecyclerViewAdapterWrapper<C extends BaseComponent, ITEM_T
 
       @Override
       public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
-        RecyclerViewAdapterWrapper.this.notifyItemMoved(fromPosition, toPosition);
+        RecyclerViewAdapterWrapper.this.notifyItemMoved(fromPosition + getHeadersCount(), toPosition + getHeadersCount());
       }
     });
     this.viewModel = viewModel;
@@ -142,7 +142,10 @@ public abstract class RecyclerViewAdapterWrapper<C extends BaseComponent, ITEM_T
 
   @Override
   public long getItemId(int position) {
-    return mInnerAdapter.getItemId(position);
+    if (isHeaderViewPos(position) || isFooterViewPos(position)) {
+      return RecyclerView.NO_ID;
+    }
+    return mInnerAdapter.getItemId(position - getHeadersCount());
   }
 
   @Override
