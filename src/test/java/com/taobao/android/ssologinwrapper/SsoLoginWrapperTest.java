@@ -75,4 +75,38 @@ public class SsoLoginWrapperTest {
         view.getLoginConfirmView().performClick();
         assertEquals("[sso-token]", results.toString());
     }
+
+    @Test
+    public void anotherAccountTypesTokenTheServerDoesNotKnowFailsOnTheMainThread() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // Only an Alipay token is shared, and the gateway does not confirm it (it does not know the
+        // view-info API), so the sign-in fails; the listener hears it on the main thread.
+        new SsoLogin(app).shareSsoToken("ali_nick", "ali-token", "com.alipay.account", "");
+
+        final SsoLoginWrapper wrapper = new SsoLoginWrapper(app, new ISsoRemoteRequestParam() {
+            public String getUmidToken() { return "umid"; }
+            public String getApdid() { return "apdid"; }
+            public String getTtid() { return "ttid"; }
+        });
+        final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final List<String> results = new ArrayList<>();
+        Thread worker = new Thread(() -> {
+            try {
+                wrapper.loginWithType(wrapper.taobaoAccountType(), true, activity, new SsoLoginResultListener() {
+                    public void onSsoLoginClicked(UserInfo userInfo) { results.add(userInfo.mSsoToken); }
+                    public void onFailedResult(String error) {
+                        results.add(Looper.myLooper() == Looper.getMainLooper() ? error : error + " off the main thread");
+                    }
+                    public SsoLoginConfirmView onConfirmUIShowed(SsoLoginConfirmView view) { return null; }
+                });
+            } catch (Exception e) {
+                results.add(e.toString());
+            }
+        });
+        worker.start();
+        worker.join(10000);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[sso:no_acount_matched]", results.toString());
+    }
 }
