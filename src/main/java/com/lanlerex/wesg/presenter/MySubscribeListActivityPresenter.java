@@ -143,12 +143,12 @@ public class MySubscribeListActivityPresenter extends Presenter {
      * Adds the match to the unsubscribe selection without checking, so duplicates are possible.
      */
     @Subscribe(tags = {@Tag("ItemMatchUnsubscribe")}, thread = EventThread.IO)
-    public void unsubscribeMatch(MatchSchedule payload) {
+    public synchronized void unsubscribeMatch(MatchSchedule payload) {
         selectedIds.add(payload.id);
     }
 
     @Subscribe(tags = {@Tag("ItemMatchUnsubscribeCancel")}, thread = EventThread.IO)
-    public void cancelUnsubscribeMatch(MatchSchedule payload) {
+    public synchronized void cancelUnsubscribeMatch(MatchSchedule payload) {
         // Removes only the first matching id.
         for (int i = 0; i < selectedIds.size(); i++) {
             if (selectedIds.get(i) == payload.id) {
@@ -158,13 +158,15 @@ public class MySubscribeListActivityPresenter extends Presenter {
         }
     }
 
-    public void doUnsubscribe() {
+    public synchronized void doUnsubscribe() {
         // With an empty selection no request is sent.
         if (!selectedIds.isEmpty()) {
-            unsubscribeBatchUseCase.requestMatchBatchUnsubscribe(selectedIds, new DJBaseSubscriber() {
+            unsubscribeBatchUseCase.requestMatchBatchUnsubscribe(new ArrayList<Integer>(selectedIds), new DJBaseSubscriber() {
                 @Override
                 public void onResponse(Object response) {
-                    selectedIds.clear();
+                    synchronized (MySubscribeListActivityPresenter.this) {
+                        selectedIds.clear();
+                    }
                     setEditMode(false);
                     RxBus.get().post("UnsubscribeCompleted", new Object());
                     ToastUtils.showShortToast("取消订阅成功");
@@ -174,7 +176,7 @@ public class MySubscribeListActivityPresenter extends Presenter {
         }
     }
 
-    public void exitEditMode() {
+    public synchronized void exitEditMode() {
         selectedIds.clear();
     }
 
