@@ -355,13 +355,11 @@ public class AppModule {
 				@Singleton
 				public HttpPolicyHandler provideHttpPolicyHandler(@ApplicationContext Context context, Cache cache) {
 								try {
-												// On IOException this returns null, and
-												// ProvideHttpPolicyHandlerFactory.get then throws
-												// NullPointerException rather than handing out null.
+												// An IOException is rethrown wrapped in an
+												// IllegalStateException.
 												return HttpPolicyHandlerImp.builder(context).cache(cache).build();
 								} catch (IOException e) {
-												e.printStackTrace();
-												return null;
+												throw new IllegalStateException(e);
 								}
 				}
 
@@ -370,13 +368,13 @@ public class AppModule {
 				@Singleton
 				public Cache provideCache(@ApplicationContext Context context) {
 								// Reuses the process-wide Cache when one exists. If building
-								// throws, the result is whatever Cache.getInstance() holds at that
-								// point, and ProvideCacheFactory.get rejects a null.
+								// throws, the IOException is rethrown wrapped in an
+								// IllegalStateException.
 								if (Cache.getInstance() == null) {
 												try {
 																return Cache.builder(context).build();
 												} catch (IOException e) {
-																e.printStackTrace();
+																throw new IllegalStateException(e);
 												}
 								}
 								return Cache.getInstance();

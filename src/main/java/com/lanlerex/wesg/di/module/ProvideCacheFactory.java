@@ -10,8 +10,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * provideCache may return Cache.getInstance(). If that is null after a failed build, get throws
- * NullPointerException instead of returning null.
+ * provideCache may return Cache.getInstance(). A failed build throws IllegalStateException from
+ * the module.
  */
 public final class ProvideCacheFactory implements Factory {
 				private static final boolean ASSERTIONS_DISABLED = true;

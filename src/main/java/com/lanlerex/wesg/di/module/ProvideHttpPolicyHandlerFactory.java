@@ -11,8 +11,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * On each get, Context is fetched before Cache. provideHttpPolicyHandler returns null when its
- * builder throws IOException, and checkNotNull turns that into a NullPointerException here.
+ * On each get, Context is fetched before Cache. provideHttpPolicyHandler throws
+ * IllegalStateException when its builder throws IOException.
  */
 public final class ProvideHttpPolicyHandlerFactory implements Factory {
 				private static final boolean ASSERTIONS_DISABLED = true;
