@@ -95,28 +95,49 @@ public class ApiModule {
         }
         httpClientBuilder.connectTimeout(connectTimeout, TimeUnit.MILLISECONDS)
                 .readTimeout(readTimeout, TimeUnit.MILLISECONDS);
-        // The cookie jar is in memory only and lost when the process dies. It is keyed by the
-        // exact request URL, so cookies saved for one URL are not sent to a different path or
-        // query.
+        // The cookie jar is in memory only and lost when the process dies. It is keyed by the URL
+        // root (scheme, host, port), so cookies return for any matching URL on that host.
         httpClientBuilder.cookieJar(new CookieJar() {
             private final HashMap<HttpUrl, List<Cookie>> cookieStore = new HashMap<>();
 
             @Override
             public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-                // This replaces any earlier list for the same URL rather than merging with it.
-                cookieStore.put(url, cookies);
+                // A later cookie with the same name, domain and path replaces the stored one.
+                List<Cookie> merged = new ArrayList<>();
+                List<Cookie> saved = cookieStore.get(url.resolve("/"));
+                if (saved != null) {
+                    for (Cookie old : saved) {
+                        if (!isReplaced(old, cookies)) {
+                            merged.add(old);
+                        }
+                    }
+                }
+                merged.addAll(cookies);
+                cookieStore.put(url.resolve("/"), merged);
+            }
+
+            private boolean isReplaced(Cookie saved, List<Cookie> incoming) {
+                for (Cookie cookie : incoming) {
+                    if (cookie.name().equals(saved.name()) && cookie.domain().equals(saved.domain())
+                            && cookie.path().equals(saved.path())) {
+                        return true;
+                    }
+                }
+                return false;
             }
 
             @Override
             public synchronized List<Cookie> loadForRequest(HttpUrl url) {
-                // Unknown URLs start with an empty list, so the cookies built below are still
+                // Unknown hosts start with an empty list, so the cookies built below are still
                 // sent.
-                List<Cookie> cookies = cookieStore.get(url);
-                if(cookies == null) {
-                    cookies = new ArrayList<>();
-                } else {
-                    // stored lists may be unmodifiable; copy before adding
-                    cookies = new ArrayList<>(cookies);
+                List<Cookie> cookies = new ArrayList<>();
+                List<Cookie> saved = cookieStore.get(url.resolve("/"));
+                if(saved != null) {
+                    for (Cookie cookie : saved) {
+                        if (cookie.matches(url)) {
+                            cookies.add(cookie);
+                        }
+                    }
                 }
                 // Tokens are read on every request, so login or logout takes effect without
                 // rebuilding the client. An empty or missing token adds no cookie.
