@@ -123,6 +123,9 @@ public class SimpleWebView extends BaseView<WebBean, WebViewModel> {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (fullScreenDialog != null) {
+            fullScreenDialog.dismiss();
+        }
         if (webView != null) {
             webViewLayout.removeView(webView);
             webView.removeAllViews();
@@ -323,6 +326,12 @@ public class SimpleWebView extends BaseView<WebBean, WebViewModel> {
             contentView.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
             fullScreenDialog.setContentView(contentView);
+            fullScreenDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                @Override
+                public void onCancel(DialogInterface dialog) {
+                    callback.onCustomViewHidden();
+                }
+            });
             fullScreenDialog.getWindow().getAttributes().screenOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
             fullScreenDialog.getWindow().getAttributes().width = ViewGroup.LayoutParams.MATCH_PARENT;
             fullScreenDialog.getWindow().getAttributes().height = ViewGroup.LayoutParams.MATCH_PARENT;
