@@ -155,9 +155,7 @@ public class IntentRouter {
     //新闻列表Intent
     public static Intent newsListIntent() {
         Uri.Builder builder = new Uri.Builder();
-        // Unlike the other builders here, LIST_NEWS goes into the path, so this URI has no
-        // authority.
-        Uri uri = builder.scheme(SCHEME).appendPath(LIST_NEWS).build();
+        Uri uri = builder.scheme(SCHEME).authority(LIST_NEWS).build();
         return new Intent(Intent.ACTION_VIEW, uri);
     }
 
