@@ -205,7 +205,7 @@ public class GoodsListActivityPresenter extends Presenter {
 
     public void gotoAgreement() {
         Setting setting = Config.getSetting();
-        if (setting != null && URLUtil.isHttpUrl(setting.data.agreement)){
+        if (setting != null && (URLUtil.isHttpUrl(setting.data.agreement) || URLUtil.isHttpsUrl(setting.data.agreement))){
             JsApi jsApi = JsApi.Builder().url(setting.data.agreement)
                     .title("服务协议")
                     .enableShare(false)
