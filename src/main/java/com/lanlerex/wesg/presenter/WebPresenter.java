@@ -92,7 +92,7 @@ public class WebPresenter extends BasePresenter {
     }
 
     public String getShareUrl() {
-        return webApi.getShareContent();
+        return webApi.getShareUrl();
     }
 
     @Override
