@@ -103,6 +103,17 @@ public class WebJsBridgeTest extends ServerTest {
     }
 
     @Test
+    public void callsWithAnEmptyArgumentChangeNothingAndTheCloseCallClosesThePage() {
+        bridge.aesSetTitle("");
+        bridge.aesCommentConfig("");
+        StartApp.settle(300);
+        assertTrue(StartApp.visibleTexts(browser).contains("资讯"));
+
+        bridge.aesCloseWebView("");
+        assertTrue(browser.isFinishing());
+    }
+
+    @Test
     public void sharingCallsSetTheShareButtonOpenTheSheetAndCloseThePage() {
         bridge.aesNewsInfo(call("{\"title\":\"Team Aurora 2:1\",\"shareUrl\":\"" + server.baseUrl() + "h5/news/1\",\"desc\":\"决胜局\"}", 1));
         assertEquals("javascript:done(1, 'SSO_TOKEN')", answer());
