@@ -152,6 +152,22 @@ public class WebPageTest extends ServerTest {
         assertTrue(doneTasks().contains("\"code\":\"103\""));
     }
 
+    @Test
+    public void eachShareOfAPageAnswersItsOwnCallback() throws Exception {
+        installWeChat();
+        SimpleWebViewActivity browser = browse("h5/news/2");
+        WebJsBridge bridge = pageStarts(browser);
+        for (int n = 1; n <= 2; n++) {
+            bridge.aesShare(call("{\"title\":\"Red Falcons 首局先下一城\",\"shareUrl\":\"" + server.baseUrl() + "h5/news/2\"}", n));
+            StartApp.settle(500);
+            ShareBottomSheetDialogFragment sheet = (ShareBottomSheetDialogFragment)
+                    browser.getSupportFragmentManager().findFragmentByTag("ShareDialog");
+            Screens.tap(sheet.getDialog().getWindow().getDecorView(), "微信");
+            StartApp.settle(500);
+            assertEquals("javascript:done(" + n + ")", lastLoaded(browser));
+        }
+    }
+
     private static void installWeChat() throws Exception {
         PackageInfo wechat = new PackageInfo();
         wechat.packageName = "com.tencent.mm";
