@@ -44,9 +44,9 @@ public class FilterTreeViewModel extends ViewModel<List<FilterTree>> {
     // Follows every entry of each level down through its nested stages.
     private int computeDepth(List<FilterTree> data, int depth) {
         // Every entry is read. Example:
-        // root → stage → stage null gives depth 3.
+        // root → stage → stage null or empty gives depth 3.
         for (FilterTree filterTree : data) {
-            if (filterTree.stage != null) {
+            if (filterTree.stage != null && !filterTree.stage.isEmpty()) {
                 computeDepth(filterTree.stage, depth + 1);
             } else {
                 if (this.maxDepth < depth) {
