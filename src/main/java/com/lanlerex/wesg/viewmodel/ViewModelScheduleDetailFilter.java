@@ -46,17 +46,17 @@ public class ViewModelScheduleDetailFilter extends ViewModel<List<FilterTree>> {
     }
 
     /**
-     * Follows only the first element at each level. If that element has a stage whose first
-     * element has no stage, the result is 2. The answer comes from maxDepth, not from the
-     * recursive return.
+     * Follows every element at each level. If an element has a stage whose elements have no
+     * stage, the result is 2. The answer comes from maxDepth, not from the recursive return.
      */
     private int measureDepth(List<FilterTree> filterTreeList, int depth) {
-        FilterTree filterTree = filterTreeList.get(0);
-        if (filterTree.stage != null && !filterTree.stage.isEmpty()) {
-            measureDepth(filterTree.stage, ++depth);
-        } else {
-            if (maxDepth < depth) {
-                maxDepth = depth;
+        for (FilterTree filterTree : filterTreeList) {
+            if (filterTree.stage != null && !filterTree.stage.isEmpty()) {
+                measureDepth(filterTree.stage, depth + 1);
+            } else {
+                if (maxDepth < depth) {
+                    maxDepth = depth;
+                }
             }
         }
         return maxDepth;
