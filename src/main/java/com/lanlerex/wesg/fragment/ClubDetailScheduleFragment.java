@@ -119,7 +119,7 @@ public class ClubDetailScheduleFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 10004) {
+        if (requestCode == 10004 && selectedViewModelMatch != null) {
             // The detail screen returns "reserve_flag". If it is absent, -1 is passed on to the
             // view model.
             int flag = data != null ? data.getIntExtra("reserve_flag", -1) : -1;

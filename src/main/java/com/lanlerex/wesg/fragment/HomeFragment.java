@@ -181,7 +181,7 @@ public class HomeFragment extends BaseFragment implements HomePresenter.SignInVi
         super.onActivityResult(requestCode, resultCode, data);
         // 10002 matches the request code used in onStartMatchDetail. The result updates the model
         // stored there.
-        if (requestCode == 10002 && data != null) {
+        if (requestCode == 10002 && data != null && selectedViewModelMatch != null) {
             // "reserve_flag" falls back to -1 when the extra is absent.
             int videoStatus = data.getIntExtra("reserve_flag", -1);
             selectedViewModelMatch.updateVideoStatus(videoStatus);

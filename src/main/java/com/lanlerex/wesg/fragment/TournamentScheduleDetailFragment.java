@@ -205,7 +205,7 @@ public class TournamentScheduleDetailFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 10004 && data != null) {
+        if (requestCode == 10004 && data != null && selectedViewModelMatch != null) {
             // -1 is used when the result has no reserve_flag extra. The value is passed to the
             // remembered row unchanged.
             int videoStatusFlag = data.getIntExtra("reserve_flag", -1);
