@@ -60,9 +60,16 @@ public class StatusFilterPanel extends FilterPanel {
             }
         }
 
-        // The given status is stored as passed and is not looked up in the list. Row 0 is the one
-        // checked below.
+        // The given status is stored as passed. Its row in the list is matched by status and
+        // checked below, falling back to row 0.
         selectedStatus = status == null ? allStatus : status;
+        int checkedRow = 0;
+        for (int i = 0; status != null && i < this.statusList.size(); i++) {
+            if (this.statusList.get(i).status == status.status) {
+                checkedRow = i;
+                break;
+            }
+        }
 
         StatusFilterAdapter adapter = new StatusFilterAdapter(context, this.statusList);
         binding.statusList.setAdapter(adapter);
@@ -76,7 +83,7 @@ public class StatusFilterPanel extends FilterPanel {
                 notifyResult();
             }
         });
-        binding.statusList.setItemChecked(0, true);
+        binding.statusList.setItemChecked(checkedRow, true);
     }
 
     @Override
