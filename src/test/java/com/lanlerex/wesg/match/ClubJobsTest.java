@@ -93,6 +93,20 @@ public class ClubJobsTest extends JobsTest {
     }
 
     @Test
+    public void clubScheduleBackToAllShowsEveryEventAgain() throws Exception {
+        Activity club = open("alisportswesg://detail_team?team_id=102&url=" + server.baseUrl() + "h5/team/102");
+        Views.tap(Views.text(club.getWindow().getDecorView(), "赛程"));
+        RecyclerView rows = Views.listOf(Views.text(club.findViewById(R.id.viewPager), "全球总决赛"));
+        List<String> all = Arrays.asList("DOTA2-全球总决赛-小组赛>", "DOTA2-全球总决赛-淘汰赛>");
+        assertEquals(all, Views.titles(Views.scrollTexts(rows)));
+
+        Views.tap(Views.text(rows, "春季赛"));
+        assertEquals(Collections.emptyList(), Views.titles(Views.scrollTexts(rows)));
+        Views.tap(Views.text(rows, "全部"));
+        assertEquals(all, Views.titles(Views.scrollTexts(rows)));
+    }
+
+    @Test
     public void playerShowsPageAndIsFollowedThenUnfollowed() throws Exception {
         Activity player = open("alisportswesg://detail_player?player_id=202&url=" + server.baseUrl() + "h5/player/202");
         StartApp.signIn(StartApp.SEED_MOBILE);
