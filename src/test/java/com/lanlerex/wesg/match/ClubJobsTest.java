@@ -78,6 +78,12 @@ public class ClubJobsTest extends JobsTest {
     }
 
     @Test
+    public void clubOpensFromALinkWithoutItsPageUrl() throws Exception {
+        Activity club = open("alisportswesg://detail_team?team_id=102");
+        assertTrue(StartApp.visibleTexts(club).containsAll(Arrays.asList("Northern Lights", "DOTA2", "关注")));
+    }
+
+    @Test
     public void clubScheduleFiltersByEventAndReserves() throws Exception {
         Activity club = open("alisportswesg://detail_team?team_id=102&url=" + server.baseUrl() + "h5/team/102");
         StartApp.signIn("13800000002");
