@@ -108,6 +108,18 @@ public class GuessTest extends ServerTest {
     }
 
     @Test
+    public void clearingTheStakeTurnsTheGuessButtonOffAgain() throws Exception {
+        Activity list = Screens.open("alisportswesg://list_gambling");
+        StartApp.signIn(Screens.open(Screens.tap(list, "Team Aurora 拿一血")), StartApp.SEED_MOBILE);
+        Screens.back();
+        Dialog dialog = Screens.dialog();
+        ((EditText) dialog.findViewById(R.id.etBet)).setText("50");
+        assertTrue(dialog.findViewById(R.id.tvBtn).isEnabled());
+        ((EditText) dialog.findViewById(R.id.etBet)).setText("");
+        assertFalse(dialog.findViewById(R.id.tvBtn).isEnabled());
+    }
+
+    @Test
     public void rankingShowsTheRankingOfEachBoard() throws Exception {
         Activity ranking = Screens.open("alisportswesg://bet_ranking");
         List<String> texts = Screens.texts(ranking);
