@@ -25,9 +25,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.RestServer;
+
 /**
  * The news tabs of an event, a match and a team: the server's news of each, a tap opening one in
- * the in-app browser, and a picture row's second picture with its views counted at the server.
+ * the in-app browser, a picture row's second picture with its views counted at the server, and a
+ * tab that failed to load reloading on one tap on retry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsListTest extends ServerTest {
@@ -65,6 +68,23 @@ public class NewsListTest extends ServerTest {
 
         assertEquals("2311次浏览", picture.titleText.getText().toString());
         assertTrue(Screens.get(server, "v1/matches/1005/news", null).contains("\"pv\":2311"));
+    }
+
+    @Test
+    public void aNewsTabThatFailedToLoadShowsItsNewsAfterOneTapOnRetry() {
+        RestServer gone = RestServer.start();
+        int port = Integer.parseInt(gone.baseUrl().replaceAll(".*:(\\d+)/$", "$1"));
+        StartApp.pointAt(gone);
+        gone.stop();
+        Activity event = Screens.open("alisportswesg://detail_game?event_id=11");
+        RestServer back = RestServer.start(port);
+        try {
+            Screens.tap(event.findViewById(R.id.loadingLayout), "点击重试");
+            StartApp.settle(1000);
+            assertNotNull(Screens.text(event.findViewById(R.id.swipe_target), "Red Falcons 首局先下一城"));
+        } finally {
+            back.stop();
+        }
     }
 
     @Test
