@@ -93,14 +93,14 @@ public class TournamentDetailActivity extends LoginAwareActivity {
                 // directly, several games open the picker dialog, and none does neither. The
                 // follow-all page opens in all three cases.
                 if (presenter.subscribed) {
-                    if (games.size() == 1) {
+                    if (games != null && games.size() == 1) {
                         games.get(0).isCheck = true;
                         List<Integer> result = new ArrayList<>();
                         for (Game game : games) {
                             result.add(game.id);
                         }
                         RxBus.get().post("checkGame", result);
-                    } else if (games.size() > 1) {
+                    } else if (games != null && games.size() > 1) {
                         EventSubscribeDialogEx fragment = new EventSubscribeDialogEx();
                         fragment.show(TournamentDetailActivity.this, games);
                     }
