@@ -48,22 +48,22 @@ public abstract class RecyclerViewAdapterWrapper<C extends BaseComponent, ITEM_T
 
       @Override
       public void onItemRangeChanged(int positionStart, int itemCount) {
-        RecyclerViewAdapterWrapper.this.notifyItemRangeChanged(positionStart, itemCount);
+        RecyclerViewAdapterWrapper.this.notifyItemRangeChanged(positionStart + getHeadersCount(), itemCount);
       }
 
       @Override
       public void onItemRangeInserted(int positionStart, int itemCount) {
-        RecyclerViewAdapterWrapper.this.notifyItemRangeInserted(positionStart, itemCount);
+        RecyclerViewAdapterWrapper.this.notifyItemRangeInserted(positionStart + getHeadersCount(), itemCount);
       }
 
       @Override
       public void onItemRangeRemoved(int positionStart, int itemCount) {
-        RecyclerViewAdapterWrapper.this.notifyItemRangeRemoved(positionStart, itemCount);
+        RecyclerViewAdapterWrapper.this.notifyItemRangeRemoved(positionStart + getHeadersCount(), itemCount);
       }
 
       @Override
       public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
-        RecyclerViewAdapterWrapper.this.notifyItemMoved(fromPosition, toPosition);
+        RecyclerViewAdapterWrapper.this.notifyItemMoved(fromPosition + getHeadersCount(), toPosition + getHeadersCount());
       }
     });
     this.viewModel = viewModel;
@@ -137,12 +137,15 @@ public abstract class RecyclerViewAdapterWrapper<C extends BaseComponent, ITEM_T
 
   @Override
   public void setHasStableIds(boolean hasStableIds) {
-    mInnerAdapter.setHasStableIds(hasStableIds);
+    super.setHasStableIds(hasStableIds);
   }
 
   @Override
   public long getItemId(int position) {
-    return mInnerAdapter.getItemId(position);
+    if (isHeaderViewPos(position) || isFooterViewPos(position)) {
+      return RecyclerView.NO_ID;
+    }
+    return mInnerAdapter.getItemId(position - getHeadersCount());
   }
 
   @Override
@@ -204,12 +207,12 @@ public abstract class RecyclerViewAdapterWrapper<C extends BaseComponent, ITEM_T
 
   @Override
   public void registerAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
-    mInnerAdapter.registerAdapterDataObserver(observer);
+    super.registerAdapterDataObserver(observer);
   }
 
   @Override
   public void unregisterAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
-    mInnerAdapter.unregisterAdapterDataObserver(observer);
+    super.unregisterAdapterDataObserver(observer);
   }
 
   private boolean isHeaderViewPos(int position) {

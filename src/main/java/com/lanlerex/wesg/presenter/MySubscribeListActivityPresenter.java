@@ -54,7 +54,7 @@ public class MySubscribeListActivityPresenter extends Presenter {
      */
     boolean endReached;
     boolean editMode;
-    List<Integer> selectedIds;
+    List<Integer> selectedIds = new ArrayList<>();
 
     public boolean isEditMode() {
         return editMode;
@@ -92,8 +92,7 @@ public class MySubscribeListActivityPresenter extends Presenter {
 
     @Override
     public void initialize(Bundle intentExtras) {
-        // When not logged in, only the login flow starts, and filter, edit mode and selection stay
-        // unset.
+        // When not logged in, only the login flow starts, and filter and edit mode stay unset.
         if (!LoginPresenter.isLogin()) {
             LoginPresenter.login();
         } else {
@@ -144,12 +143,12 @@ public class MySubscribeListActivityPresenter extends Presenter {
      * Adds the match to the unsubscribe selection without checking, so duplicates are possible.
      */
     @Subscribe(tags = {@Tag("ItemMatchUnsubscribe")}, thread = EventThread.IO)
-    public void unsubscribeMatch(MatchSchedule payload) {
+    public synchronized void unsubscribeMatch(MatchSchedule payload) {
         selectedIds.add(payload.id);
     }
 
     @Subscribe(tags = {@Tag("ItemMatchUnsubscribeCancel")}, thread = EventThread.IO)
-    public void cancelUnsubscribeMatch(MatchSchedule payload) {
+    public synchronized void cancelUnsubscribeMatch(MatchSchedule payload) {
         // Removes only the first matching id.
         for (int i = 0; i < selectedIds.size(); i++) {
             if (selectedIds.get(i) == payload.id) {
@@ -159,13 +158,15 @@ public class MySubscribeListActivityPresenter extends Presenter {
         }
     }
 
-    public void doUnsubscribe() {
+    public synchronized void doUnsubscribe() {
         // With an empty selection no request is sent.
         if (!selectedIds.isEmpty()) {
-            unsubscribeBatchUseCase.requestMatchBatchUnsubscribe(selectedIds, new DJBaseSubscriber() {
+            unsubscribeBatchUseCase.requestMatchBatchUnsubscribe(new ArrayList<Integer>(selectedIds), new DJBaseSubscriber() {
                 @Override
                 public void onResponse(Object response) {
-                    selectedIds.clear();
+                    synchronized (MySubscribeListActivityPresenter.this) {
+                        selectedIds.clear();
+                    }
                     setEditMode(false);
                     RxBus.get().post("UnsubscribeCompleted", new Object());
                     ToastUtils.showShortToast("取消订阅成功");
@@ -175,7 +176,7 @@ public class MySubscribeListActivityPresenter extends Presenter {
         }
     }
 
-    public void exitEditMode() {
+    public synchronized void exitEditMode() {
         selectedIds.clear();
     }
 
@@ -190,15 +191,15 @@ public class MySubscribeListActivityPresenter extends Presenter {
             // The insert position is captured before the request, so new rows land above the
             // footers. For example, 12 rows with 1 footer insert at 11.
             final int insertPosition = viewModel.getCount() - viewModel.getFootersCount();
-            // The request is sent with page as it is before the increment.
-            subscribeUseCase.getSubscribeMatchList(filterStatus, page++, pageSize, new DJBaseSubscriber() {
+            // The request is sent with page as it is after the increment.
+            subscribeUseCase.getSubscribeMatchList(filterStatus, ++page, pageSize, new DJBaseSubscriber() {
                 @Override
                 public void onResponse(Object response) {
                     onPageLoaded((MatchScheduleList) response);
                 }
 
                 void onPageLoaded(MatchScheduleList response) {
-                    if (page > response.pagination.max_page) {
+                    if (page >= response.pagination.max_page) {
                         page = response.pagination.max_page;
                         endReached = true;
                     }

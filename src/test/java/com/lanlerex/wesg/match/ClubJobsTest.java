@@ -78,6 +78,12 @@ public class ClubJobsTest extends JobsTest {
     }
 
     @Test
+    public void clubOpensFromALinkWithoutItsPageUrl() throws Exception {
+        Activity club = open("alisportswesg://detail_team?team_id=102");
+        assertTrue(StartApp.visibleTexts(club).containsAll(Arrays.asList("Northern Lights", "DOTA2", "关注")));
+    }
+
+    @Test
     public void clubScheduleFiltersByEventAndReserves() throws Exception {
         Activity club = open("alisportswesg://detail_team?team_id=102&url=" + server.baseUrl() + "h5/team/102");
         StartApp.signIn("13800000002");
@@ -90,6 +96,20 @@ public class ClubJobsTest extends JobsTest {
         assertEquals(Arrays.asList("DOTA2-全球总决赛-小组赛>", "DOTA2-全球总决赛-淘汰赛>"), Views.titles(Views.scrollTexts(rows)));
         Views.tap(Views.text(Views.row(rows, "DOTA2-全球总决赛-淘汰赛>"), "预\t约"));
         assertTrue(Views.get(server, "v1/subscribe/matcheslist", "u10000002").contains("\"id\":1003"));
+    }
+
+    @Test
+    public void clubScheduleBackToAllShowsEveryEventAgain() throws Exception {
+        Activity club = open("alisportswesg://detail_team?team_id=102&url=" + server.baseUrl() + "h5/team/102");
+        Views.tap(Views.text(club.getWindow().getDecorView(), "赛程"));
+        RecyclerView rows = Views.listOf(Views.text(club.findViewById(R.id.viewPager), "全球总决赛"));
+        List<String> all = Arrays.asList("DOTA2-全球总决赛-小组赛>", "DOTA2-全球总决赛-淘汰赛>");
+        assertEquals(all, Views.titles(Views.scrollTexts(rows)));
+
+        Views.tap(Views.text(rows, "春季赛"));
+        assertEquals(Collections.emptyList(), Views.titles(Views.scrollTexts(rows)));
+        Views.tap(Views.text(rows, "全部"));
+        assertEquals(all, Views.titles(Views.scrollTexts(rows)));
     }
 
     @Test
