@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.databinding.FilterTabBinding;
 import com.lanlerex.wesg.databinding.FilterTabGameBinding;
 import com.lanlerex.wesg.event.BindingViewHolder;
@@ -101,7 +102,7 @@ public class FilterTreeAdapter extends RecyclerView.Adapter {
 
     public void bindHolder(BindingViewHolder holder, final int position) {
         final FilterTree filterTree = filterTrees.get(position);
-        holder.binding.setVariable(63, filterTree);
+        holder.binding.setVariable(BR.filterTree, filterTree);
         View view = holder.binding.getRoot();
         // The root view carries its FilterTree as tag.
         view.setTag(filterTree);

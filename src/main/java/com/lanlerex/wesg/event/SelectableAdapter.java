@@ -9,6 +9,7 @@ import com.lanlerex.framework.adapter.TemplateAdapter;
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.TemplateViewModel;
 import com.lanlerex.framework.model.Template;
+import com.lanlerex.wesg.BR;
 import com.google.gson.Gson;
 
 /**
@@ -53,7 +54,7 @@ public abstract class SelectableAdapter extends TemplateAdapter {
         public SelectableViewHolder(View itemView, ViewDataBinding binding, TemplateViewModel<?> template) {
             super(itemView, binding, template);
             // binding variable 81: checked-change listener
-            binding.setVariable(81, new OnCheckedListener() {
+            binding.setVariable(BR.handlers, new OnCheckedListener() {
                 @Override
                 public void onCheckedChanged(boolean isChecked) {
                     // The argument is inverted before it is stored.
@@ -66,7 +67,7 @@ public abstract class SelectableAdapter extends TemplateAdapter {
         public void bind(Template template, int position) {
             super.bind(template, position);
             // binding variable 95: selected state
-            binding.setVariable(95, checkedStates.get(position, false));
+            binding.setVariable(BR.isExpanded, checkedStates.get(position, false));
         }
     }
 

@@ -12,6 +12,7 @@ import android.webkit.JavascriptInterface;
 import com.lanlerex.account.model.SsoToken;
 import com.lanlerex.framework.util.StringUtils;
 import com.lanlerex.utils.NoOpCallback;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.helper.AccountManager;
 import com.lanlerex.wesg.helper.CallbackHolder;
 import com.lanlerex.wesg.helper.IntentRouter;
@@ -97,7 +98,7 @@ public class WebJsBridge {
                 callbackHandler.onJsCall("JSCallback", jsParam.callback.success_callback);
             }
             viewModel.setTitle(jsParam.parameter.title);
-            viewModel.notifyPropertyChanged(305);
+            viewModel.notifyPropertyChanged(BR.webTitle);
         } else {
             //执行前端的失败回调
             if (jsParam != null && jsParam.callback != null && !StringUtils.isEmpty(jsParam.callback.fail_callback)) {
@@ -117,7 +118,7 @@ public class WebJsBridge {
             }
             viewModel.setShareInfo(jsParam.parameter.title, jsParam.parameter.shareUrl, jsParam.parameter.desc, jsParam.parameter.preview);
             viewModel.setLoading(!TextUtils.isEmpty(jsParam.parameter.shareUrl));
-            viewModel.notifyPropertyChanged(305);
+            viewModel.notifyPropertyChanged(BR.webTitle);
         } else {
             //执行前端的失败回调
             if (jsParam != null && jsParam.callback != null && !StringUtils.isEmpty(jsParam.callback.fail_callback)) {

@@ -8,6 +8,7 @@ import android.support.annotation.NonNull;
 import android.text.TextUtils;
 
 import com.lanlerex.framework.base.ActivityNavigator;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.databinding.SimpleWebViewBinding;
 import com.lanlerex.wesg.event.TaskReportPresenter;
 import com.lanlerex.wesg.helper.AccountManager;
@@ -411,7 +412,7 @@ public class CommentPresenter extends BasePresenter implements AccountManager.Us
             this.commentConfig = config;
             // This notifies the same id as setLoginStatus, because both commentConfig and
             // loginStatus feed isCommentDisabled.
-            notifyPropertyChanged(36);
+            notifyPropertyChanged(BR.disabled);
         }
 
         @Bindable
@@ -436,12 +437,12 @@ public class CommentPresenter extends BasePresenter implements AccountManager.Us
 
         public void setLoadingState(boolean loading) {
             this.loading = loading;
-            notifyPropertyChanged(124);
+            notifyPropertyChanged(BR.logined);
         }
 
         public void setLoginStatus(Boolean loginStatus) {
             this.loginStatus = loginStatus;
-            notifyPropertyChanged(36);
+            notifyPropertyChanged(BR.disabled);
         }
 
         @Bindable
@@ -451,7 +452,7 @@ public class CommentPresenter extends BasePresenter implements AccountManager.Us
 
         public void setComment(ParamComment comment) {
             this.comment = comment;
-            notifyPropertyChanged(27);
+            notifyPropertyChanged(BR.comment);
         }
 
         @Bindable
@@ -461,7 +462,7 @@ public class CommentPresenter extends BasePresenter implements AccountManager.Us
 
         public void setPostEnabled(boolean postEnabled) {
             this.postEnabled = postEnabled;
-            notifyPropertyChanged(159);
+            notifyPropertyChanged(BR.sendBtnEnabled);
         }
 
         @Bindable
@@ -471,7 +472,7 @@ public class CommentPresenter extends BasePresenter implements AccountManager.Us
 
         public void setReplyEnabled(boolean replyEnabled) {
             this.replyEnabled = replyEnabled;
-            notifyPropertyChanged(160);
+            notifyPropertyChanged(BR.sendBtnVisible);
         }
     }
 

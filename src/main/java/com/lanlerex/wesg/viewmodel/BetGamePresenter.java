@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.RecyclerViewModel;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.adpater.RecyclerViewAdapterBetGame;
 import com.lanlerex.wesg.model.bean.GuessType;
 
@@ -41,7 +42,7 @@ public class BetGamePresenter extends RecyclerViewModel<List<GuessType.GuessGame
      */
     public void setSelectedIndex(int selectedIndex) {
         this.selectedIndex = selectedIndex;
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(BR.visibility);
     }
 
 

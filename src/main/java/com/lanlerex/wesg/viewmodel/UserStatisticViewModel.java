@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.ViewModel;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.helper.AccountManager;
 import com.lanlerex.wesg.model.bean.UserStatistic;
 
@@ -30,8 +31,8 @@ public class UserStatisticViewModel extends ViewModel<Map<String, UserStatistic>
     public void refreshStatistics() {
         // Only these two ids are notified. The other bindables refresh only through notifyChange,
         // as in setUserId.
-        notifyPropertyChanged(210);
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.statisticVisibility);
+        notifyPropertyChanged(BR.loginBtnVisibility);
     }
 
     @Bindable

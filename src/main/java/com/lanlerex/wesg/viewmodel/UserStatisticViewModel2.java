@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.ViewModel;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.model.bean.UserStatistic;
 import com.lanlerex.wesg.helper.AccountManager;
 
@@ -20,8 +21,8 @@ public class UserStatisticViewModel2 extends ViewModel<UserStatistic> {
 
     public void refresh() {
         // generated binding ids
-        notifyPropertyChanged(210);
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.statisticVisibility);
+        notifyPropertyChanged(BR.loginBtnVisibility);
     }
 
     @Bindable

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.util.UrlUtils;
 import com.lanlerex.framework.binding.ViewModel;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.javascript.WebBean;
 import com.google.gson.Gson;
 
@@ -28,7 +29,7 @@ public class WebViewModel extends ViewModel<WebBean> {
 
     public void setTitle(String title) {
         data.title = title;
-        notifyPropertyChanged(305);
+        notifyPropertyChanged(BR.webTitle);
     }
 
 
@@ -64,7 +65,7 @@ public class WebViewModel extends ViewModel<WebBean> {
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.showShareBtn);
     }
 
     private String shareUrl;
