@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ListAdapterViewModel;
 import com.lanlerex.wesg.viewmodel.UserInfoViewModel;
@@ -127,10 +128,10 @@ public class ActivityBetListBinding extends ViewDataBinding  {
         boolean variableSet = true;
         // Must match the id passed to notifyPropertyChanged in setViewModel, as 290 must for
         // setBottomViewModel. Any other id returns false and changes nothing.
-        if (295 == variableId) {
+        if (BR.viewModelViewPagerFragment == variableId) {
             setViewModel((ListAdapterViewModel) variable);
         }
-        else if (290 == variableId) {
+        else if (BR.viewModelUserInfo == variableId) {
             setBottomViewModel((UserInfoViewModel) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class ActivityBetListBinding extends ViewDataBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(BR.viewModelViewPagerFragment);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -160,7 +161,7 @@ public class ActivityBetListBinding extends ViewDataBinding  {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(BR.viewModelUserInfo);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -192,7 +193,7 @@ public class ActivityBetListBinding extends ViewDataBinding  {
         return false;
     }
     private boolean onChangeViewModel(ListAdapterViewModel viewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -201,7 +202,7 @@ public class ActivityBetListBinding extends ViewDataBinding  {
         return false;
     }
     private boolean onChangeBottomBar(ViewBetBtmBarBinding bottomBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -210,7 +211,7 @@ public class ActivityBetListBinding extends ViewDataBinding  {
         return false;
     }
     private boolean onChangeBottomViewModel(UserInfoViewModel bottomViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }

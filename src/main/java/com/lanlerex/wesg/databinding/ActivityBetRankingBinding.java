@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.activity.BetRankingActivity;
 import com.lanlerex.wesg.model.bean.GuessRanking;
@@ -98,10 +99,10 @@ public class ActivityBetRankingBinding extends android.databinding.ViewDataBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (77 == variableId) {
+        if (BR.guessRanking == variableId) {
             setGuessRanking((GuessRanking) variable);
         }
-        else if (81 == variableId) {
+        else if (BR.handlers == variableId) {
             setRankingHandler((BetRankingActivity.ClickHandler) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivityBetRankingBinding extends android.databinding.ViewDataBindi
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.guessRanking);
         super.requestRebind();
     }
     @Nullable
@@ -128,7 +129,7 @@ public class ActivityBetRankingBinding extends android.databinding.ViewDataBindi
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     @Nullable

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 
 /**
@@ -113,10 +114,10 @@ public class ActivityClubDetailBinding extends android.databinding.ViewDataBindi
         // 295 and 256 are the same ids the setters notify. Any other id returns false, so the
         // caller can tell the variable does not belong here. A value of the wrong type throws
         // ClassCastException.
-        if (295 == variableId) {
+        if (BR.viewModelViewPagerFragment == variableId) {
             setClub((com.lanlerex.wesg.viewmodel.ListAdapterViewModel) variable);
         }
-        else if (256 == variableId) {
+        else if (BR.viewModel == variableId) {
             setClubInfo((com.lanlerex.wesg.viewmodel.ClubDetailViewModel) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class ActivityClubDetailBinding extends android.databinding.ViewDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(BR.viewModelViewPagerFragment);
         super.requestRebind();
     }
     @Nullable
@@ -147,7 +148,7 @@ public class ActivityClubDetailBinding extends android.databinding.ViewDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Nullable
@@ -170,7 +171,7 @@ public class ActivityClubDetailBinding extends android.databinding.ViewDataBindi
     private boolean onChangeClub(com.lanlerex.wesg.viewmodel.ListAdapterViewModel Club, int fieldId) {
         // Field id 0 means the whole object changed, so it sets the same bit as replacing the
         // variable.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -181,43 +182,43 @@ public class ActivityClubDetailBinding extends android.databinding.ViewDataBindi
     private boolean onChangeClubInfo(com.lanlerex.wesg.viewmodel.ClubDetailViewModel ClubInfo, int fieldId) {
         // Each property id sets one bit: 125 teamLogo 0x4, 133 teamFullname 0x8, 66 flagUrl 0x10,
         // 71 gameName 0x20, 217 subscribed 0x40, 304 hasClubDetail 0x80. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 125) {
+        else if (fieldId == BR.logo) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 133) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 66) {
+        else if (fieldId == BR.flagUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 71) {
+        else if (fieldId == BR.gameName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 217) {
+        else if (fieldId == BR.subscribed) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 304) {
+        else if (fieldId == BR.visible) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -92,7 +92,7 @@ public class ActivityClubListBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 295 is the generated id of the club list data variable
-        if (295 == variableId) {
+        if (com.lanlerex.wesg.BR.viewModelViewPagerFragment == variableId) {
             setClubListData((ListAdapterViewModel) variable);
         } else {
             variableSet = false;
@@ -108,7 +108,7 @@ public class ActivityClubListBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(com.lanlerex.wesg.BR.viewModelViewPagerFragment);
         super.requestRebind();
     }
 

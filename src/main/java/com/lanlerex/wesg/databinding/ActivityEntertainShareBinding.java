@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.EnterteinShareViewModel;
 import com.lanlerex.wesg.viewmodel.MatchScheduleViewModel;
@@ -131,9 +132,9 @@ public class ActivityEntertainShareBinding extends ViewDataBinding {
         // Only ids 269 and 256 belong to this layout. Any other id returns false and leaves the
         // binding unchanged.
         boolean variableSet = true;
-        if (269 == variableId) {
+        if (BR.viewModelMatch == variableId) {
             setMatchItem((MatchScheduleViewModel) variable);
-        } else if (256 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((EnterteinShareViewModel) variable);
         } else {
             variableSet = false;
@@ -149,7 +150,7 @@ public class ActivityEntertainShareBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(269);
+        notifyPropertyChanged(BR.viewModelMatch);
         super.requestRebind();
     }
 
@@ -164,7 +165,7 @@ public class ActivityEntertainShareBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -196,7 +197,7 @@ public class ActivityEntertainShareBinding extends ViewDataBinding {
     private boolean onMatchItemChanged(MatchScheduleViewModel MatchItem, int fieldId) {
         // Only fieldId 0 marks matchItem dirty. Any other property change on it returns false and
         // triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -209,32 +210,32 @@ public class ActivityEntertainShareBinding extends ViewDataBinding {
     private boolean onViewModelChanged(EnterteinShareViewModel viewModel, int fieldId) {
         // Mapping: 0 marks 0x2 (all), 7 marks 0x4, 180 marks 0x8, 192 marks 0x10, 161 marks 0x20,
         // 18 marks 0x40. Each bit is tested by exactly one read below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 7) {
+        } else if (fieldId == BR.betMsg) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 180) {
+        } else if (fieldId == BR.showMatch) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 192) {
+        } else if (fieldId == BR.showShare) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
-        } else if (fieldId == 161) {
+        } else if (fieldId == BR.shareRule) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
-        } else if (fieldId == 18) {
+        } else if (fieldId == BR.btnText) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }

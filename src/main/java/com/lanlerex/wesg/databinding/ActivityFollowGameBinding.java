@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.GameListViewModel;
 
@@ -98,7 +99,7 @@ public class ActivityFollowGameBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Id 256 is the only variable this layout accepts. Other ids return false.
-        if (256 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((GameListViewModel) variable);
         } else {
             variableSet = false;
@@ -114,7 +115,7 @@ public class ActivityFollowGameBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class ActivityFollowGameBinding extends ViewDataBinding {
 
     private boolean onViewModelChanged(GameListViewModel viewModel, int fieldId) {
         // Only fieldId 0 triggers a rebind. Other property ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.GameHallLocationListViewModel;
 import com.lanlerex.wesg.viewmodel.WebViewModel;
@@ -136,9 +137,9 @@ public class ActivityGameHallBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Ids 279 and 299 are accepted. Any other id returns false and changes nothing.
-        if (279 == variableId) {
+        if (BR.viewModelRecyclerViewGameHallLoc == variableId) {
             setListViewModel((GameHallLocationListViewModel) variable);
-        } else if (299 == variableId) {
+        } else if (BR.viewModelWebView == variableId) {
             setWebViewModel((WebViewModel) variable);
         } else {
             variableSet = false;
@@ -153,7 +154,7 @@ public class ActivityGameHallBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(BR.viewModelRecyclerViewGameHallLoc);
         super.requestRebind();
     }
 
@@ -169,7 +170,7 @@ public class ActivityGameHallBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(299);
+        notifyPropertyChanged(BR.viewModelWebView);
         super.requestRebind();
     }
 
@@ -192,7 +193,7 @@ public class ActivityGameHallBinding extends ViewDataBinding {
 
     private boolean onListViewModelChanged(GameHallLocationListViewModel ListViewModel, int fieldId) {
         // Only fieldId 0 rebinds. Other property changes on the list model return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -203,7 +204,7 @@ public class ActivityGameHallBinding extends ViewDataBinding {
 
     private boolean onWebViewModelChanged(WebViewModel WebViewModel, int fieldId) {
         // Only fieldId 0 rebinds. Other property changes on the web model return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

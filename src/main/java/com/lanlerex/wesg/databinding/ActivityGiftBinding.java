@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.WebViewModel;
 import com.lanlerex.wesg.view.SimpleWebView;
@@ -89,7 +90,7 @@ public class ActivityGiftBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Id 299 is the only accepted variable. Other ids return false.
-        if (299 == variableId) {
+        if (BR.viewModelWebView == variableId) {
             setWebViewModel((WebViewModel) variable);
         } else {
             variableSet = false;
@@ -104,7 +105,7 @@ public class ActivityGiftBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(299);
+        notifyPropertyChanged(BR.viewModelWebView);
         super.requestRebind();
     }
 
@@ -124,12 +125,12 @@ public class ActivityGiftBinding extends ViewDataBinding {
 
     private boolean onWebViewModelChanged(WebViewModel webViewModel, int fieldId) {
         // fieldId 0 marks the whole model dirty, which triggers both the title and the URL reload.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 305) {
+        } else if (fieldId == BR.webTitle) {
             // the title property changed
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

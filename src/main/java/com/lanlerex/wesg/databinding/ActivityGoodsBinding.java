@@ -18,6 +18,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.lanlerex.framework.binding.ViewBindingAdapters;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.model.bean.UserInfo;
 import com.lanlerex.wesg.viewmodel.GoodListViewModel;
@@ -120,10 +121,10 @@ public class ActivityGoodsBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
             // Any other id returns false, so the caller learns this layout has no such variable.
-            case 248:
+            case BR.user:
                 setUserInfo((com.lanlerex.wesg.model.bean.UserInfo) variable);
                 return true;
-            case 256:
+            case BR.viewModel:
                 setGoods((GoodListViewModel) variable);
                 return true;
         }
@@ -136,7 +137,7 @@ public class ActivityGoodsBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class ActivityGoodsBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -175,7 +176,7 @@ public class ActivityGoodsBinding extends ViewDataBinding {
      */
     private boolean onGoodsChanged(GoodListViewModel Goods, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ParamImageListViewModel;
 import com.lanlerex.wesg.viewmodel.StringListViewModel2;
@@ -81,10 +82,10 @@ public class ActivityImageListBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
-            case 263:
+            case BR.viewModelImageList:
                 setInfo((ParamImageListViewModel) variable);
                 return true;
-            case 297:
+            case BR.viewModelViewPagerImage:
                 setAdapter((StringListViewModel2) variable);
                 return true;
         }
@@ -99,7 +100,7 @@ public class ActivityImageListBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(263);
+        notifyPropertyChanged(BR.viewModelImageList);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class ActivityImageListBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(297);
+        notifyPropertyChanged(BR.viewModelViewPagerImage);
         super.requestRebind();
     }
 
@@ -136,7 +137,7 @@ public class ActivityImageListBinding extends ViewDataBinding {
     }
     private boolean onInfoChanged(ParamImageListViewModel Info, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -144,13 +145,13 @@ public class ActivityImageListBinding extends ViewDataBinding {
             }
             // 199 sets only the indexLabel bit and 93 only the index bit. Each change therefore
             // refreshes just its own view.
-            case 199: {
+            case BR.showText: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 93: {
+            case BR.index: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -164,7 +165,7 @@ public class ActivityImageListBinding extends ViewDataBinding {
      */
     private boolean onAdapterChanged(StringListViewModel2 Adapter, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }

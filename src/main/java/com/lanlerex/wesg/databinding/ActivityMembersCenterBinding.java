@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.activity.MembersCenterActivity;
 import com.lanlerex.wesg.model.bean.Setting;
@@ -103,10 +104,10 @@ public class ActivityMembersCenterBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
-            case 80:
+            case BR.handler:
                 setPresenter((MembersCenterActivity.ClickHandler) variable);
                 return true;
-            case 129:
+            case BR.migu:
                 setSetting((com.lanlerex.wesg.model.bean.Setting.Migu) variable);
                 return true;
         }
@@ -123,7 +124,7 @@ public class ActivityMembersCenterBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -137,7 +138,7 @@ public class ActivityMembersCenterBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.migu);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.lanlerex.framework.binding.ViewBindingAdapters;
 import com.lanlerex.framework.view.swiplayout.SwipeToLoadLayout;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.view.WesgLoadingLayout;
 import com.lanlerex.wesg.viewmodel.MyBetsListViewModel;
@@ -105,7 +106,7 @@ public class ActivityMyBetsListBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
-            case 264:
+            case BR.viewModelList:
                 setPageData((MyBetsListViewModel) variable);
                 return true;
         }
@@ -121,7 +122,7 @@ public class ActivityMyBetsListBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.viewModelList);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class ActivityMyBetsListBinding extends ViewDataBinding {
      */
     private boolean onPageDataChanged(MyBetsListViewModel PageData, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.viewmodel.ViewModelWebView;
 
 /**
@@ -61,7 +62,7 @@ public class ActivityNewsDetailBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
-            case 128 :
+            case BR.max_exp :
                 setViewModelWebView((ViewModelWebView) variable);
                 return true;
         }
@@ -74,7 +75,7 @@ public class ActivityNewsDetailBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.max_exp);
         super.requestRebind();
     }
     @Nullable
@@ -92,13 +93,13 @@ public class ActivityNewsDetailBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModelWebView(ViewModelWebView ViewModelWebView, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 99: {
+            case BR.isLastSigned: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 
 /**
@@ -92,10 +93,10 @@ public class ActivityScheduleDetailBinding extends ViewDataBinding {
         switch(variableId) {
             // The same ids are passed to notifyPropertyChanged by the setters. A value of the
             // wrong type throws ClassCastException here.
-            case 124 :
+            case BR.logined :
                 setViewModelViewPagerFragment((com.lanlerex.wesg.viewmodel.ViewModelViewPagerFragment) variable);
                 return true;
-            case 128 :
+            case BR.max_exp :
                 setViewModelWebView((com.lanlerex.wesg.viewmodel.ViewModelWebView) variable);
                 return true;
         }
@@ -110,7 +111,7 @@ public class ActivityScheduleDetailBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.logined);
         super.requestRebind();
     }
     public com.lanlerex.wesg.viewmodel.ViewModelViewPagerFragment getViewModelViewPagerFragment() {
@@ -122,7 +123,7 @@ public class ActivityScheduleDetailBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.max_exp);
         super.requestRebind();
     }
     public com.lanlerex.wesg.viewmodel.ViewModelWebView getViewModelWebView() {
@@ -142,7 +143,7 @@ public class ActivityScheduleDetailBinding extends ViewDataBinding {
     private boolean onChangeViewModelViewPagerFragment(com.lanlerex.wesg.viewmodel.ViewModelViewPagerFragment ViewModelViewPagerFragment, int fieldId) {
         switch (fieldId) {
             // whole object changed
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -154,14 +155,14 @@ public class ActivityScheduleDetailBinding extends ViewDataBinding {
     private boolean onChangeViewModelWebView(com.lanlerex.wesg.viewmodel.ViewModelWebView ViewModelWebView, int fieldId) {
         switch (fieldId) {
             // whole object changed
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
             // video status changed
-            case 102: {
+            case BR.isPlaying: {
                 synchronized(this) {
                     // A video-status change sets its own bit. Only the mask view and the status
                     // read react to it, and the web view is not re-bound.

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.TaskPresenter;
 import com.lanlerex.wesg.viewmodel.UserInfoViewModel;
@@ -126,10 +127,10 @@ public class ActivityTaskBinding extends ViewDataBinding {
     boolean variableSet = true;
     // These ids must equal the ones the setters pass to notifyPropertyChanged. Any other id
     // returns false and changes nothing.
-    if (290 == variableId) {
+    if (BR.viewModelUserInfo == variableId) {
       setTask((UserInfoViewModel) variable);
     }
-    else if (256 == variableId) {
+    else if (BR.viewModel == variableId) {
       setTaskInfo((TaskPresenter) variable);
     }
     else {
@@ -146,7 +147,7 @@ public class ActivityTaskBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(290);
+    notifyPropertyChanged(BR.viewModelUserInfo);
     super.requestRebind();
   }
   @Nullable
@@ -160,7 +161,7 @@ public class ActivityTaskBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(256);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
   @Nullable
@@ -182,25 +183,25 @@ public class ActivityTaskBinding extends ViewDataBinding {
     // Field 0 means the whole object changed and sets the same bit as setTask. Fields 5, 135 and
     // 149 mark avatar, nick and rankText. Returning true schedules a rebind; unknown fields return
     // false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 5) {
+    else if (fieldId == BR.avatar) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == 135) {
+    else if (fieldId == BR.nick) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == 149) {
+    else if (fieldId == BR.rank) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
@@ -209,7 +210,7 @@ public class ActivityTaskBinding extends ViewDataBinding {
     return false;
   }
   private boolean onChangeTaskInfo(TaskPresenter TaskInfo, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

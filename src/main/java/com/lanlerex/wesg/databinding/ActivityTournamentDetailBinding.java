@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ListAdapterViewModel;
 import com.lanlerex.wesg.viewmodel.MatchTournamentViewModel2;
@@ -103,10 +104,10 @@ public class ActivityTournamentDetailBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (295 == variableId) {
+    if (BR.viewModelViewPagerFragment == variableId) {
       setDetail((ListAdapterViewModel) variable);
     }
-    else if (258 == variableId) {
+    else if (BR.viewModelDetailTournament == variableId) {
       setDetailInfo((MatchTournamentViewModel2) variable);
     }
     else {
@@ -121,7 +122,7 @@ public class ActivityTournamentDetailBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(295);
+    notifyPropertyChanged(BR.viewModelViewPagerFragment);
     super.requestRebind();
   }
   @Nullable
@@ -135,7 +136,7 @@ public class ActivityTournamentDetailBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(258);
+    notifyPropertyChanged(BR.viewModelDetailTournament);
     super.requestRebind();
   }
   @Nullable
@@ -157,7 +158,7 @@ public class ActivityTournamentDetailBinding extends ViewDataBinding {
    * detail reacts only to field 0, so a property change inside it does not rebind the pager.
    */
   private boolean onChangeDetail(ListAdapterViewModel Detail, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -166,43 +167,43 @@ public class ActivityTournamentDetailBinding extends ViewDataBinding {
     return false;
   }
   private boolean onChangeDetailInfo(MatchTournamentViewModel2 DetailInfo, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 125) {
+    else if (fieldId == BR.logo) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == 241) {
+    else if (fieldId == BR.title) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == 73) {
+    else if (fieldId == BR.games) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
       return true;
     }
-    else if (fieldId == 216) {
+    else if (fieldId == BR.subscribeStatus) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }
       return true;
     }
-    else if (fieldId == 48) {
+    else if (fieldId == BR.enrollStatusMsg) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;
       }
       return true;
     }
-    else if (fieldId == 45) {
+    else if (fieldId == BR.enrollStatus) {
       synchronized(this) {
         mDirtyFlags |= 0x80L;
       }

@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.lanlerex.framework.view.swiplayout.SwipeToLoadLayout;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.view.WesgLoadingLayout;
 import com.lanlerex.wesg.viewmodel.MailBoxListPresenter;
@@ -92,7 +93,7 @@ public class ActivityUserMailBoxBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (282 == variableId) {
+    if (BR.viewModelRecyclerViewMyMailBox == variableId) {
       setMailBox((MailBoxListPresenter) variable);
     }
     else {
@@ -109,7 +110,7 @@ public class ActivityUserMailBoxBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(282);
+    notifyPropertyChanged(BR.viewModelRecyclerViewMyMailBox);
     super.requestRebind();
   }
   @Nullable
@@ -128,7 +129,7 @@ public class ActivityUserMailBoxBinding extends ViewDataBinding {
   private boolean onChangeMailBox(MailBoxListPresenter MailBox, int fieldId) {
     // Only a whole-object change (field 0) marks the list stale. Other property ids return false
     // and cause no rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

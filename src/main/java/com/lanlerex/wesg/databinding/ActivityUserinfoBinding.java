@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.view.AvatarView;
 import com.lanlerex.wesg.viewmodel.ViewModelUserinfo;
@@ -152,7 +153,7 @@ public class ActivityUserinfoBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 104:
+            case BR.isTodayNotSignedIn:
                 setViewModel((ViewModelUserinfo) variable);
                 break;
             default:
@@ -170,7 +171,7 @@ public class ActivityUserinfoBinding extends ViewDataBinding {
             // Bit 1 is part of every mask, so swapping the model refreshes every bound view.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.isTodayNotSignedIn);
         super.requestRebind();
     }
 
@@ -193,42 +194,42 @@ public class ActivityUserinfoBinding extends ViewDataBinding {
         // other id sets one bit that only one mask tests. For example, 72 sets bit 8, which 265 =
         // 256 + 8 + 1 tests for the rank text. Unknown ids return false and schedule nothing.
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }
                 return true;
-            case 2:
+            case BR.address:
                 synchronized (this) {
                     this.mDirtyFlags |= 2;
                 }
                 return true;
-            case 27:
+            case BR.comment:
                 synchronized (this) {
                     this.mDirtyFlags |= 32;
                 }
                 return true;
-            case 31:
+            case BR.current_stage:
                 synchronized (this) {
                     this.mDirtyFlags |= 64;
                 }
                 return true;
-            case 51:
+            case BR.event:
                 synchronized (this) {
                     this.mDirtyFlags |= 128;
                 }
                 return true;
-            case 61:
+            case BR.exp:
                 synchronized (this) {
                     this.mDirtyFlags |= 4;
                 }
                 return true;
-            case 68:
+            case BR.fullName:
                 synchronized (this) {
                     this.mDirtyFlags |= 16;
                 }
                 return true;
-            case 72:
+            case BR.gameSelced:
                 synchronized (this) {
                     this.mDirtyFlags |= 8;
                 }

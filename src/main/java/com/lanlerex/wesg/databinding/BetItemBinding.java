@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lanlerex.framework.binding.ViewBindingAdapters;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.MultiBetPresenter;
 import com.lanlerex.wesg.viewmodel.MultiBetViewModel2;
@@ -85,7 +86,7 @@ public class BetItemBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Only variable id 256 belongs to this binding. Any other id returns false, so the caller
         // knows it was not taken.
-        if (256 == variableId) {
+        if (BR.viewModel == variableId) {
             setItem((MultiBetViewModel2) variable);
         } else {
             variableSet = false;
@@ -100,7 +101,7 @@ public class BetItemBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class BetItemBinding extends ViewDataBinding {
      * Any change on the presenter sets 0x1, which rebinds only the RecyclerView.
      */
     private boolean onDfChanged(MultiBetPresenter DF, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -138,22 +139,22 @@ public class BetItemBinding extends ViewDataBinding {
      * only secondText, and field 277 only the RecyclerView, sharing the presenter bit.
      */
     private boolean onItemChanged(MultiBetViewModel2 Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 78) {
+        } else if (fieldId == BR.guessTitle) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 29) {
+        } else if (fieldId == BR.countDown) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 277) {
+        } else if (fieldId == BR.viewModelRecyclerViewBetOdds) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

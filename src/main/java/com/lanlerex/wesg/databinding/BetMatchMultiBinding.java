@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.MatchBetViewModel;
 import com.lanlerex.wesg.viewmodel.MatchScheduleViewModel;
@@ -100,7 +101,7 @@ public class BetMatchMultiBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        if (256 == variableId) {
+        if (BR.viewModel == variableId) {
             setItem((MatchBetViewModel) variable);
         } else {
             variableSet = false;
@@ -115,7 +116,7 @@ public class BetMatchMultiBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class BetMatchMultiBinding extends ViewDataBinding {
     }
 
     private boolean onItemChanged(MultiBetViewModel2 Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -148,7 +149,7 @@ public class BetMatchMultiBinding extends ViewDataBinding {
     }
 
     private boolean onMatchChanged(MatchScheduleViewModel Match, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -162,22 +163,22 @@ public class BetMatchMultiBinding extends ViewDataBinding {
      * 110 re-reads the bet item.
      */
     private boolean onMatchMultiChanged(MatchBetViewModel MatchMulti, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 127) {
+        } else if (fieldId == BR.matchShow) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 112) {
+        } else if (fieldId == BR.itemViewModelMatch) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 110) {
+        } else if (fieldId == BR.itemViewModelBetItem) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.MultiBetViewModel;
 import com.lanlerex.wesg.viewmodel.MultiBetViewModel2;
@@ -80,7 +81,7 @@ public class BetMultiBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        if (256 == variableId) {
+        if (BR.viewModel == variableId) {
             setItem((MultiBetViewModel) variable);
         } else {
             variableSet = false;
@@ -95,7 +96,7 @@ public class BetMultiBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class BetMultiBinding extends ViewDataBinding {
     }
 
     private boolean onItemChanged(MultiBetViewModel2 Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -129,12 +130,12 @@ public class BetMultiBinding extends ViewDataBinding {
      * Field 110 is handled like a change on the bet item itself: both set 0x1.
      */
     private boolean onMultiChanged(MultiBetViewModel Multi, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 110) {
+        } else if (fieldId == BR.itemViewModelBetItem) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.GuessOddsViewModel;
 
@@ -96,7 +97,7 @@ public class BetOddsItemBinding extends ViewDataBinding implements android.datab
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        if (256 == variableId) {
+        if (BR.viewModel == variableId) {
             setItem((GuessOddsViewModel) variable);
         } else {
             variableSet = false;
@@ -111,7 +112,7 @@ public class BetOddsItemBinding extends ViewDataBinding implements android.datab
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,27 +135,27 @@ public class BetOddsItemBinding extends ViewDataBinding implements android.datab
      * 0 marks all of them through 0x1.
      */
     private boolean onItemChanged(GuessOddsViewModel Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 133) {
+        } else if (fieldId == BR.name) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 141) {
+        } else if (fieldId == BR.odds) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 108) {
+        } else if (fieldId == BR.isWin) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 195) {
+        } else if (fieldId == BR.showStandFor) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ListAdapterViewModel;
 
@@ -89,7 +90,7 @@ public class ClubCenterBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        if (295 == variableId) {
+        if (BR.viewModelViewPagerFragment == variableId) {
             setViewModel((ListAdapterViewModel) variable);
         } else {
             variableSet = false;
@@ -106,7 +107,7 @@ public class ClubCenterBinding extends ViewDataBinding {
             dirtyFlags |= 0x1L;
         }
         // 295 must stay equal to the id that setVariable accepts.
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(BR.viewModelViewPagerFragment);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class ClubCenterBinding extends ViewDataBinding {
         switch (fieldId) {
             // Only field id 0, a change of the whole object, dirties the binding. Any other
             // property id returns false and schedules no rebind.
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     dirtyFlags |= 0x1L;
                 }

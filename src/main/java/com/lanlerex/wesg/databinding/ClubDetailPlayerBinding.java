@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.PlayerDetailViewModel2;
 
@@ -79,7 +80,7 @@ public class ClubDetailPlayerBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 256 is the BR id of the layout's variable
-        if (256 == variableId) {
+        if (BR.viewModel == variableId) {
             setPlayer((com.lanlerex.wesg.viewmodel.PlayerDetailViewModel2) variable);
         } else {
             variableSet = false;
@@ -96,7 +97,7 @@ public class ClubDetailPlayerBinding extends ViewDataBinding {
             // Bit 0x1 is in all four masks, so a new player refreshes every view.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,25 +116,25 @@ public class ClubDetailPlayerBinding extends ViewDataBinding {
     }
 
     private boolean onChangePlayer(com.lanlerex.wesg.viewmodel.PlayerDetailViewModel2 Player, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.avatar) {
             synchronized (this) {
                     dirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.captain) {
             synchronized (this) {
                     dirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 144) {
+        else if (fieldId == BR.position) {
             synchronized (this) {
                     dirtyFlags |= 0x8L;
             }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.PlayerDetailViewModel2;
 
@@ -73,7 +74,7 @@ public class ClubDetailPlayerColumnBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 256 is the BR id of the layout's variable
-        if (256 == variableId) {
+        if (BR.viewModel == variableId) {
             setPlayer((com.lanlerex.wesg.viewmodel.PlayerDetailViewModel2) variable);
         } else {
             variableSet = false;
@@ -88,7 +89,7 @@ public class ClubDetailPlayerColumnBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -107,13 +108,13 @@ public class ClubDetailPlayerColumnBinding extends ViewDataBinding {
     }
 
     private boolean onChangePlayer(com.lanlerex.wesg.viewmodel.PlayerDetailViewModel2 Player, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 133) {
+        else if (fieldId == BR.name) {
             // Field id 133 sets bit 0x2, which also falls in mask 0x7, so it re-reads playerName.
             synchronized (this) {
                     dirtyFlags |= 0x2L;

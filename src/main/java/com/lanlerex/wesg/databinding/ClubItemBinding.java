@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.viewmodel.ClubItemViewModel2;
 
 /**
@@ -78,7 +79,7 @@ public class ClubItemBinding extends ViewDataBinding {
         // Any other id returns false, so the caller knows this layout has no such variable.
         boolean variableSet = true;
         // 256 is the BR id of the layout's variable
-        if (256 == variableId) {
+        if (BR.viewModel == variableId) {
             setClub((com.lanlerex.wesg.viewmodel.ClubItemViewModel2) variable);
         } else {
             variableSet = false;
@@ -96,7 +97,7 @@ public class ClubItemBinding extends ViewDataBinding {
             // click listener.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,19 +117,19 @@ public class ClubItemBinding extends ViewDataBinding {
 
     private boolean onChangeClub(com.lanlerex.wesg.viewmodel.ClubItemViewModel2 Club, int fieldId) {
         // Field id 0 is treated like a new object and sets the same bit 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 125) {
+        else if (fieldId == BR.logo) {
             synchronized (this) {
                     dirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 237) {
+        else if (fieldId == BR.teamName) {
             synchronized (this) {
                     dirtyFlags |= 0x4L;
             }

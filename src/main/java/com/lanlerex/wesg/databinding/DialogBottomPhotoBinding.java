@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.fragment.PhotoBottomSheetDialogFragment;
 
@@ -104,7 +105,7 @@ public class DialogBottomPhotoBinding extends ViewDataBinding  {
         boolean variableSet = true;
         // Must match the id passed to notifyPropertyChanged in setDialogHandler. Any other id
         // returns false.
-        if (80 == variableId) {
+        if (BR.handler == variableId) {
             setDialogHandler((PhotoBottomSheetDialogFragment.PickerOptionsHandler) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class DialogBottomPhotoBinding extends ViewDataBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @android.support.annotation.Nullable

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.fragment.ShareBottomSheetDialogFragment;
 
@@ -133,7 +134,7 @@ public class DialogBottomShareBinding extends ViewDataBinding implements android
         boolean variableSet = true;
         // Must match the id passed to notifyPropertyChanged in setDialogHandler. Any other id
         // returns false.
-        if (80 == variableId) {
+        if (BR.handler == variableId) {
             setDialogHandler((ShareBottomSheetDialogFragment.ShareSheetHandler) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class DialogBottomShareBinding extends ViewDataBinding implements android
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @android.support.annotation.Nullable

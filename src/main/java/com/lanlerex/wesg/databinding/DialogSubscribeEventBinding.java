@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 
 /**
@@ -81,7 +82,7 @@ public class DialogSubscribeEventBinding extends android.databinding.ViewDataBin
         boolean variableSet = true;
         // The id comes from the shared BR table. Any other id returns false and leaves the binding
         // unchanged.
-        if (94 == variableId) {
+        if (BR.isChecked == variableId) {
             // The cast unboxes the Boolean, so passing null throws NullPointerException.
             setEnabled((Boolean) variable);
         }
@@ -99,7 +100,7 @@ public class DialogSubscribeEventBinding extends android.databinding.ViewDataBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.isChecked);
         super.requestRebind();
     }
     public boolean getEnabled() {

@@ -18,6 +18,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.lanlerex.framework.view.CustomViewPager;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.view.WesgLoadingLayout;
 import com.lanlerex.wesg.viewmodel.ListAdapterViewModel;
@@ -168,10 +169,10 @@ public class EntertainBinding extends ViewDataBinding {
         switch (variableId) {
             // Unknown ids return false, so the caller can tell the variable is not part of this
             // layout.
-            case 289:
+            case BR.viewModelUserGuessStatistic:
                 setItem((UserStatisticViewModel) variable);
                 return true;
-            case 293:
+            case BR.viewModelViewPager:
                 setViewModel((ListAdapterViewModel) variable);
                 return true;
             default:
@@ -187,7 +188,7 @@ public class EntertainBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.viewModelViewPager);
         super.requestRebind();
     }
 
@@ -202,7 +203,7 @@ public class EntertainBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.viewModelUserGuessStatistic);
         super.requestRebind();
     }
 
@@ -224,7 +225,7 @@ public class EntertainBinding extends ViewDataBinding {
     }
 
     private boolean onViewModelChanged(ListAdapterViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -241,47 +242,47 @@ public class EntertainBinding extends ViewDataBinding {
      * contains. Any other id returns false.
      */
     private boolean onItemChanged(UserStatisticViewModel Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             return true;
-        } else if (fieldId == 210) {
+        } else if (fieldId == BR.statisticVisibility) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
             return true;
-        } else if (fieldId == 157) {
+        } else if (fieldId == BR.rewardJewelToday) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
             return true;
-        } else if (fieldId == 123) {
+        } else if (fieldId == BR.loginBtnVisibility) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
             return true;
-        } else if (fieldId == 156) {
+        } else if (fieldId == BR.rewardJewel) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
             }
             return true;
-        } else if (fieldId == 28) {
+        } else if (fieldId == BR.consecutiveWins) {
             synchronized (this) {
                 this.mDirtyFlags |= 64;
             }
             return true;
-        } else if (fieldId == 218) {
+        } else if (fieldId == BR.sumGuess) {
             synchronized (this) {
                 this.mDirtyFlags |= 128;
             }
             return true;
-        } else if (fieldId == 219) {
+        } else if (fieldId == BR.sumWin) {
             synchronized (this) {
                 this.mDirtyFlags |= 256;
             }
             return true;
-        } else if (fieldId != 307) {
+        } else if (fieldId != BR.winRate) {
             return false;
         } else {
             synchronized (this) {

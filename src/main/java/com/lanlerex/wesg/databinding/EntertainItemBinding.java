@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.viewmodel.BannerViewModel3;
 
 /**
@@ -60,7 +61,7 @@ public class EntertainItemBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 256 is the BR id of the layout's variable
-        if (256 == variableId) {
+        if (BR.viewModel == variableId) {
             setEntertainment((com.lanlerex.wesg.viewmodel.BannerViewModel3) variable);
         } else {
             variableSet = false;
@@ -77,7 +78,7 @@ public class EntertainItemBinding extends ViewDataBinding {
             // listener.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -96,13 +97,13 @@ public class EntertainItemBinding extends ViewDataBinding {
     }
 
     private boolean onChangeEntertainment(com.lanlerex.wesg.viewmodel.BannerViewModel3 Entertainment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 88) {
+        else if (fieldId == BR.image) {
             // Bit 0x2 is in mask 0x7 but not in 0x5. Field id 88 reloads the image and leaves the
             // click listener alone.
             synchronized (this) {

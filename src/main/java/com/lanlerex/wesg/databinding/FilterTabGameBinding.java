@@ -3,6 +3,7 @@ package com.lanlerex.wesg.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 
 /**
@@ -65,7 +66,7 @@ public class FilterTabGameBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 63 is the id for filterTree. Any other id returns false and leaves state untouched, and
         // a value that is not a FilterTree throws ClassCastException.
-        if (63 == variableId) {
+        if (BR.filterTree == variableId) {
             setFilterTree((com.lanlerex.wesg.model.bean.FilterTree) variable);
         } else {
             variableSet = false;
@@ -82,7 +83,7 @@ public class FilterTabGameBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.filterTree);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.lanlerex.wesg.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 
 /**
@@ -107,7 +108,7 @@ public class FlowerSupportBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 260 is the id for flower. Any other id returns false, and a value of the wrong type
         // throws ClassCastException.
-        if (260 == variableId) {
+        if (BR.viewModelFlowerSupport == variableId) {
             setFlower((com.lanlerex.wesg.viewmodel.FlowerSupportViewModel) variable);
         } else {
             variableSet = false;
@@ -123,7 +124,7 @@ public class FlowerSupportBinding extends ViewDataBinding {
             mDirtyFlags |= 0x1L;
         }
         // 260 matches the id that setVariable accepts.
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.viewModelFlowerSupport);
         super.requestRebind();
     }
 
@@ -145,31 +146,31 @@ public class FlowerSupportBinding extends ViewDataBinding {
      * mark nothing.
      */
     private boolean onChangeFlower(com.lanlerex.wesg.viewmodel.FlowerSupportViewModel Flower, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 220) {
+        else if (fieldId == BR.support1) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 221) {
+        else if (fieldId == BR.support2) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 229) {
+        else if (fieldId == BR.team1Support) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 234) {
+        else if (fieldId == BR.team2Support) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -3,6 +3,7 @@ package com.lanlerex.wesg.databinding;
 import android.view.View;
 
 import com.lanlerex.framework.binding.ViewBindingAdapters;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.BetGamePresenter;
 import com.lanlerex.wesg.viewmodel.SelectablePresenter;
@@ -96,10 +97,10 @@ public class FragmentBetListBinding extends android.databinding.ViewDataBinding 
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        if (276 == variableId) {
+        if (BR.viewModelRecyclerViewBetList == variableId) {
             setBetFilter((SelectablePresenter) variable);
         }
-        else if (275 == variableId) {
+        else if (BR.viewModelRecyclerViewBetGame == variableId) {
             setBetList((BetGamePresenter) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentBetListBinding extends android.databinding.ViewDataBinding 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.viewModelRecyclerViewBetList);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -131,7 +132,7 @@ public class FragmentBetListBinding extends android.databinding.ViewDataBinding 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(275);
+        notifyPropertyChanged(BR.viewModelRecyclerViewBetGame);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -155,7 +156,7 @@ public class FragmentBetListBinding extends android.databinding.ViewDataBinding 
     }
     private boolean onChangeBetFilter(SelectablePresenter BetFilter, int fieldId) {
         // fieldId 0 means every property changed, so the whole filter list is rebound.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -164,13 +165,13 @@ public class FragmentBetListBinding extends android.databinding.ViewDataBinding 
         return false;
     }
     private boolean onChangeBetList(BetGamePresenter BetList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 303) {
+        else if (fieldId == BR.visibility) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -2,6 +2,7 @@ package com.lanlerex.wesg.databinding;
 
 import android.view.View;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ViewBindingAdapters;
 import com.lanlerex.wesg.viewmodel.WebViewModel;
@@ -68,7 +69,7 @@ public class FragmentClubDetailInfoBinding extends android.databinding.ViewDataB
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // The id comes from the shared BR table. Any other id returns false.
-        if (299 == variableId) {
+        if (BR.viewModelWebView == variableId) {
             setClubInfo((WebViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class FragmentClubDetailInfoBinding extends android.databinding.ViewDataB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(299);
+        notifyPropertyChanged(BR.viewModelWebView);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -104,7 +105,7 @@ public class FragmentClubDetailInfoBinding extends android.databinding.ViewDataB
     private boolean onChangeClubInfo(WebViewModel ClubInfo, int fieldId) {
         // Only fieldId 0, meaning all properties changed, triggers a reload. A change to a single
         // named property returns false and leaves the page as it is.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

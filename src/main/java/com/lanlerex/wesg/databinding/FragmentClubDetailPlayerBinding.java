@@ -128,16 +128,16 @@ public class FragmentClubDetailPlayerBinding extends android.databinding.ViewDat
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (268 == variableId) {
+        if (BR.viewModelListPlayer == variableId) {
             setFirstData((PlayerDetailPresenter) variable);
         }
-        else if (266 == variableId) {
+        else if (BR.viewModelListLeader == variableId) {
             setSecondData((PlayerDetailPresenter) variable);
         }
-        else if (267 == variableId) {
+        else if (BR.viewModelListManager == variableId) {
             setThirdData((PlayerDetailPresenter) variable);
         }
-        else if (265 == variableId) {
+        else if (BR.viewModelListCoach == variableId) {
             setFourthData((PlayerDetailPresenter) variable);
         }
         else {
@@ -157,7 +157,7 @@ public class FragmentClubDetailPlayerBinding extends android.databinding.ViewDat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.viewModelListPlayer);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -170,7 +170,7 @@ public class FragmentClubDetailPlayerBinding extends android.databinding.ViewDat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(266);
+        notifyPropertyChanged(BR.viewModelListLeader);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -183,7 +183,7 @@ public class FragmentClubDetailPlayerBinding extends android.databinding.ViewDat
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.viewModelListManager);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -196,7 +196,7 @@ public class FragmentClubDetailPlayerBinding extends android.databinding.ViewDat
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.viewModelListCoach);
         super.requestRebind();
     }
     @android.support.annotation.Nullable

@@ -67,7 +67,7 @@ public class FragmentClubDetailScheduleBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Only id 281 is accepted; anything else returns false without changing state.
-        if (281 == variableId) {
+        if (BR.viewModelRecyclerViewMatchSchedule == variableId) {
             setScheduleData((MatchScheduleListViewModel) variable);
         } else {
             variableSet = false;
@@ -84,7 +84,7 @@ public class FragmentClubDetailScheduleBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.viewModelRecyclerViewMatchSchedule);
         super.requestRebind();
     }
 
@@ -112,12 +112,12 @@ public class FragmentClubDetailScheduleBinding extends ViewDataBinding {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 38) {
+        } else if (fieldId == BR.enableFooter) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 39) {
+        } else if (fieldId == BR.enableHeader) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -95,9 +95,9 @@ public class FragmentClubplayerListBinding extends android.databinding.ViewDataB
         boolean variableSet = true;
         // 283 and 278 are the only accepted ids. A value of the wrong type for either throws
         // ClassCastException.
-        if (283 == variableId) {
+        if (BR.viewModelRecyclerViewPlayer == variableId) {
             setFilterState((PlayerGridPresenter) variable);
-        } else if (278 == variableId) {
+        } else if (BR.viewModelRecyclerViewClub == variableId) {
             setListData((ClubGridPresenter) variable);
         } else {
             variableSet = false;
@@ -124,7 +124,7 @@ public class FragmentClubplayerListBinding extends android.databinding.ViewDataB
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(BR.viewModelRecyclerViewClub);
         super.requestRebind();
     }
 

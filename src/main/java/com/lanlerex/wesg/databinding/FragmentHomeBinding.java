@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ViewModelBindings;
 import com.lanlerex.wesg.viewmodel.ViewModelViewPagerFragment;
@@ -71,7 +72,7 @@ public class FragmentHomeBinding extends ViewDataBinding {
         switch (variableId) {
             // 108 must match the id the setter passes to notifyPropertyChanged. Other ids return
             // false.
-            case 108:
+            case BR.isWin:
                 setViewModelHomeFragmentPager((ViewModelViewPagerFragment) variable);
                 break;
             default:
@@ -87,7 +88,7 @@ public class FragmentHomeBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.isWin);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class FragmentHomeBinding extends ViewDataBinding {
         switch (fieldId) {
             // Only the whole-object change (field id 0) rebinds. Single property changes are
             // ignored.
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.lanlerex.framework.binding.ViewBindingAdapters;
 import com.lanlerex.framework.view.swiplayout.SwipeToLoadLayout;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.view.WesgLoadingLayout;
 import com.lanlerex.wesg.viewmodel.PurchaseRecordPresenter;
@@ -107,10 +108,10 @@ public class FragmentListPurchaseRecordBinding extends ViewDataBinding {
         switch (variableId) {
             // This id must match the one passed to notifyPropertyChanged in setModel. An unknown
             // id returns false and the value is dropped.
-            case 264:
+            case BR.viewModelList:
                 setModel((PurchaseRecordPresenter) variable);
                 return true;
-            case 120:
+            case BR.loading:
                 setLoading((boolean) variable);
                 return true;
             default:
@@ -126,7 +127,7 @@ public class FragmentListPurchaseRecordBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.viewModelList);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class FragmentListPurchaseRecordBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -160,7 +161,7 @@ public class FragmentListPurchaseRecordBinding extends ViewDataBinding {
     private boolean markModelDirty(PurchaseRecordPresenter object, int fieldId) {
         // Only field id 0 marks the model dirty. A change to any other presenter field returns
         // false and requests no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.lanlerex.framework.view.CustomViewPager;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ListAdapterViewModel;
 
@@ -98,7 +99,7 @@ public class FragmentMatchBinding extends ViewDataBinding {
         switch (variableId) {
             // 296 is the id this class also passes to notifyPropertyChanged. Any other id is
             // rejected with false.
-            case 296:
+            case BR.viewModelViewPagerFragmentMatch:
                 setModel((ListAdapterViewModel) variable);
                 return true;
             default:
@@ -114,7 +115,7 @@ public class FragmentMatchBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(296);
+        notifyPropertyChanged(BR.viewModelViewPagerFragmentMatch);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class FragmentMatchBinding extends ViewDataBinding {
     private boolean markModelDirty(ListAdapterViewModel object, int fieldId) {
         // Field id 0 is the only change that marks the model dirty. Other field ids request no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

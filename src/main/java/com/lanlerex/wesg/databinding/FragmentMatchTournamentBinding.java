@@ -5,6 +5,7 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ViewModelBindings;
 import com.lanlerex.wesg.viewmodel.ViewModelRecyclerViewMatchTournament;
@@ -77,7 +78,7 @@ public class FragmentMatchTournamentBinding extends ViewDataBinding {
         switch (variableId) {
             // 114 is the binding id of viewModelMatchTournament. Other ids return false and change
             // nothing.
-            case 114 :
+            case BR.itemViewModelVideoSource :
                 setViewModelMatchTournament((ViewModelRecyclerViewMatchTournament) variable);
                 break;
             default:
@@ -94,7 +95,7 @@ public class FragmentMatchTournamentBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.itemViewModelVideoSource);
         super.requestRebind();
     }
     public ViewModelRecyclerViewMatchTournament getViewModelMatchTournament() {
@@ -113,7 +114,7 @@ public class FragmentMatchTournamentBinding extends ViewDataBinding {
         switch (fieldId) {
             // Only fieldId 0, the whole object changing, marks the binding dirty. Changes to
             // individual properties are ignored.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.view.WesgLoadingLayout;
 import com.lanlerex.wesg.viewmodel.MatchTournamentListPresenter;
@@ -97,7 +98,7 @@ public class FragmentMyFollowEventBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         switch (variableId) {
             // The id for the model variable. Any other id returns false and the value is ignored.
-            case 264:
+            case BR.viewModelList:
                 setModel((MatchTournamentListPresenter) variable);
                 return true;
             default:
@@ -126,7 +127,7 @@ public class FragmentMyFollowEventBinding extends ViewDataBinding {
     }
     private boolean markModelDirty(MatchTournamentListPresenter object, int fieldId) {
         // Field id 0 sets the model bit 0x1 and asks for a rebind. Other field ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

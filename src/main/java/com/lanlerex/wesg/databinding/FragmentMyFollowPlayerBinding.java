@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.lanlerex.framework.view.swiplayout.SwipeToLoadLayout;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.view.WesgLoadingLayout;
 import com.lanlerex.wesg.viewmodel.PlayerListPresenter;
@@ -81,7 +82,7 @@ public class FragmentMyFollowPlayerBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         switch (variableId) {
-            case 264:
+            case BR.viewModelList:
                 setModel((PlayerListPresenter) variable);
                 return true;
             default:
@@ -109,7 +110,7 @@ public class FragmentMyFollowPlayerBinding extends ViewDataBinding {
     }
     private boolean markModelDirty(PlayerListPresenter object, int fieldId) {
         // Field id 0 sets the model bit 0x1. Other field ids return false and request nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.lanlerex.framework.view.swiplayout.SwipeToLoadLayout;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.view.WesgLoadingLayout;
 import com.lanlerex.wesg.viewmodel.RecyclerListPresenter;
@@ -87,7 +88,7 @@ public class FragmentNewsListBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (273 == variableId) {
+        if (BR.viewModelNewsList == variableId) {
             setItem((RecyclerListPresenter) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FragmentNewsListBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.viewModelNewsList);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -128,7 +129,7 @@ public class FragmentNewsListBinding extends ViewDataBinding {
      */
     private boolean onChangeItem(RecyclerListPresenter Item, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 {
                     synchronized(this) {
                         mDirtyFlags |= 0x1L;

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.UserInfoViewModel;
 
@@ -212,7 +213,7 @@ public class FragmentPersonalBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (256 == variableId) {
+        if (BR.viewModel == variableId) {
             setUserInfo((UserInfoViewModel) variable);
         }
         else {
@@ -231,7 +232,7 @@ public class FragmentPersonalBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -253,42 +254,42 @@ public class FragmentPersonalBinding extends ViewDataBinding {
      */
     private boolean onChangeUserInfo(UserInfoViewModel UserInfo, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 {
                     synchronized(this) {
                         mDirtyFlags |= 0x1L;
                     }
                     return true;
                 }
-            case 5:
+            case BR.avatar:
                 {
                     synchronized(this) {
                         mDirtyFlags |= 0x2L;
                     }
                     return true;
                 }
-            case 135:
+            case BR.nick:
                 {
                     synchronized(this) {
                         mDirtyFlags |= 0x4L;
                     }
                     return true;
                 }
-            case 149:
+            case BR.rank:
                 {
                     synchronized(this) {
                         mDirtyFlags |= 0x8L;
                     }
                     return true;
                 }
-            case 67:
+            case BR.flower:
                 {
                     synchronized(this) {
                         mDirtyFlags |= 0x10L;
                     }
                     return true;
                 }
-            case 74:
+            case BR.gold:
                 {
                     synchronized(this) {
                         mDirtyFlags |= 0x20L;

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 
 /**
@@ -90,10 +91,10 @@ public class FragmentRankingListBinding extends ViewDataBinding {
         boolean variableSet = true;
         // A null value for id 120 throws NullPointerException when unboxed to boolean. Id 82
         // accepts null, which has its own visibility result.
-        if (120 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((boolean) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.hasData == variableId) {
             setEmpty((Boolean) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentRankingListBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     public boolean isLoading() {
@@ -125,7 +126,7 @@ public class FragmentRankingListBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.hasData);
         super.requestRebind();
     }
     @android.support.annotation.Nullable

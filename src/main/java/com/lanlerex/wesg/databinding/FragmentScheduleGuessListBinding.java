@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 
 import com.lanlerex.framework.view.LoadingLayout;
 import com.lanlerex.framework.viewmodel.BaseViewModelBindings;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ViewModelRecyclerViewMatchBet;
 import com.lanlerex.wesg.viewmodel.ViewModelUserinfo;
@@ -91,10 +92,10 @@ public class FragmentScheduleGuessListBinding extends ViewDataBinding {
         // These ids must match the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false, so the caller can tell it was not consumed.
         switch(variableId) {
-            case 117 :
+            case BR.link :
                 setViewModelRecyclerViewGuess((ViewModelRecyclerViewMatchBet) variable);
                 return true;
-            case 122 :
+            case BR.login :
                 setViewModelUserInfo((ViewModelUserinfo) variable);
                 return true;
         }
@@ -108,7 +109,7 @@ public class FragmentScheduleGuessListBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.link);
         super.requestRebind();
     }
     public ViewModelRecyclerViewMatchBet getViewModelRecyclerViewGuess() {
@@ -121,7 +122,7 @@ public class FragmentScheduleGuessListBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.login);
         super.requestRebind();
     }
     public ViewModelUserinfo getViewModelUserInfo() {
@@ -144,7 +145,7 @@ public class FragmentScheduleGuessListBinding extends ViewDataBinding {
         switch (fieldId) {
             // Field id 0 means the whole object changed. Any other property id is ignored and
             // returns false, so no rebind follows.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -155,7 +156,7 @@ public class FragmentScheduleGuessListBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModelUserInfo(ViewModelUserinfo ViewModelUserInfo, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -166,7 +167,7 @@ public class FragmentScheduleGuessListBinding extends ViewDataBinding {
     }
     private boolean onChangeBtmBar(ViewBetBtmBarBinding BtmBar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -188,7 +189,7 @@ public class FragmentScheduleGuessListBinding extends ViewDataBinding {
         ViewModelUserinfo viewModelUserInfo = mViewModelUserInfo;
         // 0xa is user info (0x2) or full refresh (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
-            this.btmBar.setVariable(122, viewModelUserInfo);
+            this.btmBar.setVariable(BR.login, viewModelUserInfo);
         }
         // 0x9 is guess list model (0x1) or full refresh (0x8).
         if ((dirtyFlags & 0x9L) != 0) {

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ViewModelDetailTournament;
 
@@ -65,7 +66,7 @@ public class FragmentTournamentSummaryBinding extends ViewDataBinding {
         switch(variableId) {
             // Must match the id the setter passes to notifyPropertyChanged. Any other id returns
             // false.
-            case 105 :
+            case BR.isTop :
                 setViewModelDetailTournament((ViewModelDetailTournament) variable);
                 return true;
         }
@@ -79,7 +80,7 @@ public class FragmentTournamentSummaryBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.isTop);
         super.requestRebind();
     }
     public ViewModelDetailTournament getViewModelDetailTournament() {
@@ -98,7 +99,7 @@ public class FragmentTournamentSummaryBinding extends ViewDataBinding {
             // Only a whole-object change marks the model dirty. A notification for a single
             // property id returns false, so the text stays as it is until the object is replaced
             // or a whole-object change arrives.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

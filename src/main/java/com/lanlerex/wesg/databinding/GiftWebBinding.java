@@ -3,6 +3,7 @@ package com.lanlerex.wesg.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 
 /**
@@ -66,7 +67,7 @@ public class GiftWebBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 299 is the id for gift. Any other id returns false.
-        if (299 == variableId) {
+        if (BR.viewModelWebView == variableId) {
             setGift((com.lanlerex.wesg.viewmodel.RedirectUrlViewModel) variable);
         } else {
             variableSet = false;
@@ -99,7 +100,7 @@ public class GiftWebBinding extends ViewDataBinding {
      * fieldId 0 is the only change that marks a bit. Every other id returns false.
      */
     private boolean onChangeGift(com.lanlerex.wesg.viewmodel.RedirectUrlViewModel Gift, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.view.GameHomeTabIndicator;
 import com.lanlerex.wesg.view.WesgLoadingLayout;
@@ -127,13 +128,13 @@ public class HomeBinding extends ViewDataBinding {
         // Unknown ids return false, so the caller can tell the variable is not part of this
         // layout.
         switch (variableId) {
-            case 262:
+            case BR.viewModelHomeFragmentPager:
                 setViewModel((ListAdapterViewModel) variable);
                 return true;
-            case 285:
+            case BR.viewModelShare:
                 setGuideItem((HomeShareListViewModel) variable);
                 return true;
-            case 287:
+            case BR.viewModelTab:
                 setTaskItem((StringListViewModel) variable);
                 return true;
             default:
@@ -147,7 +148,7 @@ public class HomeBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(287);
+        notifyPropertyChanged(BR.viewModelTab);
         super.requestRebind();
     }
 
@@ -162,7 +163,7 @@ public class HomeBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.viewModelShare);
         super.requestRebind();
     }
 
@@ -177,7 +178,7 @@ public class HomeBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.viewModelHomeFragmentPager);
         super.requestRebind();
     }
 
@@ -204,12 +205,12 @@ public class HomeBinding extends ViewDataBinding {
      * Property 242 sets bit 8, which only the tab-name mask 73 reads.
      */
     private boolean onTaskItemChanged(StringListViewModel TaskItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (fieldId != 242) {
+        } else if (fieldId != BR.titles) {
             return false;
         } else {
             synchronized (this) {
@@ -224,17 +225,17 @@ public class HomeBinding extends ViewDataBinding {
      * the image mask 98.
      */
     private boolean onGuideItemChanged(HomeShareListViewModel GuideItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             return true;
-        } else if (fieldId == 192) {
+        } else if (fieldId == BR.showShare) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
             return true;
-        } else if (fieldId != 145) {
+        } else if (fieldId != BR.preview) {
             return false;
         } else {
             synchronized (this) {
@@ -245,7 +246,7 @@ public class HomeBinding extends ViewDataBinding {
     }
 
     private boolean onViewModelChanged(ListAdapterViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }

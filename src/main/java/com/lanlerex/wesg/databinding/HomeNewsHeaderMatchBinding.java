@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.viewmodel.MatchSchedulePagerViewModel;
 
 /**
@@ -82,7 +83,7 @@ public class HomeNewsHeaderMatchBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Any other id returns false. A value of the wrong type throws ClassCastException at the
         // cast.
-        if (302 == variableId) {
+        if (BR.viewModleMatch == variableId) {
             setViewModel((MatchSchedulePagerViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class HomeNewsHeaderMatchBinding extends ViewDataBinding {
             // both arrow visibilities.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(302);
+        notifyPropertyChanged(BR.viewModleMatch);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -121,19 +122,19 @@ public class HomeNewsHeaderMatchBinding extends ViewDataBinding {
         // Field 0 means the whole object changed. Fields 96 and 98 set only the firstPage or
         // lastPage bit, so just one arrow's visibility is recomputed. Any other field returns
         // false and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 96) {
+        else if (fieldId == BR.isFirst) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 98) {
+        else if (fieldId == BR.isLast) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

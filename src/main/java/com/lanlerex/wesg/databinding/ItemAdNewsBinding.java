@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.viewmodel.AdNewsViewModel;
 
 /**
@@ -91,7 +92,7 @@ public class ItemAdNewsBinding extends android.databinding.ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (256 == variableId) {
+        if (BR.viewModel == variableId) {
             setAdNews((AdNewsViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ItemAdNewsBinding extends android.databinding.ViewDataBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Nullable
@@ -126,49 +127,49 @@ public class ItemAdNewsBinding extends android.databinding.ViewDataBinding {
         // Each property id sets its own bit: 105 top 0x2, 241 title 0x4, 252 vendor 0x8, 189
         // pvText 0x10, 88 previewImg 0x20, 253 tag 0x40, 107 showBadge 0x80. Any other id returns
         // false and changes nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 105) {
+        else if (fieldId == BR.isTop) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 252) {
+        else if (fieldId == BR.vendor) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 189) {
+        else if (fieldId == BR.showPv) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 88) {
+        else if (fieldId == BR.image) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 253) {
+        else if (fieldId == BR.videoDuration) {
             synchronized(this) {
                     dirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.isVideo) {
             synchronized(this) {
                     dirtyFlags |= 0x80L;
             }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.BannerViewModel2;
 import com.lanlerex.wesg.viewmodel.ViewBindingAdapters;
@@ -63,7 +64,7 @@ public class ItemBannerBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 256 is the banner variable id. Any other id returns false so the caller can tell the
         // value was not taken, and a value of another type throws ClassCastException.
-        if (256 == variableId) {
+        if (BR.viewModel == variableId) {
             setBanner((BannerViewModel2) variable);
         } else {
             variableSet = false;
@@ -79,7 +80,7 @@ public class ItemBannerBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -101,13 +102,13 @@ public class ItemBannerBinding extends ViewDataBinding {
      * because either can change the preview, and other ids are ignored.
      */
     private boolean onChangeBanner(BannerViewModel2 Banner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 246) {
+        else if (fieldId == BR.url) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

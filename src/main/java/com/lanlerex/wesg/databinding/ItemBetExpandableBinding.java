@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lanlerex.framework.binding.ViewBindingAdapters;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.event.SelectableAdapter.OnCheckedListener;
 import com.lanlerex.wesg.viewmodel.MatchBetPresenter;
@@ -122,14 +123,14 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        if (85 == variableId) {
+        if (BR.hideExpansionToggle == variableId) {
             // A null value for expandable or expanded throws NullPointerException on unboxing.
             setExpandable((boolean) variable);
-        } else if (81 == variableId) {
+        } else if (BR.handlers == variableId) {
             setListener((OnCheckedListener) variable);
-        } else if (95 == variableId) {
+        } else if (BR.isExpanded == variableId) {
             setExpanded((boolean) variable);
-        } else if (256 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setItem((MultiBetMatchViewModel) variable);
         } else {
             variableSet = false;
@@ -142,7 +143,7 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.hideExpansionToggle);
         super.requestRebind();
     }
     public boolean getExpandable() {
@@ -153,7 +154,7 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -165,7 +166,7 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.isExpanded);
         super.requestRebind();
     }
     public boolean getExpanded() {
@@ -178,7 +179,7 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -210,7 +211,7 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
         return false;
     }
     private boolean onChangeBetItem(MultiBetViewModel2 BetItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -219,7 +220,7 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
         return false;
     }
     private boolean onChangeBetList(MatchBetPresenter BetList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -228,7 +229,7 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
         return false;
     }
     private boolean onChangeMatchSimple(MatchScheduleViewModel MatchSimple, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -242,25 +243,25 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
      * everything that depends on it.
      */
     private boolean onChangeItem(MultiBetMatchViewModel Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 112) {
+        else if (fieldId == BR.itemViewModelMatch) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 110) {
+        else if (fieldId == BR.itemViewModelBetItem) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 274) {
+        else if (fieldId == BR.viewModelRecyclerViewBet) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

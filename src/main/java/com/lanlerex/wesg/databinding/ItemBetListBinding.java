@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ItemViewModelMatch;
 import com.lanlerex.wesg.viewmodel.ItemViewModelMatchBet;
@@ -93,7 +94,7 @@ public class ItemBetListBinding extends ViewDataBinding  {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 112 :
+            case BR.itemViewModelMatch :
                 setViewModelMatchBet((ItemViewModelMatchBet) variable);
             break;
             default:
@@ -109,7 +110,7 @@ public class ItemBetListBinding extends ViewDataBinding  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.itemViewModelMatch);
         super.requestRebind();
     }
     public ItemViewModelMatchBet getViewModelMatchBet() {
@@ -131,7 +132,7 @@ public class ItemBetListBinding extends ViewDataBinding  {
     }
 
     private boolean markMatchDirty(ItemViewModelMatch object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -142,7 +143,7 @@ public class ItemBetListBinding extends ViewDataBinding  {
 
     // Maps a changed view model field to the dirty bit read in executeBindings.
     private boolean markMatchBetDirty(ItemViewModelMatchBet object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -152,13 +153,13 @@ public class ItemBetListBinding extends ViewDataBinding  {
             // Field 49 sets 0x1, the same bit the nested match uses, so it re-reads and
             // re-registers getItemViewModelMatch (mask 0xb). Field 42 sets 0x4, which only the
             // visibility mask 0xe reads.
-            case 49: {
+            case BR.enrollStatusText: {
                 synchronized(this) {
                     dirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 42: {
+            case BR.endTime: {
                 synchronized(this) {
                     dirtyFlags |= 0x4L;
                 }
@@ -222,7 +223,7 @@ public class ItemBetListBinding extends ViewDataBinding  {
         }
         if ((dirtyFlagsLocal & 0xbL) != 0) {
 
-            this.matchSimple.setVariable(111, viewModelMatchItemViewModelMatch);
+            this.matchSimple.setVariable(BR.itemViewModelGame, viewModelMatchItemViewModelMatch);
         }
         // The bet child needs only the outer view model object, so it is updated on replacement or
         // full rebind (0xa = 0x8|0x2), never on field changes.

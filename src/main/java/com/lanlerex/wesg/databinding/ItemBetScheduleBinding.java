@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ItemViewModelMatchBet;
 
@@ -95,7 +96,7 @@ public class ItemBetScheduleBinding extends ViewDataBinding  {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 112 :
+            case BR.itemViewModelMatch :
                 setViewModelMatchBet((ItemViewModelMatchBet) variable);
             break;
             default:
@@ -111,7 +112,7 @@ public class ItemBetScheduleBinding extends ViewDataBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.itemViewModelMatch);
         super.requestRebind();
     }
     public ItemViewModelMatchBet getViewModelMatchBet() {
@@ -129,7 +130,7 @@ public class ItemBetScheduleBinding extends ViewDataBinding  {
 
     // Maps a changed view model field to the dirty bit read in executeBindings.
     private boolean markBetDirty(ItemViewModelMatchBet object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -138,31 +139,31 @@ public class ItemBetScheduleBinding extends ViewDataBinding  {
         switch (fieldId) {
             // Each bit drives one view: 0x2 the title (0x43), 0x4 the participants (0x45), 0x8 the
             // status background (0x49), 0x10 the status text (0x51) and 0x20 the end time (0x61).
-            case 22: {
+            case BR.canShowSuccess: {
                 synchronized(this) {
                     dirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case 34: {
+            case BR.description: {
                 synchronized(this) {
                     dirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 35: {
+            case BR.disableEventFilter: {
                 synchronized(this) {
                     dirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 80: {
+            case BR.handler: {
                 synchronized(this) {
                     dirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 81: {
+            case BR.handlers: {
                 synchronized(this) {
                     dirtyFlags |= 0x10L;
                 }

@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ItemViewModelMatchBet;
 import com.lanlerex.wesg.viewmodel.ViewModelBindings;
@@ -129,7 +130,7 @@ public class ItemBetSimpleBinding extends ViewDataBinding {
         switch(variableId) {
             // 112 is this layout's variable id. Returning false for any other id tells the caller
             // the variable does not belong to this layout.
-            case 112 :
+            case BR.itemViewModelMatch :
                 setViewModelMatchBet((com.lanlerex.wesg.viewmodel.ItemViewModelMatchBet) variable);
                 return true;
         }
@@ -146,7 +147,7 @@ public class ItemBetSimpleBinding extends ViewDataBinding {
             // rebinds every view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.itemViewModelMatch);
         super.requestRebind();
     }
     public ItemViewModelMatchBet getViewModelMatchBet() {
@@ -164,7 +165,7 @@ public class ItemBetSimpleBinding extends ViewDataBinding {
     private boolean onChangeViewModelMatchBet(ItemViewModelMatchBet ViewModelMatchBet, int fieldId) {
         switch (fieldId) {
             // Field id 0 means the whole object changed, so it is treated like a new view model.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -172,61 +173,61 @@ public class ItemBetSimpleBinding extends ViewDataBinding {
             }
             // Each property id sets exactly one flag bit, following the mapping at the end of the
             // class. Returning false for unknown ids requests no rebind.
-            case 46: {
+            case BR.enrollStatusBg: {
                 synchronized(this) {
                     mDirtyFlags |= 0x200L;
                 }
                 return true;
             }
-            case 47: {
+            case BR.enrollStatusFg: {
                 synchronized(this) {
                     mDirtyFlags |= 0x400L;
                 }
                 return true;
             }
-            case 62: {
+            case BR.experience: {
                 synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
-            case 63: {
+            case BR.filterTree: {
                 synchronized(this) {
                     mDirtyFlags |= 0x100L;
                 }
                 return true;
             }
-            case 74: {
+            case BR.gold: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 75: {
+            case BR.goodCode: {
                 synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            case 87: {
+            case BR.id: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 88: {
+            case BR.image: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 91: {
+            case BR.imageTwo: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 92: {
+            case BR.imgUrl: {
                 synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }

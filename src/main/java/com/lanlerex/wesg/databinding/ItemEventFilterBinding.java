@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.model.bean.FilterGame;
 
@@ -85,7 +86,7 @@ public class ItemEventFilterBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Only variable id 51 is accepted. Any other id returns false, so the caller can tell the
         // value was not applied.
-        if (51 == variableId) {
+        if (BR.event == variableId) {
             setEventFilter((FilterGame.EventFilter) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemEventFilterBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Nullable

@@ -14,6 +14,7 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.GameViewModel;
 import com.lanlerex.wesg.viewmodel.ViewBindingAdapters;
@@ -86,7 +87,7 @@ public class ItemEventSubscribeBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (111 == variableId) {
+        if (BR.itemViewModelGame == variableId) {
             setItem((GameViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ItemEventSubscribeBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.itemViewModelGame);
         super.requestRebind();
     }
     @Nullable
@@ -121,19 +122,19 @@ public class ItemEventSubscribeBinding extends ViewDataBinding {
     private boolean onChangeItem(GameViewModel object, int fieldId) {
         // Field id 0 signals that every property changed, so it sets the same bit as replacing the
         // item and refreshes all three views.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 205) {
+        else if (fieldId == BR.smallLogo) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 133) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.GameViewModel;
 import com.lanlerex.wesg.viewmodel.ViewBindingAdapters;
@@ -96,7 +97,7 @@ public class ItemFollowGameBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (111 == variableId) {
+        if (BR.itemViewModelGame == variableId) {
             setItem((GameViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ItemFollowGameBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.itemViewModelGame);
         super.requestRebind();
     }
     @Nullable
@@ -132,25 +133,25 @@ public class ItemFollowGameBinding extends ViewDataBinding {
     private boolean onChangeItem(GameViewModel object, int fieldId) {
         // Field id 0 signals that every property changed, so it sets the same bit as replacing the
         // item.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == BR.gameSelced) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 116) {
+        else if (fieldId == BR.largeLogo) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 133) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

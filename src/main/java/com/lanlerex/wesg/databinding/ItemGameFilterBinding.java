@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.model.bean.FilterGame;
 
@@ -85,10 +86,10 @@ public class ItemGameFilterBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (69 == variableId) {
+        if (BR.game == variableId) {
             setGame((FilterGame) variable);
         }
-        else if (164 == variableId) {
+        else if (BR.showArrow == variableId) {
             // The value for id 164 is unboxed into setSelected, so it must be a non-null Boolean.
             setSelected((Boolean) variable);
         }
@@ -103,7 +104,7 @@ public class ItemGameFilterBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.game);
         super.requestRebind();
     }
     @Nullable
@@ -115,7 +116,7 @@ public class ItemGameFilterBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.showArrow);
         super.requestRebind();
     }
     public boolean getSelected() {

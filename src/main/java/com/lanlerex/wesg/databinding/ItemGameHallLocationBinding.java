@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.viewmodel.GameHallLocationViewModel;
 
 /**
@@ -67,7 +68,7 @@ public class ItemGameHallLocationBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 256 is the only variable id this layout accepts; any other id returns false and changes
         // nothing.
-        if (256 == variableId) {
+        if (BR.viewModel == variableId) {
             setLocation((GameHallLocationViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemGameHallLocationBinding extends ViewDataBinding {
             // click handler.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -105,13 +106,13 @@ public class ItemGameHallLocationBinding extends ViewDataBinding {
     private boolean onChangeLocation(GameHallLocationViewModel location, int fieldId) {
         // Field id 0 reports that every property may have changed, so it is handled like a new
         // model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 121) {
+        else if (fieldId == BR.locationName) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.GoodViewModel;
 
@@ -79,7 +80,7 @@ public class ItemGoodBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (256 == variableId) {
+        if (BR.viewModel == variableId) {
             setGood((GoodViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemGoodBinding extends ViewDataBinding {
             // 0x1 is in both 0xb and 0xd, so a new good refreshes both texts.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -115,19 +116,19 @@ public class ItemGoodBinding extends ViewDataBinding {
     }
     private boolean onChangeGood(GoodViewModel good, int fieldId) {
         // Field id 0 means every property may have changed, so it is handled like a new good.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 133) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }

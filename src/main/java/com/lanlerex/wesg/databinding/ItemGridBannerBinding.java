@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.viewmodel.BannerViewModel;
 import com.lanlerex.wesg.viewmodel.ViewBindingAdapters;
 
@@ -67,7 +68,7 @@ public class ItemGridBannerBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (256 == variableId) {
+        if (BR.viewModel == variableId) {
             setBanner((BannerViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemGridBannerBinding extends ViewDataBinding {
             // 0x1 is in both masks, so a new banner reloads the image and rebuilds the handler.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -103,13 +104,13 @@ public class ItemGridBannerBinding extends ViewDataBinding {
     }
     private boolean onChangeBanner(BannerViewModel banner, int fieldId) {
         // Field id 0 means every property may have changed, so it is handled like a new banner.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 88) {
+        else if (fieldId == BR.image) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }

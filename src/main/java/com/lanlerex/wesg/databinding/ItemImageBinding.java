@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.lanlerex.framework.view.ImageTouchView;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.viewmodel.ImageSaveViewModel;
 import com.lanlerex.wesg.viewmodel.ViewBindingAdapters;
 
@@ -72,7 +73,7 @@ public class ItemImageBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (256 == variableId) {
+        if (BR.viewModel == variableId) {
             setImage((ImageSaveViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemImageBinding extends ViewDataBinding {
             // 0x1 is in both masks, so a new image reloads the picture and rebuilds the handler.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -108,13 +109,13 @@ public class ItemImageBinding extends ViewDataBinding {
     }
     private boolean onChangeImage(ImageSaveViewModel image, int fieldId) {
         // Field id 0 means every property may have changed, so it is handled like a new image.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 246) {
+        else if (fieldId == BR.url) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }

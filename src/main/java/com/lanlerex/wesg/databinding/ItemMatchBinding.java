@@ -1,6 +1,7 @@
 package com.lanlerex.wesg.databinding;
 
 import android.view.View;
+import com.lanlerex.wesg.BR;
 
 /**
  * Binds one match row: title, status text and status background come from a
@@ -125,10 +126,10 @@ public class ItemMatchBinding extends android.databinding.ViewDataBinding  {
         boolean variableSet = true;
         // Unknown ids return false, which tells the caller this layout has no such variable. A
         // null passed for id 37 fails when it is unboxed to boolean.
-        if (269 == variableId) {
+        if (BR.viewModelMatch == variableId) {
             setMatch((com.lanlerex.wesg.viewmodel.MatchScheduleViewModel) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.editMode == variableId) {
             setSelected((boolean) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class ItemMatchBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(269);
+        notifyPropertyChanged(BR.viewModelMatch);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -174,25 +175,25 @@ public class ItemMatchBinding extends android.databinding.ViewDataBinding  {
     private boolean onChangeMatch(com.lanlerex.wesg.viewmodel.MatchScheduleViewModel Match, int fieldId) {
         // Field id 0 means the whole model changed, so it marks the same bit as replacing the
         // model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 182) {
+        else if (fieldId == BR.showName) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 254) {
+        else if (fieldId == BR.videoStatus) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 255) {
+        else if (fieldId == BR.videoStatusMsg) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
             }

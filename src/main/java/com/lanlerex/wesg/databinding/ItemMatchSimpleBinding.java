@@ -2,6 +2,7 @@ package com.lanlerex.wesg.databinding;
 
 import android.view.View;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ViewBindingAdapters;
 
@@ -116,7 +117,7 @@ public class ItemMatchSimpleBinding extends android.databinding.ViewDataBinding 
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (269 == variableId) {
+        if (BR.viewModelMatch == variableId) {
             setMatch((com.lanlerex.wesg.viewmodel.MatchScheduleViewModel) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class ItemMatchSimpleBinding extends android.databinding.ViewDataBinding 
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(269);
+        notifyPropertyChanged(BR.viewModelMatch);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -151,85 +152,85 @@ public class ItemMatchSimpleBinding extends android.databinding.ViewDataBinding 
     }
     private boolean onChangeMatch(com.lanlerex.wesg.viewmodel.MatchScheduleViewModel Match, int fieldId) {
         // Field id 0 means the whole model changed, so it marks the same bit as setMatch.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 239) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 226) {
+        else if (fieldId == BR.team1Logo) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 227) {
+        else if (fieldId == BR.team1Name) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 126) {
+        else if (fieldId == BR.matchRule) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 228) {
+        else if (fieldId == BR.team1Score) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 196) {
+        else if (fieldId == BR.showStatusMsg) {
             synchronized(this) {
                     dirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 233) {
+        else if (fieldId == BR.team2Score) {
             synchronized(this) {
                     dirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 212) {
+        else if (fieldId == BR.statusMsg) {
             synchronized(this) {
                     dirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 119) {
+        else if (fieldId == BR.liveMsg) {
             synchronized(this) {
                     dirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 179) {
+        else if (fieldId == BR.showLiveMsg) {
             synchronized(this) {
                     dirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 231) {
+        else if (fieldId == BR.team2Logo) {
             synchronized(this) {
                     dirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 232) {
+        else if (fieldId == BR.team2Name) {
             synchronized(this) {
                     dirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 97) {
+        else if (fieldId == BR.isGuess) {
             synchronized(this) {
                     dirtyFlags |= 0x2000L;
             }

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ItemViewModelMyBet;
 
@@ -71,7 +72,7 @@ public class ItemMyBetsBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         switch(variableId) {
             // 104 is the view model's variable id; other ids return false.
-            case 104 :
+            case BR.isTodayNotSignedIn :
                 setViewModel((ItemViewModelMyBet)variable);
                 return true;
         }
@@ -85,7 +86,7 @@ public class ItemMyBetsBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.isTodayNotSignedIn);
         super.requestRebind();
     }
     public ItemViewModelMyBet getViewModel() {
@@ -102,21 +103,21 @@ public class ItemMyBetsBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModel(ItemViewModelMyBet ViewModel, int fieldId) {
         // field id 0: all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         switch (fieldId) {
-            case 3 : // bet_content
+            case BR.age : // bet_content
             {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 4 :
+            case BR.area :
             {
                 synchronized(this) {
                     // Field ids 4, 5 and 8 set 0x20, 0x40 and 0x10; all three feed only tvGold
@@ -125,28 +126,28 @@ public class ItemMyBetsBinding extends ViewDataBinding {
                 }
                 return true;
             }
-            case 5 :
+            case BR.avatar :
             {
                 synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            case 6 : // bet_time
+            case BR.banners : // bet_time
             {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 8 :
+            case BR.betNum :
             {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 96 : // title
+            case BR.isFirst : // title
             {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ItemViewModelMyFollow;
 
@@ -65,10 +66,10 @@ public class ItemMyFollowBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         switch(variableId) {
-            case 104 :
+            case BR.isTodayNotSignedIn :
                 setViewModel((ItemViewModelMyFollow)variable);
                 return true;
-            case 16 :
+            case BR.bet_type_msg :
                 // editMode is accepted but not bound in this layout
                 return true;
         }
@@ -82,7 +83,7 @@ public class ItemMyFollowBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.isTodayNotSignedIn);
         super.requestRebind();
     }
     public ItemViewModelMyFollow getViewModel() {
@@ -109,14 +110,14 @@ public class ItemMyFollowBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModel(ItemViewModelMyFollow ViewModel, int fieldId) {
         // field id 0: all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         switch (fieldId) {
-            case 28 : // fullName
+            case BR.consecutiveWins : // fullName
             {
                 synchronized(this) {
                     // fullName sets only 0x8, so only tvFullName rebinds.
@@ -124,7 +125,7 @@ public class ItemMyFollowBinding extends ViewDataBinding {
                 }
                 return true;
             }
-            case 99 : // url
+            case BR.isLastSigned : // url
             {
                 synchronized(this) {
                     // url sets only 0x4, so only ivTournament reloads.

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.viewmodel.TournamentItemViewModel;
 
 /**
@@ -78,7 +79,7 @@ public class ItemMyFollowEventBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 256 is the BR id of viewModel
-        if (256 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TournamentItemViewModel) variable);
         } else {
             variableSet = false;
@@ -92,7 +93,7 @@ public class ItemMyFollowEventBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class ItemMyFollowEventBinding extends ViewDataBinding {
 
     private boolean onChangeViewModel(TournamentItemViewModel ViewModel, int fieldId) {
         // setData announces a new item with field id 0 (all properties).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.viewmodel.ClubItemViewModel;
 
 /**
@@ -82,7 +83,7 @@ public class ItemMyFollowTeamBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 256 is the BR id of viewModel
-        if (256 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ClubItemViewModel) variable);
         } else {
             variableSet = false;
@@ -96,7 +97,7 @@ public class ItemMyFollowTeamBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class ItemMyFollowTeamBinding extends ViewDataBinding {
 
     private boolean onChangeViewModel(ClubItemViewModel ViewModel, int fieldId) {
         // setData announces a new item with field id 0 (all properties).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

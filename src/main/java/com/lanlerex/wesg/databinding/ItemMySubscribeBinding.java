@@ -1,6 +1,7 @@
 package com.lanlerex.wesg.databinding;
 
 import android.view.View;
+import com.lanlerex.wesg.BR;
 
 /**
  * Binds a MatchScheduleViewModel into the subscribed-match row and hands the same model to an
@@ -116,7 +117,7 @@ public class ItemMySubscribeBinding extends android.databinding.ViewDataBinding 
         boolean variableSet = true;
         // Only variable id 269 is accepted, and any other id returns false. A value of the wrong
         // type throws ClassCastException.
-        if (269 == variableId) {
+        if (BR.viewModelMatch == variableId) {
             setSubscribe((com.lanlerex.wesg.viewmodel.MatchScheduleViewModel) variable);
         } else {
             variableSet = false;
@@ -132,7 +133,7 @@ public class ItemMySubscribeBinding extends android.databinding.ViewDataBinding 
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(269);
+        notifyPropertyChanged(BR.viewModelMatch);
         super.requestRebind();
     }
 
@@ -159,22 +160,22 @@ public class ItemMySubscribeBinding extends android.databinding.ViewDataBinding 
     private boolean onChangeSubscribe(com.lanlerex.wesg.viewmodel.MatchScheduleViewModel Subscribe, int fieldId) {
         // Field id 0 means every property changed, and it is treated the same as replacing the
         // model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 182) {
+        } else if (fieldId == BR.showName) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 254) {
+        } else if (fieldId == BR.videoStatus) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 255) {
+        } else if (fieldId == BR.videoStatusMsg) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.view.SpannableTextView;
 import com.lanlerex.wesg.viewmodel.ItemViewModelNews;
@@ -84,7 +85,7 @@ public class ItemNewsBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 104 is the viewModel variable id, the same id ItemPlayerInfoBinding accepts. Other ids
         // return false.
-        if (104 == variableId) {
+        if (BR.isTodayNotSignedIn == variableId) {
             setViewModel((ItemViewModelNews) variable);
         } else {
             variableSet = false;
@@ -99,7 +100,7 @@ public class ItemNewsBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.isTodayNotSignedIn);
         super.requestRebind();
     }
 
@@ -120,43 +121,43 @@ public class ItemNewsBinding extends ViewDataBinding {
      */
     private boolean onChangeViewModel(ItemViewModelNews ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 38: {
+            case BR.enableFooter: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 101: {
+            case BR.isLoading: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 45: {
+            case BR.enrollStatus: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 96: {
+            case BR.isFirst: {
                 synchronized (this) {
                     mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 70: {
+            case BR.gameAccountId: {
                 synchronized (this) {
                     mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case 71: {
+            case BR.gameName: {
                 synchronized (this) {
                     mDirtyFlags |= 0x40L;
                 }

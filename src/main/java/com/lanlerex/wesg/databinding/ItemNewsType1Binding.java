@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.view.SpannableTextView;
 import com.lanlerex.wesg.viewmodel.NewsItemViewModel;
@@ -113,7 +114,7 @@ public class ItemNewsType1Binding extends ViewDataBinding  {
         // 256 is the id of item. Any other id returns false, so the caller can tell this layout
         // has no such variable. A value that is not a NewsItemViewModel throws ClassCastException;
         // null is accepted.
-        if (256 == variableId) {
+        if (BR.viewModel == variableId) {
             setItem((NewsItemViewModel) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class ItemNewsType1Binding extends ViewDataBinding  {
             // click listener.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -153,61 +154,61 @@ public class ItemNewsType1Binding extends ViewDataBinding  {
      */
     private boolean onItemChanged(NewsItemViewModel Item, int fieldId) {
         // Field id 0 means the whole object changed, so it is handled like a new item.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 105) {
+        else if (fieldId == BR.isTop) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 89) {
+        else if (fieldId == BR.imageOne) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 91) {
+        else if (fieldId == BR.imageTwo) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 90) {
+        else if (fieldId == BR.imageThree) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 174) {
+        else if (fieldId == BR.showImageNum) {
             synchronized(this) {
                     dirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 170) {
+        else if (fieldId == BR.showGamesLogo) {
             synchronized(this) {
                     dirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 147) {
+        else if (fieldId == BR.publishTime) {
             synchronized(this) {
                     dirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 189) {
+        else if (fieldId == BR.showPv) {
             synchronized(this) {
                     dirtyFlags |= 0x200L;
             }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.view.SpannableTextView;
 import com.lanlerex.wesg.viewmodel.NewsItemViewModel;
@@ -114,15 +115,15 @@ public class ItemNewsType2Binding extends ViewDataBinding  {
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 101 is showIcon, 102 is showPv and 256 is item. Any other id returns false.
-        if (101 == variableId) {
+        if (BR.isLoading == variableId) {
             // Unboxes the argument: null throws NullPointerException and a non-Boolean throws
             // ClassCastException.
             setShowIcon((boolean) variable);
         }
-        else if (102 == variableId) {
+        else if (BR.isPlaying == variableId) {
             setShowPv((boolean) variable);
         }
-        else if (256 == variableId) {
+        else if (BR.viewModel == variableId) {
             setItem((NewsItemViewModel) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class ItemNewsType2Binding extends ViewDataBinding  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     public boolean getShowIcon() {
@@ -154,7 +155,7 @@ public class ItemNewsType2Binding extends ViewDataBinding  {
         synchronized(this) {
                 dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.isPlaying);
         super.requestRebind();
     }
     public boolean getShowPv() {
@@ -168,7 +169,7 @@ public class ItemNewsType2Binding extends ViewDataBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -189,37 +190,37 @@ public class ItemNewsType2Binding extends ViewDataBinding  {
      * getter. Any other id returns false and nothing is redrawn.
      */
     private boolean onItemChanged(NewsItemViewModel Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 105) {
+        else if (fieldId == BR.isTop) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 170) {
+        else if (fieldId == BR.showGamesLogo) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 147) {
+        else if (fieldId == BR.publishTime) {
             synchronized(this) {
                     dirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 189) {
+        else if (fieldId == BR.showPv) {
             synchronized(this) {
                     dirtyFlags |= 0x80L;
             }

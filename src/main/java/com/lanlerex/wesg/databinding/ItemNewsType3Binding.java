@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.view.SpannableTextView;
 import com.lanlerex.wesg.viewmodel.NewsItemViewModel;
@@ -116,7 +117,7 @@ public class ItemNewsType3Binding extends ViewDataBinding {
         boolean variableSet = true;
             // 256 is the id for item. Any other id returns false so the caller can tell the
             // variable was not taken.
-            if (256 == variableId) {
+            if (BR.viewModel == variableId) {
                 setItem((NewsItemViewModel) variable);
             }
             else {
@@ -134,7 +135,7 @@ public class ItemNewsType3Binding extends ViewDataBinding {
             // 0x1 is also in every mask, so setting a new item, or null, refreshes all views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -153,49 +154,49 @@ public class ItemNewsType3Binding extends ViewDataBinding {
     private boolean onItemChange(NewsItemViewModel Item, int fieldId) {
         // Field id 0 means every property changed, so it is handled the same as replacing the
         // item.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 105) {
+        else if (fieldId == BR.isTop) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 88) {
+        else if (fieldId == BR.image) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 253) {
+        else if (fieldId == BR.videoDuration) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 170) {
+        else if (fieldId == BR.showGamesLogo) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 147) {
+        else if (fieldId == BR.publishTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 189) {
+        else if (fieldId == BR.showPv) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -2,6 +2,7 @@ package com.lanlerex.wesg.databinding;
 
 import android.view.View;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.view.SpannableTextView;
 
 /**
@@ -101,7 +102,7 @@ public class ItemNewsTypeBinding extends android.databinding.ViewDataBinding {
         boolean variableSet = true;
         // Only variable id 256 is accepted, and anything else returns false. A value that is not a
         // NewsItemViewModel throws ClassCastException.
-        if (256 == variableId) {
+        if (BR.viewModel == variableId) {
             setNewsItem((com.lanlerex.wesg.viewmodel.NewsItemViewModel) variable);
         } else {
             variableSet = false;
@@ -117,7 +118,7 @@ public class ItemNewsTypeBinding extends android.databinding.ViewDataBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -137,37 +138,37 @@ public class ItemNewsTypeBinding extends android.databinding.ViewDataBinding {
 
     private boolean onChangeNewsItem(com.lanlerex.wesg.viewmodel.NewsItemViewModel NewsItem, int fieldId) {
         // Field id 0 means all properties changed, and it is treated like a new model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 105) {
+        } else if (fieldId == BR.isTop) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 241) {
+        } else if (fieldId == BR.title) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 170) {
+        } else if (fieldId == BR.showGamesLogo) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 88) {
+        } else if (fieldId == BR.image) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
             return true;
-        } else if (fieldId == 253) {
+        } else if (fieldId == BR.videoDuration) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }
             return true;
-        } else if (fieldId == 107) {
+        } else if (fieldId == BR.isVideo) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
             }

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.PlayerInfoViewModel;
 import com.lanlerex.wesg.viewmodel.ViewBindingAdapters;
@@ -80,7 +81,7 @@ public class ItemPlayerBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-            if (256 == variableId) {
+            if (BR.viewModel == variableId) {
                 setItem((PlayerInfoViewModel) variable);
             }
             else {
@@ -98,7 +99,7 @@ public class ItemPlayerBinding extends ViewDataBinding {
             // 0x1 is in every mask, so a new item, or null, refreshes the click, image and name.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -116,19 +117,19 @@ public class ItemPlayerBinding extends ViewDataBinding {
     }
     private boolean onItemChange(PlayerInfoViewModel Item, int fieldId) {
         // Field id 0 means every property changed and is treated like a new item.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 125) {
+        else if (fieldId == BR.logo) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 143) {
+        else if (fieldId == BR.playerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

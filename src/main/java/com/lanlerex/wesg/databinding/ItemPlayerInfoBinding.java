@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.MatchVideoDetailViewModel;
 import com.lanlerex.wesg.viewmodel.ViewBindingAdapters;
@@ -85,7 +86,7 @@ public class ItemPlayerInfoBinding extends ViewDataBinding {
         boolean variableSet = true;
             // 256 is the id for playerInfo. Other ids return false so the caller knows the value
             // was not taken.
-            if (256 == variableId) {
+            if (BR.viewModel == variableId) {
                 setPlayerInfo((MatchVideoDetailViewModel) variable);
             }
             else {
@@ -101,7 +102,7 @@ public class ItemPlayerInfoBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -119,19 +120,19 @@ public class ItemPlayerInfoBinding extends ViewDataBinding {
     }
     private boolean onPlayerInfoChange(MatchVideoDetailViewModel playerInfo, int fieldId) {
         // Field id 0 means every property changed and is treated like replacing playerInfo.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 254) {
+        else if (fieldId == BR.videoStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 133) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

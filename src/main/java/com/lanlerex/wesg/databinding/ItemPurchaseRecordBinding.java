@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 
 /**
@@ -72,10 +73,10 @@ public class ItemPurchaseRecordBinding extends android.databinding.ViewDataBindi
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.eventStatusText == variableId) {
             // moneyType is accepted but not bound to any view
         }
-        else if (104 == variableId) {
+        else if (BR.isTodayNotSignedIn == variableId) {
             setViewModel((com.lanlerex.wesg.viewmodel.ItemViewModelPurchaseRecord) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemPurchaseRecordBinding extends android.databinding.ViewDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.isTodayNotSignedIn);
         super.requestRebind();
     }
     public com.lanlerex.wesg.viewmodel.ItemViewModelPurchaseRecord getViewModel() {
@@ -117,19 +118,19 @@ public class ItemPurchaseRecordBinding extends android.databinding.ViewDataBindi
     private boolean onChangeViewModel(com.lanlerex.wesg.viewmodel.ItemViewModelPurchaseRecord ViewModel, int fieldId) {
         // Field 0 means all properties changed, so this sets the view-model bit, which every text
         // mask includes.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 76) {
+        else if (fieldId == BR.guessLogStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.bet_num) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 
 /**
@@ -73,7 +74,7 @@ public class ItemRankRewardBinding extends android.databinding.ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (104 == variableId) {
+        if (BR.isTodayNotSignedIn == variableId) {
             setViewModel((com.lanlerex.wesg.viewmodel.ItemViewModelRankReward) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemRankRewardBinding extends android.databinding.ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.isTodayNotSignedIn);
         super.requestRebind();
     }
     public com.lanlerex.wesg.viewmodel.ItemViewModelRankReward getViewModel() {
@@ -108,25 +109,25 @@ public class ItemRankRewardBinding extends android.databinding.ViewDataBinding {
     private boolean onChangeViewModel(com.lanlerex.wesg.viewmodel.ItemViewModelRankReward ViewModel, int fieldId) {
         // Field 0 means all properties changed. 0x1 is part of every text mask, so all three texts
         // refresh.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == BR.gameSelced) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.current_stage) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 51) {
+        else if (fieldId == BR.event) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 
 /**
@@ -70,7 +71,7 @@ public class ItemTaskBinding extends android.databinding.ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (104 == variableId) {
+        if (BR.isTodayNotSignedIn == variableId) {
             setViewModel((com.lanlerex.wesg.viewmodel.ItemViewModelTask) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemTaskBinding extends android.databinding.ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.isTodayNotSignedIn);
         super.requestRebind();
     }
     public com.lanlerex.wesg.viewmodel.ItemViewModelTask getViewModel() {
@@ -102,19 +103,19 @@ public class ItemTaskBinding extends android.databinding.ViewDataBinding {
         return false;
     }
     private boolean onChangeViewModel(com.lanlerex.wesg.viewmodel.ItemViewModelTask ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.bet_type) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 59) {
+        else if (fieldId == BR.eventTitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

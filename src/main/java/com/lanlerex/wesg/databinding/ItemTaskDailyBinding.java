@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lanlerex.framework.util.DisplayUtils;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.model.bean.TaskDaily;
 import com.lanlerex.wesg.view.SlantTextView;
@@ -98,7 +99,7 @@ public class ItemTaskDailyBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 113 is the only variable id this binding accepts; any other id returns false and changes
         // nothing.
-        if (113 == variableId) {
+        if (BR.itemViewModelTaskDaily == variableId) {
             setItem((DailyTaskViewModel) variable);
         } else {
             variableSet = false;
@@ -114,7 +115,7 @@ public class ItemTaskDailyBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.itemViewModelTaskDaily);
         super.requestRebind();
     }
     @Nullable
@@ -133,31 +134,31 @@ public class ItemTaskDailyBinding extends ViewDataBinding {
     private boolean onChangeItem(DailyTaskViewModel Item, int fieldId) {
         // Field id 0 means every property changed, so it marks the whole item dirty, the same as
         // setItem.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 208) {
+        else if (fieldId == BR.state) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 167) {
+        else if (fieldId == BR.showDay) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 163) {
+        else if (fieldId == BR.shell) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 194) {
+        else if (fieldId == BR.showShellExp) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }

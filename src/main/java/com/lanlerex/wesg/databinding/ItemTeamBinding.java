@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ItemViewModelTeam;
 
@@ -74,7 +75,7 @@ public class ItemTeamBinding extends android.databinding.ViewDataBinding  {
         boolean variableSet = true;
         switch(variableId) {
             // viewModel
-            case 104 :
+            case BR.isTodayNotSignedIn :
                 setViewModel((ItemViewModelTeam) variable);
                 break;
             default:
@@ -91,7 +92,7 @@ public class ItemTeamBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.isTodayNotSignedIn);
         // The views are not touched here; executeBindings runs later and picks up the 0x1 bit.
         super.requestRebind();
     }
@@ -115,21 +116,21 @@ public class ItemTeamBinding extends android.databinding.ViewDataBinding  {
         switch (fieldId) {
             // Field id 0 means the whole object changed. It sets the viewModel bit, which both
             // masks include.
-            case 0 : {
+            case BR._all : {
                     synchronized(this) {
                         mDirtyFlags |= 0x1L;
                     }
                 return true;
             }
             // logo
-            case 54 : {
+            case BR.eventInterval : {
                     synchronized(this) {
                         mDirtyFlags |= 0x2L;
                     }
                 return true;
             }
             // name
-            case 59 : {
+            case BR.eventTitle : {
                     synchronized(this) {
                         mDirtyFlags |= 0x4L;
                     }

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.MatchTournamentViewModel;
 import com.lanlerex.wesg.viewmodel.ViewBindingAdapters;
@@ -92,7 +93,7 @@ public class ItemTournamentBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 256 is the only variable id accepted; any other id returns false.
-        if (256 == variableId) {
+        if (BR.viewModel == variableId) {
             setItem((MatchTournamentViewModel) variable);
         } else {
             variableSet = false;
@@ -108,7 +109,7 @@ public class ItemTournamentBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Nullable
@@ -126,43 +127,43 @@ public class ItemTournamentBinding extends ViewDataBinding {
     }
     private boolean onChangeItem(MatchTournamentViewModel Item, int fieldId) {
         // Field id 0 means every property changed, so the whole item is marked dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 246) {
+        else if (fieldId == BR.url) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 208) {
+        else if (fieldId == BR.state) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 240) {
+        else if (fieldId == BR.timeScope) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 133) {
+        else if (fieldId == BR.name) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.enrollStatusMsg) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 45) {
+        else if (fieldId == BR.enrollStatus) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }

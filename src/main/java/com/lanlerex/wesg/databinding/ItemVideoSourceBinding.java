@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.viewmodel.VideoSourceViewModel;
 
 /**
@@ -71,7 +72,7 @@ public class ItemVideoSourceBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 114 is the only variable id accepted; any other id returns false.
-        if (114 == variableId) {
+        if (BR.itemViewModelVideoSource == variableId) {
             setItem((VideoSourceViewModel) variable);
         } else {
             variableSet = false;
@@ -86,7 +87,7 @@ public class ItemVideoSourceBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.itemViewModelVideoSource);
         super.requestRebind();
     }
     @Nullable
@@ -104,13 +105,13 @@ public class ItemVideoSourceBinding extends ViewDataBinding {
     }
     private boolean onChangeItem(VideoSourceViewModel Item, int fieldId) {
         // Field id 0 means every property changed, so the whole item is marked dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 133) {
+        else if (fieldId == BR.name) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

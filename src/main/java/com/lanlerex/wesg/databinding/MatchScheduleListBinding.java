@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.lanlerex.framework.view.swiplayout.SwipeToLoadLayout;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.view.WesgLoadingLayout;
 import com.lanlerex.wesg.viewmodel.MatchScheduleListViewModel;
 
@@ -74,7 +75,7 @@ public class MatchScheduleListBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Any other id returns false. A value of another type throws ClassCastException at the
         // cast.
-        if (270 == variableId) {
+        if (BR.viewModelMatchSchedule == variableId) {
             setViewModel((MatchScheduleListViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class MatchScheduleListBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.viewModelMatchSchedule);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -110,7 +111,7 @@ public class MatchScheduleListBinding extends ViewDataBinding {
     private boolean onChangeViewModel(MatchScheduleListViewModel viewModel, int fieldId) {
         // Only a whole-object change (field 0) rebinds. A single-property change returns false and
         // leaves the list untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

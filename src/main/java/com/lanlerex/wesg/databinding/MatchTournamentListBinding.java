@@ -13,6 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.lanlerex.framework.view.swiplayout.SwipeToLoadLayout;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.view.WesgLoadingLayout;
 import com.lanlerex.wesg.view.WesgLoadingMoreFootView;
@@ -105,7 +106,7 @@ public class MatchTournamentListBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Any other id returns false. A value of another type throws ClassCastException at the
         // cast.
-        if (272 == variableId) {
+        if (BR.viewModelMatchTournament == variableId) {
             setViewModel((TournamentListViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class MatchTournamentListBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.viewModelMatchTournament);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -141,7 +142,7 @@ public class MatchTournamentListBinding extends ViewDataBinding {
     private boolean onChangeViewModel(TournamentListViewModel viewModel, int fieldId) {
         // Only a whole-object change (field 0) rebinds. A single-property change returns false and
         // leaves the list untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

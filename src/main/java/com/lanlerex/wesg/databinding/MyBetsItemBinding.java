@@ -85,7 +85,7 @@ public class MyBetsItemBinding extends android.databinding.ViewDataBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell this layout has no such variable.
-        if (256 == variableId) {
+        if (com.lanlerex.wesg.BR.viewModel == variableId) {
             setBetModel((BetViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class MyBetsItemBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x01L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(com.lanlerex.wesg.BR.viewModel);
         super.requestRebind();
     }
     @Nullable
@@ -134,31 +134,31 @@ public class MyBetsItemBinding extends android.databinding.ViewDataBinding  {
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == com.lanlerex.wesg.BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x02L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == com.lanlerex.wesg.BR.betResult) {
             synchronized(this) {
                     mDirtyFlags |= 0x04L;
             }
             return true;
         }
-        else if (fieldId == 165) {
+        else if (fieldId == com.lanlerex.wesg.BR.showBet_content) {
             synchronized(this) {
                     mDirtyFlags |= 0x08L;
             }
             return true;
         }
-        else if (fieldId == 166) {
+        else if (fieldId == com.lanlerex.wesg.BR.showBet_time) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 171) {
+        else if (fieldId == com.lanlerex.wesg.BR.showGold) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.lanlerex.framework.view.swiplayout.SwipeToLoadLayout;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.view.WesgLoadingLayout;
 import com.lanlerex.wesg.viewmodel.MyEnrollListViewModel;
@@ -113,7 +114,7 @@ public class MyEnrollBinding extends ViewDataBinding  {
             // Only variable id 264 is accepted, the same id setItem announces. Any other id
             // returns false and leaves the binding untouched. A value of the wrong type fails the
             // cast.
-            if (264 == variableId) {
+            if (BR.viewModelList == variableId) {
                 setItem((MyEnrollListViewModel) variable);
             }
             else {
@@ -131,7 +132,7 @@ public class MyEnrollBinding extends ViewDataBinding  {
             // still runs the adapter only once.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.viewModelList);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -151,7 +152,7 @@ public class MyEnrollBinding extends ViewDataBinding  {
         // Only field id 0 marks item dirty. Other field ids return false and leave dirtyFlags as
         // is.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         dirtyFlags |= 0x1L;
                 }

@@ -119,22 +119,22 @@ public class MyEnrollItemBinding extends android.databinding.ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (com.lanlerex.wesg.BR.eventInterval == variableId) {
             setPrefixText((String) variable);
         }
-        else if (60 == variableId) {
+        else if (com.lanlerex.wesg.BR.eventZone == variableId) {
             setSuffixText((String) variable);
         }
-        else if (237 == variableId) {
+        else if (com.lanlerex.wesg.BR.teamName == variableId) {
             setValueText((String) variable);
         }
-        else if (1 == variableId) {
+        else if (com.lanlerex.wesg.BR.accountName == variableId) {
             setUnitText((String) variable);
         }
-        else if (71 == variableId) {
+        else if (com.lanlerex.wesg.BR.gameName == variableId) {
             setExtraText((String) variable);
         }
-        else if (256 == variableId) {
+        else if (com.lanlerex.wesg.BR.viewModel == variableId) {
             setEnrollModel((EnrollViewModel) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class MyEnrollItemBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(com.lanlerex.wesg.BR.eventInterval);
         super.requestRebind();
     }
     @Nullable
@@ -164,7 +164,7 @@ public class MyEnrollItemBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(com.lanlerex.wesg.BR.eventZone);
         super.requestRebind();
     }
     @Nullable
@@ -176,7 +176,7 @@ public class MyEnrollItemBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(237);
+        notifyPropertyChanged(com.lanlerex.wesg.BR.teamName);
         super.requestRebind();
     }
     @Nullable
@@ -188,7 +188,7 @@ public class MyEnrollItemBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.lanlerex.wesg.BR.accountName);
         super.requestRebind();
     }
     @Nullable
@@ -200,7 +200,7 @@ public class MyEnrollItemBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(com.lanlerex.wesg.BR.gameName);
         super.requestRebind();
     }
     @Nullable
@@ -217,7 +217,7 @@ public class MyEnrollItemBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(com.lanlerex.wesg.BR.viewModel);
         super.requestRebind();
     }
     @Nullable
@@ -245,61 +245,61 @@ public class MyEnrollItemBinding extends android.databinding.ViewDataBinding  {
             }
             return true;
         }
-        else if (fieldId == 49) {
+        else if (fieldId == com.lanlerex.wesg.BR.enrollStatusText) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 154) {
+        else if (fieldId == com.lanlerex.wesg.BR.resultImageUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 53) {
+        else if (fieldId == com.lanlerex.wesg.BR.eventImageUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 58) {
+        else if (fieldId == com.lanlerex.wesg.BR.eventStatusText) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 59) {
+        else if (fieldId == com.lanlerex.wesg.BR.eventTitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 71) {
+        else if (fieldId == com.lanlerex.wesg.BR.gameName) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 60) {
+        else if (fieldId == com.lanlerex.wesg.BR.eventZone) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 237) {
+        else if (fieldId == com.lanlerex.wesg.BR.teamName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 70) {
+        else if (fieldId == com.lanlerex.wesg.BR.gameAccountId) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == com.lanlerex.wesg.BR.enrollInterval) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }

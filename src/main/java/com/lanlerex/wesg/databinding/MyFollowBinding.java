@@ -12,6 +12,7 @@ import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ListAdapterViewModel;
 
@@ -107,7 +108,7 @@ public class MyFollowBinding extends ViewDataBinding  {
         boolean variableSet = true;
             // This layout's variable id is 295, not 264 as in the other bindings in this package.
             // a() and setItem must agree on it.
-            if (295 == variableId) {
+            if (BR.viewModelViewPagerFragment == variableId) {
                 setItem((ListAdapterViewModel) variable);
             }
             else {
@@ -124,7 +125,7 @@ public class MyFollowBinding extends ViewDataBinding  {
             // the next d().
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(BR.viewModelViewPagerFragment);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -142,7 +143,7 @@ public class MyFollowBinding extends ViewDataBinding  {
     private boolean onChangeItem(ListAdapterViewModel Item, int fieldId) {
         // Changes on field ids other than 0 are ignored and do not trigger a rebind.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         dirtyFlags |= 0x1L;
                 }

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.view.WesgLoadingLayout;
 import com.lanlerex.wesg.viewmodel.MatchTournamentListPresenter;
@@ -68,7 +69,7 @@ public class MyFollowListBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Id 264 is accepted here and by MySubscribeListBinding with a different type. A value of
         // the wrong type throws ClassCastException at the cast.
-        if (264 == variableId) {
+        if (BR.viewModelList == variableId) {
             setViewModel((MatchTournamentListPresenter) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class MyFollowListBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.viewModelList);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -103,7 +104,7 @@ public class MyFollowListBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModel(MatchTournamentListPresenter viewModel, int fieldId) {
         // Only a whole-object change (field 0) rebinds. Other fields return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.view.MyFollowListView;
 import com.lanlerex.wesg.viewmodel.MatchTournamentListPresenter;
@@ -113,7 +114,7 @@ public class MyFollowListBinding2 extends ViewDataBinding  {
         boolean variableSet = true;
             // Accepts only id 264, which setItem also announces. Any other id returns false
             // without touching item.
-            if (264 == variableId) {
+            if (BR.viewModelList == variableId) {
                 setItem((MatchTournamentListPresenter) variable);
             }
             else {
@@ -130,7 +131,7 @@ public class MyFollowListBinding2 extends ViewDataBinding  {
             // 0x2 | 0x1 = 0x3, and one call to bindFollowList covers both.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.viewModelList);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -148,7 +149,7 @@ public class MyFollowListBinding2 extends ViewDataBinding  {
     private boolean onChangeItem(MatchTournamentListPresenter Item, int fieldId) {
         // Only field id 0 of the presenter marks item dirty.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         dirtyFlags |= 0x1L;
                 }

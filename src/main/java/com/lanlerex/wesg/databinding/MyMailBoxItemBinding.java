@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.MailBoxViewModel;
 
@@ -91,7 +92,7 @@ public class MyMailBoxItemBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        if (300 == variableId) {
+        if (BR.viewModle == variableId) {
             setItem((MailBoxViewModel) variable);
         } else {
             variableSet = false;
@@ -108,7 +109,7 @@ public class MyMailBoxItemBinding extends ViewDataBinding {
             dirtyFlags |= 0x1L;
         }
         // 300 must stay equal to the id accepted in setVariable.
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.viewModle);
         super.requestRebind();
     }
 
@@ -132,55 +133,55 @@ public class MyMailBoxItemBinding extends ViewDataBinding {
      */
     private boolean onChangeItem(MailBoxViewModel Item, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     dirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 249: {
+            case BR.userIcon: {
                 synchronized (this) {
                     dirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 250: {
+            case BR.userName: {
                 synchronized (this) {
                     dirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 239: {
+            case BR.time: {
                 synchronized (this) {
                     dirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 132: {
+            case BR.msg: {
                 synchronized (this) {
                     dirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 175: {
+            case BR.showImg: {
                 synchronized (this) {
                     dirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case 92: {
+            case BR.imgUrl: {
                 synchronized (this) {
                     dirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            case 201: {
+            case BR.showUrlDesc: {
                 synchronized (this) {
                     dirtyFlags |= 0x80L;
                 }
                 return true;
             }
-            case 178: {
+            case BR.showLink: {
                 synchronized (this) {
                     dirtyFlags |= 0x100L;
                 }

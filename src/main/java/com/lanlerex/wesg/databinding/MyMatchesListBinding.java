@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.lanlerex.framework.view.swiplayout.SwipeToLoadLayout;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.view.WesgLoadingLayout;
 import com.lanlerex.wesg.viewmodel.MatchSchedulePresenter;
@@ -125,7 +126,7 @@ public class MyMatchesListBinding extends ViewDataBinding  {
         boolean variableSet = true;
             // Accepts id 264 like the other bindings in this package. A wrong type fails the cast,
             // and other ids return false.
-            if (264 == variableId) {
+            if (BR.viewModelList == variableId) {
                 setItem((MatchSchedulePresenter) variable);
             }
             else {
@@ -154,7 +155,7 @@ public class MyMatchesListBinding extends ViewDataBinding  {
         switch (fieldId) {
             // Sets 0x1, but d() never tests it, so a change on item only makes f() return true
             // until the next d().
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         dirtyFlags |= 0x1L;
                 }

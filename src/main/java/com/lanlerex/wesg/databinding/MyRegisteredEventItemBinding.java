@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.EventRegistrationViewModel;
 
@@ -99,7 +100,7 @@ public class MyRegisteredEventItemBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        if (256 == variableId) {
+        if (BR.viewModel == variableId) {
             setItem((EventRegistrationViewModel) variable);
         } else {
             variableSet = false;
@@ -116,7 +117,7 @@ public class MyRegisteredEventItemBinding extends ViewDataBinding {
             dirtyFlags |= 0x1L;
         }
         // 256 must stay equal to the id that setVariable accepts.
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,55 +141,55 @@ public class MyRegisteredEventItemBinding extends ViewDataBinding {
      */
     private boolean onChangeItem(EventRegistrationViewModel Item, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     dirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 213: {
+            case BR.statusText: {
                 synchronized (this) {
                     dirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 145: {
+            case BR.preview: {
                 synchronized (this) {
                     dirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 133: {
+            case BR.name: {
                 synchronized (this) {
                     dirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 245: {
+            case BR.type: {
                 synchronized (this) {
                     dirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 151: {
+            case BR.region: {
                 synchronized (this) {
                     dirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case 152: {
+            case BR.registeredPerson: {
                 synchronized (this) {
                     dirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            case 32: {
+            case BR.datetime: {
                 synchronized (this) {
                     dirtyFlags |= 0x80L;
                 }
                 return true;
             }
-            case 58: {
+            case BR.eventStatusText: {
                 synchronized (this) {
                     dirtyFlags |= 0x100L;
                 }

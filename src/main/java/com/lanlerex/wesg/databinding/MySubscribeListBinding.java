@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.lanlerex.framework.view.swiplayout.SwipeToLoadLayout;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.view.WesgLoadingLayout;
 import com.lanlerex.wesg.viewmodel.MatchSchedulePresenter;
@@ -75,7 +76,7 @@ public class MySubscribeListBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Id 264 is accepted here and by MyFollowListBinding with a different type. A value of the
         // wrong type throws ClassCastException at the cast.
-        if (264 == variableId) {
+        if (BR.viewModelList == variableId) {
             setViewModel((MatchSchedulePresenter) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class MySubscribeListBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.viewModelList);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -110,7 +111,7 @@ public class MySubscribeListBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModel(MatchSchedulePresenter viewModel, int fieldId) {
         // Only a whole-object change (field 0) rebinds. Other fields return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

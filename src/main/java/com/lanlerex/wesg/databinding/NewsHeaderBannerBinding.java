@@ -3,6 +3,7 @@ package com.lanlerex.wesg.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 
 /**
@@ -77,7 +78,7 @@ public class NewsHeaderBannerBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 301 is the id for news. Any other id returns false, and a value of the wrong type throws
         // ClassCastException.
-        if (301 == variableId) {
+        if (BR.viewModleBanner == variableId) {
             setNews((com.lanlerex.wesg.viewmodel.BannerListViewModel) variable);
         } else {
             variableSet = false;
@@ -92,7 +93,7 @@ public class NewsHeaderBannerBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(301);
+        notifyPropertyChanged(BR.viewModleBanner);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class NewsHeaderBannerBinding extends ViewDataBinding {
      * only fieldId 0 marks a bit. Other property ids of news return false and do not rebind.
      */
     private boolean onChangeNews(com.lanlerex.wesg.viewmodel.BannerListViewModel News, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }

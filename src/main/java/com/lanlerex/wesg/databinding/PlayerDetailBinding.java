@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.view.SimpleWebView;
 import com.lanlerex.wesg.viewmodel.PlayerDetailViewModel;
@@ -131,10 +132,10 @@ public class PlayerDetailBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         switch (variableId) {
-            case 299:
+            case BR.viewModelWebView:
                 setPlayer((WebViewModel) variable);
                 return true;
-            case 256:
+            case BR.viewModel:
                 setPlayerInfo((PlayerDetailViewModel) variable);
                 return true;
         }
@@ -149,7 +150,7 @@ public class PlayerDetailBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(299);
+        notifyPropertyChanged(BR.viewModelWebView);
         super.requestRebind();
     }
 
@@ -164,7 +165,7 @@ public class PlayerDetailBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -187,7 +188,7 @@ public class PlayerDetailBinding extends ViewDataBinding {
     private boolean onChangePlayer(WebViewModel Player, int fieldId) {
         // Field id 0 dirties the whole model with the same bit as replacing it. Other field ids
         // are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -201,47 +202,47 @@ public class PlayerDetailBinding extends ViewDataBinding {
      * rebound. Field id 0 sets 0x2, which every playerInfo mask includes.
      */
     private boolean onChangePlayerInfo(PlayerDetailViewModel playerInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 5) {
+        } else if (fieldId == BR.avatar) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 133) {
+        } else if (fieldId == BR.name) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 65) {
+        } else if (fieldId == BR.flag) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
-        } else if (fieldId == 136) {
+        } else if (fieldId == BR.nickName) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
-        } else if (fieldId == 235) {
+        } else if (fieldId == BR.teamInfo) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
-        } else if (fieldId == 217) {
+        } else if (fieldId == BR.subscribed) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
-        } else if (fieldId == 304) {
+        } else if (fieldId == BR.visible) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
-        } else if (fieldId == 236) {
+        } else if (fieldId == BR.teamLogo) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }

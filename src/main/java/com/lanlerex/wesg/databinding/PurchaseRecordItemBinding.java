@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.PurchaseRecordViewModel;
 
@@ -174,7 +175,7 @@ public class PurchaseRecordItemBinding extends ViewDataBinding  {
         boolean variableSet = true;
         // 256 is the id accepted for the item variable. Any other id leaves the binding untouched
         // and returns false.
-        if (256 == variableId) {
+        if (BR.viewModel == variableId) {
             setItem((PurchaseRecordViewModel) variable);
         }
         else {
@@ -191,7 +192,7 @@ public class PurchaseRecordItemBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public @Nullable PurchaseRecordViewModel getItem() {
@@ -209,31 +210,31 @@ public class PurchaseRecordItemBinding extends ViewDataBinding  {
     // Maps a changed property id of the item to its dirty bit
     private boolean onChangeItem(PurchaseRecordViewModel ItemObj, int fieldId) {
         // 0 means every property changed, so it marks the same bit as replacing the item.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 153) {
+        else if (fieldId == BR.remark) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 181) {
+        else if (fieldId == BR.showMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 130) {
+        else if (fieldId == BR.minus) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.created_time) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ListAdapterViewModel;
 import com.lanlerex.wesg.viewmodel.ViewBindingAdapters;
@@ -85,7 +86,7 @@ public class PurchaseRecordListBinding extends ViewDataBinding {
         // Defaults to true and becomes false only for an id this layout does not declare.
         boolean variableSet = true;
         switch (variableId) {
-            case 295:
+            case BR.viewModelViewPagerFragment:
                 setFragment((ListAdapterViewModel) variable);
                 break;
             default:
@@ -101,7 +102,7 @@ public class PurchaseRecordListBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(BR.viewModelViewPagerFragment);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class PurchaseRecordListBinding extends ViewDataBinding {
     private boolean onChangeFragment(ListAdapterViewModel Fragment, int fieldId) {
         // Only field id 0 marks the model dirty. Any other property change returns false and
         // schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

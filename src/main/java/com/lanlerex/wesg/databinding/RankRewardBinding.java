@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.lanlerex.framework.binding.ViewBindingAdapters;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.RankRewardPresenter;
 
@@ -92,7 +93,7 @@ public class RankRewardBinding extends ViewDataBinding {
         // Any id other than 256 leaves the binding untouched and reports false.
         boolean variableSet = true;
         switch (variableId) {
-            case 256:
+            case BR.viewModel:
                 setRankReward((RankRewardPresenter) variable);
                 break;
             default:
@@ -109,7 +110,7 @@ public class RankRewardBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class RankRewardBinding extends ViewDataBinding {
     private boolean onChangeRankReward(RankRewardPresenter RankReward, int fieldId) {
         // A change with field id 0 on the presenter dirties the same bit as replacing it. Other
         // ids do not trigger a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

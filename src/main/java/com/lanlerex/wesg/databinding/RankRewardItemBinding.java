@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.RankRewardViewModel;
 
@@ -135,7 +136,7 @@ public class RankRewardItemBinding extends ViewDataBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 256 is the id accepted for the item variable. Any other id returns false.
-        if (256 == variableId) {
+        if (BR.viewModel == variableId) {
             setItem((RankRewardViewModel) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class RankRewardItemBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public @Nullable RankRewardViewModel getItem() {
@@ -169,19 +170,19 @@ public class RankRewardItemBinding extends ViewDataBinding  {
     // Maps a changed property id of the item to its dirty bit
     private boolean onChangeItem(RankRewardViewModel ItemObj, int fieldId) {
         // 0 means every property changed, so it sets the item-replaced bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 190) {
+        else if (fieldId == BR.showRank) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 171) {
+        else if (fieldId == BR.showGold) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -2,6 +2,7 @@ package com.lanlerex.wesg.databinding;
 
 import android.view.View;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 
 /**
@@ -83,10 +84,10 @@ public class RecycleItemRankingBinding extends android.databinding.ViewDataBindi
         // 109 and 106 are the ids that setItem and setMine announce. Unknown ids return false and
         // change nothing. For 106, a null value throws NullPointerException on unboxing and a
         // non-Boolean throws ClassCastException.
-        if (109 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.lanlerex.wesg.model.bean.GuessRanking.Ranking.Item) variable);
         }
-        else if (106 == variableId) {
+        else if (BR.isTop3 == variableId) {
             setMine((boolean) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class RecycleItemRankingBinding extends android.databinding.ViewDataBindi
             // is.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -116,7 +117,7 @@ public class RecycleItemRankingBinding extends android.databinding.ViewDataBindi
             // reloaded.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.isTop3);
         super.requestRebind();
     }
     public boolean getMine() {

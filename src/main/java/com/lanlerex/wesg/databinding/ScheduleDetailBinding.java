@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.InnerMatchVideoDetailViewModel;
 import com.lanlerex.wesg.viewmodel.ListAdapterViewModel;
@@ -113,10 +114,10 @@ public class ScheduleDetailBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Any other id returns false, so callers can tell this layout has no such variable. A
         // value of the wrong type throws ClassCastException at the cast.
-        if (295 == variableId) {
+        if (BR.viewModelViewPagerFragment == variableId) {
             setScheduleItem((ListAdapterViewModel) variable);
         }
-        else if (291 == variableId) {
+        else if (BR.viewModelVideoDetail == variableId) {
             setScheduleState((InnerMatchVideoDetailViewModel) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class ScheduleDetailBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(BR.viewModelViewPagerFragment);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -146,7 +147,7 @@ public class ScheduleDetailBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(291);
+        notifyPropertyChanged(BR.viewModelVideoDetail);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -167,7 +168,7 @@ public class ScheduleDetailBinding extends ViewDataBinding {
     private boolean onScheduleItemChanged(ListAdapterViewModel ScheduleItem, int fieldId) {
         // Field id 0 covers every property, so a whole-object notification is treated like
         // replacing the item.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -178,13 +179,13 @@ public class ScheduleDetailBinding extends ViewDataBinding {
     private boolean onScheduleStateChanged(InnerMatchVideoDetailViewModel ScheduleState, int fieldId) {
         // Only field ids 0 and 254 mark the state dirty. Any other property change returns false
         // and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 254) {
+        else if (fieldId == BR.videoStatus) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }

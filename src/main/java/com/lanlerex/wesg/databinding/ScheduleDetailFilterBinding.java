@@ -93,7 +93,7 @@ public class ScheduleDetailFilterBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 259 is the generated id of the filter data variable
-        if (259 == variableId) {
+        if (com.lanlerex.wesg.BR.viewModelFilter == variableId) {
             setFilterData((FilterTreeViewModel) variable);
         } else {
             variableSet = false;
@@ -109,7 +109,7 @@ public class ScheduleDetailFilterBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(com.lanlerex.wesg.BR.viewModelFilter);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class ScheduleDetailFilterBinding extends ViewDataBinding {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 64) {
+        } else if (fieldId == com.lanlerex.wesg.BR.filterTreeList) {
             // the filter tree list property changed
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

@@ -74,7 +74,7 @@ public class ScheduleDetailFilterWrapperBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 259 is the generated id of the filter data variable
-        if (259 == variableId) {
+        if (com.lanlerex.wesg.BR.viewModelFilter == variableId) {
             setFilterData((FilterTreeViewModel) variable);
         } else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class ScheduleDetailFilterWrapperBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(com.lanlerex.wesg.BR.viewModelFilter);
         super.requestRebind();
     }
 

@@ -2,6 +2,7 @@ package com.lanlerex.wesg.databinding;
 
 import android.view.View;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.FlowerSupportViewModel;
 import com.lanlerex.wesg.viewmodel.MatchScheduleDetailViewModel;
@@ -138,19 +139,19 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (260 == variableId) {
+        if (BR.viewModelFlowerSupport == variableId) {
             setMatchInfo((FlowerSupportViewModel) variable);
         }
-        else if (258 == variableId) {
+        else if (BR.viewModelDetailTournament == variableId) {
             setTeamInfo((MatchTournamentViewModel2) variable);
         }
-        else if (269 == variableId) {
+        else if (BR.viewModelMatch == variableId) {
             setScoreInfo((MatchScheduleViewModel) variable);
         }
-        else if (292 == variableId) {
+        else if (BR.viewModelVideoReserve == variableId) {
             setVisibilityInfo((MatchVideoDetailViewModel) variable);
         }
-        else if (271 == variableId) {
+        else if (BR.viewModelMatchScheduleDetail == variableId) {
             setDescriptionInfo((MatchScheduleDetailViewModel) variable);
         }
         else {
@@ -170,7 +171,7 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.viewModelFlowerSupport);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -183,7 +184,7 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(BR.viewModelMatchScheduleDetail);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -196,7 +197,7 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.viewModelDetailTournament);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -209,7 +210,7 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.viewModelVideoReserve);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -222,7 +223,7 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(269);
+        notifyPropertyChanged(BR.viewModelMatch);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -255,7 +256,7 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
         return false;
     }
     private boolean onChangeMatchInfo(FlowerSupportViewModel MatchInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -268,13 +269,13 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
      * d() also counts toward the description text, so either change rebinds that text.
      */
     private boolean onChangeDescriptionInfo(MatchScheduleDetailViewModel DescriptionInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -283,7 +284,7 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
         return false;
     }
     private boolean onChangeTeamInfo(MatchTournamentViewModel2 TeamInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -292,7 +293,7 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
         return false;
     }
     private boolean onChangeViewFlowerSupport(FlowerSupportBinding ViewFlowerSupport, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -305,13 +306,13 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
      * player info child. Field 0 (0x10) drives both.
      */
     private boolean onChangeVisibilityInfo(MatchVideoDetailViewModel VisibilityInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 303) {
+        else if (fieldId == BR.visibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -320,7 +321,7 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
         return false;
     }
     private boolean onChangeScoreInfo(MatchScheduleViewModel ScoreInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -329,7 +330,7 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
         return false;
     }
     private boolean onChangeItemMatchSimple(ItemMatchSimpleBinding ItemMatchSimple, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -2,6 +2,7 @@ package com.lanlerex.wesg.databinding;
 
 import android.view.View;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.SelectablePresenter;
 import com.lanlerex.wesg.viewmodel.UserInfoViewModel;
@@ -98,10 +99,10 @@ public class ScheduleGuessListBinding extends android.databinding.ViewDataBindin
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (276 == variableId) {
+        if (BR.viewModelRecyclerViewBetList == variableId) {
             setBetInfo((SelectablePresenter) variable);
         }
-        else if (290 == variableId) {
+        else if (BR.viewModelUserInfo == variableId) {
             setGuessListInfo((UserInfoViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ScheduleGuessListBinding extends android.databinding.ViewDataBindin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.viewModelRecyclerViewBetList);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -133,7 +134,7 @@ public class ScheduleGuessListBinding extends android.databinding.ViewDataBindin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(BR.viewModelUserInfo);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -154,7 +155,7 @@ public class ScheduleGuessListBinding extends android.databinding.ViewDataBindin
         return false;
     }
     private boolean onChangeBetInfo(SelectablePresenter BetInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -163,7 +164,7 @@ public class ScheduleGuessListBinding extends android.databinding.ViewDataBindin
         return false;
     }
     private boolean onChangeGuessListInfo(UserInfoViewModel GuessListInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -172,7 +173,7 @@ public class ScheduleGuessListBinding extends android.databinding.ViewDataBindin
         return false;
     }
     private boolean onChangeIncludeBetBtmBar(ViewBetBtmBarBinding IncludeBetBtmBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

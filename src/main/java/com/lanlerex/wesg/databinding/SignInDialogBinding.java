@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.dialog.SignInDialogEx;
 
@@ -98,11 +99,11 @@ public class SignInDialogBinding extends android.databinding.ViewDataBinding  {
         boolean variableSet = true;
         // Variable ids come from the shared BR table. An id this layout does not declare returns
         // false.
-        if (104 == variableId) {
+        if (BR.isTodayNotSignedIn == variableId) {
             // The cast unboxes the Boolean, so passing null throws NullPointerException.
             setSignedIn((Boolean) variable);
         }
-        else if (81 == variableId) {
+        else if (BR.handlers == variableId) {
             setHandler((SignInDialogEx.ClickHandler) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class SignInDialogBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.isTodayNotSignedIn);
         super.requestRebind();
     }
     public boolean getSignedIn() {
@@ -131,7 +132,7 @@ public class SignInDialogBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

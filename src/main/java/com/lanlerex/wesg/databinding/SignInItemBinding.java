@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.model.bean.TaskDaily;
 import com.lanlerex.wesg.viewmodel.DailyTaskViewModel;
@@ -125,15 +126,15 @@ public class SignInItemBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         switch (variableId) {
-            case 84 : {
+            case BR.hasIndicator : {
                 setChecked(((boolean) variable));
                 return true;
             }
-            case 99 : {
+            case BR.isLastSigned : {
                 setExpanded(((boolean) variable));
                 return true;
             }
-            case 256 : {
+            case BR.viewModel : {
                 setTask(((DailyTaskViewModel) variable));
                 return true;
             }
@@ -146,7 +147,7 @@ public class SignInItemBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.hasIndicator);
         super.requestRebind();
     }
     public boolean getChecked() {
@@ -157,7 +158,7 @@ public class SignInItemBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.isLastSigned);
         super.requestRebind();
     }
     public boolean getExpanded() {
@@ -171,7 +172,7 @@ public class SignInItemBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -192,55 +193,55 @@ public class SignInItemBinding extends ViewDataBinding {
         // its own bit from 0x8 to 0x400. The masks in executeBindings tie each bit to the view it
         // feeds; for example 0x80 (field 191) only appears in 0x881, which guards the statusText
         // read. Unknown ids return false and leave the row untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 208) {
+        else if (fieldId == BR.state) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.canLightUp) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 176) {
+        else if (fieldId == BR.showIndicator) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.canShowGift) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 191) {
+        else if (fieldId == BR.showReward) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.canShowSuccess) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 206) {
+        else if (fieldId == BR.specialPrize) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 167) {
+        else if (fieldId == BR.showDay) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

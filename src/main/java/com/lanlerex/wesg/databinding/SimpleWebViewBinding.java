@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.activity.SimpleWebViewActivity;
 import com.lanlerex.wesg.javascript.bean.ParamComment;
@@ -138,13 +139,13 @@ public class SimpleWebViewBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Any other id returns false, so callers can tell this layout has no such variable. A
         // value of the wrong type throws ClassCastException at the cast.
-        if (81 == variableId) {
+        if (BR.handlers == variableId) {
             setActions((SimpleWebViewActivity.CommentSubmitter) variable);
         }
-        else if (257 == variableId) {
+        else if (BR.viewModelComment == variableId) {
             setCommentInfo((CommentPresenter.CommentState) variable);
         }
-        else if (299 == variableId) {
+        else if (BR.viewModelWebView == variableId) {
             setWebViewModel((WebViewModel) variable);
         }
         else {
@@ -160,7 +161,7 @@ public class SimpleWebViewBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -175,7 +176,7 @@ public class SimpleWebViewBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(257);
+        notifyPropertyChanged(BR.viewModelComment);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -188,7 +189,7 @@ public class SimpleWebViewBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(299);
+        notifyPropertyChanged(BR.viewModelWebView);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -209,37 +210,37 @@ public class SimpleWebViewBinding extends ViewDataBinding {
     private boolean onCommentInfoChanged(CommentPresenter.CommentState CommentInfo, int fieldId) {
         // Each property id maps to its own bit, so a change rebinds only the views that depend on
         // it. Id 0 marks every commentInfo view.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.disabled) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 124) {
+        else if (fieldId == BR.logined) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 159) {
+        else if (fieldId == BR.sendBtnEnabled) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 160) {
+        else if (fieldId == BR.sendBtnVisible) {
             synchronized(this) {
                 dirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.comment) {
             synchronized(this) {
                 dirtyFlags |= 0x80L;
             }
@@ -250,25 +251,25 @@ public class SimpleWebViewBinding extends ViewDataBinding {
     }
     private boolean onWebViewModelChanged(WebViewModel WebViewModel, int fieldId) {
         // Id 0 refreshes every webViewModel view. Ids 41, 193 and 305 each refresh one view.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 41) {
+        else if (fieldId == BR.enableTitleBar) {
             synchronized(this) {
                 dirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 193) {
+        else if (fieldId == BR.showShareBtn) {
             synchronized(this) {
                 dirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 305) {
+        else if (fieldId == BR.webTitle) {
             synchronized(this) {
                 dirtyFlags |= 0x400L;
             }

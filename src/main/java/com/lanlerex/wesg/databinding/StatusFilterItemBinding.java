@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.model.bean.FilterStatus;
 
@@ -62,7 +63,7 @@ public class StatusFilterItemBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 211 is the only id this layout accepts. Any other id returns false and leaves the state
         // unchanged.
-        if (211 == variableId) {
+        if (BR.status == variableId) {
             setFilterStatus((FilterStatus) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class StatusFilterItemBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @android.support.annotation.Nullable

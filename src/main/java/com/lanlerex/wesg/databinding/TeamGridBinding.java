@@ -2,6 +2,7 @@ package com.lanlerex.wesg.databinding;
 
 import android.view.View;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ClubGridPresenter;
 
@@ -74,7 +75,7 @@ public class TeamGridBinding extends android.databinding.ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (278 == variableId) {
+        if (BR.viewModelRecyclerViewClub == variableId) {
             setGridInfo((ClubGridPresenter) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class TeamGridBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(BR.viewModelRecyclerViewClub);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -114,7 +115,7 @@ public class TeamGridBinding extends android.databinding.ViewDataBinding  {
      * false.
      */
     private boolean onChangeGridInfo(ClubGridPresenter GridInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

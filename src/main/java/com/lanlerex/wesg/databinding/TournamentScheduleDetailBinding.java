@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.MatchScheduleListViewModel;
 
@@ -76,7 +77,7 @@ public class TournamentScheduleDetailBinding extends android.databinding.ViewDat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (281 == variableId) {
+        if (BR.viewModelRecyclerViewMatchSchedule == variableId) {
             setScheduleDetail((MatchScheduleListViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class TournamentScheduleDetailBinding extends android.databinding.ViewDat
             dirtyFlags |= 0x1L;
         }
         // 281 must stay equal to the id checked in setVariable.
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.viewModelRecyclerViewMatchSchedule);
         super.requestRebind();
     }
     @Nullable
@@ -113,19 +114,19 @@ public class TournamentScheduleDetailBinding extends android.databinding.ViewDat
     private boolean onChangeScheduleDetail(MatchScheduleListViewModel scheduleDetail, int fieldId) {
         // fieldId 0 means every property changed; 38 and 39 each set their own bit, and all three
         // bits fall inside the 0xf mask, so each causes a full list rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == BR.enableFooter) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.enableHeader) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }

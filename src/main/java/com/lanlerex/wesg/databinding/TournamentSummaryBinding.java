@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.viewmodel.MatchTournamentViewModel2;
 
 /**
@@ -67,7 +68,7 @@ public class TournamentSummaryBinding extends android.databinding.ViewDataBindin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (258 == variableId) {
+        if (BR.viewModelDetailTournament == variableId) {
             setSummary((com.lanlerex.wesg.viewmodel.MatchTournamentViewModel2) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class TournamentSummaryBinding extends android.databinding.ViewDataBindin
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.viewModelDetailTournament);
         super.requestRebind();
     }
     @Nullable
@@ -103,7 +104,7 @@ public class TournamentSummaryBinding extends android.databinding.ViewDataBindin
     private boolean onChangeSummary(com.lanlerex.wesg.viewmodel.MatchTournamentViewModel2 summary, int fieldId) {
         // Only a whole-object notification (fieldId 0) marks the summary dirty; a notification for
         // any single property id returns false and leaves the text as it is.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }

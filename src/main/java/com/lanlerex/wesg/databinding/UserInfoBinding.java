@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.UserInfoViewModel;
 import com.lanlerex.wesg.viewmodel.ViewBindingAdapters;
@@ -169,7 +170,7 @@ public class UserInfoBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 256 is the variable id for userInfo; any other id changes nothing and returns false.
-        if (256 == variableId) {
+        if (BR.viewModel == variableId) {
             setUserInfo((UserInfoViewModel) variable);
         } else {
             variableSet = false;
@@ -187,7 +188,7 @@ public class UserInfoBinding extends ViewDataBinding {
             // null.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -210,37 +211,37 @@ public class UserInfoBinding extends ViewDataBinding {
     // Maps each changed property id of the view model to its own dirty bit
     private boolean onChangeUserInfo(UserInfoViewModel UserInfo, int fieldId) {
         // Property id 0 means every property changed, so it sets bit 1, the same as a new model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (fieldId == 5) {
+        } else if (fieldId == BR.avatar) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             return true;
-        } else if (fieldId == 135) {
+        } else if (fieldId == BR.nick) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
             return true;
-        } else if (fieldId == 149) {
+        } else if (fieldId == BR.rank) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
             return true;
-        } else if (fieldId == 142) {
+        } else if (fieldId == BR.phone) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
             return true;
-        } else if (fieldId == 67) {
+        } else if (fieldId == BR.flower) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
             }
             return true;
-        } else if (fieldId != 74) {
+        } else if (fieldId != BR.gold) {
             return false;
         } else {
             synchronized (this) {

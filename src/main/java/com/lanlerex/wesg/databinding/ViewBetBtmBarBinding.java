@@ -132,7 +132,7 @@ public class ViewBetBtmBarBinding extends android.databinding.ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (290 == variableId) {
+        if (com.lanlerex.wesg.BR.viewModelUserInfo == variableId) {
             setBet((com.lanlerex.wesg.viewmodel.UserInfoViewModel) variable);
         }
         else {
@@ -149,7 +149,7 @@ public class ViewBetBtmBarBinding extends android.databinding.ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(com.lanlerex.wesg.BR.viewModelUserInfo);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -166,19 +166,19 @@ public class ViewBetBtmBarBinding extends android.databinding.ViewDataBinding {
             }
             return true;
         }
-        else if (fieldId == 122) {
+        else if (fieldId == com.lanlerex.wesg.BR.login) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 135) {
+        else if (fieldId == com.lanlerex.wesg.BR.nick) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 171) {
+        else if (fieldId == com.lanlerex.wesg.BR.showGold) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

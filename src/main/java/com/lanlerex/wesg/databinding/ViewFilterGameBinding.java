@@ -1,6 +1,7 @@
 package com.lanlerex.wesg.databinding;
 
 import android.view.View;
+import com.lanlerex.wesg.BR;
 
 /**
  * Shows or hides the top container and the game list from two flags. Dirty bits are 0x1 for
@@ -71,10 +72,10 @@ public class ViewFilterGameBinding extends android.databinding.ViewDataBinding {
         boolean variableSet = true;
         // 83 and 35 match the ids that setHideTop and setHideList announce. A null value throws
         // NullPointerException on unboxing, and unknown ids return false.
-        if (83 == variableId) {
+        if (BR.hasEvents == variableId) {
             setHideTop((boolean) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.disableEventFilter == variableId) {
             setHideList((boolean) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ViewFilterGameBinding extends android.databinding.ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.hasEvents);
         super.requestRebind();
     }
     public boolean getHideTop() {
@@ -99,7 +100,7 @@ public class ViewFilterGameBinding extends android.databinding.ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.disableEventFilter);
         super.requestRebind();
     }
     public boolean getHideList() {

@@ -3,6 +3,7 @@ package com.lanlerex.wesg.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ViewModelFlowerSupport;
 
@@ -99,7 +100,7 @@ public class ViewFlowerSupportBinding extends ViewDataBinding {
         switch (variableId) {
             // Any other id returns false, which tells the caller the variable is not part of this
             // layout.
-            case 107:
+            case BR.isVideo:
                 setViewModelFlowerSupport((ViewModelFlowerSupport) variable);
                 break;
             default:
@@ -116,7 +117,7 @@ public class ViewFlowerSupportBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.isVideo);
         super.requestRebind();
     }
 
@@ -135,29 +136,29 @@ public class ViewFlowerSupportBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelFlowerSupport(ViewModelFlowerSupport ViewModelFlowerSupport, int fieldId) {
         switch (fieldId) {
-            case 85:
+            case BR.hideExpansionToggle:
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
-            case 86:
+            case BR.honor:
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
-            case 87:
+            case BR.id:
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
-            case 91:
+            case BR.imageTwo:
                 synchronized (this) {
                     mDirtyFlags |= 0x10L;
                 }
                 return true;
             // Field id 0 reports that every property changed. It is marked like a new instance,
             // which rebinds all views.
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 
 /**
@@ -121,10 +122,10 @@ public class ViewHomeNewsHeaderCountBinding extends android.databinding.ViewData
         boolean variableSet = true;
         // 288 and 286 match the ids the setters notify. Other ids return false, and a value of the
         // wrong type throws ClassCastException.
-        if (288 == variableId) {
+        if (BR.viewModelTaskCount == variableId) {
             setCountInfo((com.lanlerex.wesg.viewmodel.TaskCountViewModel) variable);
         }
-        else if (286 == variableId) {
+        else if (BR.viewModelSignCount == variableId) {
             setTaskInfo((com.lanlerex.wesg.viewmodel.SignCountViewModel) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class ViewHomeNewsHeaderCountBinding extends android.databinding.ViewData
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(288);
+        notifyPropertyChanged(BR.viewModelTaskCount);
         super.requestRebind();
     }
     @Nullable
@@ -155,7 +156,7 @@ public class ViewHomeNewsHeaderCountBinding extends android.databinding.ViewData
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(286);
+        notifyPropertyChanged(BR.viewModelSignCount);
         super.requestRebind();
     }
     @Nullable
@@ -176,25 +177,25 @@ public class ViewHomeNewsHeaderCountBinding extends android.databinding.ViewData
     private boolean onChangeCountInfo(com.lanlerex.wesg.viewmodel.TaskCountViewModel CountInfo, int fieldId) {
         // Id 0 marks the whole model. Property ids 222, 197 and 223 set finishedMsg 0x4,
         // progressText 0x8 and taskTitle 0x10.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 222) {
+        else if (fieldId == BR.taskCountMsg) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 197) {
+        else if (fieldId == BR.showTaskProgress) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 223) {
+        else if (fieldId == BR.taskTitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -205,19 +206,19 @@ public class ViewHomeNewsHeaderCountBinding extends android.databinding.ViewData
     private boolean onChangeTaskInfo(com.lanlerex.wesg.viewmodel.SignCountViewModel TaskInfo, int fieldId) {
         // Id 0 marks the whole model. Property ids 203 and 204 set signMsg 0x20 and signTitle
         // 0x40.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 203) {
+        else if (fieldId == BR.signCountMsg) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 204) {
+        else if (fieldId == BR.signTitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

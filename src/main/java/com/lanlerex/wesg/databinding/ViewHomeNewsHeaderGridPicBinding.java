@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 
 /**
@@ -75,7 +76,7 @@ public class ViewHomeNewsHeaderGridPicBinding extends android.databinding.ViewDa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (261 == variableId) {
+        if (BR.viewModelGridBanner == variableId) {
             setModel((com.lanlerex.wesg.viewmodel.BannerImageGridViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ViewHomeNewsHeaderGridPicBinding extends android.databinding.ViewDa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.viewModelGridBanner);
         super.requestRebind();
     }
     @Nullable
@@ -109,13 +110,13 @@ public class ViewHomeNewsHeaderGridPicBinding extends android.databinding.ViewDa
     private boolean onChangeModel(com.lanlerex.wesg.viewmodel.BannerImageGridViewModel Model, int fieldId) {
         // Id 0 marks the whole model. Id 202 marks hasItems only, which updates the divider but
         // not the list.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 202) {
+        else if (fieldId == BR.showView) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ViewModelRecyclerViewMatchTournament;
 
@@ -82,7 +83,7 @@ public class ViewMatchTournamentListBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 114 :
+            case BR.itemViewModelVideoSource :
                 setViewModelMatchTournament((com.lanlerex.wesg.viewmodel.ViewModelRecyclerViewMatchTournament) variable);
                 break;
             default:
@@ -101,7 +102,7 @@ public class ViewMatchTournamentListBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.itemViewModelVideoSource);
         super.requestRebind();
     }
     @Nullable
@@ -121,7 +122,7 @@ public class ViewMatchTournamentListBinding extends ViewDataBinding {
         // Only fieldId 0, a change notified for the whole model, marks it dirty. Single-property
         // notifications return false and cause no rebind.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.model.bean.FilterTree;
 import com.lanlerex.wesg.viewmodel.ViewModelScheduleDetailFilter;
@@ -81,7 +82,7 @@ public class ViewScheduleDetailFilterBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 106 :
+            case BR.isTop3 :
                 setViewModelFilter((ViewModelScheduleDetailFilter) variable);
                 break;
             default:
@@ -99,7 +100,7 @@ public class ViewScheduleDetailFilterBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.isTop3);
         super.requestRebind();
     }
     @Nullable
@@ -119,13 +120,13 @@ public class ViewScheduleDetailFilterBinding extends ViewDataBinding {
         // fieldId 0 (whole model) sets 0x1. fieldId 26 sets only 0x2, so a list change rebinds
         // without a new model. Any other field is ignored.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 26: {
+            case BR.code: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

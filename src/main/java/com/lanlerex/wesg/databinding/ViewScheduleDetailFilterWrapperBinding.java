@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.viewmodel.ViewModelScheduleDetailFilter;
 
 /**
@@ -68,7 +69,7 @@ public class ViewScheduleDetailFilterWrapperBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 106 :
+            case BR.isTop3 :
                 setViewModelFilter((ViewModelScheduleDetailFilter) variable);
                 break;
             default:
@@ -87,7 +88,7 @@ public class ViewScheduleDetailFilterWrapperBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.isTop3);
         super.requestRebind();
     }
     @Nullable
@@ -107,7 +108,7 @@ public class ViewScheduleDetailFilterWrapperBinding extends ViewDataBinding {
         // Unlike the inner filter binding, fieldId 26 is not handled here. Only a whole-model
         // change reaches filterView again; property changes are left to the view.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

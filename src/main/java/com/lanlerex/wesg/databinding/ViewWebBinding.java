@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.framework.view.VideoEnabledWebView;
 import com.lanlerex.wesg.viewmodel.ViewModelBindings;
@@ -85,7 +86,7 @@ public class ViewWebBinding extends ViewDataBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         switch (variableId) {
         
-            case 128 :
+            case BR.max_exp :
                 setViewModelWebView((ViewModelWebView) variable);
                 return true;
         }
@@ -100,7 +101,7 @@ public class ViewWebBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.max_exp);
         super.requestRebind();
     }
     public ViewModelWebView getViewModelWebView() {
@@ -121,13 +122,13 @@ public class ViewWebBinding extends ViewDataBinding  {
      */
     private boolean onChangeViewModelWebView(ViewModelWebView ViewModelWebView, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 99: {
+            case BR.isLastSigned: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.view.DJWebView;
 import com.lanlerex.wesg.viewmodel.ViewModelBindings;
@@ -70,7 +71,7 @@ public class ViewWebWrapperBinding extends ViewDataBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         switch (variableId) {
         
-            case 128 :
+            case BR.max_exp :
                 setViewModelWebView((ViewModelWebView) variable);
                 return true;
         }
@@ -85,7 +86,7 @@ public class ViewWebWrapperBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.max_exp);
         super.requestRebind();
     }
     public ViewModelWebView getViewModelWebView() {
@@ -106,7 +107,7 @@ public class ViewWebWrapperBinding extends ViewDataBinding  {
      */
     private boolean onChangeViewModelWebView(ViewModelWebView ViewModelWebView, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

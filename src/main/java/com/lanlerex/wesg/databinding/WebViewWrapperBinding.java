@@ -43,7 +43,7 @@ public class WebViewWrapperBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 299 is the generated id of the web data variable
-        if (299 == variableId) {
+        if (com.lanlerex.wesg.BR.viewModelWebView == variableId) {
             setWebData((WebViewModel) variable);
         } else {
             variableSet = false;
@@ -59,7 +59,7 @@ public class WebViewWrapperBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(299);
+        notifyPropertyChanged(com.lanlerex.wesg.BR.viewModelWebView);
         super.requestRebind();
     }
 
