@@ -5,6 +5,7 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ViewModelBindings;
 import com.lanlerex.wesg.viewmodel.ViewModelRecyclerViewMatchSchedule;
@@ -77,7 +78,7 @@ public class FragmentMatchScheduleBinding extends ViewDataBinding {
         switch (variableId) {
             // 113 is the binding id of viewModelMatchSchedule. Any other id returns false and
             // leaves the binding untouched.
-            case 113 :
+            case BR.itemViewModelTaskDaily :
                 setViewModelMatchSchedule((ViewModelRecyclerViewMatchSchedule) variable);
                 break;
             default:
@@ -94,7 +95,7 @@ public class FragmentMatchScheduleBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.itemViewModelTaskDaily);
         super.requestRebind();
     }
     public ViewModelRecyclerViewMatchSchedule getViewModelMatchSchedule() {
@@ -113,7 +114,7 @@ public class FragmentMatchScheduleBinding extends ViewDataBinding {
         switch (fieldId) {
             // Only fieldId 0, a whole-object change, dirties the binding. Other property changes
             // on the model return false.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -2,6 +2,8 @@ package com.lanlerex.wesg.databinding;
 
 import android.view.View;
 
+import com.lanlerex.wesg.BR;
+
 /**
  * Binds fragment_schedule_detail_info, which includes item_match_simple and view_flower_support,
  * each with its own binding. Four view models feed it: match, flower support, player list and
@@ -92,19 +94,19 @@ public class FragmentScheduleDetailInfoBinding extends android.databinding.ViewD
     public boolean setVariable(int variableId, Object variable) {
         switch(variableId) {
             // viewModelFlowerSupport
-            case 107 :
+            case BR.isVideo :
                 setViewModelFlowerSupport((com.lanlerex.wesg.viewmodel.ViewModelFlowerSupport) variable);
                 return true;
             // viewModelRecyclerViewPlayerInfo
-            case 119 :
+            case BR.liveMsg :
                 setViewModelRecyclerViewPlayerInfo((com.lanlerex.wesg.viewmodel.ViewModelRecyclerViewPlayerInfo) variable);
                 return true;
             // viewModelDetailTournament
-            case 105 :
+            case BR.isTop :
                 setViewModelDetailTournament((com.lanlerex.wesg.viewmodel.ViewModelDetailTournament) variable);
                 return true;
             // viewModelMatch
-            case 111 :
+            case BR.itemViewModelGame :
                 setViewModelMatch((com.lanlerex.wesg.viewmodel.ItemViewModelMatch) variable);
                 return true;
         }
@@ -119,7 +121,7 @@ public class FragmentScheduleDetailInfoBinding extends android.databinding.ViewD
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.isVideo);
         super.requestRebind();
     }
     public com.lanlerex.wesg.viewmodel.ViewModelFlowerSupport getViewModelFlowerSupport() {
@@ -132,7 +134,7 @@ public class FragmentScheduleDetailInfoBinding extends android.databinding.ViewD
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.liveMsg);
         super.requestRebind();
     }
     public com.lanlerex.wesg.viewmodel.ViewModelRecyclerViewPlayerInfo getViewModelRecyclerViewPlayerInfo() {
@@ -145,7 +147,7 @@ public class FragmentScheduleDetailInfoBinding extends android.databinding.ViewD
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.itemViewModelGame);
         super.requestRebind();
     }
     public com.lanlerex.wesg.viewmodel.ItemViewModelMatch getViewModelMatch() {
@@ -158,7 +160,7 @@ public class FragmentScheduleDetailInfoBinding extends android.databinding.ViewD
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.isTop);
         super.requestRebind();
     }
     public com.lanlerex.wesg.viewmodel.ViewModelDetailTournament getViewModelDetailTournament() {
@@ -185,7 +187,7 @@ public class FragmentScheduleDetailInfoBinding extends android.databinding.ViewD
     }
     private boolean onChangeViewModelFlowerSupport(com.lanlerex.wesg.viewmodel.ViewModelFlowerSupport ViewModelFlowerSupport, int fieldId) {
         switch (fieldId) {
-            case 0 :
+            case BR._all :
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -195,7 +197,7 @@ public class FragmentScheduleDetailInfoBinding extends android.databinding.ViewD
     }
     private boolean onChangeViewModelRecyclerViewPlayerInfo(com.lanlerex.wesg.viewmodel.ViewModelRecyclerViewPlayerInfo ViewModelRecyclerViewPlayerInfo, int fieldId) {
         switch (fieldId) {
-            case 0 :
+            case BR._all :
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -205,7 +207,7 @@ public class FragmentScheduleDetailInfoBinding extends android.databinding.ViewD
     }
     private boolean onChangeVgMatchDetail(com.lanlerex.wesg.databinding.ItemMatchSimpleBinding VgMatchDetail, int fieldId) {
         switch (fieldId) {
-            case 0 :
+            case BR._all :
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -215,7 +217,7 @@ public class FragmentScheduleDetailInfoBinding extends android.databinding.ViewD
     }
     private boolean onChangeViewModelMatch(com.lanlerex.wesg.viewmodel.ItemViewModelMatch ViewModelMatch, int fieldId) {
         switch (fieldId) {
-            case 0 :
+            case BR._all :
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -229,13 +231,13 @@ public class FragmentScheduleDetailInfoBinding extends android.databinding.ViewD
      */
     private boolean onChangeViewModelDetailTournament(com.lanlerex.wesg.viewmodel.ViewModelDetailTournament ViewModelDetailTournament, int fieldId) {
         switch (fieldId) {
-            case 0 :
+            case BR._all :
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
                 return true;
             // title
-            case 96 :
+            case BR.isFirst :
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
@@ -245,7 +247,7 @@ public class FragmentScheduleDetailInfoBinding extends android.databinding.ViewD
     }
     private boolean onChangeFlowerSupportView(com.lanlerex.wesg.databinding.ViewFlowerSupportBinding FlowerSupportView, int fieldId) {
         switch (fieldId) {
-            case 0 :
+            case BR._all :
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
@@ -312,7 +314,7 @@ public class FragmentScheduleDetailInfoBinding extends android.databinding.ViewD
         // match binding.
         if ((dirtyFlags & 0x88L) != 0) {
 
-            this.vgMatchDetail.setVariable(111, viewModelMatch);
+            this.vgMatchDetail.setVariable(BR.itemViewModelGame, viewModelMatch);
         }
         // The included bindings run after their variables are set above, so their views are
         // updated in this same pass.

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.lanlerex.framework.viewmodel.BaseViewModelBindings;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ViewModelRecyclerViewTeam;
 
@@ -63,7 +64,7 @@ public class FragmentTeamGridBinding extends ViewDataBinding {
         switch(variableId) {
             // Must match the id the setter passes to notifyPropertyChanged. Any other id returns
             // false.
-            case 120 :
+            case BR.loading :
                 setViewModelRecyclerViewTeam((ViewModelRecyclerViewTeam) variable);
                 return true;
         }
@@ -77,7 +78,7 @@ public class FragmentTeamGridBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     public ViewModelRecyclerViewTeam getViewModelRecyclerViewTeam() {
@@ -95,7 +96,7 @@ public class FragmentTeamGridBinding extends ViewDataBinding {
         switch (fieldId) {
             // Only a whole-object change (field id 0) marks the model dirty. Other property ids
             // return false.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ViewModelBindings;
 import com.lanlerex.wesg.viewmodel.ViewModelRecyclerViewMatchSchedule;
@@ -65,7 +66,7 @@ public class FragmentTournamentScheduleDetailBinding extends ViewDataBinding {
         switch(variableId) {
             // Must match the id the setter passes to notifyPropertyChanged. Any other id returns
             // false.
-            case 118 :
+            case BR.list :
                 setViewModelRecyclerViewMatchSchedule((ViewModelRecyclerViewMatchSchedule) variable);
                 return true;
         }
@@ -78,7 +79,7 @@ public class FragmentTournamentScheduleDetailBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.list);
         super.requestRebind();
     }
     public ViewModelRecyclerViewMatchSchedule getViewModelRecyclerViewMatchSchedule() {
@@ -98,19 +99,19 @@ public class FragmentTournamentScheduleDetailBinding extends ViewDataBinding {
      */
     private boolean onChangeViewModelRecyclerViewMatchSchedule(ViewModelRecyclerViewMatchSchedule ViewModelRecyclerViewMatchSchedule, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 18: {
+            case BR.btnText: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 17: {
+            case BR.birthday: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }

@@ -3,6 +3,7 @@ package com.lanlerex.wesg.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ViewModelHomeNewsHeader;
 import com.lanlerex.wesg.viewmodel.ViewModelViewPagerBanner;
@@ -95,7 +96,7 @@ public class ViewHomeNewsHeaderBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 104:
+            case BR.isTodayNotSignedIn:
                 setViewModel((ViewModelHomeNewsHeader) variable);
                 break;
             default:
@@ -111,7 +112,7 @@ public class ViewHomeNewsHeaderBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.isTodayNotSignedIn);
         super.requestRebind();
     }
 
@@ -136,19 +137,19 @@ public class ViewHomeNewsHeaderBinding extends ViewDataBinding {
 
     private boolean onChangeViewModel(ViewModelHomeNewsHeader ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 123: {
+            case BR.loginBtnVisibility: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 127: {
+            case BR.matchShow: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -162,7 +163,7 @@ public class ViewHomeNewsHeaderBinding extends ViewDataBinding {
         switch (fieldId) {
             // Field id 0 on the banner model shares bit 0x2 with header field 123, so either one
             // rebinds the banner pager.
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -174,7 +175,7 @@ public class ViewHomeNewsHeaderBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelViewModelViewPagerMatch(ViewModelViewPagerMatch ViewModelViewPagerMatch, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }

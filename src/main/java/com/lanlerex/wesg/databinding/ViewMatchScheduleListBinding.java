@@ -3,6 +3,7 @@ package com.lanlerex.wesg.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ViewModelRecyclerViewMatchSchedule;
 
@@ -66,7 +67,7 @@ public class ViewMatchScheduleListBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 113:
+            case BR.itemViewModelTaskDaily:
                 setViewModelMatchSchedule((ViewModelRecyclerViewMatchSchedule) variable);
                 break;
             default:
@@ -82,7 +83,7 @@ public class ViewMatchScheduleListBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.itemViewModelTaskDaily);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class ViewMatchScheduleListBinding extends ViewDataBinding {
         switch (fieldId) {
             // Only field id 0, a change to every property, marks the list dirty. A change to any
             // single property returns false and causes no rebind.
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }

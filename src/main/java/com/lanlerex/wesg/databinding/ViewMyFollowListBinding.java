@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.viewmodel.ViewModelRecyclerViewMyFollowList;
 
 /**
@@ -68,7 +69,7 @@ public class ViewMyFollowListBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 110 :
+            case BR.itemViewModelBetItem :
                 setViewModelList((com.lanlerex.wesg.viewmodel.ViewModelRecyclerViewMyFollowList) variable);
                 break;
             default:
@@ -87,7 +88,7 @@ public class ViewMyFollowListBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.itemViewModelBetItem);
         super.requestRebind();
     }
     @Nullable
@@ -107,7 +108,7 @@ public class ViewMyFollowListBinding extends ViewDataBinding {
         // Only a whole-object change (fieldId 0) rebinds. Notifications for individual properties
         // are ignored here.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ViewModelRecycleViewMySubscribe;
 
@@ -76,7 +77,7 @@ public class ViewMySubscribeListBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 110 :
+            case BR.itemViewModelBetItem :
                 setViewModelList((com.lanlerex.wesg.viewmodel.ViewModelRecycleViewMySubscribe) variable);
                 break;
             default:
@@ -95,7 +96,7 @@ public class ViewMySubscribeListBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.itemViewModelBetItem);
         super.requestRebind();
     }
     @Nullable
@@ -115,7 +116,7 @@ public class ViewMySubscribeListBinding extends ViewDataBinding {
         // fieldId 0 means the whole model changed. Other field ids return false and leave the
         // flags untouched.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
