@@ -126,8 +126,9 @@ public class ActivityBetListBinding extends ViewDataBinding  {
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
 
         boolean variableSet = true;
-        // Must match the id passed to notifyPropertyChanged in setViewModel, as 290 must for
-        // setBottomViewModel. Any other id returns false and changes nothing.
+        // Must match the id passed to notifyPropertyChanged in setViewModel, as
+        // BR.viewModelUserInfo must for setBottomViewModel. Any other id returns false and changes
+        // nothing.
         if (BR.viewModelViewPagerFragment == variableId) {
             setViewModel((ListAdapterViewModel) variable);
         }
@@ -178,7 +179,7 @@ public class ActivityBetListBinding extends ViewDataBinding  {
     protected boolean onFieldChange(
         int localizedLifecyclesDynamicValueId, Object localizedLifecyclesDynamicValue, int fieldId) {
         // Cases follow the slot numbers: 0 viewModel, 1 the bottom bar, 2 bottomViewModel. Only
-        // fieldId 0 sets a dirty bit and returns true; any other field id is ignored.
+        // fieldId BR._all sets a dirty bit and returns true; any other field id is ignored.
         switch (localizedLifecyclesDynamicValueId) {
             case 0 :
                 return onChangeViewModel(

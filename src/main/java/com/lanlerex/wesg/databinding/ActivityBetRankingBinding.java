@@ -95,7 +95,7 @@ public class ActivityBetRankingBinding extends android.databinding.ViewDataBindi
         return false;
     }
 
-    // 77 and 81 are the ids of the guessRanking and rankingHandler variables
+    // BR.guessRanking and BR.handlers are the ids of the guessRanking and rankingHandler variables
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;

@@ -111,9 +111,9 @@ public class ActivityClubDetailBinding extends android.databinding.ViewDataBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 295 and 256 are the same ids the setters notify. Any other id returns false, so the
-        // caller can tell the variable does not belong here. A value of the wrong type throws
-        // ClassCastException.
+        // BR.viewModelViewPagerFragment and BR.viewModel are the same ids the setters notify. Any
+        // other id returns false, so the caller can tell the variable does not belong here. A value
+        // of the wrong type throws ClassCastException.
         if (BR.viewModelViewPagerFragment == variableId) {
             setClub((com.lanlerex.wesg.viewmodel.ListAdapterViewModel) variable);
         }
@@ -169,7 +169,7 @@ public class ActivityClubDetailBinding extends android.databinding.ViewDataBindi
         return false;
     }
     private boolean onChangeClub(com.lanlerex.wesg.viewmodel.ListAdapterViewModel Club, int fieldId) {
-        // Field id 0 means the whole object changed, so it sets the same bit as replacing the
+        // Field id BR._all means the whole object changed, so it sets the same bit as replacing the
         // variable.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -180,8 +180,9 @@ public class ActivityClubDetailBinding extends android.databinding.ViewDataBindi
         return false;
     }
     private boolean onChangeClubInfo(com.lanlerex.wesg.viewmodel.ClubDetailViewModel ClubInfo, int fieldId) {
-        // Each property id sets one bit: 125 teamLogo 0x4, 133 teamFullname 0x8, 66 flagUrl 0x10,
-        // 71 gameName 0x20, 217 subscribed 0x40, 304 hasClubDetail 0x80. Other ids are ignored.
+        // Each property id sets one bit: BR.logo (teamLogo) 0x4, BR.name (teamFullname) 0x8,
+        // BR.flagUrl 0x10, BR.gameName 0x20, BR.subscribed 0x40, BR.visible (hasClubDetail) 0x80.
+        // Other ids are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

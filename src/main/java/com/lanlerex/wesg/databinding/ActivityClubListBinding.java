@@ -91,7 +91,7 @@ public class ActivityClubListBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 295 is the generated id of the club list data variable
+        // BR.viewModelViewPagerFragment is the generated id of the club list data variable
         if (com.lanlerex.wesg.BR.viewModelViewPagerFragment == variableId) {
             setClubListData((ListAdapterViewModel) variable);
         } else {

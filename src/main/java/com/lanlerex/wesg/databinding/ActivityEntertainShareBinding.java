@@ -129,8 +129,8 @@ public class ActivityEntertainShareBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
-        // Only ids 269 and 256 belong to this layout. Any other id returns false and leaves the
-        // binding unchanged.
+        // Only ids BR.viewModelMatch and BR.viewModel belong to this layout. Any other id returns
+        // false and leaves the binding unchanged.
         boolean variableSet = true;
         if (BR.viewModelMatch == variableId) {
             setMatchItem((MatchScheduleViewModel) variable);
@@ -195,8 +195,8 @@ public class ActivityEntertainShareBinding extends ViewDataBinding {
     }
 
     private boolean onMatchItemChanged(MatchScheduleViewModel MatchItem, int fieldId) {
-        // Only fieldId 0 marks matchItem dirty. Any other property change on it returns false and
-        // triggers no rebind.
+        // Only fieldId BR._all marks matchItem dirty. Any other property change on it returns false
+        // and triggers no rebind.
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -208,8 +208,9 @@ public class ActivityEntertainShareBinding extends ViewDataBinding {
 
     // each observed property id of the view model marks its own dirty bit
     private boolean onViewModelChanged(EnterteinShareViewModel viewModel, int fieldId) {
-        // Mapping: 0 marks 0x2 (all), 7 marks 0x4, 180 marks 0x8, 192 marks 0x10, 161 marks 0x20,
-        // 18 marks 0x40. Each bit is tested by exactly one read below.
+        // Mapping: BR._all marks 0x2 (all), BR.betMsg marks 0x4, BR.showMatch marks 0x8,
+        // BR.showShare marks 0x10, BR.shareRule marks 0x20, BR.btnText marks 0x40. Each bit is
+        // tested by exactly one read below.
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -270,9 +271,9 @@ public class ActivityEntertainShareBinding extends ViewDataBinding {
         // getter and reaches only setMatch through mask 0x81.
         if ((dirtyFlags & 0xfeL) != 0) {
 
-            // Example: fieldId 18 sets 0x40. The check 0x40 & 0xc2 is non-zero, so only shareText
-            // is re-read and set. With a null viewModel, texts become null and both visibilities
-            // become GONE.
+            // Example: fieldId BR.btnText sets 0x40. The check 0x40 & 0xc2 is non-zero, so only
+            // shareText is re-read and set. With a null viewModel, texts become null and both
+            // visibilities become GONE.
             if ((dirtyFlags & 0xc2L) != 0) {
 
                 if (viewModel != null) {

@@ -98,7 +98,7 @@ public class ActivityFollowGameBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // Id 256 is the only variable this layout accepts. Other ids return false.
+        // Id BR.viewModel is the only variable this layout accepts. Other ids return false.
         if (BR.viewModel == variableId) {
             setViewModel((GameListViewModel) variable);
         } else {
@@ -134,7 +134,7 @@ public class ActivityFollowGameBinding extends ViewDataBinding {
     }
 
     private boolean onViewModelChanged(GameListViewModel viewModel, int fieldId) {
-        // Only fieldId 0 triggers a rebind. Other property ids return false.
+        // Only fieldId BR._all triggers a rebind. Other property ids return false.
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

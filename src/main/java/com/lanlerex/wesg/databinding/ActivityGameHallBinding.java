@@ -136,7 +136,8 @@ public class ActivityGameHallBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // Ids 279 and 299 are accepted. Any other id returns false and changes nothing.
+        // Ids BR.viewModelRecyclerViewGameHallLoc and BR.viewModelWebView are accepted. Any other
+        // id returns false and changes nothing.
         if (BR.viewModelRecyclerViewGameHallLoc == variableId) {
             setListViewModel((GameHallLocationListViewModel) variable);
         } else if (BR.viewModelWebView == variableId) {
@@ -192,7 +193,7 @@ public class ActivityGameHallBinding extends ViewDataBinding {
     }
 
     private boolean onListViewModelChanged(GameHallLocationListViewModel ListViewModel, int fieldId) {
-        // Only fieldId 0 rebinds. Other property changes on the list model return false.
+        // Only fieldId BR._all rebinds. Other property changes on the list model return false.
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -203,7 +204,7 @@ public class ActivityGameHallBinding extends ViewDataBinding {
     }
 
     private boolean onWebViewModelChanged(WebViewModel WebViewModel, int fieldId) {
-        // Only fieldId 0 rebinds. Other property changes on the web model return false.
+        // Only fieldId BR._all rebinds. Other property changes on the web model return false.
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

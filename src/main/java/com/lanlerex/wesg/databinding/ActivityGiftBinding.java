@@ -89,7 +89,7 @@ public class ActivityGiftBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // Id 299 is the only accepted variable. Other ids return false.
+        // Id BR.viewModelWebView is the only accepted variable. Other ids return false.
         if (BR.viewModelWebView == variableId) {
             setWebViewModel((WebViewModel) variable);
         } else {
@@ -124,7 +124,8 @@ public class ActivityGiftBinding extends ViewDataBinding {
     }
 
     private boolean onWebViewModelChanged(WebViewModel webViewModel, int fieldId) {
-        // fieldId 0 marks the whole model dirty, which triggers both the title and the URL reload.
+        // fieldId BR._all marks the whole model dirty, which triggers both the title and the URL
+        // reload.
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

@@ -172,7 +172,8 @@ public class ActivityGoodsBinding extends ViewDataBinding {
         return false;
     }
     /**
-     * Only field id 0 marks goods dirty. Every other property id is ignored and returns false.
+     * Only field id BR._all marks goods dirty. Every other property id is ignored and returns
+     * false.
      */
     private boolean onGoodsChanged(GoodListViewModel Goods, int fieldId) {
         switch (fieldId) {

@@ -143,8 +143,8 @@ public class ActivityImageListBinding extends ViewDataBinding {
                 }
                 return true;
             }
-            // 199 sets only the indexLabel bit and 93 only the index bit. Each change therefore
-            // refreshes just its own view.
+            // BR.showText sets only the indexLabel bit and BR.index only the index bit. Each change
+            // therefore refreshes just its own view.
             case BR.showText: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -161,7 +161,7 @@ public class ActivityImageListBinding extends ViewDataBinding {
         return false;
     }
     /**
-     * The adapter rebinds only on field id 0. Other property ids return false.
+     * The adapter rebinds only on field id BR._all. Other property ids return false.
      */
     private boolean onAdapterChanged(StringListViewModel2 Adapter, int fieldId) {
         switch (fieldId) {

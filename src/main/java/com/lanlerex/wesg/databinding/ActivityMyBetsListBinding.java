@@ -140,7 +140,7 @@ public class ActivityMyBetsListBinding extends ViewDataBinding {
         return false;
     }
     /**
-     * Only field id 0 marks pageData dirty. Other property ids return false.
+     * Only field id BR._all marks pageData dirty. Other property ids return false.
      */
     private boolean onPageDataChanged(MyBetsListViewModel PageData, int fieldId) {
         switch (fieldId) {

@@ -13,8 +13,9 @@ import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.viewmodel.ViewModelWebView;
 
 /**
- * Binds activity_news_detail to one ViewModelWebView: its url (property 99) is loaded into webView
- * (binding_1) with the view model as the page's JS interface. tvBack and ivShare are found by ButterKnife.
+ * Binds activity_news_detail to one ViewModelWebView: its url (property BR.isLastSigned) is loaded
+ * into webView (binding_1) with the view model as the page's JS interface. tvBack and ivShare are
+ * found by ButterKnife.
  */
 public class ActivityNewsDetailBinding extends ViewDataBinding {
     @Nullable
@@ -57,7 +58,7 @@ public class ActivityNewsDetailBinding extends ViewDataBinding {
     }
 
     /**
-     * 128 is the id of viewModelWebView in this binding generation's property table.
+     * BR.max_exp is the id of viewModelWebView in this binding generation's property table.
      */
     @Override
     public boolean setVariable(int variableId, Object variable) {

@@ -180,9 +180,9 @@ public class ActivityTaskBinding extends ViewDataBinding {
     return false;
   }
   private boolean onChangeTask(UserInfoViewModel Task, int fieldId) {
-    // Field 0 means the whole object changed and sets the same bit as setTask. Fields 5, 135 and
-    // 149 mark avatar, nick and rankText. Returning true schedules a rebind; unknown fields return
-    // false.
+    // Field BR._all means the whole object changed and sets the same bit as setTask. Fields
+    // BR.avatar, BR.nick and BR.rank mark avatar, nick and rankText. Returning true schedules a
+    // rebind; unknown fields return false.
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;

@@ -155,7 +155,7 @@ public class ActivityTournamentDetailBinding extends ViewDataBinding {
     return false;
   }
   /**
-   * detail reacts only to field 0, so a property change inside it does not rebind the pager.
+   * detail reacts only to field BR._all, so a property change inside it does not rebind the pager.
    */
   private boolean onChangeDetail(ListAdapterViewModel Detail, int fieldId) {
     if (fieldId == BR._all) {

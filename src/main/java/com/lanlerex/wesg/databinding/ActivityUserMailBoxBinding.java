@@ -127,8 +127,8 @@ public class ActivityUserMailBoxBinding extends ViewDataBinding {
     return false;
   }
   private boolean onChangeMailBox(MailBoxListPresenter MailBox, int fieldId) {
-    // Only a whole-object change (field 0) marks the list stale. Other property ids return false
-    // and cause no rebind.
+    // Only a whole-object change (field BR._all) marks the list stale. Other property ids return
+    // false and cause no rebind.
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;

@@ -148,7 +148,8 @@ public class ActivityUserinfoBinding extends ViewDataBinding {
     }
 
     /**
-     * Any id other than 104 returns false, so callers can tell the variable was not taken.
+     * Any id other than BR.isTodayNotSignedIn returns false, so callers can tell the variable was
+     * not taken.
      */
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
@@ -190,9 +191,10 @@ public class ActivityUserinfoBinding extends ViewDataBinding {
 
     // Maps the view model's observable field ids to dirty-flag bits
     private boolean handleViewModelChange(ViewModelUserinfo viewModel, int fieldId) {
-        // Field id 0 is the whole-object change and sets bit 1, the same as a new model. Each
-        // other id sets one bit that only one mask tests. For example, 72 sets bit 8, which 265 =
-        // 256 + 8 + 1 tests for the rank text. Unknown ids return false and schedule nothing.
+        // Field id BR._all is the whole-object change and sets bit 1, the same as a new model. Each
+        // other id sets one bit that only one mask tests. For example, BR.gameSelced sets bit 8,
+        // which 265 = 256 + 8 + 1 tests for the rank text. Unknown ids return false and schedule
+        // nothing.
         switch (fieldId) {
             case BR._all:
                 synchronized (this) {

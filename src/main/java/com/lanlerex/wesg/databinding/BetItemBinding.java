@@ -18,8 +18,8 @@ import com.lanlerex.wesg.viewmodel.MultiBetViewModel2;
 
 /**
  * Binds a MultiBetViewModel2 to two text views and a RecyclerView. dirtyFlags bits: 0x1 presenter
- * changed (or item field 277), 0x2 item replaced or fully changed, 0x4 item field 78, 0x8 item
- * field 29, 0x10 full refresh.
+ * changed (or item field BR.viewModelRecyclerViewBetOdds), 0x2 item replaced or fully changed, 0x4
+ * item field BR.guessTitle, 0x8 item field BR.countDown, 0x10 full refresh.
  */
 public class BetItemBinding extends ViewDataBinding {
     @android.support.annotation.Nullable
@@ -84,8 +84,8 @@ public class BetItemBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 256 belongs to this binding. Any other id returns false, so the caller
-        // knows it was not taken.
+        // Only variable id BR.viewModel belongs to this binding. Any other id returns false, so the
+        // caller knows it was not taken.
         if (BR.viewModel == variableId) {
             setItem((MultiBetViewModel2) variable);
         } else {
@@ -135,8 +135,9 @@ public class BetItemBinding extends ViewDataBinding {
     }
 
     /**
-     * Field 0 means every property may have changed. Field 78 refreshes only firstText, field 29
-     * only secondText, and field 277 only the RecyclerView, sharing the presenter bit.
+     * Field BR._all means every property may have changed. Field BR.guessTitle refreshes only
+     * firstText, field BR.countDown only secondText, and field BR.viewModelRecyclerViewBetOdds only
+     * the RecyclerView, sharing the presenter bit.
      */
     private boolean onItemChanged(MultiBetViewModel2 Item, int fieldId) {
         if (fieldId == BR._all) {

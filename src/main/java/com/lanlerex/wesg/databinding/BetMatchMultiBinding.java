@@ -15,8 +15,9 @@ import com.lanlerex.wesg.viewmodel.MultiBetViewModel2;
 
 /**
  * Binds a MatchBetViewModel to a visibility toggle and two included layouts. dirtyFlags bits: 0x1
- * bet item changed (or item field 110), 0x2 match changed (or item field 112), 0x4 item replaced
- * or fully changed, 0x8 item field 127, 0x10 full refresh.
+ * bet item changed (or item field BR.itemViewModelBetItem), 0x2 match changed (or item field
+ * BR.itemViewModelMatch), 0x4 item replaced or fully changed, 0x8 item field BR.matchShow, 0x10
+ * full refresh.
  */
 public class BetMatchMultiBinding extends ViewDataBinding {
     @android.support.annotation.Nullable
@@ -159,8 +160,8 @@ public class BetMatchMultiBinding extends ViewDataBinding {
     }
 
     /**
-     * Field 0 marks everything. Field 127 affects only the visibility, 112 re-reads the match and
-     * 110 re-reads the bet item.
+     * Field BR._all marks everything. Field BR.matchShow affects only the visibility,
+     * BR.itemViewModelMatch re-reads the match and BR.itemViewModelBetItem re-reads the bet item.
      */
     private boolean onMatchMultiChanged(MatchBetViewModel MatchMulti, int fieldId) {
         if (fieldId == BR._all) {

@@ -14,7 +14,7 @@ import com.lanlerex.wesg.viewmodel.MultiBetViewModel2;
 
 /**
  * Binds a MultiBetViewModel to one included item_bet_item. dirtyFlags bits: 0x1 bet item changed
- * (or item field 110), 0x2 item replaced or fully changed, 0x4 full refresh.
+ * (or item field BR.itemViewModelBetItem), 0x2 item replaced or fully changed, 0x4 full refresh.
  */
 public class BetMultiBinding extends ViewDataBinding {
     @android.support.annotation.Nullable
@@ -127,7 +127,7 @@ public class BetMultiBinding extends ViewDataBinding {
     }
 
     /**
-     * Field 110 is handled like a change on the bet item itself: both set 0x1.
+     * Field BR.itemViewModelBetItem is handled like a change on the bet item itself: both set 0x1.
      */
     private boolean onMultiChanged(MultiBetViewModel Multi, int fieldId) {
         if (fieldId == BR._all) {

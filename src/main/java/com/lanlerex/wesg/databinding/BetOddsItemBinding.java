@@ -19,8 +19,8 @@ import com.lanlerex.wesg.viewmodel.GuessOddsViewModel;
 
 /**
  * Binds a GuessOddsViewModel to three texts, a win icon and a click on the root. dirtyFlags bits:
- * 0x1 item replaced or fully changed, 0x2 item field 133, 0x4 field 141, 0x8 field 108, 0x10 field
- * 195, 0x20 full refresh.
+ * 0x1 item replaced or fully changed, 0x2 item field BR.name, 0x4 field BR.odds, 0x8 field
+ * BR.isWin, 0x10 field BR.showStandFor, 0x20 full refresh.
  */
 public class BetOddsItemBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     @android.support.annotation.Nullable
@@ -131,8 +131,8 @@ public class BetOddsItemBinding extends ViewDataBinding implements android.datab
     }
 
     /**
-     * Field 133 refreshes the title, 141 the subtitle, 108 the win icon and 195 the footer. Field
-     * 0 marks all of them through 0x1.
+     * Field BR.name refreshes the title, BR.odds the subtitle, BR.isWin the win icon and
+     * BR.showStandFor the footer. Field BR._all marks all of them through 0x1.
      */
     private boolean onItemChanged(GuessOddsViewModel Item, int fieldId) {
         if (fieldId == BR._all) {

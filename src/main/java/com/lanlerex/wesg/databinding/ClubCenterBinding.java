@@ -106,7 +106,7 @@ public class ClubCenterBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        // 295 must stay equal to the id that setVariable accepts.
+        // BR.viewModelViewPagerFragment must stay equal to the id that setVariable accepts.
         notifyPropertyChanged(BR.viewModelViewPagerFragment);
         super.requestRebind();
     }
@@ -127,7 +127,7 @@ public class ClubCenterBinding extends ViewDataBinding {
 
     private boolean onChangeViewModel(ListAdapterViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            // Only field id 0, a change of the whole object, dirties the binding. Any other
+            // Only field id BR._all, a change of the whole object, dirties the binding. Any other
             // property id returns false and schedules no rebind.
             case BR._all: {
                 synchronized (this) {

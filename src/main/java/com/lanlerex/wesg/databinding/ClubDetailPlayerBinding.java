@@ -15,8 +15,8 @@ import com.lanlerex.wesg.viewmodel.PlayerDetailViewModel2;
 
 /**
  * Binds one PlayerDetailViewModel2 to a row with avatar, title and subtitle, and the root takes
- * the clicks. The dirtyFlags bits are 0x1 for a new player or field id 0, 0x2 for field id 5, 0x4
- * for field id 23, 0x8 for field id 144 and 0x10 for a full rebind.
+ * the clicks. The dirtyFlags bits are 0x1 for a new player or field id BR._all, 0x2 for field id
+ * BR.avatar, 0x4 for field id BR.captain, 0x8 for field id BR.position and 0x10 for a full rebind.
  */
 public class ClubDetailPlayerBinding extends ViewDataBinding {
     @android.support.annotation.Nullable
@@ -79,7 +79,7 @@ public class ClubDetailPlayerBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // 256 is the BR id of the layout's variable
+        // BR.viewModel is the BR id of the layout's variable
         if (BR.viewModel == variableId) {
             setPlayer((com.lanlerex.wesg.viewmodel.PlayerDetailViewModel2) variable);
         } else {

@@ -15,8 +15,8 @@ import com.lanlerex.wesg.viewmodel.PlayerDetailViewModel2;
 
 /**
  * Binds a PlayerDetailViewModel2 to a column with a title and a RecyclerView, and only the title
- * is data-bound. The bits are 0x1 for a new player or field id 0, 0x2 for field id 133 and 0x4 for
- * a full rebind.
+ * is data-bound. The bits are 0x1 for a new player or field id BR._all, 0x2 for field id BR.name
+ * and 0x4 for a full rebind.
  */
 public class ClubDetailPlayerColumnBinding extends ViewDataBinding {
     @android.support.annotation.Nullable
@@ -73,7 +73,7 @@ public class ClubDetailPlayerColumnBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // 256 is the BR id of the layout's variable
+        // BR.viewModel is the BR id of the layout's variable
         if (BR.viewModel == variableId) {
             setPlayer((com.lanlerex.wesg.viewmodel.PlayerDetailViewModel2) variable);
         } else {
@@ -115,7 +115,8 @@ public class ClubDetailPlayerColumnBinding extends ViewDataBinding {
             return true;
         }
         else if (fieldId == BR.name) {
-            // Field id 133 sets bit 0x2, which also falls in mask 0x7, so it re-reads playerName.
+            // Field id BR.name sets bit 0x2, which also falls in mask 0x7, so it re-reads
+            // playerName.
             synchronized (this) {
                     dirtyFlags |= 0x2L;
             }

@@ -14,8 +14,8 @@ import com.lanlerex.wesg.viewmodel.ClubItemViewModel2;
 
 /**
  * Binds one ClubItemViewModel2 to a row with a root layout, a logo image and a name text. Each
- * dirtyFlags bit marks work for executeBindings: 0x1 a new club or field id 0, 0x2 field id 125,
- * 0x4 field id 237, 0x8 a full rebind.
+ * dirtyFlags bit marks work for executeBindings: 0x1 a new club or field id BR._all, 0x2 field id
+ * BR.logo, 0x4 field id BR.teamName, 0x8 a full rebind.
  */
 public class ClubItemBinding extends ViewDataBinding {
     @android.support.annotation.Nullable
@@ -78,7 +78,7 @@ public class ClubItemBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         // Any other id returns false, so the caller knows this layout has no such variable.
         boolean variableSet = true;
-        // 256 is the BR id of the layout's variable
+        // BR.viewModel is the BR id of the layout's variable
         if (BR.viewModel == variableId) {
             setClub((com.lanlerex.wesg.viewmodel.ClubItemViewModel2) variable);
         } else {
@@ -116,7 +116,7 @@ public class ClubItemBinding extends ViewDataBinding {
     }
 
     private boolean onChangeClub(com.lanlerex.wesg.viewmodel.ClubItemViewModel2 Club, int fieldId) {
-        // Field id 0 is treated like a new object and sets the same bit 0x1.
+        // Field id BR._all is treated like a new object and sets the same bit 0x1.
         if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x1L;

@@ -235,11 +235,12 @@ public class EntertainBinding extends ViewDataBinding {
     }
 
     /**
-     * Each item property id has its own dirty bit, so one change rewrites only its view. 210 maps
-     * to 4 (guest visibility), 157 to 8 (jewel today), 123 to 16 (user visibility), 156 to 32
-     * (jewel), 28 to 64 (consecutive wins), 218 to 128 (sum guess), 219 to 256 (sum win) and 307
-     * to 512 (win rate). Id 0 means the whole object changed and sets bit 2, which every item mask
-     * contains. Any other id returns false.
+     * Each item property id has its own dirty bit, so one change rewrites only its view.
+     * BR.statisticVisibility maps to 4 (guest visibility), BR.rewardJewelToday to 8 (jewel today),
+     * BR.loginBtnVisibility to 16 (user visibility), BR.rewardJewel to 32 (jewel),
+     * BR.consecutiveWins to 64 (consecutive wins), BR.sumGuess to 128 (sum guess), BR.sumWin to 256
+     * (sum win) and BR.winRate to 512 (win rate). Id BR._all means the whole object changed and
+     * sets bit 2, which every item mask contains. Any other id returns false.
      */
     private boolean onItemChanged(UserStatisticViewModel Item, int fieldId) {
         if (fieldId == BR._all) {

@@ -12,8 +12,8 @@ import com.lanlerex.wesg.viewmodel.BannerViewModel3;
 
 /**
  * Binds a BannerViewModel3 to a single image that is the root, the image target and the click
- * target. The bits are 0x1 for a new object or field id 0, 0x2 for field id 88 and 0x4 for a full
- * rebind.
+ * target. The bits are 0x1 for a new object or field id BR._all, 0x2 for field id BR.image and 0x4
+ * for a full rebind.
  */
 public class EntertainItemBinding extends ViewDataBinding {
     @android.support.annotation.Nullable
@@ -60,7 +60,7 @@ public class EntertainItemBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // 256 is the BR id of the layout's variable
+        // BR.viewModel is the BR id of the layout's variable
         if (BR.viewModel == variableId) {
             setEntertainment((com.lanlerex.wesg.viewmodel.BannerViewModel3) variable);
         } else {
@@ -104,8 +104,8 @@ public class EntertainItemBinding extends ViewDataBinding {
             return true;
         }
         else if (fieldId == BR.image) {
-            // Bit 0x2 is in mask 0x7 but not in 0x5. Field id 88 reloads the image and leaves the
-            // click listener alone.
+            // Bit 0x2 is in mask 0x7 but not in 0x5. Field id BR.image reloads the image and leaves
+            // the click listener alone.
             synchronized (this) {
                     dirtyFlags |= 0x2L;
             }

@@ -64,8 +64,8 @@ public class FilterTabBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // 63 is the id for filterTree. Any other id returns false and leaves state untouched, and
-        // a value that is not a FilterTree throws ClassCastException.
+        // BR.filterTree is the id for filterTree. Any other id returns false and leaves state
+        // untouched, and a value that is not a FilterTree throws ClassCastException.
         if (BR.filterTree == variableId) {
             setFilterTree((com.lanlerex.wesg.model.bean.FilterTree) variable);
         } else {

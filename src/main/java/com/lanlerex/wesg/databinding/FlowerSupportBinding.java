@@ -8,8 +8,9 @@ import com.lanlerex.wesg.R;
 
 /**
  * binds a FlowerSupportViewModel onto view_flower_support. Dirty bits: 0x1 means flower was
- * replaced or fieldId 0 fired, 0x2 support1 (fieldId 220), 0x4 support2 (221), 0x8
- * team1SupportRate (229), 0x10 team2SupportRate (234), and 0x20 means rebind everything.
+ * replaced or fieldId BR._all fired, 0x2 support1 (fieldId BR.support1), 0x4 support2
+ * (BR.support2), 0x8 team1SupportRate (BR.team1Support), 0x10 team2SupportRate (BR.team2Support),
+ * and 0x20 means rebind everything.
  */
 public class FlowerSupportBinding extends ViewDataBinding {
     @android.support.annotation.Nullable
@@ -106,8 +107,8 @@ public class FlowerSupportBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // 260 is the id for flower. Any other id returns false, and a value of the wrong type
-        // throws ClassCastException.
+        // BR.viewModelFlowerSupport is the id for flower. Any other id returns false, and a value
+        // of the wrong type throws ClassCastException.
         if (BR.viewModelFlowerSupport == variableId) {
             setFlower((com.lanlerex.wesg.viewmodel.FlowerSupportViewModel) variable);
         } else {
@@ -123,7 +124,7 @@ public class FlowerSupportBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        // 260 matches the id that setVariable accepts.
+        // BR.viewModelFlowerSupport matches the id that setVariable accepts.
         notifyPropertyChanged(BR.viewModelFlowerSupport);
         super.requestRebind();
     }

@@ -155,7 +155,7 @@ public class FragmentBetListBinding extends android.databinding.ViewDataBinding 
         return false;
     }
     private boolean onChangeBetFilter(SelectablePresenter BetFilter, int fieldId) {
-        // fieldId 0 means every property changed, so the whole filter list is rebound.
+        // fieldId BR._all means every property changed, so the whole filter list is rebound.
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;

@@ -103,8 +103,8 @@ public class FragmentClubDetailInfoBinding extends android.databinding.ViewDataB
         return false;
     }
     private boolean onChangeClubInfo(WebViewModel ClubInfo, int fieldId) {
-        // Only fieldId 0, meaning all properties changed, triggers a reload. A change to a single
-        // named property returns false and leaves the page as it is.
+        // Only fieldId BR._all, meaning all properties changed, triggers a reload. A change to a
+        // single named property returns false and leaves the page as it is.
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;

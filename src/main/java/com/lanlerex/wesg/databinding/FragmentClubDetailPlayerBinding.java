@@ -148,8 +148,8 @@ public class FragmentClubDetailPlayerBinding extends android.databinding.ViewDat
 
     /**
      * Slot 0 moves the change listener to the new presenter, and onFieldChange case 0 relies on
-     * it. The slot, the bit (0x1) and the id (268) must stay paired. The other three setters
-     * follow the same pattern with slots 1-3 and bits 0x2, 0x4, 0x8.
+     * it. The slot, the bit (0x1) and the id (BR.viewModelListPlayer) must stay paired. The other
+     * three setters follow the same pattern with slots 1-3 and bits 0x2, 0x4, 0x8.
      */
     public void setFirstData(@android.support.annotation.Nullable PlayerDetailPresenter firstData) {
         updateRegistration(0, firstData);

@@ -66,7 +66,8 @@ public class FragmentClubDetailScheduleBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 281 is accepted; anything else returns false without changing state.
+        // Only id BR.viewModelRecyclerViewMatchSchedule is accepted; anything else returns false
+        // without changing state.
         if (BR.viewModelRecyclerViewMatchSchedule == variableId) {
             setScheduleData((MatchScheduleListViewModel) variable);
         } else {
@@ -76,7 +77,8 @@ public class FragmentClubDetailScheduleBinding extends ViewDataBinding {
     }
 
     /**
-     * Slot 0 is what onFieldChange case 0 receives. Bit 0x1 and id 281 must stay paired with it.
+     * Slot 0 is what onFieldChange case 0 receives. Bit 0x1 and id
+     * BR.viewModelRecyclerViewMatchSchedule must stay paired with it.
      */
     public void setScheduleData(@android.support.annotation.Nullable MatchScheduleListViewModel scheduleData) {
         updateRegistration(0, scheduleData);
@@ -103,8 +105,8 @@ public class FragmentClubDetailScheduleBinding extends ViewDataBinding {
     }
 
     /**
-     * Besides BR._all, the property ids 38 and 39 set bits 0x2 and 0x4. All three lie inside 0xf,
-     * so any of them rebinds the recycler.
+     * Besides BR._all, the property ids BR.enableFooter and BR.enableHeader set bits 0x2 and 0x4.
+     * All three lie inside 0xf, so any of them rebinds the recycler.
      */
     private boolean onChangeScheduleData(MatchScheduleListViewModel scheduleData, int fieldId) {
         if (fieldId == BR._all) {
@@ -222,8 +224,8 @@ public class FragmentClubDetailScheduleBinding extends ViewDataBinding {
 
     /* flag mapping
     flag 0 (0x1L): scheduleData
-        flag 1 (0x2L): scheduleData property 38
-        flag 2 (0x4L): scheduleData property 39
+        flag 1 (0x2L): scheduleData property BR.enableFooter
+        flag 2 (0x4L): scheduleData property BR.enableHeader
         flag 3 (0x8L): null
         flag 4 (0x10L): footerFooterFooterViewWebWrapper
         flag 5 (0x20L): footerFooterFooterViewWebWrapper

@@ -93,8 +93,8 @@ public class FragmentClubplayerListBinding extends android.databinding.ViewDataB
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // 283 and 278 are the only accepted ids. A value of the wrong type for either throws
-        // ClassCastException.
+        // BR.viewModelRecyclerViewPlayer and BR.viewModelRecyclerViewClub are the only accepted
+        // ids. A value of the wrong type for either throws ClassCastException.
         if (BR.viewModelRecyclerViewPlayer == variableId) {
             setFilterState((PlayerGridPresenter) variable);
         } else if (BR.viewModelRecyclerViewClub == variableId) {
@@ -116,7 +116,8 @@ public class FragmentClubplayerListBinding extends android.databinding.ViewDataB
     }
 
     /**
-     * Slot 1 is what onFieldChange case 1 receives. Bit 0x2 and id 278 must stay paired with it.
+     * Slot 1 is what onFieldChange case 1 receives. Bit 0x2 and id BR.viewModelRecyclerViewClub
+     * must stay paired with it.
      */
     public void setListData(@android.support.annotation.Nullable ClubGridPresenter listData) {
         updateRegistration(1, listData);

@@ -70,8 +70,8 @@ public class FragmentHomeBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            // 108 must match the id the setter passes to notifyPropertyChanged. Other ids return
-            // false.
+            // BR.isWin must match the id the setter passes to notifyPropertyChanged. Other ids
+            // return false.
             case BR.isWin:
                 setViewModelHomeFragmentPager((ViewModelViewPagerFragment) variable);
                 break;
@@ -107,7 +107,7 @@ public class FragmentHomeBinding extends ViewDataBinding {
 
     private boolean handleViewPagerFragmentHomeChange(ViewModelViewPagerFragment viewModel, int fieldId) {
         switch (fieldId) {
-            // Only the whole-object change (field id 0) rebinds. Single property changes are
+            // Only the whole-object change (field id BR._all) rebinds. Single property changes are
             // ignored.
             case BR._all:
                 synchronized (this) {

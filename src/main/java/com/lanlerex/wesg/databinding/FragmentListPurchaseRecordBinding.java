@@ -159,8 +159,8 @@ public class FragmentListPurchaseRecordBinding extends ViewDataBinding {
         return false;
     }
     private boolean markModelDirty(PurchaseRecordPresenter object, int fieldId) {
-        // Only field id 0 marks the model dirty. A change to any other presenter field returns
-        // false and requests no rebind.
+        // Only field id BR._all marks the model dirty. A change to any other presenter field
+        // returns false and requests no rebind.
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

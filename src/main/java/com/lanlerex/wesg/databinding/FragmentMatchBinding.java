@@ -97,8 +97,8 @@ public class FragmentMatchBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         switch (variableId) {
-            // 296 is the id this class also passes to notifyPropertyChanged. Any other id is
-            // rejected with false.
+            // BR.viewModelViewPagerFragmentMatch is the id this class also passes to
+            // notifyPropertyChanged. Any other id is rejected with false.
             case BR.viewModelViewPagerFragmentMatch:
                 setModel((ListAdapterViewModel) variable);
                 return true;
@@ -108,7 +108,7 @@ public class FragmentMatchBinding extends ViewDataBinding {
     }
 
     public void setModel(@android.support.annotation.Nullable ListAdapterViewModel Model) {
-        // Slot 0 now observes this model, so changes with field id 0 come back through
+        // Slot 0 now observes this model, so changes with field id BR._all come back through
         // onFieldChange.
         updateRegistration(0, Model);
         this.mModel = Model;
@@ -133,8 +133,8 @@ public class FragmentMatchBinding extends ViewDataBinding {
         return false;
     }
     private boolean markModelDirty(ListAdapterViewModel object, int fieldId) {
-        // Field id 0 is the only change that marks the model dirty. Other field ids request no
-        // rebind.
+        // Field id BR._all is the only change that marks the model dirty. Other field ids request
+        // no rebind.
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

@@ -76,8 +76,8 @@ public class FragmentMatchScheduleBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            // 113 is the binding id of viewModelMatchSchedule. Any other id returns false and
-            // leaves the binding untouched.
+            // BR.itemViewModelTaskDaily is the binding id of viewModelMatchSchedule. Any other id
+            // returns false and leaves the binding untouched.
             case BR.itemViewModelTaskDaily :
                 setViewModelMatchSchedule((ViewModelRecyclerViewMatchSchedule) variable);
                 break;
@@ -112,8 +112,8 @@ public class FragmentMatchScheduleBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModelMatchSchedule(ViewModelRecyclerViewMatchSchedule ViewModelMatchSchedule, int fieldId) {
         switch (fieldId) {
-            // Only fieldId 0, a whole-object change, dirties the binding. Other property changes
-            // on the model return false.
+            // Only fieldId BR._all, a whole-object change, dirties the binding. Other property
+            // changes on the model return false.
             case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -76,8 +76,8 @@ public class FragmentMatchTournamentBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            // 114 is the binding id of viewModelMatchTournament. Other ids return false and change
-            // nothing.
+            // BR.itemViewModelVideoSource is the binding id of viewModelMatchTournament. Other ids
+            // return false and change nothing.
             case BR.itemViewModelVideoSource :
                 setViewModelMatchTournament((ViewModelRecyclerViewMatchTournament) variable);
                 break;
@@ -112,7 +112,7 @@ public class FragmentMatchTournamentBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModelMatchTournament(ViewModelRecyclerViewMatchTournament ViewModelMatchTournament, int fieldId) {
         switch (fieldId) {
-            // Only fieldId 0, the whole object changing, marks the binding dirty. Changes to
+            // Only fieldId BR._all, the whole object changing, marks the binding dirty. Changes to
             // individual properties are ignored.
             case BR._all: {
                 synchronized(this) {

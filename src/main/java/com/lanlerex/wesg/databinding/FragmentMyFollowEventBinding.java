@@ -126,7 +126,8 @@ public class FragmentMyFollowEventBinding extends ViewDataBinding {
         return false;
     }
     private boolean markModelDirty(MatchTournamentListPresenter object, int fieldId) {
-        // Field id 0 sets the model bit 0x1 and asks for a rebind. Other field ids return false.
+        // Field id BR._all sets the model bit 0x1 and asks for a rebind. Other field ids return
+        // false.
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

@@ -109,7 +109,8 @@ public class FragmentMyFollowPlayerBinding extends ViewDataBinding {
         return false;
     }
     private boolean markModelDirty(PlayerListPresenter object, int fieldId) {
-        // Field id 0 sets the model bit 0x1. Other field ids return false and request nothing.
+        // Field id BR._all sets the model bit 0x1. Other field ids return false and request
+        // nothing.
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

@@ -109,7 +109,7 @@ public class FragmentMyFollowTeamBinding extends ViewDataBinding {
         return false;
     }
     private boolean markModelDirty(ClubListPresenter object, int fieldId) {
-        // Only field id 0 sets bit 0x1. Other field ids return false.
+        // Only field id BR._all sets bit 0x1. Other field ids return false.
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

@@ -83,7 +83,7 @@ public class FragmentNewsListBinding extends ViewDataBinding {
     }
 
     /**
-     * Only variable id 273 belongs to this layout. Any other id returns false.
+     * Only variable id BR.viewModelNewsList belongs to this layout. Any other id returns false.
      */
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
@@ -98,8 +98,8 @@ public class FragmentNewsListBinding extends ViewDataBinding {
     }
 
     /**
-     * Null is accepted and reaches the recycler binding as null. Bit 0x1 is set before id 273 is
-     * notified.
+     * Null is accepted and reaches the recycler binding as null. Bit 0x1 is set before id
+     * BR.viewModelNewsList is notified.
      */
     public void setItem(@android.support.annotation.Nullable RecyclerListPresenter Item) {
         super.updateRegistration(0, Item);
@@ -124,8 +124,8 @@ public class FragmentNewsListBinding extends ViewDataBinding {
         return false;
     }
     /**
-     * Only field id 0, a whole-object change, marks item dirty. Other ids return false because the
-     * layout reads no single property of the presenter.
+     * Only field id BR._all, a whole-object change, marks item dirty. Other ids return false
+     * because the layout reads no single property of the presenter.
      */
     private boolean onChangeItem(RecyclerListPresenter Item, int fieldId) {
         switch (fieldId) {

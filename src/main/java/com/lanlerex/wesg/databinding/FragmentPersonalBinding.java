@@ -186,8 +186,9 @@ public class FragmentPersonalBinding extends ViewDataBinding {
         invalidateAll();
     }
     /**
-     * Bit map: 0x1 is the whole userInfo, 0x2 field 5, 0x4 field 135, 0x8 field 149, 0x10 field
-     * 67, 0x20 field 74, and 0x40 a full rebind. Every mask in d() includes 0x40 and 0x1.
+     * Bit map: 0x1 is the whole userInfo, 0x2 field BR.avatar, 0x4 field BR.nick, 0x8 field
+     * BR.rank, 0x10 field BR.flower, 0x20 field BR.gold, and 0x40 a full rebind. Every mask in d()
+     * includes 0x40 and 0x1.
      */
     @Override
     public void invalidateAll() {
@@ -208,7 +209,7 @@ public class FragmentPersonalBinding extends ViewDataBinding {
     }
 
     /**
-     * Only variable id 256 belongs to this layout. Other ids return false.
+     * Only variable id BR.viewModel belongs to this layout. Other ids return false.
      */
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
@@ -320,8 +321,9 @@ public class FragmentPersonalBinding extends ViewDataBinding {
         // 0x7f is the union of all seven dirty bits.
         if ((dirtyFlags & 0x7fL) != 0) {
 
-            // Avatar mask 0x43 is full rebind 0x40 plus field 5 (0x2) plus whole object 0x1. The
-            // masks below follow the same form, e.g. nick uses 0x45 for field 135 (0x4).
+            // Avatar mask 0x43 is full rebind 0x40 plus field BR.avatar (0x2) plus whole object
+            // 0x1. The masks below follow the same form, e.g. nick uses 0x45 for field BR.nick
+            // (0x4).
             if ((dirtyFlags & 0x43L) != 0) {
 
                 if (UserInfo != null) {

@@ -89,8 +89,8 @@ public class FragmentRankingListBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // A null value for id 120 throws NullPointerException when unboxed to boolean. Id 82
-        // accepts null, which has its own visibility result.
+        // A null value for id BR.loading throws NullPointerException when unboxed to boolean. Id
+        // BR.hasData accepts null, which has its own visibility result.
         if (BR.loading == variableId) {
             setLoading((boolean) variable);
         }

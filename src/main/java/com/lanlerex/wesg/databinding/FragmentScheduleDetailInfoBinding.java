@@ -114,8 +114,8 @@ public class FragmentScheduleDetailInfoBinding extends android.databinding.ViewD
     }
 
     public void setViewModelFlowerSupport(com.lanlerex.wesg.viewmodel.ViewModelFlowerSupport ViewModelFlowerSupport) {
-        // Local field id 0 and flag 0x1. Field id 0 callbacks from this object set the same bit
-        // again.
+        // Local field id 0 and flag 0x1. Field id BR._all callbacks from this object set the same
+        // bit again.
         updateRegistration(0, ViewModelFlowerSupport);
         this.mViewModelFlowerSupport = ViewModelFlowerSupport;
         synchronized(this) {
@@ -226,8 +226,9 @@ public class FragmentScheduleDetailInfoBinding extends android.databinding.ViewD
         return false;
     }
     /**
-     * A whole-object change (field 0) sets 0x10 and redraws summary and title. A title-only change
-     * (field 96) sets 0x40, which is in the title mask 0xd0 but not in the summary mask 0x90.
+     * A whole-object change (field BR._all) sets 0x10 and redraws summary and title. A title-only
+     * change (field BR.isFirst) sets 0x40, which is in the title mask 0xd0 but not in the summary
+     * mask 0x90.
      */
     private boolean onChangeViewModelDetailTournament(com.lanlerex.wesg.viewmodel.ViewModelDetailTournament ViewModelDetailTournament, int fieldId) {
         switch (fieldId) {

@@ -143,7 +143,7 @@ public class FragmentScheduleGuessListBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModelRecyclerViewGuess(ViewModelRecyclerViewMatchBet ViewModelRecyclerViewGuess, int fieldId) {
         switch (fieldId) {
-            // Field id 0 means the whole object changed. Any other property id is ignored and
+            // Field id BR._all means the whole object changed. Any other property id is ignored and
             // returns false, so no rebind follows.
             case BR._all: {
                 synchronized(this) {

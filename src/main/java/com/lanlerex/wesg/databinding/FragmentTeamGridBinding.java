@@ -94,8 +94,8 @@ public class FragmentTeamGridBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModelRecyclerViewTeam(ViewModelRecyclerViewTeam ViewModelRecyclerViewTeam, int fieldId) {
         switch (fieldId) {
-            // Only a whole-object change (field id 0) marks the model dirty. Other property ids
-            // return false.
+            // Only a whole-object change (field id BR._all) marks the model dirty. Other property
+            // ids return false.
             case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;

@@ -17,8 +17,9 @@ import com.lanlerex.wesg.viewmodel.ViewModelRecyclerViewMatchSchedule;
 
 /**
  * Binds fragment_tournament_schedule_detail to a schedule list view model with an optional header
- * row and footer row. Dirty bits: 0x1 is the whole model, 0x2 property 18, 0x4 property 17, and
- * 0x8 a full refresh. Bits 0x10 to 0x80 exist only in the local copy during a pass.
+ * row and footer row. Dirty bits: 0x1 is the whole model, 0x2 property BR.btnText, 0x4 property
+ * BR.birthday, and 0x8 a full refresh. Bits 0x10 to 0x80 exist only in the local copy during a
+ * pass.
  */
 public class FragmentTournamentScheduleDetailBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -47,7 +47,7 @@ public class GiftWebBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // bits: 0x1 means gift changed (fieldId 0) and 0x2 means rebind everything.
+            // bits: 0x1 means gift changed (fieldId BR._all) and 0x2 means rebind everything.
             mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -66,7 +66,7 @@ public class GiftWebBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // 299 is the id for gift. Any other id returns false.
+        // BR.viewModelWebView is the id for gift. Any other id returns false.
         if (BR.viewModelWebView == variableId) {
             setGift((com.lanlerex.wesg.viewmodel.RedirectUrlViewModel) variable);
         } else {
@@ -97,7 +97,7 @@ public class GiftWebBinding extends ViewDataBinding {
         return false;
     }
     /**
-     * fieldId 0 is the only change that marks a bit. Every other id returns false.
+     * fieldId BR._all is the only change that marks a bit. Every other id returns false.
      */
     private boolean onChangeGift(com.lanlerex.wesg.viewmodel.RedirectUrlViewModel Gift, int fieldId) {
         if (fieldId == BR._all) {

@@ -29,7 +29,8 @@ import java.util.List;
 /**
  * Binds fragment_home to a StringListViewModel (tab names), a HomeShareListViewModel (add-follow
  * icon) and a ListAdapterViewModel (pager). Dirty bits: 1 task item, 2 guide item, 4 view model, 8
- * task property 242, 16 guide property 192, 32 guide property 145, 64 full invalidate.
+ * task property BR.titles, 16 guide property BR.showShare, 32 guide property BR.preview, 64 full
+ * invalidate.
  */
 public class HomeBinding extends ViewDataBinding {
     private static final IncludedLayouts includes = null;
@@ -202,7 +203,7 @@ public class HomeBinding extends ViewDataBinding {
     }
 
     /**
-     * Property 242 sets bit 8, which only the tab-name mask 73 reads.
+     * Property BR.titles sets bit 8, which only the tab-name mask 73 reads.
      */
     private boolean onTaskItemChanged(StringListViewModel TaskItem, int fieldId) {
         if (fieldId == BR._all) {
@@ -221,8 +222,8 @@ public class HomeBinding extends ViewDataBinding {
     }
 
     /**
-     * Property 192 sets bit 16, read by the visibility mask 82. Property 145 sets bit 32, read by
-     * the image mask 98.
+     * Property BR.showShare sets bit 16, read by the visibility mask 82. Property BR.preview sets
+     * bit 32, read by the image mask 98.
      */
     private boolean onGuideItemChanged(HomeShareListViewModel GuideItem, int fieldId) {
         if (fieldId == BR._all) {

@@ -119,9 +119,9 @@ public class HomeNewsHeaderMatchBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewModel(MatchSchedulePagerViewModel viewModel, int fieldId) {
-        // Field 0 means the whole object changed. Fields 96 and 98 set only the firstPage or
-        // lastPage bit, so just one arrow's visibility is recomputed. Any other field returns
-        // false and schedules nothing.
+        // Field BR._all means the whole object changed. Fields BR.isFirst and BR.isLast set only
+        // the firstPage or lastPage bit, so just one arrow's visibility is recomputed. Any other
+        // field returns false and schedules nothing.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -88,7 +88,7 @@ public class ItemAdNewsBinding extends android.databinding.ViewDataBinding {
         return false;
     }
 
-    // 256 is the id of the adNews variable
+    // BR.viewModel is the id of the adNews variable
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
@@ -124,9 +124,9 @@ public class ItemAdNewsBinding extends android.databinding.ViewDataBinding {
         return false;
     }
     private boolean onChangeAdNews(AdNewsViewModel adNews, int fieldId) {
-        // Each property id sets its own bit: 105 top 0x2, 241 title 0x4, 252 vendor 0x8, 189
-        // pvText 0x10, 88 previewImg 0x20, 253 tag 0x40, 107 showBadge 0x80. Any other id returns
-        // false and changes nothing.
+        // Each property id sets its own bit: BR.isTop (top) 0x2, BR.title 0x4, BR.vendor 0x8,
+        // BR.showPv (pvText) 0x10, BR.image (previewImg) 0x20, BR.videoDuration (tag) 0x40,
+        // BR.isVideo (showBadge) 0x80. Any other id returns false and changes nothing.
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;

@@ -14,7 +14,7 @@ import com.lanlerex.wesg.viewmodel.ViewBindingAdapters;
 
 /**
  * Binds one ImageView to the preview of a BannerViewModel2. Dirty bits: 0x1 means the banner was
- * replaced or changed as a whole, 0x2 means its field 246 changed, and 0x4 means a full refresh.
+ * replaced or changed as a whole, 0x2 means its field BR.url changed, and 0x4 means a full refresh.
  */
 public class ItemBannerBinding extends ViewDataBinding {
 
@@ -62,8 +62,8 @@ public class ItemBannerBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // 256 is the banner variable id. Any other id returns false so the caller can tell the
-        // value was not taken, and a value of another type throws ClassCastException.
+        // BR.viewModel is the banner variable id. Any other id returns false so the caller can tell
+        // the value was not taken, and a value of another type throws ClassCastException.
         if (BR.viewModel == variableId) {
             setBanner((BannerViewModel2) variable);
         } else {
@@ -98,8 +98,8 @@ public class ItemBannerBinding extends ViewDataBinding {
         return false;
     }
     /**
-     * Field 0 means the whole object changed and 246 means one property changed. Both return true
-     * because either can change the preview, and other ids are ignored.
+     * Field BR._all means the whole object changed and BR.url means one property changed. Both
+     * return true because either can change the preview, and other ids are ignored.
      */
     private boolean onChangeBanner(BannerViewModel2 Banner, int fieldId) {
         if (fieldId == BR._all) {

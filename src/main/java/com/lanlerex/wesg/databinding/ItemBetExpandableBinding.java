@@ -238,9 +238,9 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
         return false;
     }
     /**
-     * Item property ids map to the sub-object they re-read: 112 to matchSimple (0x4), 110 to
-     * betItem (0x1) and 274 to betList (0x2). Id 0 marks the item itself, which re-reads
-     * everything that depends on it.
+     * Item property ids map to the sub-object they re-read: BR.itemViewModelMatch to matchSimple
+     * (0x4), BR.itemViewModelBetItem to betItem (0x1) and BR.viewModelRecyclerViewBet to betList
+     * (0x2). Id BR._all marks the item itself, which re-reads everything that depends on it.
      */
     private boolean onChangeItem(MultiBetMatchViewModel Item, int fieldId) {
         if (fieldId == BR._all) {

@@ -14,8 +14,8 @@ import com.lanlerex.wesg.viewmodel.GuessGameViewModel;
 
 /**
  * Binds a game's name, count text and count visibility. Bits: 0x1 item replaced or changed whole,
- * 0x2 actionEnabled (field 25), 0x4 name (69), 0x8 numText (8), 0x10 countVisibility (9), 0x20
- * full refresh.
+ * 0x2 actionEnabled (field BR.clickable), 0x4 name (BR.game), 0x8 numText (BR.betNum), 0x10
+ * countVisibility (BR.betNumVisibility), 0x20 full refresh.
  */
 public class ItemBetGameBinding extends ViewDataBinding {
 
@@ -103,7 +103,7 @@ public class ItemBetGameBinding extends ViewDataBinding {
         return false;
     }
     /**
-     * Each field id sets only its own bit. For example, a change of field 69 sets 0x4, which
+     * Each field id sets only its own bit. For example, a change of field BR.game sets 0x4, which
      * re-reads just the name and rewrites the title text while leaving the other views untouched.
      */
     private boolean onChangeItem(GuessGameViewModel Item, int fieldId) {

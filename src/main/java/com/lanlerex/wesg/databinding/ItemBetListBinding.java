@@ -17,8 +17,8 @@ import com.lanlerex.wesg.viewmodel.ItemViewModelMatchBet;
 /**
  * Binds item_bet_list: it shows or hides the match container and feeds the two included layouts.
  * Slot 0 observes the nested ItemViewModelMatch and slot 1 the ItemViewModelMatchBet. Bit 0x1
- * marks the nested match or field 49, 0x2 a replaced view model, 0x4 field 42, and 0x8 a full
- * rebind.
+ * marks the nested match or field BR.enrollStatusText, 0x2 a replaced view model, 0x4 field
+ * BR.endTime, and 0x8 a full rebind.
  */
 public class ItemBetListBinding extends ViewDataBinding  {
 
@@ -150,9 +150,9 @@ public class ItemBetListBinding extends ViewDataBinding  {
             return true;
         }
         switch (fieldId) {
-            // Field 49 sets 0x1, the same bit the nested match uses, so it re-reads and
-            // re-registers getItemViewModelMatch (mask 0xb). Field 42 sets 0x4, which only the
-            // visibility mask 0xe reads.
+            // Field BR.enrollStatusText sets 0x1, the same bit the nested match uses, so it
+            // re-reads and re-registers getItemViewModelMatch (mask 0xb). Field BR.endTime sets
+            // 0x4, which only the visibility mask 0xe reads.
             case BR.enrollStatusText: {
                 synchronized(this) {
                     dirtyFlags |= 0x1L;

@@ -20,9 +20,10 @@ import com.lanlerex.wesg.viewmodel.ItemViewModelMatchBet;
 
 /**
  * Binds item_bet_schedule: the guess title, participant count, status text and background, end
- * time, and the included item_bet_simple. Field 35 maps to 0x2, 34 to 0x4, 80 to 0x8, 81 to 0x10
- * and 22 to 0x20; 0x1 marks a replaced view model and 0x40 a full rebind. Bits from 0x80 upward
- * are derived locally in executeBindings and never stored.
+ * time, and the included item_bet_simple. Field BR.disableEventFilter maps to 0x2, BR.description
+ * to 0x4, BR.handler to 0x8, BR.handlers to 0x10 and BR.canShowSuccess to 0x20; 0x1 marks a
+ * replaced view model and 0x40 a full rebind. Bits from 0x80 upward are derived locally in
+ * executeBindings and never stored.
  */
 public class ItemBetScheduleBinding extends ViewDataBinding  {
 

@@ -128,8 +128,8 @@ public class ItemBetSimpleBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         switch(variableId) {
-            // 112 is this layout's variable id. Returning false for any other id tells the caller
-            // the variable does not belong to this layout.
+            // BR.itemViewModelMatch is this layout's variable id. Returning false for any other id
+            // tells the caller the variable does not belong to this layout.
             case BR.itemViewModelMatch :
                 setViewModelMatchBet((com.lanlerex.wesg.viewmodel.ItemViewModelMatchBet) variable);
                 return true;
@@ -164,7 +164,8 @@ public class ItemBetSimpleBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModelMatchBet(ItemViewModelMatchBet ViewModelMatchBet, int fieldId) {
         switch (fieldId) {
-            // Field id 0 means the whole object changed, so it is treated like a new view model.
+            // Field id BR._all means the whole object changed, so it is treated like a new view
+            // model.
             case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;

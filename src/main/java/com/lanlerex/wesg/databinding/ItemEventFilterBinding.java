@@ -84,8 +84,8 @@ public class ItemEventFilterBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 51 is accepted. Any other id returns false, so the caller can tell the
-        // value was not applied.
+        // Only variable id BR.event is accepted. Any other id returns false, so the caller can tell
+        // the value was not applied.
         if (BR.event == variableId) {
             setEventFilter((FilterGame.EventFilter) variable);
         }

@@ -46,9 +46,9 @@ public class ItemEventSubscribeBinding extends ViewDataBinding {
     private GameViewModel mItem;
 
     /**
-     * Dirty bits: 0x1 means item replaced or all properties changed, 0x2 is field 205, 0x4 is
-     * field 133 and 0x8 is invalidateAll. The masks combine them: 0xb (1|2|8) reloads the logo,
-     * 0xd (1|4|8) resets the name, 0x9 (1|8) rebinds the click listener.
+     * Dirty bits: 0x1 means item replaced or all properties changed, 0x2 is field BR.smallLogo, 0x4
+     * is field BR.name and 0x8 is invalidateAll. The masks combine them: 0xb (1|2|8) reloads the
+     * logo, 0xd (1|4|8) resets the name, 0x9 (1|8) rebinds the click listener.
      */
     private long mDirtyFlags = -1;
 
@@ -120,8 +120,8 @@ public class ItemEventSubscribeBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeItem(GameViewModel object, int fieldId) {
-        // Field id 0 signals that every property changed, so it sets the same bit as replacing the
-        // item and refreshes all three views.
+        // Field id BR._all signals that every property changed, so it sets the same bit as
+        // replacing the item and refreshes all three views.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

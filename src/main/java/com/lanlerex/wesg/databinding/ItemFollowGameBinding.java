@@ -51,11 +51,11 @@ public class ItemFollowGameBinding extends ViewDataBinding {
     private FollowClickListener mListener;
 
     /**
-     * Dirty bits: 0x1 means item replaced or all properties changed, 0x2 is field 72, 0x4 is field
-     * 116, 0x8 is field 133 and 0x10 is invalidateAll. Masks: 0x15 reloads the logo, 0x13 resets
-     * the selection icon and root tag, 0x19 resets the title, 0x11 rebinds the listener. For
-     * example, a change to field 72 sets 0x2, which only 0x13 matches, so just the icon and tag
-     * are refreshed.
+     * Dirty bits: 0x1 means item replaced or all properties changed, 0x2 is field BR.gameSelced,
+     * 0x4 is field BR.largeLogo, 0x8 is field BR.name and 0x10 is invalidateAll. Masks: 0x15
+     * reloads the logo, 0x13 resets the selection icon and root tag, 0x19 resets the title, 0x11
+     * rebinds the listener. For example, a change to field BR.gameSelced sets 0x2, which only 0x13
+     * matches, so just the icon and tag are refreshed.
      */
     private long mDirtyFlags = -1;
 
@@ -131,8 +131,8 @@ public class ItemFollowGameBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeItem(GameViewModel object, int fieldId) {
-        // Field id 0 signals that every property changed, so it sets the same bit as replacing the
-        // item.
+        // Field id BR._all signals that every property changed, so it sets the same bit as
+        // replacing the item.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

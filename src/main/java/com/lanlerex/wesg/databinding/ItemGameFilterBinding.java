@@ -90,7 +90,8 @@ public class ItemGameFilterBinding extends ViewDataBinding {
             setGame((FilterGame) variable);
         }
         else if (BR.showArrow == variableId) {
-            // The value for id 164 is unboxed into setSelected, so it must be a non-null Boolean.
+            // The value for id BR.showArrow is unboxed into setSelected, so it must be a non-null
+            // Boolean.
             setSelected((Boolean) variable);
         }
         else {

@@ -66,8 +66,8 @@ public class ItemGameHallLocationBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // 256 is the only variable id this layout accepts; any other id returns false and changes
-        // nothing.
+        // BR.viewModel is the only variable id this layout accepts; any other id returns false and
+        // changes nothing.
         if (BR.viewModel == variableId) {
             setLocation((GameHallLocationViewModel) variable);
         }
@@ -104,8 +104,8 @@ public class ItemGameHallLocationBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeLocation(GameHallLocationViewModel location, int fieldId) {
-        // Field id 0 reports that every property may have changed, so it is handled like a new
-        // model.
+        // Field id BR._all reports that every property may have changed, so it is handled like a
+        // new model.
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;

@@ -115,7 +115,7 @@ public class ItemGoodBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeGood(GoodViewModel good, int fieldId) {
-        // Field id 0 means every property may have changed, so it is handled like a new good.
+        // Field id BR._all means every property may have changed, so it is handled like a new good.
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;

@@ -103,7 +103,8 @@ public class ItemGridBannerBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeBanner(BannerViewModel banner, int fieldId) {
-        // Field id 0 means every property may have changed, so it is handled like a new banner.
+        // Field id BR._all means every property may have changed, so it is handled like a new
+        // banner.
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;

@@ -108,7 +108,8 @@ public class ItemImageBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeImage(ImageSaveViewModel image, int fieldId) {
-        // Field id 0 means every property may have changed, so it is handled like a new image.
+        // Field id BR._all means every property may have changed, so it is handled like a new
+        // image.
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;

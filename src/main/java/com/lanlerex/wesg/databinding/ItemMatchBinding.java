@@ -6,8 +6,8 @@ import com.lanlerex.wesg.BR;
 /**
  * Binds one match row: title, status text and status background come from a
  * MatchScheduleViewModel, and the same model is passed to the included simple layout. Dirty bits:
- * 0x1 means the model was replaced or changed as a whole, 0x4, 0x8 and 0x10 mean fields 182, 254
- * and 255 changed, and 0x20 means a full invalidate.
+ * 0x1 means the model was replaced or changed as a whole, 0x4, 0x8 and 0x10 mean fields
+ * BR.showName, BR.videoStatus and BR.videoStatusMsg changed, and 0x20 means a full invalidate.
  */
 public class ItemMatchBinding extends android.databinding.ViewDataBinding  {
 
@@ -125,7 +125,7 @@ public class ItemMatchBinding extends android.databinding.ViewDataBinding  {
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false, which tells the caller this layout has no such variable. A
-        // null passed for id 37 fails when it is unboxed to boolean.
+        // null passed for id BR.editMode fails when it is unboxed to boolean.
         if (BR.viewModelMatch == variableId) {
             setMatch((com.lanlerex.wesg.viewmodel.MatchScheduleViewModel) variable);
         }
@@ -173,7 +173,7 @@ public class ItemMatchBinding extends android.databinding.ViewDataBinding  {
         return false;
     }
     private boolean onChangeMatch(com.lanlerex.wesg.viewmodel.MatchScheduleViewModel Match, int fieldId) {
-        // Field id 0 means the whole model changed, so it marks the same bit as replacing the
+        // Field id BR._all means the whole model changed, so it marks the same bit as replacing the
         // model.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -216,9 +216,9 @@ public class ItemMatchBinding extends android.databinding.ViewDataBinding  {
         java.lang.String matchVideoStatusMsg = null;
         com.lanlerex.wesg.viewmodel.MatchScheduleViewModel match = this.match;
 
-        // 0x29 is invalidate, field 254 and model together. Example: a change to field 254 alone
-        // sets 0x8. That hits 0x29 but neither 0x25 nor 0x31, so only the status background is
-        // redone.
+        // 0x29 is invalidate, field BR.videoStatus and model together. Example: a change to field
+        // BR.videoStatus alone sets 0x8. That hits 0x29 but neither 0x25 nor 0x31, so only the
+        // status background is redone.
         if (((dirtyFlags & 0x29L) != 0)) {
                 // With a null model the getters are skipped, so the status stays 0 and both texts
                 // stay null.

@@ -151,7 +151,7 @@ public class ItemMatchSimpleBinding extends android.databinding.ViewDataBinding 
         return false;
     }
     private boolean onChangeMatch(com.lanlerex.wesg.viewmodel.MatchScheduleViewModel Match, int fieldId) {
-        // Field id 0 means the whole model changed, so it marks the same bit as setMatch.
+        // Field id BR._all means the whole model changed, so it marks the same bit as setMatch.
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -409,8 +409,8 @@ public class ItemMatchSimpleBinding extends android.databinding.ViewDataBinding 
         int rightScoreColorByScore = 0;
         if ((dirtyFlags & 0xa000000L) != 0) {
             // Scores are read again because the blocks above may have been skipped. Example: only
-            // field 196 changed (0x40) and the match has started. 0x40 misses both 0x4021 and
-            // 0x4081, so both scores would still be 0 here.
+            // field BR.showStatusMsg changed (0x40) and the match has started. 0x40 misses both
+            // 0x4021 and 0x4081, so both scores would still be 0 here.
             if (match != null) {
                 matchRightScore = match.getTeam2Score();
                 matchLeftScore = match.getTeam1Score();

@@ -71,7 +71,7 @@ public class ItemMyBetsBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         switch(variableId) {
-            // 104 is the view model's variable id; other ids return false.
+            // BR.isTodayNotSignedIn is the view model's variable id; other ids return false.
             case BR.isTodayNotSignedIn :
                 setViewModel((ItemViewModelMyBet)variable);
                 return true;
@@ -102,7 +102,7 @@ public class ItemMyBetsBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewModel(ItemViewModelMyBet ViewModel, int fieldId) {
-        // field id 0: all properties changed
+        // field id BR._all: all properties changed
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -120,8 +120,8 @@ public class ItemMyBetsBinding extends ViewDataBinding {
             case BR.area :
             {
                 synchronized(this) {
-                    // Field ids 4, 5 and 8 set 0x20, 0x40 and 0x10; all three feed only tvGold
-                    // (mask 0xf1).
+                    // Field ids BR.area, BR.avatar and BR.betNum set 0x20, 0x40 and 0x10; all three
+                    // feed only tvGold (mask 0xf1).
                     mDirtyFlags |= 0x20L;
                 }
                 return true;

@@ -109,7 +109,7 @@ public class ItemMyFollowBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewModel(ItemViewModelMyFollow ViewModel, int fieldId) {
-        // field id 0: all properties changed
+        // field id BR._all: all properties changed
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -78,7 +78,7 @@ public class ItemMyFollowEventBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // 256 is the BR id of viewModel
+        // BR.viewModel is the BR id of viewModel
         if (BR.viewModel == variableId) {
             setViewModel((TournamentItemViewModel) variable);
         } else {
@@ -112,7 +112,7 @@ public class ItemMyFollowEventBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModel(TournamentItemViewModel ViewModel, int fieldId) {
-        // setData announces a new item with field id 0 (all properties).
+        // setData announces a new item with field id BR._all (all properties).
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;

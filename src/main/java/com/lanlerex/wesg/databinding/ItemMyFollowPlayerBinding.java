@@ -82,7 +82,7 @@ public class ItemMyFollowPlayerBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // 256 is the BR id of viewModel
+        // BR.viewModel is the BR id of viewModel
         if (BR.viewModel == variableId) {
             setViewModel((PlayerItemViewModel) variable);
         } else {
@@ -116,7 +116,7 @@ public class ItemMyFollowPlayerBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModel(PlayerItemViewModel ViewModel, int fieldId) {
-        // setData announces a new item with field id 0 (all properties).
+        // setData announces a new item with field id BR._all (all properties).
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;

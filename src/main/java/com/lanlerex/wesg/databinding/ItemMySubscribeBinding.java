@@ -6,8 +6,8 @@ import com.lanlerex.wesg.BR;
 /**
  * Binds a MatchScheduleViewModel into the subscribed-match row and hands the same model to an
  * included item_match_simple binding. Dirty bits: 0x1 means the model was replaced or all its
- * properties changed. 0x2, 0x4 and 0x8 mean single properties 182, 254 and 255 changed. 0x10 means
- * full invalidation.
+ * properties changed. 0x2, 0x4 and 0x8 mean single properties BR.showName, BR.videoStatus and
+ * BR.videoStatusMsg changed. 0x10 means full invalidation.
  */
 public class ItemMySubscribeBinding extends android.databinding.ViewDataBinding {
 
@@ -115,8 +115,8 @@ public class ItemMySubscribeBinding extends android.databinding.ViewDataBinding 
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 269 is accepted, and any other id returns false. A value of the wrong
-        // type throws ClassCastException.
+        // Only variable id BR.viewModelMatch is accepted, and any other id returns false. A value
+        // of the wrong type throws ClassCastException.
         if (BR.viewModelMatch == variableId) {
             setSubscribe((com.lanlerex.wesg.viewmodel.MatchScheduleViewModel) variable);
         } else {
@@ -158,8 +158,8 @@ public class ItemMySubscribeBinding extends android.databinding.ViewDataBinding 
     }
 
     private boolean onChangeSubscribe(com.lanlerex.wesg.viewmodel.MatchScheduleViewModel Subscribe, int fieldId) {
-        // Field id 0 means every property changed, and it is treated the same as replacing the
-        // model.
+        // Field id BR._all means every property changed, and it is treated the same as replacing
+        // the model.
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -202,8 +202,8 @@ public class ItemMySubscribeBinding extends android.databinding.ViewDataBinding 
         if ((dirtyFlags & 0x1fL) != 0) {
 
 
-            // 0x15 = model (0x1) | property 254 (0x4) | full (0x10). A change of only property 182
-            // (0x2) skips this getter.
+            // 0x15 = model (0x1) | property BR.videoStatus (0x4) | full (0x10). A change of only
+            // property BR.showName (0x2) skips this getter.
             if (((dirtyFlags & 0x15L) != 0)) {
                 if (subscribe != null) {
                     videoStatusDrawableSubscribe = subscribe.getVideoStatus();

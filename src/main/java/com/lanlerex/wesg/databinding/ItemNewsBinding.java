@@ -33,9 +33,10 @@ public class ItemNewsBinding extends ViewDataBinding {
     private final TextView mboundView5;
     private ItemViewModelNews mViewModel;
     /**
-     * Bit map: 0x1 model replaced or all fields changed, 0x2 field 38 (image), 0x4 field 101
-     * (videoDuration), 0x8 field 45 (isVideo), 0x10 field 96 (title), 0x20 field 70 (publishTime),
-     * 0x40 field 71 (pv), 0x80 full invalidate.
+     * Bit map: 0x1 model replaced or all fields changed, 0x2 field BR.enableFooter (image), 0x4
+     * field BR.isLoading (videoDuration), 0x8 field BR.enrollStatus (isVideo), 0x10 field
+     * BR.isFirst (title), 0x20 field BR.gameAccountId (publishTime), 0x40 field BR.gameName (pv),
+     * 0x80 full invalidate.
      */
     private long mDirtyFlags = -1L;
 
@@ -83,8 +84,8 @@ public class ItemNewsBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // 104 is the viewModel variable id, the same id ItemPlayerInfoBinding accepts. Other ids
-        // return false.
+        // BR.isTodayNotSignedIn is the viewModel variable id, the same id ItemPlayerInfoBinding
+        // accepts. Other ids return false.
         if (BR.isTodayNotSignedIn == variableId) {
             setViewModel((ItemViewModelNews) variable);
         } else {
@@ -117,7 +118,8 @@ public class ItemNewsBinding extends ViewDataBinding {
     }
 
     /**
-     * Field 0 means every property changed. Unknown field ids return false and trigger no rebind.
+     * Field BR._all means every property changed. Unknown field ids return false and trigger no
+     * rebind.
      */
     private boolean onChangeViewModel(ItemViewModelNews ViewModel, int fieldId) {
         switch (fieldId) {

@@ -111,9 +111,9 @@ public class ItemNewsType1Binding extends ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // 256 is the id of item. Any other id returns false, so the caller can tell this layout
-        // has no such variable. A value that is not a NewsItemViewModel throws ClassCastException;
-        // null is accepted.
+        // BR.viewModel is the id of item. Any other id returns false, so the caller can tell this
+        // layout has no such variable. A value that is not a NewsItemViewModel throws
+        // ClassCastException; null is accepted.
         if (BR.viewModel == variableId) {
             setItem((NewsItemViewModel) variable);
         }
@@ -153,7 +153,7 @@ public class ItemNewsType1Binding extends ViewDataBinding  {
      * for a rebind. An unknown id returns false and nothing is redrawn.
      */
     private boolean onItemChanged(NewsItemViewModel Item, int fieldId) {
-        // Field id 0 means the whole object changed, so it is handled like a new item.
+        // Field id BR._all means the whole object changed, so it is handled like a new item.
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;

@@ -114,7 +114,8 @@ public class ItemNewsType2Binding extends ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // 101 is showIcon, 102 is showPv and 256 is item. Any other id returns false.
+        // BR.isLoading is showIcon, BR.isPlaying is showPv and BR.viewModel is item. Any other id
+        // returns false.
         if (BR.isLoading == variableId) {
             // Unboxes the argument: null throws NullPointerException and a non-Boolean throws
             // ClassCastException.
@@ -185,9 +186,10 @@ public class ItemNewsType2Binding extends ViewDataBinding  {
         return false;
     }
     /**
-     * Handles fewer ids than the item only needs here. 0 means a whole-object change; 105
-     * isShowPv, 241 getContent, 170 isShowGames, 147 getSource and 189 getTitle each dirty one
-     * getter. Any other id returns false and nothing is redrawn.
+     * Handles fewer ids than the item only needs here. BR._all means a whole-object change;
+     * BR.isTop (isShowPv), BR.title (getContent), BR.showGamesLogo (isShowGames), BR.publishTime
+     * (getSource) and BR.showPv (getTitle) each dirty one getter. Any other id returns false and
+     * nothing is redrawn.
      */
     private boolean onItemChanged(NewsItemViewModel Item, int fieldId) {
         if (fieldId == BR._all) {

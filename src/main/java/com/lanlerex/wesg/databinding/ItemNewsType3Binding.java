@@ -44,10 +44,10 @@ public class ItemNewsType3Binding extends ViewDataBinding {
     public final LinearLayout rootLayout;
 
     /**
-     * Bit map: 0x1 item replaced or all its fields changed, 0x2 field 105, 0x4 field 241, 0x8
-     * field 88, 0x10 field 253, 0x20 field 170, 0x40 field 147, 0x80 field 189, 0x100 full
-     * invalidate. It starts as all ones, and the constructor's invalidateAll then sets it to
-     * 0x100.
+     * Bit map: 0x1 item replaced or all its fields changed, 0x2 field BR.isTop, 0x4 field BR.title,
+     * 0x8 field BR.image, 0x10 field BR.videoDuration, 0x20 field BR.showGamesLogo, 0x40 field
+     * BR.publishTime, 0x80 field BR.showPv, 0x100 full invalidate. It starts as all ones, and the
+     * constructor's invalidateAll then sets it to 0x100.
      */
     private long mDirtyFlags = -1L;
 
@@ -115,8 +115,8 @@ public class ItemNewsType3Binding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-            // 256 is the id for item. Any other id returns false so the caller can tell the
-            // variable was not taken.
+            // BR.viewModel is the id for item. Any other id returns false so the caller can tell
+            // the variable was not taken.
             if (BR.viewModel == variableId) {
                 setItem((NewsItemViewModel) variable);
             }
@@ -152,7 +152,7 @@ public class ItemNewsType3Binding extends ViewDataBinding {
         return false;
     }
     private boolean onItemChange(NewsItemViewModel Item, int fieldId) {
-        // Field id 0 means every property changed, so it is handled the same as replacing the
+        // Field id BR._all means every property changed, so it is handled the same as replacing the
         // item.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -215,8 +215,8 @@ public class ItemNewsType3Binding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         final NewsItemViewModel item = this.item;
-        // Example: field 241 sets 0x4, and 0x4 & 0x105 is nonzero, so contentText is reset. 0x4
-        // meets no other mask, so no other view is touched.
+        // Example: field BR.title sets 0x4, and 0x4 & 0x105 is nonzero, so contentText is reset.
+        // 0x4 meets no other mask, so no other view is touched.
         final String itemOverText = ((dirtyFlags & 0x105L) != 0 && item != null) ? item.getTitle() : null;
         final boolean boolitemIsShowPageViews = ((dirtyFlags & 0x103L) != 0 && item != null) ? item.isTop() : false;
         // With a null item, both visibilities fall back to GONE. The 0 used when the mask misses

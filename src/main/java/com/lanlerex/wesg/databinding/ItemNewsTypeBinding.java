@@ -7,8 +7,8 @@ import com.lanlerex.wesg.view.SpannableTextView;
 
 /**
  * Binds a NewsItemViewModel into one news row. Dirty bits: 0x1 means the model was replaced or all
- * its properties changed. 0x2 through 0x40 are properties 105, 241, 170, 88, 253 and 107, in that
- * order. 0x80 means full invalidation.
+ * its properties changed. 0x2 through 0x40 are properties BR.isTop, BR.title, BR.showGamesLogo,
+ * BR.image, BR.videoDuration and BR.isVideo, in that order. 0x80 means full invalidation.
  */
 public class ItemNewsTypeBinding extends android.databinding.ViewDataBinding {
 
@@ -100,8 +100,8 @@ public class ItemNewsTypeBinding extends android.databinding.ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 256 is accepted, and anything else returns false. A value that is not a
-        // NewsItemViewModel throws ClassCastException.
+        // Only variable id BR.viewModel is accepted, and anything else returns false. A value that
+        // is not a NewsItemViewModel throws ClassCastException.
         if (BR.viewModel == variableId) {
             setNewsItem((com.lanlerex.wesg.viewmodel.NewsItemViewModel) variable);
         } else {
@@ -137,7 +137,7 @@ public class ItemNewsTypeBinding extends android.databinding.ViewDataBinding {
     }
 
     private boolean onChangeNewsItem(com.lanlerex.wesg.viewmodel.NewsItemViewModel NewsItem, int fieldId) {
-        // Field id 0 means all properties changed, and it is treated like a new model.
+        // Field id BR._all means all properties changed, and it is treated like a new model.
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -200,8 +200,8 @@ public class ItemNewsTypeBinding extends android.databinding.ViewDataBinding {
 
 
             // Each mask is 0x81 plus the bit of the property that feeds it. For example, 0x85 =
-            // 0x1 | 0x4 (property 241) | 0x80, so the title reloads on a model swap, a full rebind
-            // or a change of property 241, and on nothing else.
+            // 0x1 | 0x4 (property BR.title) | 0x80, so the title reloads on a model swap, a full
+            // rebind or a change of property BR.title, and on nothing else.
             if (((dirtyFlags & 0x85L) != 0)) {
                 if (newsItem != null) {
                     textContentTitle = newsItem.getTitle();
@@ -259,7 +259,7 @@ public class ItemNewsTypeBinding extends android.databinding.ViewDataBinding {
                     ivIconBottom = newsItem.getPreviewImage();
                 }
             }
-            // 0x83 = model | property 105 (0x2) | full rebind.
+            // 0x83 = model | property BR.isTop (0x2) | full rebind.
             if (((dirtyFlags & 0x83L) != 0)) {
                 if (newsItem != null) {
                     layoutTimeVisibilityNewsItemDate = newsItem.isTop();

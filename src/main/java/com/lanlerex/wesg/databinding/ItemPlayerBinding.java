@@ -33,8 +33,9 @@ public class ItemPlayerBinding extends ViewDataBinding {
     private OnClickListenerImpl itemClickListener;
 
     /**
-     * Bit map: 0x1 item replaced or all its fields changed, 0x2 field 125, 0x4 field 143, 0x8 full
-     * invalidate. It starts as all ones, and the constructor's invalidateAll then sets it to 0x8.
+     * Bit map: 0x1 item replaced or all its fields changed, 0x2 field BR.logo, 0x4 field
+     * BR.playerName, 0x8 full invalidate. It starts as all ones, and the constructor's
+     * invalidateAll then sets it to 0x8.
      */
     private long mDirtyFlags = -1L;
 
@@ -116,7 +117,7 @@ public class ItemPlayerBinding extends ViewDataBinding {
         return false;
     }
     private boolean onItemChange(PlayerInfoViewModel Item, int fieldId) {
-        // Field id 0 means every property changed and is treated like a new item.
+        // Field id BR._all means every property changed and is treated like a new item.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -148,8 +149,8 @@ public class ItemPlayerBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         final PlayerInfoViewModel item = this.item;
-        // 0xb is 0x8|0x2|0x1. Example: field 125 sets 0x2, which meets 0xb but not 0xd or 0x9, so
-        // only the head image is reloaded.
+        // 0xb is 0x8|0x2|0x1. Example: field BR.logo sets 0x2, which meets 0xb but not 0xd or 0x9,
+        // so only the head image is reloaded.
         final String itemPlayerHead = ((dirtyFlags & 0xbL) != 0 && item != null) ? item.getAvatar() : null;
         final OnClickListenerImpl itemOnItemClickItemClickListener;
         OnClickListenerImpl oldItemClickListener = null;
@@ -168,8 +169,8 @@ public class ItemPlayerBinding extends ViewDataBinding {
         else {
             itemOnItemClickItemClickListener = null;
         }
-        // 0xd is 0x8|0x4|0x1, so field 143 alone refreshes only the name. A null item sets the
-        // text to null.
+        // 0xd is 0x8|0x4|0x1, so field BR.playerName alone refreshes only the name. A null item
+        // sets the text to null.
         final String itemPlayerName = ((dirtyFlags & 0xdL) != 0 && item != null) ? item.getNick() : null;
 
         if ((dirtyFlags & 0x9L) != 0) {

@@ -43,9 +43,9 @@ public class ItemPlayerInfoBinding extends ViewDataBinding {
     public final TextView infoText;
 
     /**
-     * Bit map: 0x1 playerInfo replaced or all its fields changed, 0x2 field 254, 0x4 field 133,
-     * 0x8 full invalidate. It starts as all ones, and invalidateAll in the constructor sets it to
-     * 0x8.
+     * Bit map: 0x1 playerInfo replaced or all its fields changed, 0x2 field BR.videoStatus, 0x4
+     * field BR.name, 0x8 full invalidate. It starts as all ones, and invalidateAll in the
+     * constructor sets it to 0x8.
      */
     private long mDirtyFlags = -1L;
 
@@ -84,8 +84,8 @@ public class ItemPlayerInfoBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-            // 256 is the id for playerInfo. Other ids return false so the caller knows the value
-            // was not taken.
+            // BR.viewModel is the id for playerInfo. Other ids return false so the caller knows the
+            // value was not taken.
             if (BR.viewModel == variableId) {
                 setPlayerInfo((MatchVideoDetailViewModel) variable);
             }
@@ -119,7 +119,7 @@ public class ItemPlayerInfoBinding extends ViewDataBinding {
         return false;
     }
     private boolean onPlayerInfoChange(MatchVideoDetailViewModel playerInfo, int fieldId) {
-        // Field id 0 means every property changed and is treated like replacing playerInfo.
+        // Field id BR._all means every property changed and is treated like replacing playerInfo.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -152,7 +152,8 @@ public class ItemPlayerInfoBinding extends ViewDataBinding {
         }
         final MatchVideoDetailViewModel playerInfo = this.playerInfo;
         // With no playerInfo, the status falls back to 0 and the seat falls back to null. Example:
-        // field 254 sets 0x2, which meets 0xb only, so just the background drawable is redone.
+        // field BR.videoStatus sets 0x2, which meets 0xb only, so just the background drawable is
+        // redone.
         final int playerInfoViewStatus = ((dirtyFlags & 0xbL) != 0 && playerInfo != null) ? playerInfo.getVideoStatus() : 0;
         final String playerInfoSeat = ((dirtyFlags & 0xdL) != 0 && playerInfo != null) ? playerInfo.getVideoStatusMsg() : null;
         final OnClickListenerImpl playerInfoOnReserveClickPlayerInfoClickListener;

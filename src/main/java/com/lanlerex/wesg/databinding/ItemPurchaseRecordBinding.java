@@ -116,8 +116,8 @@ public class ItemPurchaseRecordBinding extends android.databinding.ViewDataBindi
         return false;
     }
     private boolean onChangeViewModel(com.lanlerex.wesg.viewmodel.ItemViewModelPurchaseRecord ViewModel, int fieldId) {
-        // Field 0 means all properties changed, so this sets the view-model bit, which every text
-        // mask includes.
+        // Field BR._all means all properties changed, so this sets the view-model bit, which every
+        // text mask includes.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -107,8 +107,8 @@ public class ItemRankRewardBinding extends android.databinding.ViewDataBinding {
         return false;
     }
     private boolean onChangeViewModel(com.lanlerex.wesg.viewmodel.ItemViewModelRankReward ViewModel, int fieldId) {
-        // Field 0 means all properties changed. 0x1 is part of every text mask, so all three texts
-        // refresh.
+        // Field BR._all means all properties changed. 0x1 is part of every text mask, so all three
+        // texts refresh.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

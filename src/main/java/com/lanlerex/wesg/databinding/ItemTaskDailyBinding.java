@@ -97,8 +97,8 @@ public class ItemTaskDailyBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 113 is the only variable id this binding accepts; any other id returns false and changes
-        // nothing.
+        // BR.itemViewModelTaskDaily is the only variable id this binding accepts; any other id
+        // returns false and changes nothing.
         if (BR.itemViewModelTaskDaily == variableId) {
             setItem((DailyTaskViewModel) variable);
         } else {
@@ -132,8 +132,8 @@ public class ItemTaskDailyBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeItem(DailyTaskViewModel Item, int fieldId) {
-        // Field id 0 means every property changed, so it marks the whole item dirty, the same as
-        // setItem.
+        // Field id BR._all means every property changed, so it marks the whole item dirty, the same
+        // as setItem.
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

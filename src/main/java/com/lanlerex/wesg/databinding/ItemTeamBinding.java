@@ -114,8 +114,8 @@ public class ItemTeamBinding extends android.databinding.ViewDataBinding  {
 
     private boolean setDirtyFlag(ItemViewModelTeam object,int fieldId) {
         switch (fieldId) {
-            // Field id 0 means the whole object changed. It sets the viewModel bit, which both
-            // masks include.
+            // Field id BR._all means the whole object changed. It sets the viewModel bit, which
+            // both masks include.
             case BR._all : {
                     synchronized(this) {
                         mDirtyFlags |= 0x1L;

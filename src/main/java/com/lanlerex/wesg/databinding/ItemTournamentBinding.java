@@ -92,7 +92,7 @@ public class ItemTournamentBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 256 is the only variable id accepted; any other id returns false.
+        // BR.viewModel is the only variable id accepted; any other id returns false.
         if (BR.viewModel == variableId) {
             setItem((MatchTournamentViewModel) variable);
         } else {
@@ -126,7 +126,7 @@ public class ItemTournamentBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeItem(MatchTournamentViewModel Item, int fieldId) {
-        // Field id 0 means every property changed, so the whole item is marked dirty.
+        // Field id BR._all means every property changed, so the whole item is marked dirty.
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

@@ -71,7 +71,7 @@ public class ItemVideoSourceBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 114 is the only variable id accepted; any other id returns false.
+        // BR.itemViewModelVideoSource is the only variable id accepted; any other id returns false.
         if (BR.itemViewModelVideoSource == variableId) {
             setItem((VideoSourceViewModel) variable);
         } else {
@@ -104,7 +104,7 @@ public class ItemVideoSourceBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeItem(VideoSourceViewModel Item, int fieldId) {
-        // Field id 0 means every property changed, so the whole item is marked dirty.
+        // Field id BR._all means every property changed, so the whole item is marked dirty.
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

@@ -109,8 +109,8 @@ public class MatchScheduleListBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewModel(MatchScheduleListViewModel viewModel, int fieldId) {
-        // Only a whole-object change (field 0) rebinds. A single-property change returns false and
-        // leaves the list untouched.
+        // Only a whole-object change (field BR._all) rebinds. A single-property change returns
+        // false and leaves the list untouched.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

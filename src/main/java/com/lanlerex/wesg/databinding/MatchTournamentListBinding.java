@@ -140,8 +140,8 @@ public class MatchTournamentListBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewModel(TournamentListViewModel viewModel, int fieldId) {
-        // Only a whole-object change (field 0) rebinds. A single-property change returns false and
-        // leaves the list untouched.
+        // Only a whole-object change (field BR._all) rebinds. A single-property change returns
+        // false and leaves the list untouched.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

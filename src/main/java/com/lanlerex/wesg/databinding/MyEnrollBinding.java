@@ -111,9 +111,9 @@ public class MyEnrollBinding extends ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-            // Only variable id 264 is accepted, the same id setItem announces. Any other id
-            // returns false and leaves the binding untouched. A value of the wrong type fails the
-            // cast.
+            // Only variable id BR.viewModelList is accepted, the same id setItem announces. Any
+            // other id returns false and leaves the binding untouched. A value of the wrong type
+            // fails the cast.
             if (BR.viewModelList == variableId) {
                 setItem((MyEnrollListViewModel) variable);
             }
@@ -149,8 +149,8 @@ public class MyEnrollBinding extends ViewDataBinding  {
         return false;
     }
     private boolean onChangeItem(MyEnrollListViewModel Item, int fieldId) {
-        // Only field id 0 marks item dirty. Other field ids return false and leave dirtyFlags as
-        // is.
+        // Only field id BR._all marks item dirty. Other field ids return false and leave dirtyFlags
+        // as is.
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {

@@ -106,8 +106,8 @@ public class MyFollowBinding extends ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-            // This layout's variable id is 295, not 264 as in the other bindings in this package.
-            // a() and setItem must agree on it.
+            // This layout's variable id is BR.viewModelViewPagerFragment, not BR.viewModelList as
+            // in the other bindings in this package. a() and setItem must agree on it.
             if (BR.viewModelViewPagerFragment == variableId) {
                 setItem((ListAdapterViewModel) variable);
             }

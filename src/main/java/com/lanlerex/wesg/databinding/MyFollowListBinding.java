@@ -67,8 +67,8 @@ public class MyFollowListBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 264 is accepted here and by MySubscribeListBinding with a different type. A value of
-        // the wrong type throws ClassCastException at the cast.
+        // Id BR.viewModelList is accepted here and by MySubscribeListBinding with a different type.
+        // A value of the wrong type throws ClassCastException at the cast.
         if (BR.viewModelList == variableId) {
             setViewModel((MatchTournamentListPresenter) variable);
         }
@@ -103,7 +103,7 @@ public class MyFollowListBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewModel(MatchTournamentListPresenter viewModel, int fieldId) {
-        // Only a whole-object change (field 0) rebinds. Other fields return false.
+        // Only a whole-object change (field BR._all) rebinds. Other fields return false.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

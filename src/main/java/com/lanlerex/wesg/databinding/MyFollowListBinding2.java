@@ -112,8 +112,8 @@ public class MyFollowListBinding2 extends ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-            // Accepts only id 264, which setItem also announces. Any other id returns false
-            // without touching item.
+            // Accepts only id BR.viewModelList, which setItem also announces. Any other id returns
+            // false without touching item.
             if (BR.viewModelList == variableId) {
                 setItem((MatchTournamentListPresenter) variable);
             }
@@ -147,7 +147,7 @@ public class MyFollowListBinding2 extends ViewDataBinding  {
         return false;
     }
     private boolean onChangeItem(MatchTournamentListPresenter Item, int fieldId) {
-        // Only field id 0 of the presenter marks item dirty.
+        // Only field id BR._all of the presenter marks item dirty.
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {

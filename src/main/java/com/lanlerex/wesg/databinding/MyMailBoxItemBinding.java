@@ -108,7 +108,7 @@ public class MyMailBoxItemBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        // 300 must stay equal to the id accepted in setVariable.
+        // BR.viewModle must stay equal to the id accepted in setVariable.
         notifyPropertyChanged(BR.viewModle);
         super.requestRebind();
     }
@@ -129,7 +129,8 @@ public class MyMailBoxItemBinding extends ViewDataBinding {
 
     /**
      * Each property id sets one bit, and only the masks that contain that bit react. For example,
-     * id 249 sets 0x2, and of all the masks only 0x203 includes it, so just the icon reloads.
+     * id BR.userIcon sets 0x2, and of all the masks only 0x203 includes it, so just the icon
+     * reloads.
      */
     private boolean onChangeItem(MailBoxViewModel Item, int fieldId) {
         switch (fieldId) {

@@ -124,8 +124,8 @@ public class MyMatchesListBinding extends ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-            // Accepts id 264 like the other bindings in this package. A wrong type fails the cast,
-            // and other ids return false.
+            // Accepts id BR.viewModelList like the other bindings in this package. A wrong type
+            // fails the cast, and other ids return false.
             if (BR.viewModelList == variableId) {
                 setItem((MatchSchedulePresenter) variable);
             }

@@ -116,7 +116,7 @@ public class MyRegisteredEventItemBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        // 256 must stay equal to the id that setVariable accepts.
+        // BR.viewModel must stay equal to the id that setVariable accepts.
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
@@ -136,8 +136,8 @@ public class MyRegisteredEventItemBinding extends ViewDataBinding {
     }
 
     /**
-     * Each property id sets one bit. For example, id 213 sets 0x2, which only the 0x203 mask
-     * contains, so only titleText is rewritten with name.
+     * Each property id sets one bit. For example, id BR.statusText sets 0x2, which only the 0x203
+     * mask contains, so only titleText is rewritten with name.
      */
     private boolean onChangeItem(EventRegistrationViewModel Item, int fieldId) {
         switch (fieldId) {

@@ -74,8 +74,8 @@ public class MySubscribeListBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 264 is accepted here and by MyFollowListBinding with a different type. A value of the
-        // wrong type throws ClassCastException at the cast.
+        // Id BR.viewModelList is accepted here and by MyFollowListBinding with a different type. A
+        // value of the wrong type throws ClassCastException at the cast.
         if (BR.viewModelList == variableId) {
             setViewModel((MatchSchedulePresenter) variable);
         }
@@ -110,7 +110,7 @@ public class MySubscribeListBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewModel(MatchSchedulePresenter viewModel, int fieldId) {
-        // Only a whole-object change (field 0) rebinds. Other fields return false.
+        // Only a whole-object change (field BR._all) rebinds. Other fields return false.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -56,7 +56,7 @@ public class NewsHeaderBannerBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // bits: 0x1 means news was replaced or fieldId 0 fired, and 0x2 means rebind
+            // bits: 0x1 means news was replaced or fieldId BR._all fired, and 0x2 means rebind
             // everything.
             mDirtyFlags = 0x2L;
         }
@@ -76,8 +76,8 @@ public class NewsHeaderBannerBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // 301 is the id for news. Any other id returns false, and a value of the wrong type throws
-        // ClassCastException.
+        // BR.viewModleBanner is the id for news. Any other id returns false, and a value of the
+        // wrong type throws ClassCastException.
         if (BR.viewModleBanner == variableId) {
             setNews((com.lanlerex.wesg.viewmodel.BannerListViewModel) variable);
         } else {
@@ -111,7 +111,7 @@ public class NewsHeaderBannerBinding extends ViewDataBinding {
         return false;
     }
     /**
-     * only fieldId 0 marks a bit. Other property ids of news return false and do not rebind.
+     * only fieldId BR._all marks a bit. Other property ids of news return false and do not rebind.
      */
     private boolean onChangeNews(com.lanlerex.wesg.viewmodel.BannerListViewModel News, int fieldId) {
         if (fieldId == BR._all) {

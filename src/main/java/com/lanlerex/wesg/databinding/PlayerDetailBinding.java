@@ -186,8 +186,8 @@ public class PlayerDetailBinding extends ViewDataBinding {
     }
 
     private boolean onChangePlayer(WebViewModel Player, int fieldId) {
-        // Field id 0 dirties the whole model with the same bit as replacing it. Other field ids
-        // are ignored here.
+        // Field id BR._all dirties the whole model with the same bit as replacing it. Other field
+        // ids are ignored here.
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -199,7 +199,7 @@ public class PlayerDetailBinding extends ViewDataBinding {
 
     /**
      * Each property gets its own bit from 0x4 to 0x200, so only the views that read it are
-     * rebound. Field id 0 sets 0x2, which every playerInfo mask includes.
+     * rebound. Field id BR._all sets 0x2, which every playerInfo mask includes.
      */
     private boolean onChangePlayerInfo(PlayerDetailViewModel playerInfo, int fieldId) {
         if (fieldId == BR._all) {

@@ -173,8 +173,8 @@ public class PurchaseRecordItemBinding extends ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 256 is the id accepted for the item variable. Any other id leaves the binding untouched
-        // and returns false.
+        // BR.viewModel is the id accepted for the item variable. Any other id leaves the binding
+        // untouched and returns false.
         if (BR.viewModel == variableId) {
             setItem((PurchaseRecordViewModel) variable);
         }
@@ -209,7 +209,7 @@ public class PurchaseRecordItemBinding extends ViewDataBinding  {
     }
     // Maps a changed property id of the item to its dirty bit
     private boolean onChangeItem(PurchaseRecordViewModel ItemObj, int fieldId) {
-        // 0 means every property changed, so it marks the same bit as replacing the item.
+        // BR._all means every property changed, so it marks the same bit as replacing the item.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -121,7 +121,7 @@ public class PurchaseRecordListBinding extends ViewDataBinding {
     }
 
     private boolean onChangeFragment(ListAdapterViewModel Fragment, int fieldId) {
-        // Only field id 0 marks the model dirty. Any other property change returns false and
+        // Only field id BR._all marks the model dirty. Any other property change returns false and
         // schedules nothing.
         if (fieldId == BR._all) {
             synchronized (this) {

@@ -90,7 +90,7 @@ public class RankRewardBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // Any id other than 256 leaves the binding untouched and reports false.
+        // Any id other than BR.viewModel leaves the binding untouched and reports false.
         boolean variableSet = true;
         switch (variableId) {
             case BR.viewModel:
@@ -129,8 +129,8 @@ public class RankRewardBinding extends ViewDataBinding {
     }
 
     private boolean onChangeRankReward(RankRewardPresenter RankReward, int fieldId) {
-        // A change with field id 0 on the presenter dirties the same bit as replacing it. Other
-        // ids do not trigger a rebind.
+        // A change with field id BR._all on the presenter dirties the same bit as replacing it.
+        // Other ids do not trigger a rebind.
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

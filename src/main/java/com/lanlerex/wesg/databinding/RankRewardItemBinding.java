@@ -135,7 +135,7 @@ public class RankRewardItemBinding extends ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 256 is the id accepted for the item variable. Any other id returns false.
+        // BR.viewModel is the id accepted for the item variable. Any other id returns false.
         if (BR.viewModel == variableId) {
             setItem((RankRewardViewModel) variable);
         }
@@ -169,7 +169,7 @@ public class RankRewardItemBinding extends ViewDataBinding  {
     }
     // Maps a changed property id of the item to its dirty bit
     private boolean onChangeItem(RankRewardViewModel ItemObj, int fieldId) {
-        // 0 means every property changed, so it sets the item-replaced bit.
+        // BR._all means every property changed, so it sets the item-replaced bit.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

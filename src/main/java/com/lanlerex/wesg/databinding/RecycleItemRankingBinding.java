@@ -81,9 +81,9 @@ public class RecycleItemRankingBinding extends android.databinding.ViewDataBindi
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // 109 and 106 are the ids that setItem and setMine announce. Unknown ids return false and
-        // change nothing. For 106, a null value throws NullPointerException on unboxing and a
-        // non-Boolean throws ClassCastException.
+        // BR.item and BR.isTop3 are the ids that setItem and setMine announce. Unknown ids return
+        // false and change nothing. For BR.isTop3, a null value throws NullPointerException on
+        // unboxing and a non-Boolean throws ClassCastException.
         if (BR.item == variableId) {
             setItem((com.lanlerex.wesg.model.bean.GuessRanking.Ranking.Item) variable);
         }

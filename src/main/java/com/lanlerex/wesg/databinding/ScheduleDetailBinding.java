@@ -22,8 +22,8 @@ import com.lanlerex.wesg.viewmodel.ViewBindingAdapters;
 /**
  * Binds the activity_schedule_detail layout to a ListAdapterViewModel and an
  * InnerMatchVideoDetailViewModel. Dirty bits: 0x1 means the item was replaced or fully changed,
- * 0x2 the same for the state, 0x4 means state property 254 changed, and 0x8 is a full invalidate.
- * Bits 0x10 to 0x80 are scratch bits set only while binding.
+ * 0x2 the same for the state, 0x4 means state property BR.videoStatus changed, and 0x8 is a full
+ * invalidate. Bits 0x10 to 0x80 are scratch bits set only while binding.
  */
 public class ScheduleDetailBinding extends ViewDataBinding {
 
@@ -166,7 +166,7 @@ public class ScheduleDetailBinding extends ViewDataBinding {
         return false;
     }
     private boolean onScheduleItemChanged(ListAdapterViewModel ScheduleItem, int fieldId) {
-        // Field id 0 covers every property, so a whole-object notification is treated like
+        // Field id BR._all covers every property, so a whole-object notification is treated like
         // replacing the item.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -177,8 +177,8 @@ public class ScheduleDetailBinding extends ViewDataBinding {
         return false;
     }
     private boolean onScheduleStateChanged(InnerMatchVideoDetailViewModel ScheduleState, int fieldId) {
-        // Only field ids 0 and 254 mark the state dirty. Any other property change returns false
-        // and causes no rebind.
+        // Only field ids BR._all and BR.videoStatus mark the state dirty. Any other property change
+        // returns false and causes no rebind.
         if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;

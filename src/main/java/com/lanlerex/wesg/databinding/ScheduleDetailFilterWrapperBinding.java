@@ -73,7 +73,7 @@ public class ScheduleDetailFilterWrapperBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 259 is the generated id of the filter data variable
+        // BR.viewModelFilter is the generated id of the filter data variable
         if (com.lanlerex.wesg.BR.viewModelFilter == variableId) {
             setFilterData((FilterTreeViewModel) variable);
         } else {

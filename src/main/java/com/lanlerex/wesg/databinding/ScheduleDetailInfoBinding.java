@@ -14,8 +14,8 @@ import com.lanlerex.wesg.viewmodel.MatchVideoDetailViewModel;
  * Binds the schedule detail info layout to five nullable view models and three included child
  * bindings. Each source owns one bit in mDirtyFlags, and the bits are cleared only in d(). 0x1 is
  * matchInfo, 0x2 teamInfo, 0x4 the flower support child, 0x8 scoreInfo, 0x10 visibilityInfo, 0x20
- * the match child and 0x40 descriptionInfo. 0x80 is visibilityInfo field 303, 0x100 is
- * descriptionInfo field 241, and 0x200 means redo everything.
+ * the match child and 0x40 descriptionInfo. 0x80 is visibilityInfo field BR.visibility, 0x100 is
+ * descriptionInfo field BR.title, and 0x200 means redo everything.
  */
 public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBinding  {
 
@@ -163,7 +163,8 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
     /**
      * The local id given to a() (0 here) must equal the case in the change switch that handles
      * this type. The id given to notifyPropertyChanged must equal the one routed in the variable
-     * switch (260). A null argument is stored as is; d() then passes null through to the child.
+     * switch (BR.viewModelFlowerSupport). A null argument is stored as is; d() then passes null
+     * through to the child.
      */
     public void setMatchInfo(@android.support.annotation.Nullable FlowerSupportViewModel MatchInfo) {
         updateRegistration(0, MatchInfo);
@@ -265,8 +266,8 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
         return false;
     }
     /**
-     * Field 0 dirties the whole description model (0x40). Field 241 sets its own bit 0x100, which
-     * d() also counts toward the description text, so either change rebinds that text.
+     * Field BR._all dirties the whole description model (0x40). Field BR.title sets its own bit
+     * 0x100, which d() also counts toward the description text, so either change rebinds that text.
      */
     private boolean onChangeDescriptionInfo(MatchScheduleDetailViewModel DescriptionInfo, int fieldId) {
         if (fieldId == BR._all) {
@@ -302,8 +303,8 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
         return false;
     }
     /**
-     * Field 303 sets 0x80, which d() counts only toward the bottom container's visibility, not the
-     * player info child. Field 0 (0x10) drives both.
+     * Field BR.visibility sets 0x80, which d() counts only toward the bottom container's
+     * visibility, not the player info child. Field BR._all (0x10) drives both.
      */
     private boolean onChangeVisibilityInfo(MatchVideoDetailViewModel VisibilityInfo, int fieldId) {
         if (fieldId == BR._all) {
@@ -362,14 +363,15 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
         if ((dirtyFlags & 0x202L) != 0) {
             teamInfoEname = teamInfo != null ? teamInfo.getFullname() : null;
         }
-        // Mask 0x290 is visibilityInfo, its field 303, or a full redo. With a null model the value
-        // stays 0, which is View.VISIBLE, so the bottom container is shown rather than hidden.
+        // Mask 0x290 is visibilityInfo, its field BR.visibility, or a full redo. With a null model
+        // the value stays 0, which is View.VISIBLE, so the bottom container is shown rather than
+        // hidden.
         if ((dirtyFlags & 0x290L) != 0) {
             videoVisibilityMBottomContainerAndroidVisibilityVISIBLEMBottomContainerAndroidVisibilityGONE = visibilityInfo != null ? visibilityInfo.getStatusVisibility() : 0;
         }
         java.lang.String descriptionInfoFullTitle = null;
-        // Mask 0x340 is descriptionInfo, its field 241, or a full redo. A null model yields null
-        // text.
+        // Mask 0x340 is descriptionInfo, its field BR.title, or a full redo. A null model yields
+        // null text.
         if ((dirtyFlags & 0x340L) != 0) {
             descriptionInfoFullTitle = descriptionInfo != null ? descriptionInfo.getFullTitle() : null;
         }
@@ -380,8 +382,8 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
         if ((dirtyFlags & 0x290L) != 0) {
             this.mBottomContainer.setVisibility(videoVisibilityMBottomContainerAndroidVisibilityVISIBLEMBottomContainerAndroidVisibilityGONE);
         }
-        // Only 0x10 or a full redo rebinds the player child; a field-303 change alone (0x80)
-        // leaves it untouched.
+        // Only 0x10 or a full redo rebinds the player child; a field-BR.visibility change alone
+        // (0x80) leaves it untouched.
         if ((dirtyFlags & 0x210L) != 0) {
             this.mItemPlayerInfo.setPlayerInfo(visibilityInfo);
         }

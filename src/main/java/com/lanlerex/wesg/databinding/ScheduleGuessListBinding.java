@@ -93,8 +93,8 @@ public class ScheduleGuessListBinding extends android.databinding.ViewDataBindin
     }
 
     /**
-     * Maps 276 to betInfo and 290 to guessListInfo. Any other id is left unset and reported as
-     * false.
+     * Maps BR.viewModelRecyclerViewBetList to betInfo and BR.viewModelUserInfo to guessListInfo.
+     * Any other id is left unset and reported as false.
      */
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {

@@ -189,10 +189,10 @@ public class SignInItemBinding extends ViewDataBinding {
     }
     // Marks the dirty bit that belongs to the changed property of the bound task
     private boolean onTaskFieldChanged(DailyTaskViewModel TaskObj, int fieldId) {
-        // Field 0 means the whole task changed and reuses the setTask bit 0x1. Each other id gets
-        // its own bit from 0x8 to 0x400. The masks in executeBindings tie each bit to the view it
-        // feeds; for example 0x80 (field 191) only appears in 0x881, which guards the statusText
-        // read. Unknown ids return false and leave the row untouched.
+        // Field BR._all means the whole task changed and reuses the setTask bit 0x1. Each other id
+        // gets its own bit from 0x8 to 0x400. The masks in executeBindings tie each bit to the view
+        // it feeds; for example 0x80 (field BR.showReward) only appears in 0x881, which guards the
+        // statusText read. Unknown ids return false and leave the row untouched.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -27,9 +27,10 @@ import com.lanlerex.wesg.viewmodel.WebViewModel;
 /**
  * Binds activity_simple_webview to three variables. Dirty bits: 0x1 means commentInfo was replaced
  * or fully changed and 0x2 the same for webViewModel. 0x4 means actions was replaced. 0x8 to 0x80
- * are single commentInfo properties (ids 36, 124, 159, 160, 27), and 0x100 to 0x400 are
- * webViewModel properties (41, 193, 305). 0x800 is a full invalidate. Bits from 0x1000 up are
- * scratch bits set only during executeBindings.
+ * are single commentInfo properties (ids BR.disabled, BR.logined, BR.sendBtnEnabled,
+ * BR.sendBtnVisible, BR.comment), and 0x100 to 0x400 are webViewModel properties
+ * (BR.enableTitleBar, BR.showShareBtn, BR.webTitle). 0x800 is a full invalidate. Bits from 0x1000
+ * up are scratch bits set only during executeBindings.
  */
 public class SimpleWebViewBinding extends ViewDataBinding {
 
@@ -209,7 +210,7 @@ public class SimpleWebViewBinding extends ViewDataBinding {
     }
     private boolean onCommentInfoChanged(CommentPresenter.CommentState CommentInfo, int fieldId) {
         // Each property id maps to its own bit, so a change rebinds only the views that depend on
-        // it. Id 0 marks every commentInfo view.
+        // it. Id BR._all marks every commentInfo view.
         if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
@@ -250,7 +251,8 @@ public class SimpleWebViewBinding extends ViewDataBinding {
         return false;
     }
     private boolean onWebViewModelChanged(WebViewModel WebViewModel, int fieldId) {
-        // Id 0 refreshes every webViewModel view. Ids 41, 193 and 305 each refresh one view.
+        // Id BR._all refreshes every webViewModel view. Ids BR.enableTitleBar, BR.showShareBtn and
+        // BR.webTitle each refresh one view.
         if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -312,8 +314,9 @@ public class SimpleWebViewBinding extends ViewDataBinding {
         }
 
         // 0x8f9 is the union of the commentInfo bits and 0x800. Each inner mask adds one property
-        // bit: 0x821 for id 159 (isPostEnabled), 0x811 for 124 (isLoading), 0x841 for 160
-        // (isReplyEnabled), 0x881 for 27 (getComment) and 0x809 for 36 (isCommentDisabled).
+        // bit: 0x821 for id BR.sendBtnEnabled (isPostEnabled), 0x811 for BR.logined (isLoading),
+        // 0x841 for BR.sendBtnVisible (isReplyEnabled), 0x881 for BR.comment (getComment) and 0x809
+        // for BR.disabled (isCommentDisabled).
         if ((dirtyFlags & 0x8f9L) != 0) {
 
             if ((dirtyFlags & 0x821L) != 0 && commentInfo != null) {
@@ -467,7 +470,7 @@ public class SimpleWebViewBinding extends ViewDataBinding {
             this.submitText.setVisibility(submitTextVisibility);
         }
         // The URL loads only when webViewModel is replaced or on a full invalidate. Property
-        // notifications 41, 193 and 305 never reload the page.
+        // notifications BR.enableTitleBar, BR.showShareBtn and BR.webTitle never reload the page.
         if ((dirtyFlags & 0x802L) != 0) {
             ViewBindingAdapters.loadWebUrl(this.webView, webViewModel);
         }
@@ -484,8 +487,8 @@ public class SimpleWebViewBinding extends ViewDataBinding {
             this.tipLayout.setVisibility(tipLayoutVisibility);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            // The WebViewModel title is shown in replyHintText, refreshed on property 305 or when
-            // the model changes.
+            // The WebViewModel title is shown in replyHintText, refreshed on property BR.webTitle
+            // or when the model changes.
             TextViewBindingAdapter.setText(this.replyHintText, title);
         }
     }

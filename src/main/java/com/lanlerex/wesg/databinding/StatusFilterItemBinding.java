@@ -61,8 +61,8 @@ public class StatusFilterItemBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // 211 is the only id this layout accepts. Any other id returns false and leaves the state
-        // unchanged.
+        // BR.status is the only id this layout accepts. Any other id returns false and leaves the
+        // state unchanged.
         if (BR.status == variableId) {
             setFilterStatus((FilterStatus) variable);
         }

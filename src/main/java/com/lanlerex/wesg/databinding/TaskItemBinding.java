@@ -15,7 +15,7 @@ import com.lanlerex.wesg.viewmodel.TaskViewModel;
 
 /**
  * Binds a task row (layout item_task) to a TaskViewModel. Bit 0x1 marks a replaced task or field
- * 0, 0x2 field 133, 0x4 field 34, and 0x8 a full refresh.
+ * BR._all, 0x2 field BR.name, 0x4 field BR.description, and 0x8 a full refresh.
  */
 public class TaskItemBinding extends ViewDataBinding {
 
@@ -109,8 +109,8 @@ public class TaskItemBinding extends ViewDataBinding {
     }
     // Marks the dirty bit that belongs to the changed property of the bound task
     private boolean onTaskFieldChanged(com.lanlerex.wesg.viewmodel.TaskViewModel TaskObj, int fieldId) {
-        // Field 0 means the whole task changed and reuses bit 0x1. Ids 133 and 34 get bits 0x2 and
-        // 0x4. Any other id returns false and changes nothing.
+        // Field BR._all means the whole task changed and reuses bit 0x1. Ids BR.name and
+        // BR.description get bits 0x2 and 0x4. Any other id returns false and changes nothing.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -148,8 +148,8 @@ public class TaskItemBinding extends ViewDataBinding {
         if ((dirtyFlags & 0xfL) != 0) {
 
 
-                // Mask 0xb means a replaced task, field 133 or a full refresh. A null task leaves
-                // the value null.
+                // Mask 0xb means a replaced task, field BR.name or a full refresh. A null task
+                // leaves the value null.
                 if ((dirtyFlags & 0xbL) != 0) {
 
                             if (task != null) {
@@ -157,8 +157,8 @@ public class TaskItemBinding extends ViewDataBinding {
                                 nameTask = task.getName();
                             }
                 }
-                // Mask 0xd means a replaced task, field 34 or a full refresh. A null task leaves
-                // the value null.
+                // Mask 0xd means a replaced task, field BR.description or a full refresh. A null
+                // task leaves the value null.
                 if ((dirtyFlags & 0xdL) != 0) {
 
                             if (task != null) {
@@ -167,8 +167,8 @@ public class TaskItemBinding extends ViewDataBinding {
                             }
                 }
         }
-        // Each text is rewritten only when its own mask hits, so a field 133 change does not touch
-        // this view.
+        // Each text is rewritten only when its own mask hits, so a field BR.name change does not
+        // touch this view.
         if ((dirtyFlags & 0xdL) != 0) {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.descText, descriptionTask);

@@ -70,7 +70,8 @@ public class TeamGridBinding extends android.databinding.ViewDataBinding  {
     }
 
     /**
-     * Only 278 is accepted; any other id returns false and changes nothing.
+     * Only BR.viewModelRecyclerViewClub is accepted; any other id returns false and changes
+     * nothing.
      */
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
@@ -111,8 +112,8 @@ public class TeamGridBinding extends android.databinding.ViewDataBinding  {
         return false;
     }
     /**
-     * Only field 0 counts as a change. Any other field id of the presenter is ignored and returns
-     * false.
+     * Only field BR._all counts as a change. Any other field id of the presenter is ignored and
+     * returns false.
      */
     private boolean onChangeGridInfo(ClubGridPresenter GridInfo, int fieldId) {
         if (fieldId == BR._all) {

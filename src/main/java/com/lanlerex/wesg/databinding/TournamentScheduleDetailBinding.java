@@ -73,7 +73,7 @@ public class TournamentScheduleDetailBinding extends android.databinding.ViewDat
         return false;
     }
 
-    // 281 is the id of the scheduleDetail variable
+    // BR.viewModelRecyclerViewMatchSchedule is the id of the scheduleDetail variable
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
@@ -94,7 +94,7 @@ public class TournamentScheduleDetailBinding extends android.databinding.ViewDat
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        // 281 must stay equal to the id checked in setVariable.
+        // BR.viewModelRecyclerViewMatchSchedule must stay equal to the id checked in setVariable.
         notifyPropertyChanged(BR.viewModelRecyclerViewMatchSchedule);
         super.requestRebind();
     }
@@ -112,8 +112,9 @@ public class TournamentScheduleDetailBinding extends android.databinding.ViewDat
         return false;
     }
     private boolean onChangeScheduleDetail(MatchScheduleListViewModel scheduleDetail, int fieldId) {
-        // fieldId 0 means every property changed; 38 and 39 each set their own bit, and all three
-        // bits fall inside the 0xf mask, so each causes a full list rebind.
+        // fieldId BR._all means every property changed; BR.enableFooter and BR.enableHeader each
+        // set their own bit, and all three bits fall inside the 0xf mask, so each causes a full
+        // list rebind.
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -229,8 +230,8 @@ public class TournamentScheduleDetailBinding extends android.databinding.ViewDat
     }
     /* flag mapping
         flag 0 (0x1L): scheduleDetail
-        flag 1 (0x2L): scheduleDetail property 38
-        flag 2 (0x4L): scheduleDetail property 39
+        flag 1 (0x2L): scheduleDetail property BR.enableFooter
+        flag 2 (0x4L): scheduleDetail property BR.enableHeader
         flag 3 (0x8L): null
         flag 4 (0x10L): scheduleDetail.footerVisible ? @layout/view_web_wrapper : -1
         flag 5 (0x20L): scheduleDetail.footerVisible ? @layout/view_web_wrapper : -1

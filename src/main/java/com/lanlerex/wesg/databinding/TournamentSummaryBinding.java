@@ -64,7 +64,7 @@ public class TournamentSummaryBinding extends android.databinding.ViewDataBindin
         return false;
     }
 
-    // 258 is the id of the summary variable
+    // BR.viewModelDetailTournament is the id of the summary variable
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
@@ -102,8 +102,8 @@ public class TournamentSummaryBinding extends android.databinding.ViewDataBindin
         return false;
     }
     private boolean onChangeSummary(com.lanlerex.wesg.viewmodel.MatchTournamentViewModel2 summary, int fieldId) {
-        // Only a whole-object notification (fieldId 0) marks the summary dirty; a notification for
-        // any single property id returns false and leaves the text as it is.
+        // Only a whole-object notification (fieldId BR._all) marks the summary dirty; a
+        // notification for any single property id returns false and leaves the text as it is.
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;

@@ -23,8 +23,8 @@ import com.lanlerex.wesg.viewmodel.ViewBindingAdapters;
 
 /**
  * Generated binding for R.layout.activity_userinfo. Each bit of mDirtyFlags marks one pending
- * update: 1 = userInfo replaced or its property 0 changed, 2 = avatar, 4 = nick, 8 = rank, 16 =
- * phone, 32 = flower, 64 = gold, 128 = full rebind.
+ * update: 1 = userInfo replaced or its property BR._all changed, 2 = avatar, 4 = nick, 8 = rank,
+ * 16 = phone, 32 = flower, 64 = gold, 128 = full rebind.
  */
 public class UserInfoBinding extends ViewDataBinding {
     @Nullable
@@ -169,7 +169,8 @@ public class UserInfoBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 256 is the variable id for userInfo; any other id changes nothing and returns false.
+        // BR.viewModel is the variable id for userInfo; any other id changes nothing and returns
+        // false.
         if (BR.viewModel == variableId) {
             setUserInfo((UserInfoViewModel) variable);
         } else {
@@ -210,7 +211,8 @@ public class UserInfoBinding extends ViewDataBinding {
 
     // Maps each changed property id of the view model to its own dirty bit
     private boolean onChangeUserInfo(UserInfoViewModel UserInfo, int fieldId) {
-        // Property id 0 means every property changed, so it sets bit 1, the same as a new model.
+        // Property id BR._all means every property changed, so it sets bit 1, the same as a new
+        // model.
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -296,7 +298,8 @@ public class UserInfoBinding extends ViewDataBinding {
                     userInfoGetFlower = userInfo.getFlowerText();
                 }
             }
-            // 131 = 128 + 2 + 1, so a full rebind, a new model or property 5 reloads the avatar.
+            // 131 = 128 + 2 + 1, so a full rebind, a new model or property BR.avatar reloads the
+            // avatar.
             if ((dirtyFlags & 131) != 0) {
                 if (userInfo != null) {
                     userInfoAvater = userInfo.getAvatar();

@@ -6,8 +6,8 @@ import com.lanlerex.wesg.viewmodel.UserInfoViewModel;
 
 /**
  * Bottom bar bound to one observable UserInfoViewModel, bet. Bit 0x1 means bet was replaced or all
- * its properties changed. Bits 0x2, 0x4 and 0x8 stand for property ids 122, 135 and 171. Bit 0x10
- * is a full refresh.
+ * its properties changed. Bits 0x2, 0x4 and 0x8 stand for property ids BR.login, BR.nick and
+ * BR.showGold. Bit 0x10 is a full refresh.
  */
 public class ViewBetBtmBarBinding extends android.databinding.ViewDataBinding {
     /**

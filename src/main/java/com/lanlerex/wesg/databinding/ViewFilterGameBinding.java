@@ -70,8 +70,9 @@ public class ViewFilterGameBinding extends android.databinding.ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // 83 and 35 match the ids that setHideTop and setHideList announce. A null value throws
-        // NullPointerException on unboxing, and unknown ids return false.
+        // BR.hasEvents and BR.disableEventFilter match the ids that setHideTop and setHideList
+        // announce. A null value throws NullPointerException on unboxing, and unknown ids return
+        // false.
         if (BR.hasEvents == variableId) {
             setHideTop((boolean) variable);
         }

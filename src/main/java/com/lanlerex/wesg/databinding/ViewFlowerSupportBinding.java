@@ -9,8 +9,8 @@ import com.lanlerex.wesg.viewmodel.ViewModelFlowerSupport;
 
 /**
  * Binds view_flower_support to a ViewModelFlowerSupport. Dirty bits: 0x1 is a new or wholly
- * changed view model, 0x2, 0x4, 0x8 and 0x10 are its fields 85, 86, 87 and 91, and 0x20 is a full
- * refresh.
+ * changed view model, 0x2, 0x4, 0x8 and 0x10 are its fields BR.hideExpansionToggle, BR.honor, BR.id
+ * and BR.imageTwo, and 0x20 is a full refresh.
  */
 public class ViewFlowerSupportBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -156,8 +156,8 @@ public class ViewFlowerSupportBinding extends ViewDataBinding {
                     mDirtyFlags |= 0x10L;
                 }
                 return true;
-            // Field id 0 reports that every property changed. It is marked like a new instance,
-            // which rebinds all views.
+            // Field id BR._all reports that every property changed. It is marked like a new
+            // instance, which rebinds all views.
             case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
@@ -190,8 +190,9 @@ public class ViewFlowerSupportBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x3fL) != 0) {
 
 
-            // 0x2b = 0x20 | 0x8 | 0x2 | 0x1, so the team1 text follows fields 85 and 87. With no
-            // view model, Java renders the null name as "null" and the text reads "null0%".
+            // 0x2b = 0x20 | 0x8 | 0x2 | 0x1, so the team1 text follows fields
+            // BR.hideExpansionToggle and BR.id. With no view model, Java renders the null name as
+            // "null" and the text reads "null0%".
             if ((dirtyFlags & 0x2bL) != 0) {
 
                     if (viewModelFlowerSupport != null) {
@@ -207,7 +208,8 @@ public class ViewFlowerSupportBinding extends ViewDataBinding {
                     // ... followed by a percent sign
                     viewModelFlowerSupportTeam1StringSup1 = (viewModelFlowerSupportStringSup1) + ("%");
             }
-            // 0x35 = 0x20 | 0x10 | 0x4 | 0x1, so the team2 text follows fields 86 and 91.
+            // 0x35 = 0x20 | 0x10 | 0x4 | 0x1, so the team2 text follows fields BR.honor and
+            // BR.imageTwo.
             if ((dirtyFlags & 0x35L) != 0) {
 
                     if (viewModelFlowerSupport != null) {
@@ -231,7 +233,7 @@ public class ViewFlowerSupportBinding extends ViewDataBinding {
 
             com.lanlerex.wesg.viewmodel.ViewModelBindings.setLayoutWeight(this.rateTeam1, viewModelFlowerSupportSupport1);
         }
-        // For the same reason 0x25 lies inside 0x35. The team2 weight follows only field 86.
+        // For the same reason 0x25 lies inside 0x35. The team2 weight follows only field BR.honor.
         if ((dirtyFlags & 0x25L) != 0) {
 
             com.lanlerex.wesg.viewmodel.ViewModelBindings.setLayoutWeight(this.rateTeam2, viewModelFlowerSupportSupport2);

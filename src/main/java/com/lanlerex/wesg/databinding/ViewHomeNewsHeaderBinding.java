@@ -13,8 +13,9 @@ import thirdparty.viewpagerindicator.CirclePageIndicator;
 
 /**
  * Binds view_home_news_header to a ViewModelHomeNewsHeader and to the two pager view models it
- * exposes. Dirty bits: 0x1 is the header view model, 0x2 is field 123 or a change inside the
- * banner model, 0x4 is field 127 or a change inside the match model, and 0x8 is a full refresh.
+ * exposes. Dirty bits: 0x1 is the header view model, 0x2 is field BR.loginBtnVisibility or a change
+ * inside the banner model, 0x4 is field BR.matchShow or a change inside the match model, and 0x8 is
+ * a full refresh.
  */
 public class ViewHomeNewsHeaderBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -161,8 +162,8 @@ public class ViewHomeNewsHeaderBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelViewModelViewPagerBanner(ViewModelViewPagerBanner ViewModelViewPagerBanner, int fieldId) {
         switch (fieldId) {
-            // Field id 0 on the banner model shares bit 0x2 with header field 123, so either one
-            // rebinds the banner pager.
+            // Field id BR._all on the banner model shares bit 0x2 with header field
+            // BR.loginBtnVisibility, so either one rebinds the banner pager.
             case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;

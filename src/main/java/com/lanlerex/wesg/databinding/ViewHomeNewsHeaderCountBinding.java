@@ -120,8 +120,8 @@ public class ViewHomeNewsHeaderCountBinding extends android.databinding.ViewData
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 288 and 286 match the ids the setters notify. Other ids return false, and a value of the
-        // wrong type throws ClassCastException.
+        // BR.viewModelTaskCount and BR.viewModelSignCount match the ids the setters notify. Other
+        // ids return false, and a value of the wrong type throws ClassCastException.
         if (BR.viewModelTaskCount == variableId) {
             setCountInfo((com.lanlerex.wesg.viewmodel.TaskCountViewModel) variable);
         }
@@ -175,8 +175,8 @@ public class ViewHomeNewsHeaderCountBinding extends android.databinding.ViewData
         return false;
     }
     private boolean onChangeCountInfo(com.lanlerex.wesg.viewmodel.TaskCountViewModel CountInfo, int fieldId) {
-        // Id 0 marks the whole model. Property ids 222, 197 and 223 set finishedMsg 0x4,
-        // progressText 0x8 and taskTitle 0x10.
+        // Id BR._all marks the whole model. Property ids BR.taskCountMsg, BR.showTaskProgress and
+        // BR.taskTitle set finishedMsg 0x4, progressText 0x8 and taskTitle 0x10.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -204,8 +204,8 @@ public class ViewHomeNewsHeaderCountBinding extends android.databinding.ViewData
         return false;
     }
     private boolean onChangeTaskInfo(com.lanlerex.wesg.viewmodel.SignCountViewModel TaskInfo, int fieldId) {
-        // Id 0 marks the whole model. Property ids 203 and 204 set signMsg 0x20 and signTitle
-        // 0x40.
+        // Id BR._all marks the whole model. Property ids BR.signCountMsg and BR.signTitle set
+        // signMsg 0x20 and signTitle 0x40.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -108,8 +108,8 @@ public class ViewHomeNewsHeaderGridPicBinding extends android.databinding.ViewDa
         return false;
     }
     private boolean onChangeModel(com.lanlerex.wesg.viewmodel.BannerImageGridViewModel Model, int fieldId) {
-        // Id 0 marks the whole model. Id 202 marks hasItems only, which updates the divider but
-        // not the list.
+        // Id BR._all marks the whole model. Id BR.showView marks hasItems only, which updates the
+        // divider but not the list.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -102,8 +102,8 @@ public class ViewMatchScheduleListBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelMatchSchedule(ViewModelRecyclerViewMatchSchedule ViewModelMatchSchedule, int fieldId) {
         switch (fieldId) {
-            // Only field id 0, a change to every property, marks the list dirty. A change to any
-            // single property returns false and causes no rebind.
+            // Only field id BR._all, a change to every property, marks the list dirty. A change to
+            // any single property returns false and causes no rebind.
             case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;

@@ -76,8 +76,8 @@ public class ViewMatchTournamentListBinding extends ViewDataBinding {
     }
 
     /**
-     * 114 is the id of viewModelMatchTournament. Any other id returns false so callers can tell
-     * the variable is not part of this layout.
+     * BR.itemViewModelVideoSource is the id of viewModelMatchTournament. Any other id returns false
+     * so callers can tell the variable is not part of this layout.
      */
     @Override
     public boolean setVariable(int variableId, Object variable) {
@@ -119,8 +119,8 @@ public class ViewMatchTournamentListBinding extends ViewDataBinding {
         return false;
     }
     private boolean onViewModelChanged(ViewModelRecyclerViewMatchTournament ViewModelMatchTournament, int fieldId) {
-        // Only fieldId 0, a change notified for the whole model, marks it dirty. Single-property
-        // notifications return false and cause no rebind.
+        // Only fieldId BR._all, a change notified for the whole model, marks it dirty.
+        // Single-property notifications return false and cause no rebind.
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {

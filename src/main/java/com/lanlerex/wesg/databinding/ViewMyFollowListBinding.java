@@ -62,8 +62,8 @@ public class ViewMyFollowListBinding extends ViewDataBinding {
     }
 
     /**
-     * 110 is the id of viewModelList; unknown ids return false so the caller knows nothing was
-     * set.
+     * BR.itemViewModelBetItem is the id of viewModelList; unknown ids return false so the caller
+     * knows nothing was set.
      */
     @Override
     public boolean setVariable(int variableId, Object variable) {
@@ -105,8 +105,8 @@ public class ViewMyFollowListBinding extends ViewDataBinding {
         return false;
     }
     private boolean onViewModelChanged(ViewModelRecyclerViewMyFollowList ViewModelList, int fieldId) {
-        // Only a whole-object change (fieldId 0) rebinds. Notifications for individual properties
-        // are ignored here.
+        // Only a whole-object change (fieldId BR._all) rebinds. Notifications for individual
+        // properties are ignored here.
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {

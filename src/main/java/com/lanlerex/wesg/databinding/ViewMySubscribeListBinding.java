@@ -70,8 +70,8 @@ public class ViewMySubscribeListBinding extends ViewDataBinding {
     }
 
     /**
-     * 110 is the id of viewModelList. It is the same id ViewMyFollowListBinding uses, because ids
-     * follow the variable name, not the type. Other ids return false.
+     * BR.itemViewModelBetItem is the id of viewModelList. It is the same id ViewMyFollowListBinding
+     * uses, because ids follow the variable name, not the type. Other ids return false.
      */
     @Override
     public boolean setVariable(int variableId, Object variable) {
@@ -113,7 +113,7 @@ public class ViewMySubscribeListBinding extends ViewDataBinding {
         return false;
     }
     private boolean onViewModelChanged(ViewModelRecycleViewMySubscribe ViewModelList, int fieldId) {
-        // fieldId 0 means the whole model changed. Other field ids return false and leave the
+        // fieldId BR._all means the whole model changed. Other field ids return false and leave the
         // flags untouched.
         switch (fieldId) {
             case BR._all: {

@@ -42,7 +42,7 @@ public class ViewScheduleDetailFilterBinding extends ViewDataBinding {
 
     public ViewScheduleDetailFilterBinding(DataBindingComponent bindingComponent, View root) {
         // One observable slot, index 0, for the model. filterTreeList changes arrive through that
-        // same registration as fieldId 26.
+        // same registration as fieldId BR.code.
         super(bindingComponent, root, 1);
         final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.gameTabAll = (android.widget.TextView) bindings[2];
@@ -76,7 +76,7 @@ public class ViewScheduleDetailFilterBinding extends ViewDataBinding {
     }
 
     /**
-     * 106 is the id of viewModelFilter; unknown ids return false.
+     * BR.isTop3 is the id of viewModelFilter; unknown ids return false.
      */
     @Override
     public boolean setVariable(int variableId, Object variable) {
@@ -117,8 +117,8 @@ public class ViewScheduleDetailFilterBinding extends ViewDataBinding {
         return false;
     }
     private boolean onViewModelChanged(ViewModelScheduleDetailFilter ViewModelFilter, int fieldId) {
-        // fieldId 0 (whole model) sets 0x1. fieldId 26 sets only 0x2, so a list change rebinds
-        // without a new model. Any other field is ignored.
+        // fieldId BR._all (whole model) sets 0x1. fieldId BR.code sets only 0x2, so a list change
+        // rebinds without a new model. Any other field is ignored.
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {

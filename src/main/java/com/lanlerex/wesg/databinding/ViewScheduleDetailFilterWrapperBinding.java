@@ -62,8 +62,8 @@ public class ViewScheduleDetailFilterWrapperBinding extends ViewDataBinding {
     }
 
     /**
-     * 106 is the id of viewModelFilter, the same id the inner filter binding uses. Any other id
-     * returns false.
+     * BR.isTop3 is the id of viewModelFilter, the same id the inner filter binding uses. Any other
+     * id returns false.
      */
     @Override
     public boolean setVariable(int variableId, Object variable) {
@@ -105,7 +105,7 @@ public class ViewScheduleDetailFilterWrapperBinding extends ViewDataBinding {
         return false;
     }
     private boolean onViewModelChanged(ViewModelScheduleDetailFilter ViewModelFilter, int fieldId) {
-        // Unlike the inner filter binding, fieldId 26 is not handled here. Only a whole-model
+        // Unlike the inner filter binding, fieldId BR.code is not handled here. Only a whole-model
         // change reaches filterView again; property changes are left to the view.
         switch (fieldId) {
             case BR._all: {

@@ -66,7 +66,7 @@ public class ViewWebBinding extends ViewDataBinding  {
     public void invalidateAll() {
         synchronized(this) {
                 // 0x4 forces a full rebind. executeBindings tests the mask 0x7, so this bit, model
-                // replacement (0x1) or property 99 (0x2) each trigger setUrl.
+                // replacement (0x1) or property BR.isLastSigned (0x2) each trigger setUrl.
                 mDirtyFlags = 0x4L;
         }
         requestRebind();
@@ -117,8 +117,8 @@ public class ViewWebBinding extends ViewDataBinding  {
         return false;
     }
     /**
-     * Field id 0 is a change of the whole object and 99 a single property. Any other id returns
-     * false and schedules no rebind.
+     * Field id BR._all is a change of the whole object and BR.isLastSigned a single property. Any
+     * other id returns false and schedules no rebind.
      */
     private boolean onChangeViewModelWebView(ViewModelWebView ViewModelWebView, int fieldId) {
         switch (fieldId) {

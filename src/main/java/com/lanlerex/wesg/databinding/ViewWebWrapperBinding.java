@@ -102,7 +102,7 @@ public class ViewWebWrapperBinding extends ViewDataBinding  {
         return false;
     }
     /**
-     * Only field id 0, a whole-object change, marks the binding dirty. Changes to single
+     * Only field id BR._all, a whole-object change, marks the binding dirty. Changes to single
      * properties return false and cause no rebind here.
      */
     private boolean onChangeViewModelWebView(ViewModelWebView ViewModelWebView, int fieldId) {

@@ -56,7 +56,7 @@ public class WebViewBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 299 is the generated id of the web data variable
+        // BR.viewModelWebView is the generated id of the web data variable
         if (com.lanlerex.wesg.BR.viewModelWebView == variableId) {
             setWebData((WebViewModel) variable);
         } else {

@@ -42,7 +42,7 @@ public class WebViewWrapperBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 299 is the generated id of the web data variable
+        // BR.viewModelWebView is the generated id of the web data variable
         if (com.lanlerex.wesg.BR.viewModelWebView == variableId) {
             setWebData((WebViewModel) variable);
         } else {
