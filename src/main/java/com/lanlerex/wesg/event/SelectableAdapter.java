@@ -53,7 +53,7 @@ public abstract class SelectableAdapter extends TemplateAdapter {
 
         public SelectableViewHolder(View itemView, ViewDataBinding binding, TemplateViewModel<?> template) {
             super(itemView, binding, template);
-            // binding variable 81: checked-change listener
+            // binding variable BR.handlers: checked-change listener
             binding.setVariable(BR.handlers, new OnCheckedListener() {
                 @Override
                 public void onCheckedChanged(boolean isChecked) {
@@ -66,7 +66,7 @@ public abstract class SelectableAdapter extends TemplateAdapter {
         @Override
         public void bind(Template template, int position) {
             super.bind(template, position);
-            // binding variable 95: selected state
+            // binding variable BR.isExpanded: selected state
             binding.setVariable(BR.isExpanded, checkedStates.get(position, false));
         }
     }
