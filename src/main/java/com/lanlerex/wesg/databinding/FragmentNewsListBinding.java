@@ -62,7 +62,7 @@ public class FragmentNewsListBinding extends ViewDataBinding {
     }
     /**
      * Bit 0x2 is a full rebind and 0x1 a change of item. Assigning replaces pending bits, which
-     * 0x2 already covers in d().
+     * 0x2 already covers in executeBindings().
      */
     @Override
     public void invalidateAll() {

@@ -187,8 +187,8 @@ public class FragmentPersonalBinding extends ViewDataBinding {
     }
     /**
      * Bit map: 0x1 is the whole userInfo, 0x2 field BR.avatar, 0x4 field BR.nick, 0x8 field
-     * BR.rank, 0x10 field BR.flower, 0x20 field BR.gold, and 0x40 a full rebind. Every mask in d()
-     * includes 0x40 and 0x1.
+     * BR.rank, 0x10 field BR.flower, 0x20 field BR.gold, and 0x40 a full rebind. Every mask in
+     * executeBindings() includes 0x40 and 0x1.
      */
     @Override
     public void invalidateAll() {
@@ -224,8 +224,8 @@ public class FragmentPersonalBinding extends ViewDataBinding {
     }
 
     /**
-     * Sets 0x1, which every mask in d() contains, so replacing the model refreshes every bound
-     * view, including with null.
+     * Sets 0x1, which every mask in executeBindings() contains, so replacing the model refreshes
+     * every bound view, including with null.
      */
     public void setUserInfo(@android.support.annotation.Nullable UserInfoViewModel UserInfo) {
         super.updateRegistration(0, UserInfo);
@@ -434,16 +434,16 @@ public class FragmentPersonalBinding extends ViewDataBinding {
     public static class PersonalClickHandler implements android.view.View.OnClickListener {
         private UserInfoViewModel userInfo;
         /**
-         * Returning null for a null model lets d() install no listener rather than one whose
-         * onClick would dereference null.
+         * Returning null for a null model lets executeBindings() install no listener rather than
+         * one whose onClick would dereference null.
          */
         public PersonalClickHandler setUserInfo(UserInfoViewModel obj) {
             userInfo = obj;
             return (obj == null) ? null : this;
         }
         /**
-         * userInfo is non-null whenever d() installed this handler, since d() only binds it to a
-         * non-null model.
+         * userInfo is non-null whenever executeBindings() installed this handler, since
+         * executeBindings() only binds it to a non-null model.
          */
         @Override
         public void onClick(android.view.View view) {

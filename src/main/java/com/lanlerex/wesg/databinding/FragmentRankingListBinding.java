@@ -47,8 +47,8 @@ public class FragmentRankingListBinding extends ViewDataBinding {
     private long mDirtyFlags = -1L;
 
     public FragmentRankingListBinding(@android.support.annotation.NonNull android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
-        // Zero observed fields, since both variables are plain values. The empty switch in a(int,
-        // Object, int) therefore always returns false.
+        // Zero observed fields, since both variables are plain values. The empty switch in
+        // onFieldChange(int, Object, int) therefore always returns false.
         super(bindingComponent, root, 0);
         final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.dataContainer = (LinearLayout) bindings[3];
@@ -66,7 +66,7 @@ public class FragmentRankingListBinding extends ViewDataBinding {
     }
     /**
      * Bit 0x1 is loading, 0x2 is empty and 0x4 is a full rebind. Assigning 0x4 replaces pending
-     * bits, and every mask in d() includes 0x4.
+     * bits, and every mask in executeBindings() includes 0x4.
      */
     @Override
     public void invalidateAll() {

@@ -30,7 +30,7 @@ public class ItemBannerBinding extends ViewDataBinding {
 
     public ItemBannerBinding(@android.support.annotation.NonNull android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         // Passes 1 because only slot 0 (the banner) is observed, which matches the single case in
-        // a(int, Object, int).
+        // onFieldChange(int, Object, int).
         super(bindingComponent, root, 1);
         final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
         this.image = (ImageView) bindings[0];
@@ -41,8 +41,8 @@ public class ItemBannerBinding extends ViewDataBinding {
 
     @Override
     public void invalidateAll() {
-        // Drops any earlier bits and keeps only the full-refresh bit, so the next d() reloads the
-        // image.
+        // Drops any earlier bits and keeps only the full-refresh bit, so the next executeBindings()
+        // reloads the image.
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
@@ -73,8 +73,8 @@ public class ItemBannerBinding extends ViewDataBinding {
     }
 
     public void setBanner(@android.support.annotation.Nullable BannerViewModel2 Banner) {
-        // Slot 0 must stay in step with case 0 in a(int, Object, int), which routes changes to
-        // onChangeBanner.
+        // Slot 0 must stay in step with case 0 in onFieldChange(int, Object, int), which routes
+        // changes to onChangeBanner.
         updateRegistration(0, Banner);
         this.banner = Banner;
         synchronized (this) {

@@ -24,7 +24,7 @@ import com.lanlerex.wesg.viewmodel.MultiBetViewModel2;
  * List item with an included match summary and bet item, a header with text and arrow, and a bet
  * list. Input bits are 0x1 betItem, 0x2 betList, 0x4 matchSimple, 0x8 item, 0x10 expandable, 0x20
  * listener, 0x40 expanded and 0x80 full refresh. The higher bits only record which branch of a
- * condition d() took.
+ * condition executeBindings() took.
  */
 public class ItemBetExpandableBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
@@ -69,7 +69,8 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
     private final android.view.View.OnClickListener callback0;
 
     public ItemBetExpandableBinding(@android.support.annotation.NonNull android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
-        // Passes 4 for observed slots 0 to 3, matching the four cases in a(int, Object, int).
+        // Passes 4 for observed slots 0 to 3, matching the four cases in
+        // onFieldChange(int, Object, int).
         super(bindingComponent, root, 4);
         final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.root = (LinearLayout) bindings[0];

@@ -50,8 +50,8 @@ public class ItemBetGameBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Keeps only the full-refresh bit, and 0x20 falls inside every mask in d(), so all
-            // four views are rewritten.
+            // Keeps only the full-refresh bit, and 0x20 falls inside every mask in
+            // executeBindings(), so all four views are rewritten.
             mDirtyFlags = 0x20L;
         }
         requestRebind();
@@ -79,8 +79,8 @@ public class ItemBetGameBinding extends ViewDataBinding {
     }
 
     public void setItem(@android.support.annotation.Nullable GuessGameViewModel Item) {
-        // Slot 0 must stay in step with case 0 in a(int, Object, int), which routes changes to
-        // onChangeItem.
+        // Slot 0 must stay in step with case 0 in onFieldChange(int, Object, int), which routes
+        // changes to onChangeItem.
         updateRegistration(0, Item);
         this.item = Item;
         synchronized (this) {

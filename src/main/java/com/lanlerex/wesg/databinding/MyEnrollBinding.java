@@ -83,15 +83,15 @@ public class MyEnrollBinding extends ViewDataBinding  {
         invalidateAll();
     }
     /**
-     * Bit 0x1 means item changed and bit 0x2 means a full rebind requested by e(). The -1 lasts
-     * only until the constructor calls e().
+     * Bit 0x1 means item changed and bit 0x2 means a full rebind requested by invalidateAll(). The
+     * -1 lasts only until the constructor calls invalidateAll().
      */
     private long dirtyFlags = -1;
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Assigns rather than ORs, dropping any pending 0x1. Nothing is lost, because d()
-                // treats 0x1 and 0x2 alike.
+                // Assigns rather than ORs, dropping any pending 0x1. Nothing is lost, because
+                // executeBindings() treats 0x1 and 0x2 alike.
                 dirtyFlags = 0x2L;
         }
         requestRebind();
@@ -100,7 +100,7 @@ public class MyEnrollBinding extends ViewDataBinding  {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // True while any bit is set, until d() has consumed the last change.
+            // True while any bit is set, until executeBindings() has consumed the last change.
             if (dirtyFlags != 0) {
                 return true;
             }
@@ -124,12 +124,12 @@ public class MyEnrollBinding extends ViewDataBinding  {
     }
 
     public void setItem(@android.support.annotation.Nullable MyEnrollListViewModel Item) {
-        // Local field id 0 is the one a(int, Object, int) routes to onChangeItem.
+        // Local field id 0 is the one onFieldChange(int, Object, int) routes to onChangeItem.
         updateRegistration(0, Item);
         this.item = Item;
         synchronized(this) {
-            // Right after construction the flags are 0x2. This makes them 0x3, and the next d()
-            // still runs the adapter only once.
+            // Right after construction the flags are 0x2. This makes them 0x3, and the next
+            // executeBindings() still runs the adapter only once.
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.viewModelList);

@@ -80,14 +80,14 @@ public class MyFollowBinding extends ViewDataBinding  {
         invalidateAll();
     }
     /**
-     * 0x1 marks item changed and 0x2 a full rebind; d() acts on either.
+     * 0x1 marks item changed and 0x2 a full rebind; executeBindings() acts on either.
      */
     private long dirtyFlags = -1;
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Overwrites any pending 0x1. d() still runs the adapter, because 0x2 is in its
-                // mask.
+                // Overwrites any pending 0x1. executeBindings() still runs the adapter, because 0x2
+                // is in its mask.
                 dirtyFlags = 0x2L;
         }
         requestRebind();
@@ -107,7 +107,7 @@ public class MyFollowBinding extends ViewDataBinding  {
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // This layout's variable id is BR.viewModelViewPagerFragment, not BR.viewModelList as
-            // in the other bindings in this package. a() and setItem must agree on it.
+            // in the other bindings in this package. setVariable and setItem must agree on it.
             if (BR.viewModelViewPagerFragment == variableId) {
                 setItem((ListAdapterViewModel) variable);
             }
@@ -122,7 +122,7 @@ public class MyFollowBinding extends ViewDataBinding  {
         this.item = Item;
         synchronized(this) {
             // 0x2 from the constructor OR 0x1 gives 0x3, which is still a single adapter call on
-            // the next d().
+            // the next executeBindings().
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.viewModelViewPagerFragment);

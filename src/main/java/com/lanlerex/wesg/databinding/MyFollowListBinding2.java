@@ -124,7 +124,7 @@ public class MyFollowListBinding2 extends ViewDataBinding  {
     }
 
     public void setItem(@android.support.annotation.Nullable MatchTournamentListPresenter Item) {
-        // Local field 0 matches case 0 in a(int, Object, int).
+        // Local field 0 matches case 0 in onFieldChange(int, Object, int).
         updateRegistration(0, Item);
         this.item = Item;
         synchronized(this) {

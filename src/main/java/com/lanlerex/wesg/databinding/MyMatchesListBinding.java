@@ -19,8 +19,8 @@ import com.lanlerex.wesg.view.WesgLoadingLayout;
 import com.lanlerex.wesg.viewmodel.MatchSchedulePresenter;
 
 /**
- * Binds activity_my_matches_list with no bound expressions. item is only stored, and d() updates
- * no view.
+ * Binds activity_my_matches_list with no bound expressions. item is only stored, and
+ * executeBindings() updates no view.
  */
 public class MyMatchesListBinding extends ViewDataBinding  {
 
@@ -92,18 +92,20 @@ public class MyMatchesListBinding extends ViewDataBinding  {
         this.titleBar = (RelativeLayout) bindings[4];
         this.topTitle = (View) bindings[3];
         setRootTag(root);
-        // Sets dirtyFlags to 0x2. Since d() only clears the flags, this pass changes nothing on
-        // screen.
+        // Sets dirtyFlags to 0x2. Since executeBindings() only clears the flags, this pass changes
+        // nothing on screen.
         invalidateAll();
     }
     /**
-     * Only f() and d() read these flags here, and no bit leads to a view update.
+     * Only hasPendingBindings() and executeBindings() read these flags here, and no bit leads to a
+     * view update.
      */
     private long dirtyFlags = -1;
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Overwrites any pending bit, which costs nothing because d() updates no view.
+                // Overwrites any pending bit, which costs nothing because executeBindings() updates
+                // no view.
                 dirtyFlags = 0x2L;
         }
         requestRebind();
@@ -112,8 +114,8 @@ public class MyMatchesListBinding extends ViewDataBinding  {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // After setItem this is true only if onChangeItem or e() set a bit, because setItem
-            // sets none.
+            // After setItem this is true only if onChangeItem or invalidateAll() set a bit, because
+            // setItem sets none.
             if (dirtyFlags != 0) {
                 return true;
             }
@@ -153,8 +155,8 @@ public class MyMatchesListBinding extends ViewDataBinding  {
     }
     private boolean onChangeItem(MatchSchedulePresenter Item, int fieldId) {
         switch (fieldId) {
-            // Sets 0x1, but d() never tests it, so a change on item only makes f() return true
-            // until the next d().
+            // Sets 0x1, but executeBindings() never tests it, so a change on item only makes
+            // hasPendingBindings() return true until the next executeBindings().
             case BR._all: {
                 synchronized(this) {
                         dirtyFlags |= 0x1L;

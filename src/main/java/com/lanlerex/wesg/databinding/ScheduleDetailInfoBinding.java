@@ -12,10 +12,10 @@ import com.lanlerex.wesg.viewmodel.MatchVideoDetailViewModel;
 
 /**
  * Binds the schedule detail info layout to five nullable view models and three included child
- * bindings. Each source owns one bit in mDirtyFlags, and the bits are cleared only in d(). 0x1 is
- * matchInfo, 0x2 teamInfo, 0x4 the flower support child, 0x8 scoreInfo, 0x10 visibilityInfo, 0x20
- * the match child and 0x40 descriptionInfo. 0x80 is visibilityInfo field BR.visibility, 0x100 is
- * descriptionInfo field BR.title, and 0x200 means redo everything.
+ * bindings. Each source owns one bit in mDirtyFlags, and the bits are cleared only in
+ * executeBindings(). 0x1 is matchInfo, 0x2 teamInfo, 0x4 the flower support child, 0x8 scoreInfo,
+ * 0x10 visibilityInfo, 0x20 the match child and 0x40 descriptionInfo. 0x80 is visibilityInfo field
+ * BR.visibility, 0x100 is descriptionInfo field BR.title, and 0x200 means redo everything.
  */
 public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBinding  {
 
@@ -61,8 +61,8 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
     @android.support.annotation.Nullable
     private MatchScheduleViewModel mScoreInfo;
     /**
-     * Starts with every bit set; the constructor's call to e() then replaces this with exactly
-     * 0x200.
+     * Starts with every bit set; the constructor's call to invalidateAll() then replaces this with
+     * exactly 0x200.
      */
     private long mDirtyFlags = -1L;
 
@@ -95,8 +95,8 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
 
     /**
      * Replaces the dirty mask with 0x200 rather than OR-ing it in. This is enough because every
-     * check in d() includes 0x200. Each included child is reset too, so nested layouts refresh
-     * with this one.
+     * check in executeBindings() includes 0x200. Each included child is reset too, so nested
+     * layouts refresh with this one.
      */
     @Override
     public void invalidateAll() {
@@ -161,10 +161,10 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
     }
 
     /**
-     * The local id given to a() (0 here) must equal the case in the change switch that handles
-     * this type. The id given to notifyPropertyChanged must equal the one routed in the variable
-     * switch (BR.viewModelFlowerSupport). A null argument is stored as is; d() then passes null
-     * through to the child.
+     * The local id given to updateRegistration() (0 here) must equal the case in the change switch
+     * that handles this type. The id given to notifyPropertyChanged must equal the one routed in
+     * the variable switch (BR.viewModelFlowerSupport). A null argument is stored as is;
+     * executeBindings() then passes null through to the child.
      */
     public void setMatchInfo(@android.support.annotation.Nullable FlowerSupportViewModel MatchInfo) {
         updateRegistration(0, MatchInfo);
@@ -267,7 +267,8 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
     }
     /**
      * Field BR._all dirties the whole description model (0x40). Field BR.title sets its own bit
-     * 0x100, which d() also counts toward the description text, so either change rebinds that text.
+     * 0x100, which executeBindings() also counts toward the description text, so either change
+     * rebinds that text.
      */
     private boolean onChangeDescriptionInfo(MatchScheduleDetailViewModel DescriptionInfo, int fieldId) {
         if (fieldId == BR._all) {
@@ -303,8 +304,8 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
         return false;
     }
     /**
-     * Field BR.visibility sets 0x80, which d() counts only toward the bottom container's
-     * visibility, not the player info child. Field BR._all (0x10) drives both.
+     * Field BR.visibility sets 0x80, which executeBindings() counts only toward the bottom
+     * container's visibility, not the player info child. Field BR._all (0x10) drives both.
      */
     private boolean onChangeVisibilityInfo(MatchVideoDetailViewModel VisibilityInfo, int fieldId) {
         if (fieldId == BR._all) {

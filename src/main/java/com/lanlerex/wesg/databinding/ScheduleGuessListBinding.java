@@ -9,7 +9,7 @@ import com.lanlerex.wesg.viewmodel.UserInfoViewModel;
 
 /**
  * Binds the guess list layout. Bit 0x1 is the bet bar child, 0x2 betInfo, 0x4 guessListInfo and
- * 0x8 a full redo. Only 0x2 to 0x8 are tested in d().
+ * 0x8 a full redo. Only 0x2 to 0x8 are tested in executeBindings().
  */
 public class ScheduleGuessListBinding extends android.databinding.ViewDataBinding  {
 
@@ -42,7 +42,7 @@ public class ScheduleGuessListBinding extends android.databinding.ViewDataBindin
     @android.support.annotation.Nullable
     private SelectablePresenter mBetInfo;
     /**
-     * All bits are set until the constructor's e() replaces them with 0x8.
+     * All bits are set until the constructor's invalidateAll() replaces them with 0x8.
      */
     private long mDirtyFlags = -1L;
 
@@ -67,8 +67,8 @@ public class ScheduleGuessListBinding extends android.databinding.ViewDataBindin
     }
 
     /**
-     * Overwrites the mask with 0x8, which both checks in d() include, and resets the bet bar child
-     * as well.
+     * Overwrites the mask with 0x8, which both checks in executeBindings() include, and resets the
+     * bet bar child as well.
      */
     @Override
     public void invalidateAll() {

@@ -29,7 +29,7 @@ public class TeamGridBinding extends android.databinding.ViewDataBinding  {
     @android.support.annotation.Nullable
     private ClubGridPresenter mGridInfo;
     /**
-     * All bits are set until the constructor's e() narrows them to 0x2.
+     * All bits are set until the constructor's invalidateAll() narrows them to 0x2.
      */
     private long mDirtyFlags = -1L;
 
@@ -49,7 +49,8 @@ public class TeamGridBinding extends android.databinding.ViewDataBinding  {
     }
 
     /**
-     * Sets 0x2, which the single check in d() covers, so the recycler is rebound on the next pass.
+     * Sets 0x2, which the single check in executeBindings() covers, so the recycler is rebound on
+     * the next pass.
      */
     @Override
     public void invalidateAll() {
