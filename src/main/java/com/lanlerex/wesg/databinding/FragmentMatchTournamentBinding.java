@@ -148,7 +148,7 @@ public class FragmentMatchTournamentBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentMatchTournamentBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FragmentMatchTournamentBinding)DataBindingUtil.<FragmentMatchTournamentBinding>inflate(inflater, R.layout.fragment_match_tournament, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentMatchTournamentBinding>inflate(inflater, R.layout.fragment_match_tournament, root, attachToRoot, bindingComponent);
     }
     public static FragmentMatchTournamentBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

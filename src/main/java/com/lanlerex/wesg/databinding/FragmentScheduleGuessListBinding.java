@@ -202,7 +202,7 @@ public class FragmentScheduleGuessListBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentScheduleGuessListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FragmentScheduleGuessListBinding)DataBindingUtil.<FragmentScheduleGuessListBinding>inflate(inflater, R.layout.fragment_schedule_guess_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentScheduleGuessListBinding>inflate(inflater, R.layout.fragment_schedule_guess_list, root, attachToRoot, bindingComponent);
     }
     public static FragmentScheduleGuessListBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

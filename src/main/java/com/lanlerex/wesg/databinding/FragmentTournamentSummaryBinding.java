@@ -140,7 +140,7 @@ public class FragmentTournamentSummaryBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentTournamentSummaryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FragmentTournamentSummaryBinding)DataBindingUtil.<FragmentTournamentSummaryBinding>inflate(inflater, R.layout.fragment_tournament_summary, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentTournamentSummaryBinding>inflate(inflater, R.layout.fragment_tournament_summary, root, attachToRoot, bindingComponent);
     }
     public static FragmentTournamentSummaryBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -240,7 +240,7 @@ public class ItemBetListBinding extends ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ItemBetListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ItemBetListBinding)DataBindingUtil.<ItemBetListBinding>inflate(inflater, R.layout.item_bet_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemBetListBinding>inflate(inflater, R.layout.item_bet_list, root, attachToRoot, bindingComponent);
     }
     public static ItemBetListBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -348,7 +348,7 @@ public class ItemBetScheduleBinding extends ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ItemBetScheduleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ItemBetScheduleBinding)DataBindingUtil.<ItemBetScheduleBinding>inflate(inflater, R.layout.item_bet_schedule, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemBetScheduleBinding>inflate(inflater, R.layout.item_bet_schedule, root, attachToRoot, bindingComponent);
     }
     public static ItemBetScheduleBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

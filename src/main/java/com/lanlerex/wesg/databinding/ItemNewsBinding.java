@@ -285,7 +285,7 @@ public class ItemNewsBinding extends ViewDataBinding {
     }
 
     public static ItemNewsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ItemNewsBinding) DataBindingUtil.<ItemNewsBinding>inflate(inflater, R.layout.item_news, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemNewsBinding>inflate(inflater, R.layout.item_news, root, attachToRoot, bindingComponent);
     }
 
     public static ItemNewsBinding inflate(LayoutInflater inflater) {

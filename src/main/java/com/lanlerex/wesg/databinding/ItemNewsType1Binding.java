@@ -348,7 +348,7 @@ public class ItemNewsType1Binding extends ViewDataBinding  {
             this.rootLayout.setOnClickListener(itemClickListenerViewModelOnClickAndroidViewViewJavaLangObject);
             // Runs only for a new item or a full pass. A change to a single item property does not
             // redraw these icons.
-            com.lanlerex.wesg.viewmodel.ViewBindingAdapters.bindNewsGameIcons(this.iconsLayout, item, R.id.lin_icons, R.id.tv_time, R.id.tv_showpv, (int) 1);
+            com.lanlerex.wesg.viewmodel.ViewBindingAdapters.bindNewsGameIcons(this.iconsLayout, item, R.id.lin_icons, R.id.tv_time, R.id.tv_showpv, 1);
         }
         if ((dirtyFlags & 0x481L) != 0) {
 

@@ -375,7 +375,7 @@ public class ItemNewsType2Binding extends ViewDataBinding  {
             // item.onClick. A null item passes null and clears any earlier listener.
             this.contentLayout.setOnClickListener(itemClickListenerViewModelOnClickAndroidViewViewJavaLangObject);
             // Runs only for a new item or a full pass, never for a single property change.
-            com.lanlerex.wesg.viewmodel.ViewBindingAdapters.bindNewsGameIcons(this.iconsLayout, item, R.id.lin_icons, R.id.tv_time, R.id.tv_showpv, (int) 1);
+            com.lanlerex.wesg.viewmodel.ViewBindingAdapters.bindNewsGameIcons(this.iconsLayout, item, R.id.lin_icons, R.id.tv_time, R.id.tv_showpv, 1);
         }
         if ((dirtyFlags & 0x111L) != 0) {
 

@@ -162,7 +162,7 @@ public class ViewMatchTournamentListBinding extends ViewDataBinding {
     }
     @NonNull
     public static ViewMatchTournamentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ViewMatchTournamentListBinding)DataBindingUtil.<ViewMatchTournamentListBinding>inflate(inflater, com.lanlerex.wesg.R.layout.view_match_tournament_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ViewMatchTournamentListBinding>inflate(inflater, com.lanlerex.wesg.R.layout.view_match_tournament_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ViewMatchTournamentListBinding inflate(@NonNull LayoutInflater inflater) {

@@ -175,7 +175,7 @@ public class ViewScheduleDetailFilterBinding extends ViewDataBinding {
     }
     @NonNull
     public static ViewScheduleDetailFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ViewScheduleDetailFilterBinding)DataBindingUtil.<ViewScheduleDetailFilterBinding>inflate(inflater, com.lanlerex.wesg.R.layout.view_schedule_detail_filter, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ViewScheduleDetailFilterBinding>inflate(inflater, com.lanlerex.wesg.R.layout.view_schedule_detail_filter, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ViewScheduleDetailFilterBinding inflate(@NonNull LayoutInflater inflater) {

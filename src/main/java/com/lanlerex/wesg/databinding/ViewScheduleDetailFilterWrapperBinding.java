@@ -146,7 +146,7 @@ public class ViewScheduleDetailFilterWrapperBinding extends ViewDataBinding {
     }
     @NonNull
     public static ViewScheduleDetailFilterWrapperBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ViewScheduleDetailFilterWrapperBinding)DataBindingUtil.<ViewScheduleDetailFilterWrapperBinding>inflate(inflater, com.lanlerex.wesg.R.layout.view_schedule_detail_filter_wrapper, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ViewScheduleDetailFilterWrapperBinding>inflate(inflater, com.lanlerex.wesg.R.layout.view_schedule_detail_filter_wrapper, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ViewScheduleDetailFilterWrapperBinding inflate(@NonNull LayoutInflater inflater) {

@@ -169,7 +169,7 @@ public class ViewWebBinding extends ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ViewWebBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ViewWebBinding)DataBindingUtil.<ViewWebBinding>inflate(inflater, com.lanlerex.wesg.R.layout.view_web, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ViewWebBinding>inflate(inflater, com.lanlerex.wesg.R.layout.view_web, root, attachToRoot, bindingComponent);
     }
     public static ViewWebBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -138,7 +138,7 @@ public class ViewWebWrapperBinding extends ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ViewWebWrapperBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ViewWebWrapperBinding)DataBindingUtil.<ViewWebWrapperBinding>inflate(inflater, com.lanlerex.wesg.R.layout.view_web_wrapper, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ViewWebWrapperBinding>inflate(inflater, com.lanlerex.wesg.R.layout.view_web_wrapper, root, attachToRoot, bindingComponent);
     }
     public static ViewWebWrapperBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
