@@ -148,7 +148,7 @@ public class FragmentMatchScheduleBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentMatchScheduleBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FragmentMatchScheduleBinding)DataBindingUtil.<FragmentMatchScheduleBinding>inflate(inflater, R.layout.fragment_match_schedule, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentMatchScheduleBinding>inflate(inflater, R.layout.fragment_match_schedule, root, attachToRoot, bindingComponent);
     }
     public static FragmentMatchScheduleBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

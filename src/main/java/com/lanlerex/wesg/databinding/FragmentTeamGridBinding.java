@@ -123,7 +123,7 @@ public class FragmentTeamGridBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentTeamGridBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FragmentTeamGridBinding)DataBindingUtil.<FragmentTeamGridBinding>inflate(inflater, R.layout.fragment_team_grid, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentTeamGridBinding>inflate(inflater, R.layout.fragment_team_grid, root, attachToRoot, bindingComponent);
     }
     public static FragmentTeamGridBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -184,7 +184,7 @@ public class FragmentTournamentScheduleDetailBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentTournamentScheduleDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FragmentTournamentScheduleDetailBinding)DataBindingUtil.<FragmentTournamentScheduleDetailBinding>inflate(inflater, R.layout.fragment_tournament_schedule_detail, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentTournamentScheduleDetailBinding>inflate(inflater, R.layout.fragment_tournament_schedule_detail, root, attachToRoot, bindingComponent);
     }
     public static FragmentTournamentScheduleDetailBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

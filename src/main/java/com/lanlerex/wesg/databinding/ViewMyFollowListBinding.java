@@ -147,7 +147,7 @@ public class ViewMyFollowListBinding extends ViewDataBinding {
     }
     @NonNull
     public static ViewMyFollowListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ViewMyFollowListBinding)DataBindingUtil.<ViewMyFollowListBinding>inflate(inflater, com.lanlerex.wesg.R.layout.view_my_follow_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ViewMyFollowListBinding>inflate(inflater, com.lanlerex.wesg.R.layout.view_my_follow_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ViewMyFollowListBinding inflate(@NonNull LayoutInflater inflater) {

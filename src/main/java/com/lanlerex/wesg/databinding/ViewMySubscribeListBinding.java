@@ -156,7 +156,7 @@ public class ViewMySubscribeListBinding extends ViewDataBinding {
     }
     @NonNull
     public static ViewMySubscribeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ViewMySubscribeListBinding)DataBindingUtil.<ViewMySubscribeListBinding>inflate(inflater, com.lanlerex.wesg.R.layout.view_my_subscribe_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ViewMySubscribeListBinding>inflate(inflater, com.lanlerex.wesg.R.layout.view_my_subscribe_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ViewMySubscribeListBinding inflate(@NonNull LayoutInflater inflater) {
