@@ -185,10 +185,10 @@ public class ItemGameFilterBinding extends ViewDataBinding {
 
                 // the icon is gone unless the game is selected and has events
             if (!gameHasEvents) {
-                // 8 is View.GONE and the default 0 is VISIBLE. For example, selected plus
-                // hasEvents gives 0; unselected gives 8 whatever the game holds; selected with a
-                // null game also gives 8.
-                iconVisibility = 8;
+                // The default 0 is View.VISIBLE. For example, selected plus hasEvents gives 0;
+                // unselected gives GONE whatever the game holds; selected with a null game also
+                // gives GONE.
+                iconVisibility = View.GONE;
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
