@@ -28,7 +28,7 @@ public class BatchIdListRequest extends BaseDomain<SubscribeApi> {
 
     @Override
     protected Observable buildObservable() {
-        return ((SubscribeApi)getApi()).unsubscribeMatches(AppHelper.getApiVersion(), ids);
+        return getApi().unsubscribeMatches(AppHelper.getApiVersion(), ids);
     }
 
     /**

@@ -25,7 +25,7 @@ public class CountRequest extends BaseDomain<SubscribeApi> {
 
     @Override
     protected Observable buildObservable() {
-        return ((SubscribeApi)getApi()).unsubscribeMatch(AppHelper.getApiVersion(), count);
+        return getApi().unsubscribeMatch(AppHelper.getApiVersion(), count);
     }
     /**
      * count is stored before execute because buildObservable reads the field at build time. It

@@ -28,7 +28,7 @@ public class IdListRequest2 extends BaseDomain<SubscribeApi> {
 
     @Override
     protected Observable buildObservable() {
-        return ((SubscribeApi)getApi()).unsubscribeEvents(AppHelper.getApiVersion(), ids);
+        return getApi().unsubscribeEvents(AppHelper.getApiVersion(), ids);
     }
 
     /**

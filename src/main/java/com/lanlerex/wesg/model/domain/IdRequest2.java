@@ -26,7 +26,7 @@ public class IdRequest2 extends BaseDomain<SubscribeApi>{
 
     @Override
     protected Observable buildObservable() {
-        return ((SubscribeApi)getApi()).unsubscribeEvent(AppHelper.getApiVersion(), itemId);
+        return getApi().unsubscribeEvent(AppHelper.getApiVersion(), itemId);
     }
 
     /**

@@ -25,7 +25,7 @@ public class KeyRequest2 extends BaseDomain<SubscribeApi> {
 
     @Override
     protected Observable buildObservable() {
-        return ((SubscribeApi)getApi()).unsubscribePlayer(AppHelper.getApiVersion(), key);
+        return getApi().unsubscribePlayer(AppHelper.getApiVersion(), key);
     }
 
     /**

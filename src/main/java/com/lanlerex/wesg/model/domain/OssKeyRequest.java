@@ -26,7 +26,7 @@ public class OssKeyRequest extends BaseDomain<AvatarApi> {
 
     @Override
     protected Observable buildObservable() {
-        return ((AvatarApi)getApi()).uploadAvatar(AppHelper.getApiVersion());
+        return getApi().uploadAvatar(AppHelper.getApiVersion());
     }
 
     /**

@@ -29,7 +29,7 @@ public class UserStatisticsRequest extends BaseDomain<UserApi2> {
 
     @Override
     protected Observable buildObservable() {
-        return ((UserApi2)getApi()).getGuessStatistic(AppHelper.getApiVersion());
+        return getApi().getGuessStatistic(AppHelper.getApiVersion());
     }
 
     /**

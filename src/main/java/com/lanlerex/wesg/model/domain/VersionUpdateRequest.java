@@ -28,7 +28,7 @@ public class VersionUpdateRequest extends BaseDomain<UpdateApi> {
 
     @Override
     protected Observable buildObservable() {
-        return ((UpdateApi)getApi()).getAppUpdateInfo(AppHelper.getApiVersion(), version);
+        return getApi().getAppUpdateInfo(AppHelper.getApiVersion(), version);
     }
 
     /**
