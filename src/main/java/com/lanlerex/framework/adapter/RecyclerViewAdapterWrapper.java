@@ -92,12 +92,12 @@ public abstract class RecyclerViewAdapterWrapper<C extends BaseComponent, ITEM_T
          ViewDataBinding binding = setupDataBinding(view, viewType);
          setupViewModel(binding, viewType);
          // Header and footer holders all share the single view model passed to the constructor.
-         holder = new ViewHolder(view,binding,(VIEW_MODEL_T) getViewModel());
+         holder = new ViewHolder(view,binding,getViewModel());
        } else if (mFootViews.get(viewType) != null) {
          View view = LayoutInflater.from(parent.getContext()).inflate(mFootViews.get(viewType), parent, false);
          ViewDataBinding binding = setupDataBinding(view, viewType);
          setupViewModel(binding, viewType);
-         holder = new ViewHolder(view,binding,(VIEW_MODEL_T) getViewModel());
+         holder = new ViewHolder(view,binding,getViewModel());
        } else {
          holder = mInnerAdapter.onCreateViewHolder(parent, viewType);
        }

@@ -107,8 +107,8 @@ public class BetGameAdapter extends SelectableAdapter {
                         if (viewModel instanceof MatchBetViewModel) {
                             // Assumes the schedule data is a MatchSchedule; any other data makes
                             // this cast throw.
-                            Intent intent = IntentRouter.matchStudioIntent(((MatchSchedule) ((MatchBetViewModel) viewModel).getSchedule().getData()).id);
-                            intent.putExtra("video_status", ((MatchSchedule) ((MatchBetViewModel) viewModel).getSchedule().getData()).video_status);
+                            Intent intent = IntentRouter.matchStudioIntent(((MatchBetViewModel) viewModel).getSchedule().getData().id);
+                            intent.putExtra("video_status", ((MatchBetViewModel) viewModel).getSchedule().getData().video_status);
                             viewModel.getNavigator().startIntent(intent);
                         }
                     }

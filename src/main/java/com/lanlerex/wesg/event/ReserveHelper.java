@@ -43,7 +43,7 @@ public class ReserveHelper {
     @Subscribe(thread = EventThread.MAIN_THREAD, tags = @Tag("ItemReserveUnReserve"))
     public void onToggleReserve(MatchScheduleViewModel viewModel) {
         // Assumes the view model's data is a MatchSchedule. Any other type throws here.
-        reserve(((MatchSchedule) viewModel.getData()).id, viewModel);
+        reserve(viewModel.getData().id, viewModel);
     }
 
     public void setReserveListener(ReserveListener reserveListener) {

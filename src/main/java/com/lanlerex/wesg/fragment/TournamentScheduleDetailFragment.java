@@ -20,7 +20,6 @@ import com.lanlerex.wesg.helper.IntentRouter;
 import com.lanlerex.wesg.presenter.TournamentSchedulePresenter;
 import com.lanlerex.wesg.viewmodel.MatchScheduleViewModel;
 import com.lanlerex.wesg.model.bean.FilterTree;
-import com.lanlerex.wesg.model.bean.MatchSchedule;
 import com.lanlerex.wesg.view.VerticalSpacingDecoration;
 import com.lanlerex.wesg.view.WesgLoadingLayout;
 
@@ -196,8 +195,8 @@ public class TournamentScheduleDetailFragment extends BaseFragment {
     @Subscribe(tags = {@Tag("startActivityForResultReserveMatch")}, thread = EventThread.MAIN_THREAD)
     public void onStartMatchDetail(MatchScheduleViewModel vmMatch) {
         selectedViewModelMatch = vmMatch;
-        Intent intent = IntentRouter.matchStudioIntent(((MatchSchedule) vmMatch.getData()).id);
-        intent.putExtra("video_status", ((MatchSchedule) vmMatch.getData()).video_status);
+        Intent intent = IntentRouter.matchStudioIntent(vmMatch.getData().id);
+        intent.putExtra("video_status", vmMatch.getData().video_status);
         // 10004 must match the request code checked in onActivityResult.
         startActivityForResult(intent, 10004);
     }

@@ -131,7 +131,7 @@ public class ClubDetailPresenter extends BasePresenter {
         RxBus.get().post("loginThenRun", new CallbackHolder(new Runnable() {
             @Override
             public void run() {
-                ClubDetail clubDetail = (ClubDetail) clubRepo.getClub();
+                ClubDetail clubDetail = clubRepo.getClub();
                 int isSub = clubDetail.is_subscribed;
                 // Only 0 leads to follow; any other is_subscribed value leads to unfollow.
                 if (isSub == 0) {

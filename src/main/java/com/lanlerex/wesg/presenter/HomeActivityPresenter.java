@@ -112,7 +112,7 @@ public class HomeActivityPresenter extends Presenter {
         if (LoginPresenter.isLogin()) {
             // This cast requires the item to be a MatchSchedule, otherwise it throws
             // ClassCastException.
-            MatchSchedule item = (MatchSchedule) match.item;
+            MatchSchedule item = match.item;
 
             // A status of 1 reserves and 2 cancels. On success the item flips to the other state,
             // and notifyChange() refreshes the bound view. Any other status does nothing.
@@ -121,8 +121,8 @@ public class HomeActivityPresenter extends Presenter {
                     @Override
                     public void onResponse(Object data) {
                         ToastUtils.showShortToast("预约已成功, 会在比赛开始前10分钟通知您");
-                        ((MatchSchedule) match.item).video_status = 2;
-                        ((MatchSchedule) match.item).video_status_msg = "已预约";
+                        match.item.video_status = 2;
+                        match.item.video_status_msg = "已预约";
                         match.notifyChange();
                     }
                 });
@@ -132,8 +132,8 @@ public class HomeActivityPresenter extends Presenter {
                     @Override
                     public void onResponse(Object data) {
                         ToastUtils.showShortToast("取消预约已成功");
-                        ((MatchSchedule) match.item).video_status = 1;
-                        ((MatchSchedule) match.item).video_status_msg = "预约";
+                        match.item.video_status = 1;
+                        match.item.video_status_msg = "预约";
                         match.notifyChange();
                     }
                 });

@@ -421,7 +421,7 @@ public class HomePresenter2 extends ListPresenter {
         RxBus.get().post("loginThenRun", new CallbackHolder(new Runnable() {
             @Override
             public void run() {
-                MatchSchedule item = (MatchSchedule) model.getData();
+                MatchSchedule item = model.getData();
 
                 if (item.video_status == 1) {//未预约的情况下的预约
                     reserveUseCase.loadById(item.id, new ViewObserver<Object>(null) {

@@ -103,7 +103,7 @@ public class MatchDetailPresenter extends BasePresenter {
     public List<VideoSource> getVideoSources() {
         // loadMatchVideo stores an InnerMatchVideoDetail in detailView, which is the type this
         // cast expects.
-        return ((MatchVideoDetail.InnerMatchVideoDetail) detailView.getData()).getVideoList();
+        return detailView.getData().getVideoList();
     }
 
     public List<String> getTabTitles() {

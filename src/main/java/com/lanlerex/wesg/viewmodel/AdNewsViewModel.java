@@ -30,7 +30,7 @@ public class AdNewsViewModel extends TemplateViewModel<AdNews>
 
     public AdNews getAd()
     {
-        return (AdNews) ((Template) data).data;
+        return (AdNews) data.data;
     }
 
     @Override

@@ -36,7 +36,7 @@ public class MatchBetViewModel extends MultiBetBaseViewModel<MatchBet>
     @Bindable
     public boolean hasMatch()
     {
-        return ((MatchBet) getBet()).match != null;
+        return getBet().match != null;
     }
 
     @Override
@@ -52,6 +52,6 @@ public class MatchBetViewModel extends MultiBetBaseViewModel<MatchBet>
         super.bindTemplate(template);
         // Must run after super.bindTemplate so that getBet() reads the new template. A null match
         // leaves the schedule with null data.
-        scheduleViewModel.setData(((MatchBet) getBet()).match);
+        scheduleViewModel.setData(getBet().match);
     }
 }

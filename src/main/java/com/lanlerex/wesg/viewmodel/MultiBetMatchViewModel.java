@@ -7,7 +7,6 @@ import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.annotation.ApplicationContext;
 import com.lanlerex.framework.model.Template;
 import com.lanlerex.wesg.adpater.MultiBetAdapter;
-import com.lanlerex.wesg.model.bean.MatchBet;
 import com.lanlerex.wesg.model.bean.MultiBet;
 
 import java.util.List;
@@ -36,7 +35,7 @@ public class MultiBetMatchViewModel extends MatchBetViewModel
 
     public int getMoreGuessCount()
     {
-        List<Template<MultiBet>> guesses = ((MatchBet) getBet()).more_guess;
+        List<Template<MultiBet>> guesses = getBet().more_guess;
         // A null more_guess list counts as zero guesses.
         return guesses != null ? guesses.size() : 0;
     }
@@ -63,7 +62,7 @@ public class MultiBetMatchViewModel extends MatchBetViewModel
         MultiBetAdapter adapter = new MultiBetAdapter(getNavigator());
         multiBetList = new MatchBetPresenter(adapter, getNavigator());
         // Items are loaded into the adapter after the presenter has been built around it.
-        adapter.replaceAll(((MatchBet) getBet()).getMoreGuess());
+        adapter.replaceAll(getBet().getMoreGuess());
 
     }
 }

@@ -16,7 +16,7 @@ public class MultiBetViewModel2 extends ViewModel<MultiBet> {
 
     @Override
     public void setData(MultiBet data) {
-        bind((MultiBet) data);
+        bind(data);
     }
 
     public MultiBetViewModel2(@NonNull ActivityNavigator context) {
@@ -41,11 +41,11 @@ public class MultiBetViewModel2 extends ViewModel<MultiBet> {
 
     @Bindable
     public String getName() {
-        return ((MultiBet) getData()).name;
+        return getData().name;
     }
 
     @Bindable
     public String getTimeLeft() {
-        return ((MultiBet) getData()).time_left;
+        return getData().time_left;
     }
 }

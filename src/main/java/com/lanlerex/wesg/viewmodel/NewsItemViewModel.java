@@ -33,7 +33,7 @@ public class NewsItemViewModel extends TemplateViewModel<News> {
   public News getNews() {
     // The template payload must be a News, or this cast throws ClassCastException. Every getter
     // below goes through it.
-    return (News) ((com.lanlerex.framework.model.Template) data).data;
+    return (News) data.data;
   }
 
   /**

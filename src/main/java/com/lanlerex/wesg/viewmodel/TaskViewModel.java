@@ -36,7 +36,7 @@ public class TaskViewModel extends ViewModel<Task> {
     RxBus.get().post("loginThenRun", new CallbackHolder(new Runnable() {
       @Override
       public void run() {
-        RxBus.get().post("ItemTaskReward", (Object) data);
+        RxBus.get().post("ItemTaskReward", data);
       }
     }));
   }
