@@ -54,7 +54,7 @@ public class WebJsBridgeTest extends ServerTest {
         Robolectric.buildActivity(HomeActivity.class).setup();
         StartApp.settle(500);
         Intent page = IntentRouter.webIntent(WebBean.Builder().url(server.baseUrl() + "h5/news/1").title("资讯").build());
-        browser = (SimpleWebViewActivity) Robolectric.buildActivity(SimpleWebViewActivity.class,
+        browser = Robolectric.buildActivity(SimpleWebViewActivity.class,
                 page.setClass(RuntimeEnvironment.getApplication(), SimpleWebViewActivity.class)).setup().get();
         StartApp.settle(500);
         WebView web = webView(browser);
