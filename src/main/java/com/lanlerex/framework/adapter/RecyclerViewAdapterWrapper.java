@@ -108,8 +108,7 @@ public abstract class RecyclerViewAdapterWrapper<C extends BaseComponent, ITEM_T
     public int getItemViewType(int position) {
       // keyAt works as an index because keys grow by one per add, and SparseArrayCompat keeps keys
       // sorted. The footer index is the position minus headers minus items.
-      int viewType = isHeaderViewPos(position) ? mHeaderViews.keyAt(position) : (isFooterViewPos(position) ? mFootViews.keyAt(position - getHeadersCount() - getRealItemCount()) : mInnerAdapter.getItemViewType(position - getHeadersCount()));
-      return viewType;
+      return isHeaderViewPos(position) ? mHeaderViews.keyAt(position) : (isFooterViewPos(position) ? mFootViews.keyAt(position - getHeadersCount() - getRealItemCount()) : mInnerAdapter.getItemViewType(position - getHeadersCount()));
     }
 
   public int getRealItemCount() {

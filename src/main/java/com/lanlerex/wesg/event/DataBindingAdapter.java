@@ -40,9 +40,7 @@ public abstract class DataBindingAdapter<T, V extends ViewDataBinding> extends R
 
     public final BindingViewHolder<V> createBindingViewHolder(ViewGroup parent, int viewType) {
         V binding = createBinding(parent);
-        BindingViewHolder<V> bindingViewHolder = new BindingViewHolder<>(binding);
-
-        return bindingViewHolder;
+        return new BindingViewHolder<>(binding);
     }
 
     protected abstract V createBinding(ViewGroup parent);

@@ -26,8 +26,7 @@ public class PlayerDetailPresenter extends RecyclerViewModel<List<PlayerDetail>,
     protected RecyclerView.LayoutManager createLayoutManager() {
         // No orientation is set here, so the grid keeps GridLayoutManager's default vertical
         // orientation.
-        GridLayoutManager layoutManager = new GridLayoutManager(getNavigator().getActivity(),2);
-        return  layoutManager;
+        return new GridLayoutManager(getNavigator().getActivity(),2);
     }
 
     /**

@@ -334,10 +334,9 @@ public class AppModule {
 				@Provides
 				@Singleton
 				public Gson provideGson() {
-								Gson gson = new GsonBuilder()
+								return new GsonBuilder()
 												.registerTypeAdapterFactory(new JsonStringAdapterFactory())
 												.create();
-								return gson;
 				}
 
 
