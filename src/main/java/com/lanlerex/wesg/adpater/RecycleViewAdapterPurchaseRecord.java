@@ -68,8 +68,7 @@ public class RecycleViewAdapterPurchaseRecord
         // shows.
         ItemViewModelPurchaseRecord itemViewModelCoupon = new ItemViewModelPurchaseRecord(appContext, navigator);
         binding.setViewModel(itemViewModelCoupon);
-        ItemViewHolderPurchaseRecord itemViewHolder = new ItemViewHolderPurchaseRecord(appContext,itemView, binding, itemViewModelCoupon);
-        return itemViewHolder;
+        return new ItemViewHolderPurchaseRecord(appContext,itemView, binding, itemViewModelCoupon);
     }
 
     static class ItemViewHolderPurchaseRecord extends ItemViewHolder<PurchaseRecord, ItemViewModelPurchaseRecord> {

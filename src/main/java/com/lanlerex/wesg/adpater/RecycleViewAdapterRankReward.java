@@ -48,8 +48,7 @@ public class RecycleViewAdapterRankReward
         final ItemRankRewardBinding binding = ItemRankRewardBinding.bind(itemView);
         ItemViewModelRankReward itemViewModelRankReward = new ItemViewModelRankReward(appContext, navigator);
         binding.setViewModel(itemViewModelRankReward);
-        ItemViewHolderRankReward itemViewHolder = new ItemViewHolderRankReward(itemView, binding, itemViewModelRankReward);
-        return itemViewHolder;
+        return new ItemViewHolderRankReward(itemView, binding, itemViewModelRankReward);
     }
 
     /**

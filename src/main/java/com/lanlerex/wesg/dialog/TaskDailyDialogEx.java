@@ -63,8 +63,7 @@ public class TaskDailyDialogEx extends OptionDialogEx<TaskDaily, TaskDailyDialog
         // claimed entries give "已领取3天奖励".
         tvTask.setText("已领取" + day + "天奖励");
 
-        TaskDailyDialogExItemViewHolder viewHolder = new TaskDailyDialogExItemViewHolder(parent, type);
-        return viewHolder;
+        return new TaskDailyDialogExItemViewHolder(parent, type);
     }
 
     @Override
@@ -111,8 +110,7 @@ public class TaskDailyDialogEx extends OptionDialogEx<TaskDaily, TaskDailyDialog
 
     @Override
     public ViewGroup findViewGroup(View root) {
-        ViewGroup viewGroup = (ViewGroup) root.findViewById(R.id.vgTaskList);
-        return viewGroup;
+        return (ViewGroup) root.findViewById(R.id.vgTaskList);
     }
 
     public class TaskDailyDialogExItemViewHolder extends DialogExItemViewHolder<TaskDaily> {

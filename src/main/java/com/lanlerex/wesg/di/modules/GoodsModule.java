@@ -91,9 +91,7 @@ public class GoodsModule extends ActivityModule {
     @Named("ViewModelGoodsList")
     ViewModelRecyclerViewGood provideViewModelGoodsList(@Named("GoodsListAdpter") RecyclerViewAdapterGoods adapter,
                                                         @AppContext Context context, Navigator navigator) {
-        ViewModelRecyclerViewGood viewModel = new ViewModelRecyclerViewGood(adapter, context, navigator);
-
-        return viewModel;
+        return new ViewModelRecyclerViewGood(adapter, context, navigator);
     }
 
     /**
