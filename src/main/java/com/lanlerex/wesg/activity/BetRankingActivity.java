@@ -125,7 +125,7 @@ public class BetRankingActivity extends BaseActivity implements GuessRankingPres
         @Override
         public Fragment getItem(int position) {
             // The page title carries the rank_name that loadRankingList uses as its key.
-            return RankingListFragment.newInstance(getPageTitle(position), position + 0);
+            return RankingListFragment.newInstance(getPageTitle(position), position);
         }
 
         @Override
