@@ -116,7 +116,7 @@ public class MySubscribeActivity extends LoginAwareActivity {
 
         rvMatch.setLayoutManager(new LinearLayoutManager(this));
         // rvMatch gets the adapter returned by expandableItemManager.createWrappedAdapter, not presenter.getAdapter()
-        // itself. It is kept in adapter so onDestroy can hand the same object to j.k.a.
+        // itself. It is kept in adapter so onDestroy can hand the same object to WrapperAdapterUtils.releaseAll.
         adapter = expandableItemManager.createWrappedAdapter(presenter.getAdapter());
         rvMatch.setAdapter(adapter);
         rvMatch.addItemDecoration(new VerticalSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.divider_list)));
@@ -158,7 +158,7 @@ public class MySubscribeActivity extends LoginAwareActivity {
         }
 
         if (rvMatch != null) {
-            // The adapter is detached from rvMatch before it is passed to j.k.a below.
+            // The adapter is detached from rvMatch before it is passed to WrapperAdapterUtils.releaseAll below.
             rvMatch.setAdapter(null);
             rvMatch = null;
         }

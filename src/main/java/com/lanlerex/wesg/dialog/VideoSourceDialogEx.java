@@ -73,7 +73,7 @@ public class VideoSourceDialogEx extends OptionDialogEx<VideoSource, VideoSource
             // at position.
             View root = LayoutInflater.from(ContextHolder.getContext())
                 .inflate(R.layout.item_video_source, (ViewGroup) getView());
-            // Requires the host activity to be an android.support.v7.app.c. Each row gets its own
+            // Requires the host activity to be an android.support.v7.app.AppCompatActivity. Each row gets its own
             // navigator.
             VideoSourceViewModel model = new VideoSourceViewModel(new ActivityNavigator((android.support.v7.app.AppCompatActivity) VideoSourceDialogEx.this.getActivity()));
             model.setData(content);

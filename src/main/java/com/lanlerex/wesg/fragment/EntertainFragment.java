@@ -261,7 +261,7 @@ public class EntertainFragment extends BaseFragment {
     // Back press closes the guide overlay while it is showing
     @Override
     public boolean onClickBack() {
-        // The back press is consumed only when highLight exists, its c() check passes and the
+        // The back press is consumed only when highLight exists, its isShowing() check passes and the
         // callback is set. The callback restores the icons.
         if (highLight != null && highLight.isShowing() && onClickCallback != null) {
             onClickCallback.onClick();

@@ -192,7 +192,7 @@ public class MatchFragment extends BaseFragment {
 
     @Override
     public boolean onClickBack() {
-        // Back is consumed only when a guide exists, c() returns true and a dismiss callback is
+        // Back is consumed only when a guide exists, isShowing() returns true and a dismiss callback is
         // set. The callback then restores the item.
         if(highLight != null && highLight.isShowing()){
             if(onClickCallback != null){

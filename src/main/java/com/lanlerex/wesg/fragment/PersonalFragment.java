@@ -191,7 +191,7 @@ public class PersonalFragment extends BaseFragment implements AccountPresenter.A
 
     @Override
     public boolean onClickBack() {
-        // The back press is consumed only when the guide exists, c() returns true and the callback
+        // The back press is consumed only when the guide exists, isShowing() returns true and the callback
         // is set. Otherwise false leaves default back handling in place.
         if (highLight != null && highLight.isShowing() && onClickCallback != null) {
             onClickCallback.onClick();

@@ -82,7 +82,7 @@ public class TabHideBehavior extends CoordinatorLayout.Behavior<View> {
                                  int layoutDirection) {
         CoordinatorLayout.LayoutParams lp = (CoordinatorLayout.LayoutParams) child
                 .getLayoutParams();
-        // A MATCH_PARENT child fills the whole parent, and the translation set in b() moves it
+        // A MATCH_PARENT child fills the whole parent, and the translation set in onDependentViewChanged() moves it
         // down.
         if (lp != null && lp.height == CoordinatorLayout.LayoutParams.MATCH_PARENT) {
             child.layout(0, 0, parent.getWidth(), parent.getHeight());
