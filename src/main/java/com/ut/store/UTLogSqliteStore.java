@@ -332,7 +332,7 @@ public class UTLogSqliteStore implements IUTLogStore {
 				if(database==null)database = super.getWritableDatabase();
 				if (database != null) {
 					database.acquireReference();
-					if (Build.VERSION.SDK_INT >= 11)
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 						database.enableWriteAheadLogging();
 				}
 			}catch(Throwable t){

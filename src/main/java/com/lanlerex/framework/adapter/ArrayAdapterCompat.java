@@ -65,7 +65,7 @@ public class ArrayAdapterCompat<T> extends ArrayAdapter<T> {
     @Override
     public void addAll(Collection<? extends T> collection) {
 
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             super.addAll(collection);
         } else {
             // Remember the setting before notifications are switched off while adding

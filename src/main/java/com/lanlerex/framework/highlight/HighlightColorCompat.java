@@ -12,7 +12,7 @@ public class HighlightColorCompat {
      */
     public static int getHighlightColor(TextView textView) {
         int color = 0;
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             return textView.getHighlightColor();
         } else {
             // No public getter before API 16, so the private field is read reflectively

@@ -232,7 +232,7 @@ public class SimpleWebViewActivity extends LoginAwareActivity implements Comment
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, intent);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Uri[] results = null;
             ///拦截返回的intent
             if (resultCode == Activity.RESULT_OK && requestCode == 1) {

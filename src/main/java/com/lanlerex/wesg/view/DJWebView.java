@@ -144,7 +144,7 @@ public class DJWebView extends BaseView<JsApi, ViewModelWebView> {
         webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         webView.setScrollbarFadingEnabled(false);
         // The database path is set only below API 19.
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             // 设置数据库路径
             webView.getSettings().setDatabasePath(webView.getContext().getApplicationInfo().dataDir
                     + "/databases/");

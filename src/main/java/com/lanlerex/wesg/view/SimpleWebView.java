@@ -144,7 +144,7 @@ public class SimpleWebView extends BaseView<WebBean, WebViewModel> {
             pb.setVisibility(VISIBLE);
             progressController = new ProgressController(pb);
         }
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             if (0 != (DJApplication.getInstance().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE)) {
                 WebView.setWebContentsDebuggingEnabled(true);
             }
@@ -172,15 +172,15 @@ public class SimpleWebView extends BaseView<WebBean, WebViewModel> {
         settings.setGeolocationEnabled(true);
         settings.setGeolocationDatabasePath(getContext().getApplicationContext().getDir("database", Context.MODE_PRIVATE).getPath());
         CookieManager.getInstance().setAcceptCookie(true);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
         }
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             webView.setLayerType(WebView.LAYER_TYPE_HARDWARE, null);
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             webView.setLayerType(WebView.LAYER_TYPE_HARDWARE, null);
-        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB && Build.VERSION.SDK_INT < 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             webView.setLayerType(WebView.LAYER_TYPE_SOFTWARE, null);
         }
 
@@ -202,7 +202,7 @@ public class SimpleWebView extends BaseView<WebBean, WebViewModel> {
                 return false;
             }
         });
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             webView.getSettings().setDatabasePath("/data/data/"
                     + webView.getContext().getPackageName() + "/databases/");
         }
@@ -490,7 +490,7 @@ public class SimpleWebView extends BaseView<WebBean, WebViewModel> {
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);
             Analytics.warn(TAG, "onreceivederror");
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Uri errorUrl = request.getUrl();
                 Analytics.debug(TAG, "errorUrl = " + errorUrl.toString());
                 if (TextUtils.isEmpty(errorUrl.toString()) || errorUrl.toString().contains("about:blank")) {
@@ -526,7 +526,7 @@ public class SimpleWebView extends BaseView<WebBean, WebViewModel> {
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
             Analytics.debug(TAG, "finish url = " + url);
-            if (Build.VERSION.SDK_INT < 21) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                 CookieSyncManager.getInstance().sync(); // 同步cookie
             } else {
                 CookieManager.getInstance().flush();
