@@ -235,7 +235,7 @@ public class SimpleWebViewActivity extends LoginAwareActivity implements Comment
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Uri[] results = null;
             ///拦截返回的intent
-            if (resultCode == Activity.RESULT_OK && requestCode == 1) {
+            if (resultCode == Activity.RESULT_OK && requestCode == SimpleWebView.FILE_CHOOSER_REQUEST_CODE) {
                 if (webView.getmUMA() == null) {
                     return;
                 }
@@ -256,7 +256,7 @@ public class SimpleWebViewActivity extends LoginAwareActivity implements Comment
             }
             webView.setmUMA(null);
         } else {
-            if (requestCode == 1) {
+            if (requestCode == SimpleWebView.FILE_CHOOSER_REQUEST_CODE) {
                 if (webView.getmUM() == null) {
                     return;
                 }
