@@ -116,24 +116,24 @@ public class SimpleRecyclerViewAdapterFilter extends RecyclerView.Adapter<Simple
             itemView.setTag(item);
             tvTitle.setText(item.title);
             switch (item.status) {
-                case 1:
+                case FilterTree.STATUS_NOT_STARTED:
 
                     tvStatus.setBackground(ContextHolder.getContext().getResources().getDrawable(R.drawable.btn_bg_a3_in_yellow));
 
 
                     break;
-                case 2:
+                case FilterTree.STATUS_ON_GOING:
 
                     tvStatus.setBackground(ContextHolder.getContext().getResources().getDrawable(R.drawable.btn_bg_a3_in_red));
 
                     break;
-                case 3:
+                case FilterTree.STATUS_ENDED:
 
                     tvStatus.setBackground(ContextHolder.getContext().getResources().getDrawable(R.drawable.btn_bg_a3_in_grey));
                     break;
             }
-            // The arrow appears only when the status is 2 and a stage exists.
-            if (item.stage != null && item.status == 2) {
+            // The arrow appears only when the status is STATUS_ON_GOING and a stage exists.
+            if (item.stage != null && item.status == FilterTree.STATUS_ON_GOING) {
                 tvStatus.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextHolder.getContext().getResources().getDrawable(R.drawable.icon_arrow_d), null);
                 tvStatus.setCompoundDrawablePadding(2);
             }
