@@ -57,7 +57,7 @@ public class PurchaseRecordActivityPresenter extends Presenter {
             LoginPresenter.login();
         } else {
             // stateBundle must be non-null on this path.
-            moneyType = stateBundle.getInt("key_money_type", 0);
+            moneyType = stateBundle.getInt("key_money_type", PurchaseRecord.MONEY_FLOWER);
             // pageSize is assigned only here, once the user is logged in.
             pageSize = 10;
             maxPageReached =false;

@@ -9,6 +9,7 @@ import com.lanlerex.wesg.base.BaseFragment;
 import com.lanlerex.wesg.databinding.PurchaseRecordListBinding;
 import com.lanlerex.wesg.fragment.PurchaseRecordListFragment;
 import com.lanlerex.wesg.helper.AccountManager;
+import com.lanlerex.wesg.model.bean.PurchaseRecord;
 import com.lanlerex.wesg.viewmodel.ListAdapterViewModel;
 
 import java.util.ArrayList;
@@ -60,7 +61,7 @@ public class PurchaseRecordPresenter extends BasePresenter {
         Bundle data1 = new Bundle();
         // The tab's fragment receives 1 under "key_money_type", the key
         // AccountPresenter.openMoneyPage also uses.
-        data1.putInt("key_money_type", 1);
+        data1.putInt("key_money_type", PurchaseRecord.MONEY_GOLD);
         shellFragment.setArguments(data1);
         fragments.add(shellFragment);
 

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.wesg.databinding.FragmentListPurchaseRecordBinding;
+import com.lanlerex.wesg.model.bean.PurchaseRecord;
 import com.lanlerex.wesg.model.bean.PurchaseRecordList;
 import com.lanlerex.wesg.model.domain.PurchaseRecordUseCase;
 
@@ -41,7 +42,7 @@ public class PurchaseRecordPresenter2 extends ListPresenter {
     public void restoreState(Bundle args) {
         // args must be non-null here. A missing key falls back to 1, which selects
         // loadSecondMoneyTypeRecords.
-        moneyType = args.getInt("key_money_type", 1);
+        moneyType = args.getInt("key_money_type", PurchaseRecord.MONEY_GOLD);
         loadData(true);
     }
 

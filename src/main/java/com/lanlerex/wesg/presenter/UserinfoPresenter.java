@@ -9,6 +9,7 @@ import com.lanlerex.framework.base.ViewModelPresenterActivity;
 import com.lanlerex.framework.presenter.Presenter;
 import com.lanlerex.wesg.databinding.ActivityUserinfoBinding;
 import com.lanlerex.wesg.model.bean.OSSKey;
+import com.lanlerex.wesg.model.bean.PurchaseRecord;
 import com.lanlerex.wesg.model.bean.User;
 import com.lanlerex.wesg.model.domain.DJBaseSubscriber;
 import com.lanlerex.wesg.model.domain.UploadUseCase;
@@ -95,19 +96,19 @@ public class UserinfoPresenter extends Presenter {
         // The same buy screen serves three currencies; only KEY_MONEY_TYPE differs: flower 0, gold
         // 1, jewel 2.
         Bundle bundle = new Bundle();
-        bundle.putInt(Constants.KEY_MONEY_TYPE, 1);
+        bundle.putInt(Constants.KEY_MONEY_TYPE, PurchaseRecord.MONEY_GOLD);
         navigator.startActivity(UriUtil.gotoFuncBuy(), bundle);
     }
 
     public void gotoJewel() {
         Bundle bundle = new Bundle();
-        bundle.putInt(Constants.KEY_MONEY_TYPE, 2);
+        bundle.putInt(Constants.KEY_MONEY_TYPE, PurchaseRecord.MONEY_JEWEL);
         navigator.startActivity(UriUtil.gotoFuncBuy(), bundle);
     }
 
     public void gotoFlower() {
         Bundle bundle = new Bundle();
-        bundle.putInt(Constants.KEY_MONEY_TYPE, 0);
+        bundle.putInt(Constants.KEY_MONEY_TYPE, PurchaseRecord.MONEY_FLOWER);
         navigator.startActivity(UriUtil.gotoFuncBuy(), bundle);
     }
 

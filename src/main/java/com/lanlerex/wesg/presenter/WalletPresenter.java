@@ -7,6 +7,7 @@ import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.wesg.databinding.UserInfoBinding;
 import com.lanlerex.wesg.helper.AccountManager;
 import com.lanlerex.wesg.helper.IntentRouter;
+import com.lanlerex.wesg.model.bean.PurchaseRecord;
 import com.lanlerex.wesg.model.domain.OssKeyRequest;
 import com.lanlerex.wesg.model.domain.UserInfoDomain;
 import com.lanlerex.wesg.viewmodel.UserInfoViewModel;
@@ -78,19 +79,19 @@ public class WalletPresenter extends BasePresenter{
         Bundle bundle = new Bundle();
         // The three openMoneyType methods differ only in this value (0, 1 or 2), which is passed
         // under "key_money_type".
-        bundle.putInt("key_money_type", 1);
+        bundle.putInt("key_money_type", PurchaseRecord.MONEY_GOLD);
         navigator.startIntentWithBundle(IntentRouter.rechargeIntent(), bundle);
     }
 
     public void openMoneyTypeTwo() {
         Bundle bundle = new Bundle();
-        bundle.putInt("key_money_type", 2);
+        bundle.putInt("key_money_type", PurchaseRecord.MONEY_JEWEL);
         navigator.startIntentWithBundle(IntentRouter.rechargeIntent(), bundle);
     }
 
     public void openMoneyTypeZero() {
         Bundle bundle = new Bundle();
-        bundle.putInt("key_money_type", 0);
+        bundle.putInt("key_money_type", PurchaseRecord.MONEY_FLOWER);
         navigator.startIntentWithBundle(IntentRouter.rechargeIntent(), bundle);
     }
 
