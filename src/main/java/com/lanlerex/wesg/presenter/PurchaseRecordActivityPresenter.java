@@ -30,7 +30,7 @@ public class PurchaseRecordActivityPresenter extends Presenter {
      * endpoint and label.
      */
     int filterType = 0;
-    int moneyType = 0;
+    int moneyType = PurchaseRecord.MONEY_FLOWER;
     int pageSize;
     /**
      * pageNumber holds the next page to request; each call site post-increments it.
@@ -74,7 +74,7 @@ public class PurchaseRecordActivityPresenter extends Presenter {
         // A moneyType other than 0 to 2 sends no request, so onUpdate never runs to post the
         // loading tag.
         switch (moneyType){
-            case 0:
+            case PurchaseRecord.MONEY_FLOWER:
                 useCase.getFlowerHistoryWithPaging(pageNumber++, pageSize, filterType, new DJBaseSubscriber<PurchaseRecordList>(){
                     @Override
                     public void onResponse(PurchaseRecordList response){
@@ -86,7 +86,7 @@ public class PurchaseRecordActivityPresenter extends Presenter {
                     }
                 });
                 break;
-            case 1:
+            case PurchaseRecord.MONEY_GOLD:
                 useCase.getGoldHistoryWithPaging(pageNumber++, pageSize, filterType, new DJBaseSubscriber<PurchaseRecordList>(){
                     @Override
                     public void onResponse(PurchaseRecordList response){
@@ -98,7 +98,7 @@ public class PurchaseRecordActivityPresenter extends Presenter {
                     }
                 });
                 break;
-            case 2:
+            case PurchaseRecord.MONEY_JEWEL:
                 useCase.getJewelHistoryWithPaging(pageNumber++,pageSize,filterType, new DJBaseSubscriber<PurchaseRecordList>(){
                     @Override
                     public void onResponse(PurchaseRecordList response){
@@ -121,7 +121,7 @@ public class PurchaseRecordActivityPresenter extends Presenter {
         }
         viewModel.setMoneyType(moneyType);
         switch (moneyType){
-            case 0:
+            case PurchaseRecord.MONEY_FLOWER:
                 useCase.getFlowerHistoryWithPaging(pageNumber++, pageSize, filterType, new DJBaseSubscriber<PurchaseRecordList>(){
 
                     @Override
@@ -134,7 +134,7 @@ public class PurchaseRecordActivityPresenter extends Presenter {
                     }
                 });
                 break;
-            case 1:
+            case PurchaseRecord.MONEY_GOLD:
                 useCase.getGoldHistoryWithPaging(pageNumber++, pageSize, filterType, new DJBaseSubscriber<PurchaseRecordList>(){
 
                     @Override
@@ -147,7 +147,7 @@ public class PurchaseRecordActivityPresenter extends Presenter {
                     }
                 });
                 break;
-            case 2:
+            case PurchaseRecord.MONEY_JEWEL:
                 useCase.getJewelHistoryWithPaging(pageNumber++,pageSize,filterType,new DJBaseSubscriber<PurchaseRecordList>(){
 
                     @Override
@@ -168,13 +168,13 @@ public class PurchaseRecordActivityPresenter extends Presenter {
         // response.
         RxBus.get().post("ActivityLoadingTag",false);
         switch (moneyType){
-            case 0:
+            case PurchaseRecord.MONEY_FLOWER:
                 moneyName="鲜花";
                 break;
-            case 1:
+            case PurchaseRecord.MONEY_GOLD:
                 moneyName="贝壳";
                 break;
-            case 2:
+            case PurchaseRecord.MONEY_JEWEL:
                 moneyName="珍珠";
                 break;
         }
@@ -190,13 +190,13 @@ public class PurchaseRecordActivityPresenter extends Presenter {
         RxBus.get().post("ActivityLoadingTag",false);
         String moneyName = "";
         switch (moneyType){
-            case 0:
+            case PurchaseRecord.MONEY_FLOWER:
                 moneyName="鲜花";
                 break;
-            case 1:
+            case PurchaseRecord.MONEY_GOLD:
                 moneyName="贝壳";
                 break;
-            case 2:
+            case PurchaseRecord.MONEY_JEWEL:
                 moneyName="珍珠";
                 break;
         }
@@ -244,19 +244,19 @@ public class PurchaseRecordActivityPresenter extends Presenter {
     }
 
     public void onClickFilterFlower() {
-        moneyType = 0;
+        moneyType = PurchaseRecord.MONEY_FLOWER;
         viewModel.clearAll();
         update();
     }
 
     public void onClickFilterGold() {
-        moneyType = 1;
+        moneyType = PurchaseRecord.MONEY_GOLD;
         viewModel.clearAll();
         update();
     }
 
     public void onClickFilterJewel() {
-        moneyType = 2;
+        moneyType = PurchaseRecord.MONEY_JEWEL;
         viewModel.clearAll();
         update();
     }

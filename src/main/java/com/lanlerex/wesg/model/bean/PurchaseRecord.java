@@ -12,7 +12,7 @@ public class PurchaseRecord {
     /**
      * The default 1 matches MONEY_GOLD, but moneyStr stays null until setMoneyType runs.
      */
-    public int moneyType = 1;
+    public int moneyType = MONEY_GOLD;
     public long number;
     public String created_time;
     public String remark;

@@ -7,6 +7,7 @@ import com.lanlerex.framework.model.domain.executor.ThreadExecutor;
 import com.lanlerex.framework.model.domain.interactor.BaseSubscriber;
 import com.lanlerex.framework.model.domain.interactor.UseCase;
 import com.lanlerex.wesg.model.bean.PurchaseRecordList;
+import com.lanlerex.wesg.model.bean.PurchaseRecord;
 import com.lanlerex.wesg.model.service.PurchaseRecordService;
 import com.lanlerex.wesg.util.Config;
 
@@ -24,7 +25,7 @@ public class PurchaseRecordListUseCase extends UseCase<PurchaseRecordService> {
     /**
      * Starts at 0, so the flower history is used until a caller selects another type.
      */
-    int moneyType = 0;
+    int moneyType = PurchaseRecord.MONEY_FLOWER;
 
     public PurchaseRecordListUseCase(NetworkManager http, ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread, Retrofit retrofit) {
         super(http, threadExecutor, postExecutionThread, retrofit);
@@ -36,13 +37,13 @@ public class PurchaseRecordListUseCase extends UseCase<PurchaseRecordService> {
         // Any value other than 1 or 2, including negatives, falls back to the flower history, the
         // same as 0.
         switch (moneyType) {
-            case 0:
+            case PurchaseRecord.MONEY_FLOWER:
                 history = getService().getFlowerlHistory(Config.getApiVersion() ,pageIndex, pageSize, sortType);
                 break;
-            case 1:
+            case PurchaseRecord.MONEY_GOLD:
                 history = getService().getMoneyHistory(Config.getApiVersion() ,pageIndex, pageSize, sortType);
                 break;
-            case 2:
+            case PurchaseRecord.MONEY_JEWEL:
                 history = getService().getJewelHistory(Config.getApiVersion() ,pageIndex, pageSize, sortType);
                 break;
             default:
@@ -56,7 +57,7 @@ public class PurchaseRecordListUseCase extends UseCase<PurchaseRecordService> {
         this.pageIndex = pageIndex;
         this.pageSize = pageSize;
         this.sortType = sortType;
-        this.moneyType = 0;
+        this.moneyType = PurchaseRecord.MONEY_FLOWER;
         subscribe(subscriber);
     }
 
@@ -67,7 +68,7 @@ public class PurchaseRecordListUseCase extends UseCase<PurchaseRecordService> {
         this.pageIndex = pageIndex;
         this.pageSize = pageSize;
         this.sortType = sortType;
-        this.moneyType = 1;
+        this.moneyType = PurchaseRecord.MONEY_GOLD;
         subscribe(subscriber);
     }
 
@@ -75,7 +76,7 @@ public class PurchaseRecordListUseCase extends UseCase<PurchaseRecordService> {
         this.pageIndex = pageIndex;
         this.pageSize = pageSize;
         this.sortType = sortType;
-        this.moneyType = 2;
+        this.moneyType = PurchaseRecord.MONEY_JEWEL;
         subscribe(subscriber);
     }
 
