@@ -58,11 +58,11 @@ public class PurchaseRecordPresenter extends BasePresenter {
         purchaseView.setTitles(titles);
 
         PurchaseRecordListFragment shellFragment = new PurchaseRecordListFragment();
-        Bundle data1 = new Bundle();
+        Bundle shellArgs = new Bundle();
         // The tab's fragment receives 1 under "key_money_type", the key
         // AccountPresenter.openMoneyPage also uses.
-        data1.putInt("key_money_type", PurchaseRecord.MONEY_GOLD);
-        shellFragment.setArguments(data1);
+        shellArgs.putInt("key_money_type", PurchaseRecord.MONEY_GOLD);
+        shellFragment.setArguments(shellArgs);
         fragments.add(shellFragment);
 
         purchaseView.setItems(fragments);
