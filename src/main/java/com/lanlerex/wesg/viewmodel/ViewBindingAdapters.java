@@ -25,6 +25,7 @@ import com.lanlerex.wesg.model.bean.Banner;
 import com.lanlerex.wesg.model.bean.FilterTree;
 import com.lanlerex.wesg.model.bean.Game;
 import com.lanlerex.wesg.model.bean.Setting;
+import com.lanlerex.wesg.model.bean.TaskDaily;
 import com.lanlerex.wesg.view.GameHomeTabIndicator;
 import com.lanlerex.wesg.view.ScrollWebView;
 import com.lanlerex.wesg.view.SportsStackGallery;
@@ -225,8 +226,8 @@ public class ViewBindingAdapters extends com.lanlerex.framework.binding.ViewBind
      * A sign-in day: 2 signed, 1 the day to sign, else still to come.
      */
     public static void setSignStatus(TextView view, int status) {
-        view.setBackgroundResource(status == 2 ? R.drawable.task_daily_bg_check
-                : status == 1 ? R.drawable.task_daily_bg_focus : R.drawable.task_daily_bg_normal);
+        view.setBackgroundResource(status == TaskDaily.STATE_GOT ? R.drawable.task_daily_bg_check
+                : status == TaskDaily.STATE_FOCUS ? R.drawable.task_daily_bg_focus : R.drawable.task_daily_bg_normal);
     }
 
     public static void setTextEllipsize(TextView view, String text) {
