@@ -20,6 +20,7 @@ import com.lanlerex.wesg.model.bean.MatchTournament;
 import com.lanlerex.wesg.model.domain.IdListRequest;
 import com.lanlerex.wesg.model.domain.IdRequest2;
 import com.lanlerex.wesg.model.domain.MatchTournamentDomain2;
+import com.lanlerex.wesg.util.Constants;
 import com.lanlerex.wesg.viewmodel.ListAdapterViewModel;
 import com.lanlerex.wesg.viewmodel.MatchTournamentViewModel2;
 
@@ -149,8 +150,8 @@ public class TournamentDetailPresenter extends BasePresenter {
             @Override
             public void onSuccess(MatchTournament data) {
                 detailView.setData(data);
-                // subscribed is true only when subscribe_status is 0.
-                subscribed = data.subscribe_status == 0;
+                // subscribed is true only when subscribe_status is EVENT_SUBSCRIBE_NONE.
+                subscribed = data.subscribe_status == Constants.EVENT_SUBSCRIBE_NONE;
             }
         });
     }
