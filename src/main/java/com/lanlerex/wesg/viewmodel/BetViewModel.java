@@ -9,6 +9,7 @@ import com.lanlerex.wesg.helper.TimeUtils;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.helper.Utils;
 import com.lanlerex.wesg.model.bean.Bet;
+import com.lanlerex.wesg.model.bean.GuessType;
 
 import java.util.Date;
 
@@ -162,8 +163,8 @@ public class BetViewModel extends ViewModel<Bet>
 
     public void openMatchBet()
     {
-        // Only guess_type 1 posts the event; other types do nothing.
-        if (data.guess_type == 1) {
+        // Only guess_type GUESS_TYPE_MATCH posts the event; other types do nothing.
+        if (data.guess_type == GuessType.GUESS_TYPE_MATCH) {
             RxBus.get().post("ItemMatchBet", data);
         }
     }
