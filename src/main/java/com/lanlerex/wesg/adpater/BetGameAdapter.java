@@ -106,7 +106,7 @@ public class BetGameAdapter extends SelectableAdapter {
                         PageRouter.openGamesSchedule(v.getContext());
                         if (viewModel instanceof MatchBetViewModel) {
                             // Assumes the schedule data is a MatchSchedule; any other data makes
-                            // this cast throw.
+                            // these reads throw ClassCastException.
                             Intent intent = IntentRouter.matchStudioIntent(((MatchBetViewModel) viewModel).getSchedule().getData().id);
                             intent.putExtra("video_status", ((MatchBetViewModel) viewModel).getSchedule().getData().video_status);
                             viewModel.getNavigator().startIntent(intent);

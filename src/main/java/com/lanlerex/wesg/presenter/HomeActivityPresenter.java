@@ -110,7 +110,7 @@ public class HomeActivityPresenter extends Presenter {
             thread = EventThread.IO)
     public void onReseveBtnClick(ItemViewModelMatch match) {
         if (LoginPresenter.isLogin()) {
-            // This cast requires the item to be a MatchSchedule, otherwise it throws
+            // This requires the item to be a MatchSchedule, otherwise it throws
             // ClassCastException.
             MatchSchedule item = match.item;
 

@@ -102,7 +102,7 @@ public class MatchDetailPresenter extends BasePresenter {
 
     public List<VideoSource> getVideoSources() {
         // loadMatchVideo stores an InnerMatchVideoDetail in detailView, which is the type this
-        // cast expects.
+        // read expects.
         return detailView.getData().getVideoList();
     }
 
