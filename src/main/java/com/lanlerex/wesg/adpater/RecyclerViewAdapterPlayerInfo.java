@@ -17,6 +17,7 @@ import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.databinding.ItemPlayerInfoBinding;
 import com.lanlerex.wesg.di.components.ScheduleDetailInfoFragmentComponent;
 import com.lanlerex.wesg.model.bean.PlayerInfo;
+import com.lanlerex.wesg.util.Constants;
 import com.lanlerex.wesg.viewmodel.ItemViewModelPlayerInfo;
 
 import javax.inject.Inject;
@@ -46,7 +47,7 @@ public class RecyclerViewAdapterPlayerInfo extends RecyclerViewAdapter<ScheduleD
         // Picking the row that is already selected does nothing unless its video_status is 1 or 2.
         // In that case the row is refreshed anyway.
         if (mCurrentSelect == select) {
-            if (items.get(mCurrentSelect).video_status == 1 || items.get(mCurrentSelect).video_status == 2) {
+            if (items.get(mCurrentSelect).video_status == Constants.VIDEO_STATUS_RESERVE || items.get(mCurrentSelect).video_status == Constants.VIDEO_STATUS_RESERVE_SEL) {
                 ;
             } else {
                 return;
@@ -105,7 +106,7 @@ public class RecyclerViewAdapterPlayerInfo extends RecyclerViewAdapter<ScheduleD
         @OnClick(R.id.tvPlayerInfo)
         void onClickItem() {
             viewModel.onClick();
-            if (viewModel.item.video_status == 1 || viewModel.item.video_status == 2) {
+            if (viewModel.item.video_status == Constants.VIDEO_STATUS_RESERVE || viewModel.item.video_status == Constants.VIDEO_STATUS_RESERVE_SEL) {
                 ;
             } else if (getAdapterPosition() != -1) {
                 // viewModel.onClick runs for every row, but the selection moves only when
@@ -119,13 +120,13 @@ public class RecyclerViewAdapterPlayerInfo extends RecyclerViewAdapter<ScheduleD
             // With no selection, row 0 claims it without a notify call, because it is being bound
             // at this moment.
             if (position == 0 && adapterPlayerInfo.mCurrentSelect == -1 && item
-                    .video_status != 2 && item.video_status != 1) {
+                    .video_status != Constants.VIDEO_STATUS_RESERVE_SEL && item.video_status != Constants.VIDEO_STATUS_RESERVE) {
                 itemView.setSelected(true);
                 adapterPlayerInfo.mCurrentSelect = 0;
                 super.setItem(item, position);
             } else {
                 if (position == adapterPlayerInfo.mCurrentSelect) {
-                    if (item.video_status == 1 || item.video_status == 2) {
+                    if (item.video_status == Constants.VIDEO_STATUS_RESERVE || item.video_status == Constants.VIDEO_STATUS_RESERVE_SEL) {
 
                     } else {
                         itemView.setSelected(true);

@@ -18,6 +18,7 @@ import com.lanlerex.wesg.model.domain.DailyTaskSignInUseCase;
 import com.lanlerex.wesg.model.domain.DailyTaskUseCase;
 import com.lanlerex.wesg.model.domain.SubscribeMatchUseCase;
 import com.lanlerex.wesg.model.domain.UnsubscribeMatchUseCase;
+import com.lanlerex.wesg.util.Constants;
 import com.lanlerex.wesg.viewmodel.ItemViewModelMatch;
 
 import java.util.Date;
@@ -116,23 +117,23 @@ public class HomeActivityPresenter extends Presenter {
 
             // A status of 1 reserves and 2 cancels. On success the item flips to the other state,
             // and notifyChange() refreshes the bound view. Any other status does nothing.
-            if (item.video_status == 1) {
+            if (item.video_status == Constants.VIDEO_STATUS_RESERVE) {
                 subscribeMatchUseCase.subscribeMatch(item.id, new DJBaseSubscriber<Object>() {
                     @Override
                     public void onResponse(Object data) {
                         ToastUtils.showShortToast("预约已成功, 会在比赛开始前10分钟通知您");
-                        match.item.video_status = 2;
+                        match.item.video_status = Constants.VIDEO_STATUS_RESERVE_SEL;
                         match.item.video_status_msg = "已预约";
                         match.notifyChange();
                     }
                 });
 
-            } else if (item.video_status == 2) {
+            } else if (item.video_status == Constants.VIDEO_STATUS_RESERVE_SEL) {
                 unsubscribeMatchUseCase.unsubscribeEvent(item.id, new DJBaseSubscriber<Object>() {
                     @Override
                     public void onResponse(Object data) {
                         ToastUtils.showShortToast("取消预约已成功");
-                        match.item.video_status = 1;
+                        match.item.video_status = Constants.VIDEO_STATUS_RESERVE;
                         match.item.video_status_msg = "预约";
                         match.notifyChange();
                     }

@@ -36,6 +36,7 @@ import com.lanlerex.wesg.model.domain.NewsListTask;
 import com.lanlerex.wesg.model.domain.NewsListUseCase;
 import com.lanlerex.wesg.model.domain.ReportEventUseCase;
 import com.lanlerex.wesg.model.domain.TaskStatusUseCase;
+import com.lanlerex.wesg.util.Constants;
 import com.lanlerex.wesg.viewmodel.MatchScheduleViewModel;
 import com.lanlerex.wesg.viewmodel.RecyclerListPresenter;
 
@@ -423,7 +424,7 @@ public class HomePresenter2 extends ListPresenter {
             public void run() {
                 MatchSchedule item = model.getData();
 
-                if (item.video_status == 1) {//未预约的情况下的预约
+                if (item.video_status == Constants.VIDEO_STATUS_RESERVE) {//未预约的情况下的预约
                     reserveUseCase.loadById(item.id, new ViewObserver<Object>(null) {
                         @Override
                         public void onSuccess(Object o) {
@@ -449,7 +450,7 @@ public class HomePresenter2 extends ListPresenter {
                             ToastUtil.showMessage(e.getMessage());
                         }
                     });
-                } else if (item.video_status == 2) {//已预约进行取消预约
+                } else if (item.video_status == Constants.VIDEO_STATUS_RESERVE_SEL) {//已预约进行取消预约
                     cancelReserveUseCase.loadCount(item.id, new ViewObserver<Object>(null) {
 
                         @Override

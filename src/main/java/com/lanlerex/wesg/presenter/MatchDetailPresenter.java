@@ -17,6 +17,7 @@ import com.lanlerex.wesg.model.bean.MatchVideoDetail;
 import com.lanlerex.wesg.model.bean.VideoSource;
 import com.lanlerex.wesg.model.domain.MatchScheduleDetailUseCase;
 import com.lanlerex.wesg.model.domain.MatchVideoDetailDomain;
+import com.lanlerex.wesg.util.Constants;
 import com.lanlerex.wesg.viewmodel.InnerMatchVideoDetailViewModel;
 import com.lanlerex.wesg.viewmodel.ListAdapterViewModel;
 
@@ -96,7 +97,7 @@ public class MatchDetailPresenter extends BasePresenter {
     public boolean isLive() {
         // Video status 1 and 2 both count as live; any other value, including the default 0, does
         // not.
-        return detailView.getVideoStatus() == 1 || detailView.getVideoStatus() == 2;
+        return detailView.getVideoStatus() == Constants.VIDEO_STATUS_RESERVE || detailView.getVideoStatus() == Constants.VIDEO_STATUS_RESERVE_SEL;
     }
 
 

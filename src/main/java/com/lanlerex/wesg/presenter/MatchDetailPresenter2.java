@@ -22,6 +22,7 @@ import com.lanlerex.wesg.model.domain.IdRequest;
 import com.lanlerex.wesg.model.domain.MatchScheduleDetailUseCase;
 import com.lanlerex.wesg.model.domain.MatchTournamentDomain;
 import com.lanlerex.wesg.model.domain.MatchVideoDetailDomain;
+import com.lanlerex.wesg.util.Constants;
 import com.lanlerex.wesg.viewmodel.FlowerSupportViewModel;
 import com.lanlerex.wesg.viewmodel.MatchScheduleDetailViewModel;
 import com.lanlerex.wesg.viewmodel.MatchScheduleViewModel;
@@ -133,8 +134,8 @@ public class MatchDetailPresenter2 extends BasePresenter {
             @Override
             public void onSuccess(MatchVideoDetail matchTournament) {
                 // Only video_status 1 or 2 fills videoView. Any other status leaves it as it was.
-                if (matchTournament.video_status == 1
-                        || matchTournament.video_status == 2) {
+                if (matchTournament.video_status == Constants.VIDEO_STATUS_RESERVE
+                        || matchTournament.video_status == Constants.VIDEO_STATUS_RESERVE_SEL) {
                     showVideo(matchTournament);
                 }
             }

@@ -15,6 +15,7 @@ import com.lanlerex.wesg.model.domain.DJBaseSubscriber;
 import com.lanlerex.wesg.model.domain.SubscribeMatchListUseCase;
 import com.lanlerex.wesg.model.domain.UnsubscribeMatchBatchUseCase;
 import com.lanlerex.wesg.model.domain.UnsubscribeMatchUseCase;
+import com.lanlerex.wesg.util.Constants;
 import com.lanlerex.wesg.viewmodel.ItemViewModelMatch;
 import com.lanlerex.wesg.viewmodel.ViewModelRecycleViewMySubscribe;
 
@@ -222,7 +223,7 @@ public class MySubscribeListActivityPresenter extends Presenter {
     public void onReverse(final ItemViewModelMatch match) {
         if (LoginPresenter.isLogin()) {
             MatchSchedule item = match.item;
-            if (item.video_status == 2) {
+            if (item.video_status == Constants.VIDEO_STATUS_RESERVE_SEL) {
                 unsubscribeUseCase.unsubscribeEvent(item.id, new DJBaseSubscriber<Object>() {
                     @Override
                     public void onResponse(Object response) {

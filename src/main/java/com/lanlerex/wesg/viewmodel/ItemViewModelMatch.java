@@ -10,6 +10,7 @@ import com.lanlerex.framework.inject.anotation.AppContext;
 import com.lanlerex.wesg.helper.TimeUtils;
 import com.lanlerex.framework.viewmodel.ViewModel;
 import com.lanlerex.wesg.model.bean.MatchSchedule;
+import com.lanlerex.wesg.util.Constants;
 import com.lanlerex.wesg.util.UriUtil;
 
 import java.util.Date;
@@ -106,17 +107,17 @@ public class ItemViewModelMatch extends ViewModel<MatchSchedule> {
      */
     @Bindable
     public boolean getIsLive(){
-        return item==null ? false : item.video_status==4;
+        return item==null ? false : item.video_status==Constants.VIDEO_STATUS_LIVE;
     }
 
     @Bindable
     public boolean getIsReserved(){
-        return item==null ? false : item.video_status==2;
+        return item==null ? false : item.video_status==Constants.VIDEO_STATUS_RESERVE_SEL;
     }
 
     @Bindable
     public boolean getCanReserve(){
-        return item==null?false:item.video_status==1;
+        return item==null?false:item.video_status==Constants.VIDEO_STATUS_RESERVE;
     }
 
     @Bindable

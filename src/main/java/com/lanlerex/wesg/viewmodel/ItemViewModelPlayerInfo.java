@@ -9,6 +9,7 @@ import com.lanlerex.framework.inject.anotation.AppContext;
 import com.lanlerex.framework.viewmodel.ViewModel;
 import com.lanlerex.wesg.javascript.JsApi;
 import com.lanlerex.wesg.model.bean.PlayerInfo;
+import com.lanlerex.wesg.util.Constants;
 
 import javax.inject.Inject;
 
@@ -26,8 +27,8 @@ public class ItemViewModelPlayerInfo extends ViewModel<PlayerInfo> {
 
     // Video status 1 or 2 toggles the reservation; any other status opens the page
     public void onClick() {
-        if (item.video_status == 1 ||
-                item.video_status == 2)
+        if (item.video_status == Constants.VIDEO_STATUS_RESERVE ||
+                item.video_status == Constants.VIDEO_STATUS_RESERVE_SEL)
             RxBus.get().post("ItemReserveUnReserve", this);
         else
             RxBus.get().post("ItemJsp", JsApi.Builder().url(item.address).enableProgress(true).videoStatus(item.video_status).build());

@@ -8,6 +8,7 @@ import com.lanlerex.framework.binding.ViewModel;
 import com.lanlerex.framework.util.StringUtils;
 import com.lanlerex.wesg.helper.TimeUtils;
 import com.lanlerex.wesg.model.bean.MatchSchedule;
+import com.lanlerex.wesg.util.Constants;
 
 import java.util.Date;
 
@@ -162,24 +163,24 @@ public class MatchScheduleViewModel extends ViewModel<MatchSchedule>
     {
         // Statuses 3 and 4 both count as over; 2 counts as booked and 1 as available in the checks
         // below.
-        return data != null && (data.video_status == 4 || data.video_status == 3);
+        return data != null && (data.video_status == Constants.VIDEO_STATUS_LIVE || data.video_status == Constants.VIDEO_STATUS_PLAYING);
     }
 
     @Bindable
     public boolean isVideoBooked()
     {
-        return data != null && data.video_status == 2;
+        return data != null && data.video_status == Constants.VIDEO_STATUS_RESERVE_SEL;
     }
 
     public void updateVideoStatus(int status)
     {
         // Only 1 and 2 are applied, and they need non-null data. Any other status leaves data
         // unchanged but still fires notifyChange.
-        if (status == 2) {
-            data.video_status = 2;
+        if (status == Constants.VIDEO_STATUS_RESERVE_SEL) {
+            data.video_status = Constants.VIDEO_STATUS_RESERVE_SEL;
             data.video_status_msg = "已预约";
-        } else if (status == 1) {
-            data.video_status = 1;
+        } else if (status == Constants.VIDEO_STATUS_RESERVE) {
+            data.video_status = Constants.VIDEO_STATUS_RESERVE;
             data.video_status_msg = "预约";
         }
         notifyChange();
@@ -188,7 +189,7 @@ public class MatchScheduleViewModel extends ViewModel<MatchSchedule>
     @Bindable
     public boolean isVideoAvailable()
     {
-        return data != null && data.video_status == 1;
+        return data != null && data.video_status == Constants.VIDEO_STATUS_RESERVE;
     }
 
     @Bindable

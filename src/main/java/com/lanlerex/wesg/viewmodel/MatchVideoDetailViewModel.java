@@ -8,6 +8,7 @@ import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.ViewModel;
 import com.lanlerex.wesg.model.bean.MatchVideoDetail;
 import com.lanlerex.wesg.helper.PageRouter;
+import com.lanlerex.wesg.util.Constants;
 
 import javax.inject.Inject;
 
@@ -20,7 +21,7 @@ public class MatchVideoDetailViewModel extends ViewModel<MatchVideoDetail> {
     }
 
     public void onReserveClick(View view) {
-        if (data.video_status == 1 || data.video_status == 2) {
+        if (data.video_status == Constants.VIDEO_STATUS_RESERVE || data.video_status == Constants.VIDEO_STATUS_RESERVE_SEL) {
             PageRouter.openGameMyGuessingOrder(getNavigator().getActivity());
             RxBus.get().post("ItemReserveUnReserve", this);
         }

@@ -26,6 +26,7 @@ import com.lanlerex.wesg.model.bean.FilterTree;
 import com.lanlerex.wesg.model.bean.Game;
 import com.lanlerex.wesg.model.bean.Setting;
 import com.lanlerex.wesg.model.bean.TaskDaily;
+import com.lanlerex.wesg.util.Constants;
 import com.lanlerex.wesg.view.GameHomeTabIndicator;
 import com.lanlerex.wesg.view.ScrollWebView;
 import com.lanlerex.wesg.view.SportsStackGallery;
@@ -247,7 +248,7 @@ public class ViewBindingAdapters extends com.lanlerex.framework.binding.ViewBind
                 R.drawable.icon_video_play_n, R.drawable.icon_video_playback_selector};
         if (icon != null && status > 0 && status < icons.length) {
             icon.setImageResource(icons[status]);
-            icon.setSelected(status == 2);
+            icon.setSelected(status == Constants.VIDEO_STATUS_RESERVE_SEL);
         }
     }
 
@@ -256,23 +257,23 @@ public class ViewBindingAdapters extends com.lanlerex.framework.binding.ViewBind
      * lighter when there is, with its play icon (which opens the video sources) on it.
      */
     public static void setVideoStatusMask(View view, int status) {
-        view.setBackgroundColor(status == 4 || status == 6 ? Color.DKGRAY : Color.BLACK);
+        view.setBackgroundColor(status == Constants.VIDEO_STATUS_LIVE || status == Constants.VIDEO_STATUS_REPLAY ? Color.DKGRAY : Color.BLACK);
     }
 
     public static void setVideoStatusText(TextView view, int status) {
         switch (status) {
-            case 1:
-            case 2:
+            case Constants.VIDEO_STATUS_RESERVE:
+            case Constants.VIDEO_STATUS_RESERVE_SEL:
                 view.setText("比赛尚未开始, 请先预约");
                 break;
-            case 3:
+            case Constants.VIDEO_STATUS_PLAYING:
                 view.setText("比赛进行中, 暂无直播视频");
                 break;
-            case 5:
+            case Constants.VIDEO_STATUS_END:
                 view.setText("比赛已结束, 暂无视频直播");
                 break;
-            case 4:
-            case 6:
+            case Constants.VIDEO_STATUS_LIVE:
+            case Constants.VIDEO_STATUS_REPLAY:
                 view.setText(null);
                 break;
         }

@@ -1,6 +1,7 @@
 package com.lanlerex.wesg.model.bean;
 
 import com.lanlerex.wesg.event.ReserveHelper.ReservableItem;
+import com.lanlerex.wesg.util.Constants;
 
 import java.util.List;
 
@@ -19,27 +20,27 @@ public class MatchVideoDetail implements ReservableItem {
 		int status = video_status;
 		List<VideoSource> videoList = null;
 		switch (video_status) {
-		case 1:
+		case Constants.VIDEO_STATUS_RESERVE:
 			if (live_info != null && !live_info.isEmpty()) {
 			    videoList = live_info;
-			    status = 4;
+			    status = Constants.VIDEO_STATUS_LIVE;
             }
 			break;
-		case 2:
+		case Constants.VIDEO_STATUS_RESERVE_SEL:
             if (live_info != null && !live_info.isEmpty()) {
                 videoList = live_info;
-                status = 4;
+                status = Constants.VIDEO_STATUS_LIVE;
             }
 			break;
 		// Status 4 takes live_info as it is, even when it is null or empty.
-		case 4:
+		case Constants.VIDEO_STATUS_LIVE:
 			videoList = live_info;
-			status = 4;
+			status = Constants.VIDEO_STATUS_LIVE;
 			break;
 		// Replay also reports 4; for example, status 6 gives (4, msg, replay_info).
-		case 6:
+		case Constants.VIDEO_STATUS_REPLAY:
 			videoList = replay_info;
-			status = 4;
+			status = Constants.VIDEO_STATUS_LIVE;
 			break;
 		default:
 			status = video_status;
