@@ -208,15 +208,15 @@ public abstract class RecyclerViewModel<T extends List, ADAPTER extends Recycler
         return adapter.getItemCount();
     }
 
-    public int getHeaderCount() {
+    public int getInnerItemCount() {
         return adapter.getInnerItemCount();
     }
 
-    public int getFooterCount() {
+    public int getHeaderCount() {
         return adapter.getHeaderCount();
     }
 
-    public int getLoadMoreCount() {
+    public int getFooterCount() {
         return adapter.getFooterCount();
     }
 

@@ -245,7 +245,8 @@ public class HomePresenter2 extends ListPresenter {
             public void onSuccess(NewsList newsList) {
                 pageLoader.updateIndicator(newsList.pagination);
                 // After a full reload the view is rebuilt from the header templates plus this
-                // page. Otherwise the page goes to setItemsAt with the view's header count.
+                // page. Otherwise the page goes to setItemsAt with the view's inner item count, so
+                // it is appended after the loaded rows.
                 if (dataLoaded) {
                     view.clearData();
                     List<Template> data = new ArrayList<>();
@@ -255,7 +256,7 @@ public class HomePresenter2 extends ListPresenter {
                     data.addAll(newsList.list);
                     view.setItems(data);
                 } else {
-                    view.setItemsAt(newsList.list, view.getHeaderCount());
+                    view.setItemsAt(newsList.list, view.getInnerItemCount());
                 }
             }
 

@@ -103,9 +103,9 @@ public abstract class ListPresenter extends BasePresenter implements Paginator.P
             // sees the latest pagination.
             pageLoader.updateIndicator(pagedList.pagination);
             if (listener != null) {
-                // Items are placed at index getHeaderCount(), so any header rows stay in front of
-                // the data.
-                listener.setItemsAt(pagedList.list, listener.getHeaderCount());
+                // Items are placed at index getInnerItemCount(), so the new page is appended after
+                // the rows already loaded.
+                listener.setItemsAt(pagedList.list, listener.getInnerItemCount());
             }
         }
     }

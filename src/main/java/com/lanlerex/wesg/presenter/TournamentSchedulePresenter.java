@@ -178,13 +178,13 @@ public class TournamentSchedulePresenter extends BasePresenter {
         }
 
         // nextPage is incremented before sending. For example, with nextPage 3, page 4 is
-        // requested. The rows are inserted at position getHeaderCount().
+        // requested. The rows are appended after the loaded rows, at position getInnerItemCount().
         scheduleService.executeWithFilters(new DomainSubscriber<MatchScheduleList>() {
             @Override
             public void onSuccess(MatchScheduleList data) {
                 noMoreData = data.pagination.current == -1;
                 if (!noMoreData) nextPage = data.pagination.current;
-                scheduleView.setItemsAt(data.list, scheduleView.getHeaderCount());
+                scheduleView.setItemsAt(data.list, scheduleView.getInnerItemCount());
             }
         }, /** 每页显示多少条 */pageSize,
                 /** 当前页 */++nextPage,
