@@ -29,8 +29,8 @@ public abstract class SwipeableBaseAdapter<ITEM_T,
     public SwipeableBaseAdapter(@NonNull ActivityNavigator base) {
         super(base);
         setHasStableIds(true);
-        // The resource value is shifted by -1, so 0.8 becomes -0.2; the same value is used as pin
-        // offset and as slop for swiped rows.
+        // The resource value is shifted by -1, so 0.8 becomes -0.2; the same value is used as the
+        // maximum left swipe amount and as the horizontal slide amount of swiped rows.
         swipeOffset = (Utils.getFloatResource(base.getActivity(), R.dimen.swipe_offset_percentage) - 1.0f);
     }
 
@@ -88,17 +88,17 @@ public abstract class SwipeableBaseAdapter<ITEM_T,
     }
 
     @Override
-    public void onSetSwipeBackground(RecyclerView.ViewHolder holder, int position, int amount) {
-        bindSwipeItem((VH) holder, position, amount);
+    public void onSetSwipeBackground(RecyclerView.ViewHolder holder, int position, int type) {
+        bindSwipeItem((VH) holder, position, type);
     }
 
-    public void bindSwipeItem(VH holder, int position, int amount) {
+    public void bindSwipeItem(VH holder, int position, int type) {
         // Do nothing
     }
 
     @Override
-    public SwipeResultAction onSwipeItem(RecyclerView.ViewHolder holder, int position, int amount) {
-        return createSwipeResultAction((VH) holder, position, amount);
+    public SwipeResultAction onSwipeItem(RecyclerView.ViewHolder holder, int position, int result) {
+        return createSwipeResultAction((VH) holder, position, result);
     }
 
     public int getSwipeReactionType(VH holder, int position, int x, int y) {
@@ -111,11 +111,11 @@ public abstract class SwipeableBaseAdapter<ITEM_T,
     }
 
     /**
-     * The action captures position when it is created. Any amount other than 2 with a valid
+     * The action captures position when it is created. Any result other than 2 with a valid
      * position gives the unswipe action; NO_POSITION gives null.
      */
-    public SwipeResultAction createSwipeResultAction(VH holder, final int position, int amount) {
-        if (amount == 2) {
+    public SwipeResultAction createSwipeResultAction(VH holder, final int position, int result) {
+        if (result == 2) {
             return new com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultActionMoveToSwipedDirection() {
                 @Override
                 protected void onPerformAction() {

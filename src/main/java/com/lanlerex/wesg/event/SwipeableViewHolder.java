@@ -9,28 +9,28 @@ import com.h6ah4i.android.widget.advrecyclerview.swipeable.SwipeableItemViewHold
 
 /**
  * Pure storage for the swipe and drag state that SwipeableItemViewHolder reads back. Each getter returns
- * exactly what its setter stored last, with no clamping. The limits can even be set below the pin
- * offsets.
+ * exactly what its setter stored last, with no clamping. The maximum right and down amounts can even
+ * be set below the maximum left and up amounts.
  */
 public abstract class SwipeableViewHolder<T,VM extends ViewModel<T>> extends BindingListAdapter.BindingViewHolder<T,VM> implements SwipeableItemViewHolder {
 
     private int   swipeState;
-    private int   dragState = 0;
-    private int   swipeDirection = 0;
+    private int   swipeResult = 0;
+    private int   afterSwipeReaction = 0;
     /**
      * Proportional swipe amounts are on until setProportionalSwipeAmountModeEnabled(false).
      */
-    private boolean swipeEnabled = true;
-    private float swipeDistance;
-    private float swipeSlop;
+    private boolean proportionalSwipeAmountModeEnabled = true;
+    private float horizontalSlideAmount;
+    private float verticalSlideAmount;
     /**
      * These defaults stay in effect until the setMax...SwipeAmount setters override them.
      * Subclasses still have to supply the swipeable view through getSwipeableContainerView().
      */
-    private float leftPinOffset = -65536.0f;
-    private float rightPinOffset = -65537.0f;
-    private float leftSwipeLimit = 65536.0f;
-    private float rightSwipeLimit = 65537.0f;
+    private float maxLeftSwipeAmount = -65536.0f;
+    private float maxUpSwipeAmount = -65537.0f;
+    private float maxRightSwipeAmount = 65536.0f;
+    private float maxDownSwipeAmount = 65537.0f;
 
     public SwipeableViewHolder(View itemView, ViewDataBinding binding, VM viewModel) {
         super(itemView, binding, viewModel);
@@ -41,8 +41,8 @@ public abstract class SwipeableViewHolder<T,VM extends ViewModel<T>> extends Bin
     public abstract View getSwipeableContainerView();
 
     @Override
-    public void setSwipeStateFlags(int state) {
-        swipeState = state;
+    public void setSwipeStateFlags(int flags) {
+        swipeState = flags;
     }
 
     @Override
@@ -51,97 +51,97 @@ public abstract class SwipeableViewHolder<T,VM extends ViewModel<T>> extends Bin
     }
 
     @Override
-    public void setSwipeResult(int state) {
-        dragState = state;
+    public void setSwipeResult(int result) {
+        swipeResult = result;
     }
 
     @Override
     public int getSwipeResult() {
-        return dragState;
+        return swipeResult;
     }
 
     @Override
     public int getAfterSwipeReaction() {
-        return swipeDirection;
+        return afterSwipeReaction;
     }
 
     @Override
-    public void setAfterSwipeReaction(int swipeDirection) {
-        this.swipeDirection = swipeDirection;
+    public void setAfterSwipeReaction(int reaction) {
+        this.afterSwipeReaction = reaction;
     }
 
     @Override
-    public void onSlideAmountUpdated(float dragDist, float offset, boolean inDrag) {
+    public void onSlideAmountUpdated(float horizontalAmount, float verticalAmount, boolean isSwiping) {
 
     }
 
     @Override
-    public void setProportionalSwipeAmountModeEnabled(boolean canSwipe) {
-        this.swipeEnabled = canSwipe;
+    public void setProportionalSwipeAmountModeEnabled(boolean enabled) {
+        this.proportionalSwipeAmountModeEnabled = enabled;
     }
 
     @Override
     public boolean isProportionalSwipeAmountModeEnabled() {
-        return this.swipeEnabled;
+        return this.proportionalSwipeAmountModeEnabled;
     }
 
     @Override
-    public void setSwipeItemHorizontalSlideAmount(float distance) {
-        swipeDistance = distance;
+    public void setSwipeItemHorizontalSlideAmount(float amount) {
+        horizontalSlideAmount = amount;
     }
 
     @Override
     public float getSwipeItemHorizontalSlideAmount() {
-        return swipeDistance;
+        return horizontalSlideAmount;
     }
 
     @Override
-    public void setSwipeItemVerticalSlideAmount(float slop) {
-        swipeSlop = slop;
+    public void setSwipeItemVerticalSlideAmount(float amount) {
+        verticalSlideAmount = amount;
     }
 
     @Override
     public float getSwipeItemVerticalSlideAmount() {
-        return swipeSlop;
+        return verticalSlideAmount;
     }
 
     @Override
-    public void setMaxLeftSwipeAmount(float offset) {
-        leftPinOffset = offset;
+    public void setMaxLeftSwipeAmount(float amount) {
+        maxLeftSwipeAmount = amount;
     }
 
     @Override
     public float getMaxLeftSwipeAmount() {
-        return leftPinOffset;
+        return maxLeftSwipeAmount;
     }
 
     @Override
-    public void setMaxUpSwipeAmount(float offset) {
-        rightPinOffset = offset;
+    public void setMaxUpSwipeAmount(float amount) {
+        maxUpSwipeAmount = amount;
     }
 
     @Override
     public float getMaxUpSwipeAmount() {
-        return rightPinOffset;
+        return maxUpSwipeAmount;
     }
 
     @Override
-    public void setMaxRightSwipeAmount(float limit) {
-        leftSwipeLimit = limit;
+    public void setMaxRightSwipeAmount(float amount) {
+        maxRightSwipeAmount = amount;
     }
 
     @Override
     public float getMaxRightSwipeAmount() {
-        return leftSwipeLimit;
+        return maxRightSwipeAmount;
     }
 
     @Override
-    public void setMaxDownSwipeAmount(float limit) {
-        rightSwipeLimit = limit;
+    public void setMaxDownSwipeAmount(float amount) {
+        maxDownSwipeAmount = amount;
     }
 
     @Override
     public float getMaxDownSwipeAmount() {
-        return rightSwipeLimit;
+        return maxDownSwipeAmount;
     }
 }
