@@ -12,6 +12,7 @@ import com.lanlerex.wesg.event.SwipeableViewHolder;
 import com.lanlerex.framework.util.DisplayUtils;
 import com.lanlerex.wesg.helper.Utils;
 import com.h6ah4i.android.widget.advrecyclerview.swipeable.SwipeableItemAdapter;
+import com.h6ah4i.android.widget.advrecyclerview.swipeable.SwipeableItemConstants;
 import com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction;
 
 /**
@@ -104,18 +105,18 @@ public abstract class SwipeableBaseAdapter<ITEM_T,
     public int getSwipeReactionType(VH holder, int position, int x, int y) {
         // swiping is only allowed when the touch starts inside the swipeable container
         if (DisplayUtils.hitTest(holder.getSwipeableContainerView(), x, y)) {
-            return 8194;
+            return SwipeableItemConstants.REACTION_CAN_SWIPE_BOTH_H;
         } else {
-            return 0;
+            return SwipeableItemConstants.REACTION_CAN_NOT_SWIPE_ANY;
         }
     }
 
     /**
-     * The action captures position when it is created. Any result other than 2 with a valid
-     * position gives the unswipe action; NO_POSITION gives null.
+     * The action captures position when it is created. Any result other than RESULT_SWIPED_LEFT
+     * with a valid position gives the unswipe action; NO_POSITION gives null.
      */
     public SwipeResultAction createSwipeResultAction(VH holder, final int position, int result) {
-        if (result == 2) {
+        if (result == SwipeableItemConstants.RESULT_SWIPED_LEFT) {
             return new com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultActionMoveToSwipedDirection() {
                 @Override
                 protected void onPerformAction() {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.lanlerex.framework.adapter.BindingListAdapter;
 import com.lanlerex.framework.binding.ViewModel;
+import com.h6ah4i.android.widget.advrecyclerview.swipeable.SwipeableItemConstants;
 import com.h6ah4i.android.widget.advrecyclerview.swipeable.SwipeableItemViewHolder;
 
 /**
@@ -15,8 +16,8 @@ import com.h6ah4i.android.widget.advrecyclerview.swipeable.SwipeableItemViewHold
 public abstract class SwipeableViewHolder<T,VM extends ViewModel<T>> extends BindingListAdapter.BindingViewHolder<T,VM> implements SwipeableItemViewHolder {
 
     private int   swipeState;
-    private int   swipeResult = 0;
-    private int   afterSwipeReaction = 0;
+    private int   swipeResult = SwipeableItemConstants.RESULT_NONE;
+    private int   afterSwipeReaction = SwipeableItemConstants.AFTER_SWIPE_REACTION_DEFAULT;
     /**
      * Proportional swipe amounts are on until setProportionalSwipeAmountModeEnabled(false).
      */
@@ -27,10 +28,10 @@ public abstract class SwipeableViewHolder<T,VM extends ViewModel<T>> extends Bin
      * These defaults stay in effect until the setMax...SwipeAmount setters override them.
      * Subclasses still have to supply the swipeable view through getSwipeableContainerView().
      */
-    private float maxLeftSwipeAmount = -65536.0f;
-    private float maxUpSwipeAmount = -65537.0f;
-    private float maxRightSwipeAmount = 65536.0f;
-    private float maxDownSwipeAmount = 65537.0f;
+    private float maxLeftSwipeAmount = SwipeableItemConstants.OUTSIDE_OF_THE_WINDOW_LEFT;
+    private float maxUpSwipeAmount = SwipeableItemConstants.OUTSIDE_OF_THE_WINDOW_TOP;
+    private float maxRightSwipeAmount = SwipeableItemConstants.OUTSIDE_OF_THE_WINDOW_RIGHT;
+    private float maxDownSwipeAmount = SwipeableItemConstants.OUTSIDE_OF_THE_WINDOW_BOTTOM;
 
     public SwipeableViewHolder(View itemView, ViewDataBinding binding, VM viewModel) {
         super(itemView, binding, viewModel);
