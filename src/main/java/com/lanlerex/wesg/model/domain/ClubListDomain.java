@@ -37,8 +37,8 @@ public class ClubListDomain extends BaseDomain<MatchApi> {
      * Delivers a list of ClubList.ClubListItem to the subscriber. The id is set before execute so
      * the request uses it.
      */
-    public void loadClubList(String clubId, ResultSubscriber<List<ClubList.ClubListItem>> userAction1) {
+    public void loadClubList(String clubId, ResultSubscriber<List<ClubList.ClubListItem>> subscriber) {
         this.clubId = clubId;
-        execute(userAction1);
+        execute(subscriber);
     }
 }

@@ -36,7 +36,7 @@ public class FilterMatchDomain extends BaseDomain<MatchApi> {
     /**
      * The result arrives as one FilterMatch through the given subscriber.
      */
-    public void loadFilterMatches(ResultSubscriber<FilterMatch> subscriberAction1) {
-        execute(subscriberAction1);
+    public void loadFilterMatches(ResultSubscriber<FilterMatch> subscriber) {
+        execute(subscriber);
     }
 }

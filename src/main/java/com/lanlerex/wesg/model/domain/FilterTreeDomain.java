@@ -36,8 +36,8 @@ public class FilterTreeDomain extends BaseDomain<MatchApi> {
     /**
      * Results arrive as a list of FilterTree through the given subscriber.
      */
-    public void loadFilterTree(String categoryId, ResultSubscriber<List<FilterTree>> listAction1) {
+    public void loadFilterTree(String categoryId, ResultSubscriber<List<FilterTree>> subscriber) {
         this.categoryId = categoryId;
-        execute(listAction1);
+        execute(subscriber);
     }
 }

@@ -40,7 +40,7 @@ public class MatchBetDomain2 extends BaseDomain<BetApi> {
      * id is stored as matchId. All eight values replace those of any earlier call and must be set
      * before execute, since buildObservable reads only the fields.
      */
-    public void loadMatchBet(int id, String selection, String market, String currency, String odds, int stake, int offset, int limit, ResultSubscriber<MatchBetList> subscriberAction1) {
+    public void loadMatchBet(int id, String selection, String market, String currency, String odds, int stake, int offset, int limit, ResultSubscriber<MatchBetList> subscriber) {
         this.matchId = id;
         this.selection = selection;
         this.market = market;
@@ -49,6 +49,6 @@ public class MatchBetDomain2 extends BaseDomain<BetApi> {
         this.stake = stake;
         this.offset = offset;
         this.limit = limit;
-        execute(subscriberAction1);
+        execute(subscriber);
     }
 }

@@ -36,9 +36,9 @@ public class MatchScheduleDomain2 extends BaseDomain<MatchApi> {
      * Unlike the other domains, the subscriber comes first and the parameter second. The offset is
      * stored before execute so the request uses it.
      */
-    public void loadMatchSchedule(ResultSubscriber<List<MatchSchedule>> subscriberAction1, int dayOffset) {
+    public void loadMatchSchedule(ResultSubscriber<List<MatchSchedule>> subscriber, int dayOffset) {
         this.dayOffset = dayOffset;
-        execute(subscriberAction1);
+        execute(subscriber);
     }
 
 }

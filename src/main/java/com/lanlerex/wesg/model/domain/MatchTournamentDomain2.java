@@ -35,10 +35,10 @@ public class MatchTournamentDomain2 extends BaseDomain<MatchApi> {
         return getApi().getTournament(AppHelper.getApiVersion(), tournamentId);
     }
 
-    public void loadMatchTournament(String tournamentId, ResultSubscriber<MatchTournament> subscriberAction1) {
+    public void loadMatchTournament(String tournamentId, ResultSubscriber<MatchTournament> subscriber) {
         // Assigned before execute because the request is built from this field, not from the
         // method argument.
         this.tournamentId = tournamentId;
-        execute(subscriberAction1);
+        execute(subscriber);
     }
 }

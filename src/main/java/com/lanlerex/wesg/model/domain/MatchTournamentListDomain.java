@@ -58,12 +58,12 @@ public class MatchTournamentListDomain extends BaseDomain<MatchApi> {
      * Pass -1 to drop a filter. All four values replace those of the previous call and are set
      * before execute, because buildObservable reads only the fields.
      */
-    public void loadMatchTournamentList(int leagueId, int seasonId, int pageNumber, int pageSize, ResultSubscriber<MatchTournamentList> listAction1) {
+    public void loadMatchTournamentList(int leagueId, int seasonId, int pageNumber, int pageSize, ResultSubscriber<MatchTournamentList> subscriber) {
         this.leagueId = leagueId;
         this.seasonId = seasonId;
         this.pageNumber = pageNumber;
         this.pageSize = pageSize;
-        execute(listAction1);
+        execute(subscriber);
     }
 
 }

@@ -37,8 +37,8 @@ public class ResourceDomain extends BaseDomain<SubscribeApi> {
      * This issues unsubscribeTeam for resourceId. The subscriber is typed Object, so no bean type
      * is fixed for the response.
      */
-    public void loadResource(String resourceId, ResultSubscriber<Object> subscriberAction1) {
+    public void loadResource(String resourceId, ResultSubscriber<Object> subscriber) {
         this.resourceId = resourceId;
-        execute(subscriberAction1);
+        execute(subscriber);
     }
 }

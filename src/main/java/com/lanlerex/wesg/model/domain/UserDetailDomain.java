@@ -40,8 +40,8 @@ public class UserDetailDomain extends BaseDomain<UserApi> {
         return getApi().tokenLogin(AppHelper.getApiVersion(), userId);
     }
 
-    public void loadUser(String userId, ResultSubscriber<User> userAction1) {
+    public void loadUser(String userId, ResultSubscriber<User> subscriber) {
         this.userId = userId;
-        execute(userAction1);
+        execute(subscriber);
     }
 }
