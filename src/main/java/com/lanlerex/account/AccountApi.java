@@ -100,8 +100,8 @@ class AccountApi extends MtopApi {
         }
 
         @Override
-        public void onSuccess2(int i, MtopResponse mtopResponse, T lanlerexOutDo, Object o) {
-            super.onSuccess2(i, mtopResponse, lanlerexOutDo, o);
+        public void onSuccess2(int requestType, MtopResponse mtopResponse, T lanlerexOutDo, Object context) {
+            super.onSuccess2(requestType, mtopResponse, lanlerexOutDo, context);
             if (delegate != null) {
                 // A null response object or null data becomes onFailure with a
                 // NullPointerException. A non-success business code becomes onError with the
@@ -123,15 +123,15 @@ class AccountApi extends MtopApi {
         }
 
         @Override
-        public void onError2(int i, MtopResponse mtopResponse, Object o) {
-            super.onError2(i, mtopResponse, o);
+        public void onError2(int requestType, MtopResponse mtopResponse, Object context) {
+            super.onError2(requestType, mtopResponse, context);
             if (delegate != null)
                 delegate.onError(-2, mtopResponse.getRetMsg());
         }
 
         @Override
-        public void onSystemError2(int i, MtopResponse mtopResponse, Object o) {
-            super.onSystemError2(i, mtopResponse, o);
+        public void onSystemError2(int requestType, MtopResponse mtopResponse, Object context) {
+            super.onSystemError2(requestType, mtopResponse, context);
             if (delegate != null)
                 delegate.onError(-1, mtopResponse.getRetMsg());
         }

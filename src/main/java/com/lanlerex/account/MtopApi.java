@@ -70,35 +70,35 @@ class MtopApi {
         }
 
         @Override
-        public void onSystemError(int i, MtopResponse mtopResponse, Object o) {
+        public void onSystemError(int requestType, MtopResponse mtopResponse, Object context) {
             a.a.b.a("contoso-account").c("MTOP onSystemError: %s", mtopResponse);
             if (listener != null)
-                listener.onSystemError2(i, mtopResponse, o);
+                listener.onSystemError2(requestType, mtopResponse, context);
         }
 
         @Override
-        public void onSuccess(int i, MtopResponse mtopResponse, BaseOutDo baseOutDo, Object o) {
+        public void onSuccess(int requestType, MtopResponse mtopResponse, BaseOutDo baseOutDo, Object context) {
             a.a.b.a("contoso-account").b("MTOP onSuccess: %s", mtopResponse);
             if (listener != null)
-                listener.onSuccess2(i, mtopResponse, (T) baseOutDo, o);
+                listener.onSuccess2(requestType, mtopResponse, (T) baseOutDo, context);
 
         }
 
         @Override
-        public void onError(int i, MtopResponse mtopResponse, Object o) {
+        public void onError(int requestType, MtopResponse mtopResponse, Object context) {
             a.a.b.a("contoso-account").c("MTOP onError: %s", mtopResponse);
             if (listener != null)
-                listener.onError2(i, mtopResponse, o);
+                listener.onError2(requestType, mtopResponse, context);
         }
     }
 
     interface ResponseListener<T extends BaseOutDo> {
 
-        void onSystemError2(int i, MtopResponse mtopResponse, Object o);
+        void onSystemError2(int requestType, MtopResponse mtopResponse, Object context);
 
-        void onSuccess2(int i, MtopResponse mtopResponse, T baseOutDo, Object o);
+        void onSuccess2(int requestType, MtopResponse mtopResponse, T baseOutDo, Object context);
 
-        void onError2(int i, MtopResponse mtopResponse, Object o);
+        void onError2(int requestType, MtopResponse mtopResponse, Object context);
     }
 
     /**
@@ -108,17 +108,17 @@ class MtopApi {
 
 
         @Override
-        public void onSystemError2(int i, MtopResponse mtopResponse, Object o) {
+        public void onSystemError2(int requestType, MtopResponse mtopResponse, Object context) {
 
         }
 
         @Override
-        public void onSuccess2(int i, MtopResponse mtopResponse, T baseOutDo, Object o) {
+        public void onSuccess2(int requestType, MtopResponse mtopResponse, T baseOutDo, Object context) {
 
         }
 
         @Override
-        public void onError2(int i, MtopResponse mtopResponse, Object o) {
+        public void onError2(int requestType, MtopResponse mtopResponse, Object context) {
 
         }
     }
