@@ -129,16 +129,16 @@ public abstract class HeaderFooterAdapter<VIEW_MODEL_WRAPPER extends ViewModel, 
     }
 
     @Override
-    public void setHasStableIds(boolean bln) {
-        super.setHasStableIds(bln);
+    public void setHasStableIds(boolean hasStableIds) {
+        super.setHasStableIds(hasStableIds);
     }
 
     @Override
-    public long getItemId(int i) {
-        if (isHeaderPosition(i) || isFooterPosition(i)) {
+    public long getItemId(int position) {
+        if (isHeaderPosition(position) || isFooterPosition(position)) {
             return RecyclerView.NO_ID;
         }
-        return innerAdapter.getItemId(i - getHeaderCount());
+        return innerAdapter.getItemId(position - getHeaderCount());
     }
 
     @Override

@@ -145,21 +145,21 @@ public class RsaUtils {
      * @return 分割后的字符串数组
      */
     public static String[] splitString(String str, int len) {
-        int x = str.length() / len;
-        int y = str.length() % len;
-        int z = 0;
-        if (y != 0) {
-            z = 1;
+        int fullChunks = str.length() / len;
+        int remainder = str.length() % len;
+        int partialChunks = 0;
+        if (remainder != 0) {
+            partialChunks = 1;
         }
-        String[] strings = new String[x + z];
-        String str0 = "";
-        for (int i = 0; i < x + z; i++) {
-            if (i == x + z - 1 && y != 0) {
-                str0 = str.substring(i * len, i * len + y);
+        String[] strings = new String[fullChunks + partialChunks];
+        String chunk = "";
+        for (int i = 0; i < fullChunks + partialChunks; i++) {
+            if (i == fullChunks + partialChunks - 1 && remainder != 0) {
+                chunk = str.substring(i * len, i * len + remainder);
             } else {
-                str0 = str.substring(i * len, i * len + len);
+                chunk = str.substring(i * len, i * len + len);
             }
-            strings[i] = str0;
+            strings[i] = chunk;
         }
         return strings;
     }
@@ -167,22 +167,22 @@ public class RsaUtils {
      * 将字节数组按 len 分块，最后一块不足时以 0 补齐
      */
     public static byte[][] splitBytes(byte[] bytes, int len) {
-        int x = bytes.length / len;
-        int y = bytes.length % len;
-        int z = 0;
-        if (y != 0) {
-            z = 1;
+        int fullChunks = bytes.length / len;
+        int remainder = bytes.length % len;
+        int partialChunks = 0;
+        if (remainder != 0) {
+            partialChunks = 1;
         }
-        byte[][] result = new byte[x + z][];
-        byte[] bytes0;
-        for (int i = 0; i < x + z; i++) {
-            bytes0 = new byte[len];
-            if (i == x + z - 1 && y != 0) {
-                System.arraycopy(bytes, i * len, bytes0, 0, y);
+        byte[][] result = new byte[fullChunks + partialChunks][];
+        byte[] chunk;
+        for (int i = 0; i < fullChunks + partialChunks; i++) {
+            chunk = new byte[len];
+            if (i == fullChunks + partialChunks - 1 && remainder != 0) {
+                System.arraycopy(bytes, i * len, chunk, 0, remainder);
             } else {
-                System.arraycopy(bytes, i * len, bytes0, 0, len);
+                System.arraycopy(bytes, i * len, chunk, 0, len);
             }
-            result[i] = bytes0;
+            result[i] = chunk;
         }
         return result;
     }
