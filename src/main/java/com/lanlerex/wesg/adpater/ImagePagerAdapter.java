@@ -23,9 +23,9 @@ public class ImagePagerAdapter extends ViewPagerAdapter<Object, String> {
     ImageDownloader imageRepository;
 
     @Inject
-    public ImagePagerAdapter(ActivityNavigator baseContext, ImageDownloader imageRepository1) {
+    public ImagePagerAdapter(ActivityNavigator baseContext, ImageDownloader imageRepository) {
         super(baseContext);
-        this.imageRepository = imageRepository1;
+        this.imageRepository = imageRepository;
     }
 
     @Override

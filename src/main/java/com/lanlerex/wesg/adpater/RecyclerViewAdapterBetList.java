@@ -46,9 +46,9 @@ public class RecyclerViewAdapterBetList extends RecyclerViewAdapter<BetListFragm
         // attachToRoot is false because the RecyclerView attaches item views itself.
         final View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_bet_list, parent, false);
         final ItemBetListBinding binding = ItemBetListBinding.bind(itemView);
-        ItemViewModelMatchBet itemViewModelPlayer = new ItemViewModelMatchBet(appContext, navigator);
-        binding.setViewModelMatchBet(itemViewModelPlayer);
-        ItemViewHolderMatchBet itemViewHolder = new ItemViewHolderMatchBet(itemView, binding, itemViewModelPlayer);
+        ItemViewModelMatchBet itemViewModel = new ItemViewModelMatchBet(appContext, navigator);
+        binding.setViewModelMatchBet(itemViewModel);
+        ItemViewHolderMatchBet itemViewHolder = new ItemViewHolderMatchBet(itemView, binding, itemViewModel);
         return itemViewHolder;
     }
 

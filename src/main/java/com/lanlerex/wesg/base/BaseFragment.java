@@ -176,8 +176,8 @@ public abstract class BaseFragment extends ViewModelPresenterFragment implements
                 .combineLatest(subjectHidden, subjectUserVisibleHint, subjectResumed, new Func3<Boolean, Boolean, Boolean, Boolean>() {
 
                     @Override
-                    public Boolean call(Boolean aBoolean, Boolean aBoolean2, Boolean aBoolean3) {
-                        return !aBoolean && aBoolean2 && aBoolean3;
+                    public Boolean call(Boolean hidden, Boolean userVisibleHint, Boolean resumed) {
+                        return !hidden && userVisibleHint && resumed;
                     }
                 })
                 .subscribe(new Subscriber() {

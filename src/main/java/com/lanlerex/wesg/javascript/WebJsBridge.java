@@ -492,15 +492,15 @@ public class WebJsBridge {
             return;
         }
 
-        ParamLoginInfo param1 = jsParam.parameter;
-        if (param1 == null) {
+        ParamLoginInfo loginInfo = jsParam.parameter;
+        if (loginInfo == null) {
             invokeFailCallback(jsParam.callback);
             return;
         }
 
-        if (param1.needLogin) {
+        if (loginInfo.needLogin) {
             if (AccountManager.isLogin()) {
-                if (param1.needRefreshSSOToken) {
+                if (loginInfo.needRefreshSSOToken) {
                     AccountManager.refreshSsoToken(new NoOpCallback<SsoToken>() {
                         @Override
                         public void onSuccess(SsoToken ssoToken) {
@@ -538,7 +538,7 @@ public class WebJsBridge {
             }
         } else {
             if (AccountManager.isLogin()) {
-                if (param1.needRefreshSSOToken) {
+                if (loginInfo.needRefreshSSOToken) {
                     AccountManager.refreshSsoToken(new NoOpCallback<SsoToken>() {
                         @Override
                         public void onSuccess(SsoToken ssoToken) {

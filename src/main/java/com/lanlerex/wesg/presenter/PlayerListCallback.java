@@ -20,26 +20,26 @@ class PlayerListCallback extends BasePresenter.ViewObserver<List<PlayerColumn>> 
         if (response != null && response.size() > 0) {
 
             for (PlayerColumn column : response) {
-                PlayerDetailPresenter tmp;
+                PlayerDetailPresenter targetList;
                 if ("总经理".equals(column.label)) {
-                    tmp = presenter.playerList;
+                    targetList = presenter.playerList;
 
                 } else if ("教练".equals(column.label)) {
-                    tmp = presenter.coachList;
+                    targetList = presenter.coachList;
 
                 } else if ("领队".equals(column.label)) {
-                    tmp = presenter.captainList;
+                    targetList = presenter.captainList;
 
                 } else {
                     // Any label not matched above lands in managerList. A later column with the
                     // same target overwrites an earlier one.
-                    tmp = presenter.managerList;
+                    targetList = presenter.managerList;
 
                 }
 
-                tmp.setItems(column.list);
+                targetList.setItems(column.list);
                 // notifyChange follows setItems so the bound view redraws with the new items.
-                tmp.notifyChange();
+                targetList.notifyChange();
 
             }
 
