@@ -48,8 +48,7 @@ public class RecyclerViewAdapterBetList extends RecyclerViewAdapter<BetListFragm
         final ItemBetListBinding binding = ItemBetListBinding.bind(itemView);
         ItemViewModelMatchBet itemViewModel = new ItemViewModelMatchBet(appContext, navigator);
         binding.setViewModelMatchBet(itemViewModel);
-        ItemViewHolderMatchBet itemViewHolder = new ItemViewHolderMatchBet(itemView, binding, itemViewModel);
-        return itemViewHolder;
+        return new ItemViewHolderMatchBet(itemView, binding, itemViewModel);
     }
 
     static class ItemViewHolderMatchBet extends ItemViewHolder<MatchBet, ItemViewModelMatchBet> {
