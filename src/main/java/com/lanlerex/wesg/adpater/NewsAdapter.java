@@ -118,38 +118,38 @@ public class NewsAdapter
 
       }
     case 999991:
-      View view4 = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_home_news_header_banner, parent, false);
-      NewsHeaderBannerBinding binding4 = NewsHeaderBannerBinding.bind(view4);
+      View bannerView = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_home_news_header_banner, parent, false);
+      NewsHeaderBannerBinding bannerBinding = NewsHeaderBannerBinding.bind(bannerView);
       BannerListViewModel banner = new BannerListViewModel(this.owner);
-      binding4.setNews(banner);
-      return new HeaderBannerViewHolder(view4, binding4, banner);
+      bannerBinding.setNews(banner);
+      return new HeaderBannerViewHolder(bannerView, bannerBinding, banner);
 
     case 999992:
-      View view5 = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_home_news_header_count, parent, false);
-      ViewHomeNewsHeaderCountBinding binding5 = ViewHomeNewsHeaderCountBinding.bind(view5);
-      TaskCountViewModel countViewModel = new TaskCountViewModel(this.owner);
-      binding5.setCountInfo(countViewModel);
-      SignCountViewModel taskViewModel = new SignCountViewModel(this.owner);
-      binding5.setTaskInfo(taskViewModel);
+      View countView = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_home_news_header_count, parent, false);
+      ViewHomeNewsHeaderCountBinding countBinding = ViewHomeNewsHeaderCountBinding.bind(countView);
+      TaskCountViewModel taskCountViewModel = new TaskCountViewModel(this.owner);
+      countBinding.setCountInfo(taskCountViewModel);
+      SignCountViewModel signCountViewModel = new SignCountViewModel(this.owner);
+      countBinding.setTaskInfo(signCountViewModel);
       // The count header binds two view models to one layout: task count and sign count.
-      return new HeaderCountViewHolder(view5, binding5, countViewModel, taskViewModel);
+      return new HeaderCountViewHolder(countView, countBinding, taskCountViewModel, signCountViewModel);
 
     case 999993:
-      View view7 = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_home_news_header_match, parent, false);
-      HomeNewsHeaderMatchBinding binding7 = HomeNewsHeaderMatchBinding.bind(view7);
+      View matchView = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_home_news_header_match, parent, false);
+      HomeNewsHeaderMatchBinding matchBinding = HomeNewsHeaderMatchBinding.bind(matchView);
       // The match header and grid header each own a nested adapter, which their view model wraps.
       PagerAdapterMatch adapterMatch = new PagerAdapterMatch(this.owner);
       MatchSchedulePagerViewModel matchModel = new MatchSchedulePagerViewModel(adapterMatch, this.owner);
-      binding7.setViewModel(matchModel);
-      return new HeaderMatchViewHolder(view7, binding7, matchModel);
+      matchBinding.setViewModel(matchModel);
+      return new HeaderMatchViewHolder(matchView, matchBinding, matchModel);
 
     case 999994:
-      View view6 = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_home_news_header_grid_pic, parent, false);
-      ViewHomeNewsHeaderGridPicBinding binding6 = ViewHomeNewsHeaderGridPicBinding.bind(view6);
+      View gridPicView = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_home_news_header_grid_pic, parent, false);
+      ViewHomeNewsHeaderGridPicBinding gridPicBinding = ViewHomeNewsHeaderGridPicBinding.bind(gridPicView);
       GridBannerAdapter banneradapter = new GridBannerAdapter(this.owner);
       BannerImageGridViewModel gridModel = new BannerImageGridViewModel(banneradapter, this.owner);
-      binding6.setModel(gridModel);
-      return new HeaderGridViewHolder(view6, binding6, gridModel);
+      gridPicBinding.setModel(gridModel);
+      return new HeaderGridViewHolder(gridPicView, gridPicBinding, gridModel);
 
     }
   }
@@ -221,10 +221,10 @@ public class NewsAdapter
     TaskCountViewModel taskViewModel;
     SignCountViewModel signViewModel;
 
-    public HeaderCountViewHolder(View view, ViewDataBinding binding, TaskCountViewModel model1, SignCountViewModel model2) {
+    public HeaderCountViewHolder(View view, ViewDataBinding binding, TaskCountViewModel taskCountViewModel, SignCountViewModel signCountViewModel) {
       super(view, binding, null);
-      signViewModel = model2;
-      taskViewModel = model1;
+      signViewModel = signCountViewModel;
+      taskViewModel = taskCountViewModel;
     }
 
     @Override

@@ -141,9 +141,9 @@ public class BetListActivityPresenter
                 // BetListFragmentPresenter reads it with Integer.valueOf.
                 titles.add( "全部游戏" );
                 BetListFragment betListFragment = new BetListFragment();
-                Bundle           bundle1        = new Bundle();
-                bundle1.putString( "game_id", String.valueOf( -1 ) );
-                betListFragment.setArguments( bundle1 );
+                Bundle           allGamesBundle = new Bundle();
+                allGamesBundle.putString( "game_id", String.valueOf( -1 ) );
+                betListFragment.setArguments( allGamesBundle );
                 fragments.add( betListFragment );
 
                 // Tab i+1 belongs to the i-th game in the setting. With three games there are four
@@ -152,9 +152,9 @@ public class BetListActivityPresenter
                 {
                     titles.add( game.name );
                     BetListFragment betListFragmentNext = new BetListFragment();
-                    Bundle          bundle2             = new Bundle();
-                    bundle2.putString( "game_id", String.valueOf( game.id ) );
-                    betListFragmentNext.setArguments( bundle2 );
+                    Bundle          gameBundle          = new Bundle();
+                    gameBundle.putString( "game_id", String.valueOf( game.id ) );
+                    betListFragmentNext.setArguments( gameBundle );
                     fragments.add( betListFragmentNext );
                 }
                 viewModelViewPagerFragment.bind( fragments );

@@ -78,16 +78,16 @@ public class MyFollowPresenter2 extends ListPresenter implements HasAdapter {
     }
 
     public void setEditMode(Boolean isEdit) {
-        List<PlayerList.PlayerListItem> items1 = playerList.getItems();
+        List<PlayerList.PlayerListItem> currentItems = playerList.getItems();
         // A null flag or an empty list does nothing. Otherwise the same item objects are changed
         // in place and handed back as a fresh list.
-        if(isEdit != null && items1 != null && items1.size() >= 1) {
-            List<PlayerList.PlayerListItem> items2 = new ArrayList<>();
-            for(PlayerList.PlayerListItem item : items1) {
+        if(isEdit != null && currentItems != null && currentItems.size() >= 1) {
+            List<PlayerList.PlayerListItem> editedItems = new ArrayList<>();
+            for(PlayerList.PlayerListItem item : currentItems) {
                 item.isEdit = isEdit;
-                items2.add(item);
+                editedItems.add(item);
             }
-            playerList.setItems(items2);
+            playerList.setItems(editedItems);
         }
     }
 

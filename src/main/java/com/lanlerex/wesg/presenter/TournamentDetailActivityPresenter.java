@@ -93,24 +93,24 @@ public class TournamentDetailActivityPresenter extends Presenter {
         viewPagerViewModel.bindTitles(tabTitles);
 
         // Gets the same bundle as the activity, so it also sees "event_id".
-        NewsListFragment f1 = new NewsListFragment();
-        f1.setArguments(bundle);
+        NewsListFragment newsListFragment = new NewsListFragment();
+        newsListFragment.setArguments(bundle);
 
-        fragments.add(f1);
+        fragments.add(newsListFragment);
 
 
-        TournamentScheduleDetailFragment f2 = new TournamentScheduleDetailFragment();
-        f2.setArguments(bundle);
-        fragments.add(f2);
+        TournamentScheduleDetailFragment scheduleDetailFragment = new TournamentScheduleDetailFragment();
+        scheduleDetailFragment.setArguments(bundle);
+        fragments.add(scheduleDetailFragment);
 
-        TournamentSummaryFragment f3 = new TournamentSummaryFragment();
-        f3.setArguments(bundle);
-        fragments.add(f3);
+        TournamentSummaryFragment summaryFragment = new TournamentSummaryFragment();
+        summaryFragment.setArguments(bundle);
+        fragments.add(summaryFragment);
 
-        TeamGridFragment f4 = new TeamGridFragment();
-        f4.setArguments(bundle);
+        TeamGridFragment teamGridFragment = new TeamGridFragment();
+        teamGridFragment.setArguments(bundle);
 
-        fragments.add(f4);
+        fragments.add(teamGridFragment);
 
         viewPagerViewModel.bind(fragments);
 
