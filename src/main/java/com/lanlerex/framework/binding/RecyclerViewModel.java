@@ -164,11 +164,11 @@ public abstract class RecyclerViewModel<T extends List, ADAPTER extends Recycler
         adapter.insertAll(items, pos);
     }
 
-    public <ITEM> void removeItemAt(ITEM item, int pos) {
+    public <ITEM> void replaceItemAt(ITEM item, int pos) {
         adapter.replace(item, pos);
     }
 
-    public <ITEM> void addItem(ITEM item) {
+    public <ITEM> void removeItemAndRefreshAll(ITEM item) {
         adapter.remove(item);
     }
 
