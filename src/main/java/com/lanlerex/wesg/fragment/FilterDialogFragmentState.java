@@ -7,7 +7,9 @@ import android.support.v4.app.DialogFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.AdapterView;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -22,6 +24,8 @@ import com.lanlerex.wesg.model.bean.FilterStatus;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import thirdparty.hwangjr.rxbus.RxBus;
 
 /**
  * Full-screen translucent dialog that lists filter statuses. It reports the chosen status name to
@@ -68,7 +72,7 @@ public class FilterDialogFragmentState extends DialogFragment {
         unbinder = ButterKnife.bind(this, view);
         // The head height from setHeight can only be applied after the first layout pass, so a
         // one-shot layout listener does it.
-        head.getViewTreeObserver().addOnGlobalLayoutListener(new FilterDialogFragmentState$1(this));
+        head.getViewTreeObserver().addOnGlobalLayoutListener(new HeadHeightListener(this));
         return view;
     }
 
@@ -77,7 +81,7 @@ public class FilterDialogFragmentState extends DialogFragment {
         super.onViewCreated(view, savedInstanceState);
         StatusAdapter statusAdapter = new StatusAdapter(getContext(), copyFilterList);
         listState.setAdapter(statusAdapter);
-        listState.setOnItemClickListener(new FilterDialogFragmentState$2(this));
+        listState.setOnItemClickListener(new StatusItemClickListener(this));
     }
 
     /**
@@ -141,6 +145,43 @@ public class FilterDialogFragmentState extends DialogFragment {
                 convertView.setSelected(false);
             }
             return convertView;
+        }
+    }
+
+    static class HeadHeightListener implements ViewTreeObserver.OnGlobalLayoutListener {
+        final  FilterDialogFragmentState state;
+
+        HeadHeightListener(FilterDialogFragmentState state) {
+            this.state = state;
+        }
+
+        /**
+         * Runs only once, because it unregisters itself. When height is non-zero, head becomes full
+         * width (MATCH_PARENT) with that height.
+         */
+        public void onGlobalLayout() {
+            if (this.state.height != 0)
+                this.state.head.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, this.state.height));
+            this.state.head.getViewTreeObserver().removeGlobalOnLayoutListener(this);
+        }
+    }
+
+    static class StatusItemClickListener implements AdapterView.OnItemClickListener {
+        final  FilterDialogFragmentState state;
+
+        StatusItemClickListener(FilterDialogFragmentState state) {
+            this.state = state;
+        }
+
+        /**
+         * Order matters: highlight the row, store the selection, then post it as "ItemStateFilter".
+         * Dismissing with state loss allowed avoids a throw if state was already saved.
+         */
+        public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+            this.state.switchSelection(parent, position);
+            this.state.selectedStatus = (FilterStatus) parent.getAdapter().getItem(position);
+            RxBus.get().post("ItemStateFilter", this.state.selectedStatus);
+            this.state.dismissAllowingStateLoss();
         }
     }
 

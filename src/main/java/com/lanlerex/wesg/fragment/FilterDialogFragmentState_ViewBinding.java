@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ListView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.lanlerex.wesg.R;
@@ -26,12 +27,12 @@ public class FilterDialogFragmentState_ViewBinding<T extends FilterDialogFragmen
     view = Utils.findRequiredView(source, R.id.head, "field 'head' and method 'onClickDismiss'");
     target.head = view;
     headView = view;
-    view.setOnClickListener(new FilterDialogFragmentState_ViewBinding$1(this, target));
+    view.setOnClickListener(new HeadClickListener(this, target));
     target.listState = Utils.findRequiredViewAsType(source, R.id.lvState, "field 'listState'", ListView.class);
     // body only dismisses on click and is never stored on the fragment.
     view = Utils.findRequiredView(source, R.id.body, "method 'onClickDismiss'");
     bodyView = view;
-    view.setOnClickListener(new FilterDialogFragmentState_ViewBinding$2(this, target));
+    view.setOnClickListener(new BodyClickListener(this, target));
   }
 
   @Override
@@ -49,5 +50,39 @@ public class FilterDialogFragmentState_ViewBinding<T extends FilterDialogFragmen
     bodyView = null;
 
     this.target = null;
+  }
+
+  /**
+   * A tap on head dismisses the dialog. The debouncing base ignores rapid repeat clicks.
+   */
+  static class HeadClickListener extends DebouncingOnClickListener {
+    final  FilterDialogFragmentState_ViewBinding binding;
+    final  FilterDialogFragmentState state;
+
+    HeadClickListener(FilterDialogFragmentState_ViewBinding binding,  FilterDialogFragmentState state) {
+      this.binding = binding;
+      this.state = state;
+    }
+
+    public void doClick(View view) {
+      state.onClickDismiss();
+    }
+  }
+
+  /**
+   * A tap on body dismisses the dialog, the same as head. Rapid repeat clicks are ignored.
+   */
+  static class BodyClickListener extends DebouncingOnClickListener {
+    final  FilterDialogFragmentState_ViewBinding binding;
+    final  FilterDialogFragmentState state;
+
+    BodyClickListener(FilterDialogFragmentState_ViewBinding binding,  FilterDialogFragmentState state) {
+      this.binding = binding;
+      this.state = state;
+    }
+
+    public void doClick(View view) {
+      state.onClickDismiss();
+    }
   }
 }
