@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.lanlerex.wesg.R;
@@ -25,12 +26,12 @@ public class RecyclerViewAdapterMyFollow$ItemViewHolderMyFollow_ViewBinding<T ex
     view = Utils.findRequiredView(source, R.id.btnEdit, "field 'btnEdit' and method 'onEditClick'");
     target.btnEdit = Utils.castView(view, R.id.btnEdit, "field 'btnEdit'", CheckBox.class);
     btnEditView = view;
-    view.setOnClickListener(new RecyclerViewAdapterMyFollow$ItemViewHolderMyFollow_ViewBinding$1(this, target));
+    view.setOnClickListener(new EditClickListener(this, target));
     // The item view gets only a click listener, so just its view is kept, to clear that listener
     // in unbind.
     view = Utils.findRequiredView(source, R.id.item, "method 'onClickItem'");
     itemView = view;
-    view.setOnClickListener(new RecyclerViewAdapterMyFollow$ItemViewHolderMyFollow_ViewBinding$2(this, target));
+    view.setOnClickListener(new ItemClickListener(this, target));
   }
 
   @Override
@@ -47,5 +48,45 @@ public class RecyclerViewAdapterMyFollow$ItemViewHolderMyFollow_ViewBinding<T ex
     itemView = null;
 
     this.target = null;
+  }
+
+  /**
+   * Routes btnEdit clicks to onEditClick. The debouncing base ignores further clicks, on any
+   * debounced view, until its re-enable runnable has run.
+   */
+  static class EditClickListener extends DebouncingOnClickListener {
+    final RecyclerViewAdapterMyFollow$ItemViewHolderMyFollow_ViewBinding binding;
+
+    final RecyclerViewAdapterMyFollow.ItemViewHolderMyFollow target;
+
+    EditClickListener(RecyclerViewAdapterMyFollow$ItemViewHolderMyFollow_ViewBinding binding, RecyclerViewAdapterMyFollow.ItemViewHolderMyFollow target) {
+      this.binding = binding;
+      this.target = target;
+    }
+
+    @Override
+    public void doClick(View view) {
+      this.target.onEditClick();
+    }
+  }
+
+  /**
+   * Routes clicks on the row's R.id.item view to onClickItem, with the same shared debounce as the
+   * edit checkbox.
+   */
+  static class ItemClickListener extends DebouncingOnClickListener {
+    final RecyclerViewAdapterMyFollow$ItemViewHolderMyFollow_ViewBinding binding;
+
+    final RecyclerViewAdapterMyFollow.ItemViewHolderMyFollow target;
+
+    ItemClickListener(RecyclerViewAdapterMyFollow$ItemViewHolderMyFollow_ViewBinding binding, RecyclerViewAdapterMyFollow.ItemViewHolderMyFollow target) {
+      this.binding = binding;
+      this.target = target;
+    }
+
+    @Override
+    public void doClick(View view) {
+      this.target.onClickItem();
+    }
   }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.lanlerex.wesg.R;
@@ -23,7 +24,7 @@ public class RecyclerViewAdapterMySubscribe$ItemViewHolderMatch_ViewBinding<T ex
     target.btnEdit = Utils.castView(view, R.id.btnEdit, "field 'btnEdit'", CheckBox.class);
     // Kept so that unbind can detach the listener after target.btnEdit is cleared.
     btnEditView = view;
-    view.setOnClickListener(new RecyclerViewAdapterMySubscribe$ItemViewHolderMatch_ViewBinding$1(this, target));
+    view.setOnClickListener(new EditClickListener(this, target));
   }
 
   @Override
@@ -38,5 +39,25 @@ public class RecyclerViewAdapterMySubscribe$ItemViewHolderMatch_ViewBinding<T ex
     btnEditView = null;
 
     this.target = null;
+  }
+
+  /**
+   * Sends btnEdit clicks to onEditClick. The debouncing base drops further debounced clicks until
+   * its re-enable runnable has run.
+   */
+  static class EditClickListener extends DebouncingOnClickListener {
+    final RecyclerViewAdapterMySubscribe$ItemViewHolderMatch_ViewBinding binding;
+
+    final RecyclerViewAdapterMySubscribe.ItemViewHolderMatch target;
+
+    EditClickListener(RecyclerViewAdapterMySubscribe$ItemViewHolderMatch_ViewBinding binding, RecyclerViewAdapterMySubscribe.ItemViewHolderMatch target) {
+      this.binding = binding;
+      this.target = target;
+    }
+
+    @Override
+    public void doClick(View view) {
+      this.target.onEditClick();
+    }
   }
 }

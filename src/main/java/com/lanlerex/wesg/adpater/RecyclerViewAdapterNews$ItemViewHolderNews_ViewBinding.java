@@ -3,6 +3,7 @@ package com.lanlerex.wesg.adpater;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.lanlerex.wesg.R;
@@ -19,7 +20,7 @@ public class RecyclerViewAdapterNews$ItemViewHolderNews_ViewBinding<T extends Re
     // Throws if R.id.item is absent. The description string names the method in that error.
     view = Utils.findRequiredView(source, R.id.item, "method 'onClickItem'");
     itemView = view;
-    view.setOnClickListener(new RecyclerViewAdapterNews$ItemViewHolderNews_ViewBinding$1(this, target));
+    view.setOnClickListener(new ItemClickListener(this, target));
   }
 
   @Override
@@ -33,5 +34,24 @@ public class RecyclerViewAdapterNews$ItemViewHolderNews_ViewBinding<T extends Re
     itemView = null;
 
     this.target = null;
+  }
+
+  /**
+   * Click listener for R.id.item. DebouncingOnClickListener drops rapid repeat clicks, and the rest
+   * go to the holder's onClickItem.
+   */
+  static class ItemClickListener extends DebouncingOnClickListener {
+    final RecyclerViewAdapterNews$ItemViewHolderNews_ViewBinding binding;
+    final RecyclerViewAdapterNews.ItemViewHolderNews target;
+
+    ItemClickListener(RecyclerViewAdapterNews$ItemViewHolderNews_ViewBinding binding, RecyclerViewAdapterNews.ItemViewHolderNews target) {
+      this.binding = binding;
+      this.target = target;
+    }
+
+    @Override
+    public void doClick(View view) {
+      target.onClickItem();
+    }
   }
 }

@@ -3,6 +3,7 @@ package com.lanlerex.wesg.adpater;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.lanlerex.wesg.R;
@@ -20,7 +21,7 @@ public class RecyclerViewAdapterPlayerInfo$ItemViewHolderPlayerInfo_ViewBinding<
     // in that error.
     view = Utils.findRequiredView(source, R.id.tvPlayerInfo, "method 'onClickItem'");
     playerInfoView = view;
-    view.setOnClickListener(new RecyclerViewAdapterPlayerInfo$ItemViewHolderPlayerInfo_ViewBinding$1(this, target));
+    view.setOnClickListener(new PlayerInfoClickListener(this, target));
   }
 
   @Override
@@ -34,5 +35,24 @@ public class RecyclerViewAdapterPlayerInfo$ItemViewHolderPlayerInfo_ViewBinding<
     playerInfoView = null;
 
     this.target = null;
+  }
+
+  /**
+   * Click listener for R.id.tvPlayerInfo. DebouncingOnClickListener drops rapid repeat clicks, and
+   * the rest go to the holder's onClickItem.
+   */
+  static class PlayerInfoClickListener extends DebouncingOnClickListener {
+    final RecyclerViewAdapterPlayerInfo$ItemViewHolderPlayerInfo_ViewBinding binding;
+    final RecyclerViewAdapterPlayerInfo.ItemViewHolderPlayerInfo target;
+
+    PlayerInfoClickListener(RecyclerViewAdapterPlayerInfo$ItemViewHolderPlayerInfo_ViewBinding binding, RecyclerViewAdapterPlayerInfo.ItemViewHolderPlayerInfo target) {
+      this.binding = binding;
+      this.target = target;
+    }
+
+    @Override
+    public void doClick(View view) {
+      target.onClickItem();
+    }
   }
 }

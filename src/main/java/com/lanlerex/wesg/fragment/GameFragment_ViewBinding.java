@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.lanlerex.wesg.R;
@@ -26,11 +27,11 @@ public class GameFragment_ViewBinding<T extends GameFragment> implements Unbinde
     // Throws if the view is missing or is not a RelativeLayout.
     target.rlGuess = Utils.castView(view, R.id.rl_guess, "field 'rlGuess'", RelativeLayout.class);
     guessView = view;
-    view.setOnClickListener(new GameFragment_ViewBinding$1(this, target));
+    view.setOnClickListener(new GuessClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.rl_fuli, "field 'rlFuli' and method 'onClick'");
     target.rlFuli = Utils.castView(view, R.id.rl_fuli, "field 'rlFuli'", RelativeLayout.class);
     fuliView = view;
-    view.setOnClickListener(new GameFragment_ViewBinding$2(this, target));
+    view.setOnClickListener(new FuliClickListener(this, target));
   }
 
   @Override
@@ -48,5 +49,39 @@ public class GameFragment_ViewBinding<T extends GameFragment> implements Unbinde
     fuliView = null;
 
     this.target = null;
+  }
+
+  /**
+   * Sends rl_guess taps to onClick, which picks the action by view id.
+   */
+  static class GuessClickListener extends DebouncingOnClickListener {
+    final  GameFragment_ViewBinding binding;
+    final  GameFragment fragment;
+
+    GuessClickListener(GameFragment_ViewBinding binding,  GameFragment fragment) {
+      this.binding = binding;
+      this.fragment = fragment;
+    }
+
+    public void doClick(View view) {
+      fragment.onClick(view);
+    }
+  }
+
+  /**
+   * Sends rl_fuli taps to onClick, which picks the action by view id.
+   */
+  static class FuliClickListener extends DebouncingOnClickListener {
+    final  GameFragment_ViewBinding binding;
+    final  GameFragment fragment;
+
+    FuliClickListener(GameFragment_ViewBinding binding,  GameFragment fragment) {
+      this.binding = binding;
+      this.fragment = fragment;
+    }
+
+    public void doClick(View view) {
+      fragment.onClick(view);
+    }
   }
 }
