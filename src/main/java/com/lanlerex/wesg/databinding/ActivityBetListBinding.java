@@ -177,19 +177,19 @@ public class ActivityBetListBinding extends ViewDataBinding  {
     }
     @Override
     protected boolean onFieldChange(
-        int localizedLifecyclesDynamicValueId, Object localizedLifecyclesDynamicValue, int fieldId) {
+        int localFieldId, Object object, int fieldId) {
         // Cases follow the slot numbers: 0 viewModel, 1 the bottom bar, 2 bottomViewModel. Only
         // fieldId BR._all sets a dirty bit and returns true; any other field id is ignored.
-        switch (localizedLifecyclesDynamicValueId) {
+        switch (localFieldId) {
             case 0 :
                 return onChangeViewModel(
-                    (ListAdapterViewModel) localizedLifecyclesDynamicValue, fieldId);
+                    (ListAdapterViewModel) object, fieldId);
             case 1 :
                 return onChangeBottomBar(
-                    (ViewBetBtmBarBinding) localizedLifecyclesDynamicValue, fieldId);
+                    (ViewBetBtmBarBinding) object, fieldId);
             case 2 :
                 return onChangeBottomViewModel(
-                    (UserInfoViewModel) localizedLifecyclesDynamicValue, fieldId);
+                    (UserInfoViewModel) object, fieldId);
         }
         return false;
     }

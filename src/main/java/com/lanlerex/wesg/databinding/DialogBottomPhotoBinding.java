@@ -129,7 +129,7 @@ public class DialogBottomPhotoBinding extends ViewDataBinding  {
 
     @Override
     protected boolean onFieldChange(
-        int localizedLifecyclesDynamicValueId, Object localizedLifecyclesDynamicValue, int fieldId) {
+        int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -158,7 +158,7 @@ public class DialogBottomShareBinding extends ViewDataBinding implements android
 
     @Override
     protected boolean onFieldChange(
-        int localizedLifecyclesDynamicValueId, Object localizedLifecyclesDynamicValue, int fieldId) {
+        int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -111,10 +111,10 @@ public class ViewBetBtmBarBinding extends android.databinding.ViewDataBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return handleBetChange((com.lanlerex.wesg.viewmodel.UserInfoViewModel) variable, variableId);
+                return handleBetChange((com.lanlerex.wesg.viewmodel.UserInfoViewModel) object, fieldId);
         }
         return false;
     }

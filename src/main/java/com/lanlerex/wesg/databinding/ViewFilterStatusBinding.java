@@ -32,7 +32,7 @@ public class ViewFilterStatusBinding extends android.databinding.ViewDataBinding
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no field change ever requests a rebind.
         return false;
     }
