@@ -164,11 +164,11 @@ public abstract class RecyclerViewModel<T extends List, ADAPTER extends Recycler
         adapter.insertAll(items, pos);
     }
 
-    public <ITEM> void removeItemAt(ITEM item, int pos) {
+    public <ITEM> void replaceItemAt(ITEM item, int pos) {
         adapter.replace(item, pos);
     }
 
-    public <ITEM> void addItem(ITEM item) {
+    public <ITEM> void removeItemAndRefreshAll(ITEM item) {
         adapter.remove(item);
     }
 
@@ -208,15 +208,15 @@ public abstract class RecyclerViewModel<T extends List, ADAPTER extends Recycler
         return adapter.getItemCount();
     }
 
-    public int getHeaderCount() {
+    public int getInnerItemCount() {
         return adapter.getInnerItemCount();
     }
 
-    public int getFooterCount() {
+    public int getHeaderCount() {
         return adapter.getHeaderCount();
     }
 
-    public int getLoadMoreCount() {
+    public int getFooterCount() {
         return adapter.getFooterCount();
     }
 

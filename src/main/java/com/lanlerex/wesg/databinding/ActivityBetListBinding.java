@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ListAdapterViewModel;
 import com.lanlerex.wesg.viewmodel.UserInfoViewModel;
@@ -125,12 +126,13 @@ public class ActivityBetListBinding extends ViewDataBinding  {
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
 
         boolean variableSet = true;
-        // Must match the id passed to notifyPropertyChanged in setViewModel, as 290 must for
-        // setBottomViewModel. Any other id returns false and changes nothing.
-        if (295 == variableId) {
+        // Must match the id passed to notifyPropertyChanged in setViewModel, as
+        // BR.viewModelUserInfo must for setBottomViewModel. Any other id returns false and changes
+        // nothing.
+        if (BR.viewModelViewPagerFragment == variableId) {
             setViewModel((ListAdapterViewModel) variable);
         }
-        else if (290 == variableId) {
+        else if (BR.viewModelUserInfo == variableId) {
             setBottomViewModel((UserInfoViewModel) variable);
         }
         else {
@@ -147,7 +149,7 @@ public class ActivityBetListBinding extends ViewDataBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(BR.viewModelViewPagerFragment);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -160,7 +162,7 @@ public class ActivityBetListBinding extends ViewDataBinding  {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(BR.viewModelUserInfo);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -175,24 +177,24 @@ public class ActivityBetListBinding extends ViewDataBinding  {
     }
     @Override
     protected boolean onFieldChange(
-        int localizedLifecyclesDynamicValueId, Object localizedLifecyclesDynamicValue, int fieldId) {
+        int localFieldId, Object object, int fieldId) {
         // Cases follow the slot numbers: 0 viewModel, 1 the bottom bar, 2 bottomViewModel. Only
-        // fieldId 0 sets a dirty bit and returns true; any other field id is ignored.
-        switch (localizedLifecyclesDynamicValueId) {
+        // fieldId BR._all sets a dirty bit and returns true; any other field id is ignored.
+        switch (localFieldId) {
             case 0 :
                 return onChangeViewModel(
-                    (ListAdapterViewModel) localizedLifecyclesDynamicValue, fieldId);
+                    (ListAdapterViewModel) object, fieldId);
             case 1 :
                 return onChangeBottomBar(
-                    (ViewBetBtmBarBinding) localizedLifecyclesDynamicValue, fieldId);
+                    (ViewBetBtmBarBinding) object, fieldId);
             case 2 :
                 return onChangeBottomViewModel(
-                    (UserInfoViewModel) localizedLifecyclesDynamicValue, fieldId);
+                    (UserInfoViewModel) object, fieldId);
         }
         return false;
     }
     private boolean onChangeViewModel(ListAdapterViewModel viewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -201,7 +203,7 @@ public class ActivityBetListBinding extends ViewDataBinding  {
         return false;
     }
     private boolean onChangeBottomBar(ViewBetBtmBarBinding bottomBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -210,7 +212,7 @@ public class ActivityBetListBinding extends ViewDataBinding  {
         return false;
     }
     private boolean onChangeBottomViewModel(UserInfoViewModel bottomViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }

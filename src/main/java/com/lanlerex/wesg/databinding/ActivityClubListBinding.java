@@ -91,8 +91,8 @@ public class ActivityClubListBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 295 is the generated id of the club list data variable
-        if (295 == variableId) {
+        // BR.viewModelViewPagerFragment is the generated id of the club list data variable
+        if (com.lanlerex.wesg.BR.viewModelViewPagerFragment == variableId) {
             setClubListData((ListAdapterViewModel) variable);
         } else {
             variableSet = false;
@@ -108,7 +108,7 @@ public class ActivityClubListBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(com.lanlerex.wesg.BR.viewModelViewPagerFragment);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.EnterteinShareViewModel;
 import com.lanlerex.wesg.viewmodel.MatchScheduleViewModel;
@@ -128,12 +129,12 @@ public class ActivityEntertainShareBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
-        // Only ids 269 and 256 belong to this layout. Any other id returns false and leaves the
-        // binding unchanged.
+        // Only ids BR.viewModelMatch and BR.viewModel belong to this layout. Any other id returns
+        // false and leaves the binding unchanged.
         boolean variableSet = true;
-        if (269 == variableId) {
+        if (BR.viewModelMatch == variableId) {
             setMatchItem((MatchScheduleViewModel) variable);
-        } else if (256 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((EnterteinShareViewModel) variable);
         } else {
             variableSet = false;
@@ -149,7 +150,7 @@ public class ActivityEntertainShareBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(269);
+        notifyPropertyChanged(BR.viewModelMatch);
         super.requestRebind();
     }
 
@@ -164,7 +165,7 @@ public class ActivityEntertainShareBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -194,9 +195,9 @@ public class ActivityEntertainShareBinding extends ViewDataBinding {
     }
 
     private boolean onMatchItemChanged(MatchScheduleViewModel MatchItem, int fieldId) {
-        // Only fieldId 0 marks matchItem dirty. Any other property change on it returns false and
-        // triggers no rebind.
-        if (fieldId == 0) {
+        // Only fieldId BR._all marks matchItem dirty. Any other property change on it returns false
+        // and triggers no rebind.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -207,34 +208,35 @@ public class ActivityEntertainShareBinding extends ViewDataBinding {
 
     // each observed property id of the view model marks its own dirty bit
     private boolean onViewModelChanged(EnterteinShareViewModel viewModel, int fieldId) {
-        // Mapping: 0 marks 0x2 (all), 7 marks 0x4, 180 marks 0x8, 192 marks 0x10, 161 marks 0x20,
-        // 18 marks 0x40. Each bit is tested by exactly one read below.
-        if (fieldId == 0) {
+        // Mapping: BR._all marks 0x2 (all), BR.betMsg marks 0x4, BR.showMatch marks 0x8,
+        // BR.showShare marks 0x10, BR.shareRule marks 0x20, BR.btnText marks 0x40. Each bit is
+        // tested by exactly one read below.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 7) {
+        } else if (fieldId == BR.betMsg) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 180) {
+        } else if (fieldId == BR.showMatch) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 192) {
+        } else if (fieldId == BR.showShare) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
-        } else if (fieldId == 161) {
+        } else if (fieldId == BR.shareRule) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
-        } else if (fieldId == 18) {
+        } else if (fieldId == BR.btnText) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -269,9 +271,9 @@ public class ActivityEntertainShareBinding extends ViewDataBinding {
         // getter and reaches only setMatch through mask 0x81.
         if ((dirtyFlags & 0xfeL) != 0) {
 
-            // Example: fieldId 18 sets 0x40. The check 0x40 & 0xc2 is non-zero, so only shareText
-            // is re-read and set. With a null viewModel, texts become null and both visibilities
-            // become GONE.
+            // Example: fieldId BR.btnText sets 0x40. The check 0x40 & 0xc2 is non-zero, so only
+            // shareText is re-read and set. With a null viewModel, texts become null and both
+            // visibilities become GONE.
             if ((dirtyFlags & 0xc2L) != 0) {
 
                 if (viewModel != null) {

@@ -9,11 +9,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.viewmodel.ViewModelWebView;
 
 /**
- * Binds activity_news_detail to one ViewModelWebView: its url (property 99) is loaded into webView
- * (binding_1) with the view model as the page's JS interface. tvBack and ivShare are found by ButterKnife.
+ * Binds activity_news_detail to one ViewModelWebView: its url (property BR.isLastSigned) is loaded
+ * into webView (binding_1) with the view model as the page's JS interface. tvBack and ivShare are
+ * found by ButterKnife.
  */
 public class ActivityNewsDetailBinding extends ViewDataBinding {
     @Nullable
@@ -56,12 +58,12 @@ public class ActivityNewsDetailBinding extends ViewDataBinding {
     }
 
     /**
-     * 128 is the id of viewModelWebView in this binding generation's property table.
+     * BR.max_exp is the id of viewModelWebView in this binding generation's property table.
      */
     @Override
     public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
-            case 128 :
+            case BR.max_exp :
                 setViewModelWebView((ViewModelWebView) variable);
                 return true;
         }
@@ -74,7 +76,7 @@ public class ActivityNewsDetailBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.max_exp);
         super.requestRebind();
     }
     @Nullable
@@ -92,13 +94,13 @@ public class ActivityNewsDetailBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModelWebView(ViewModelWebView ViewModelWebView, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 99: {
+            case BR.isLastSigned: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.MatchBetViewModel;
 import com.lanlerex.wesg.viewmodel.MatchScheduleViewModel;
@@ -14,8 +15,9 @@ import com.lanlerex.wesg.viewmodel.MultiBetViewModel2;
 
 /**
  * Binds a MatchBetViewModel to a visibility toggle and two included layouts. dirtyFlags bits: 0x1
- * bet item changed (or item field 110), 0x2 match changed (or item field 112), 0x4 item replaced
- * or fully changed, 0x8 item field 127, 0x10 full refresh.
+ * bet item changed (or item field BR.itemViewModelBetItem), 0x2 match changed (or item field
+ * BR.itemViewModelMatch), 0x4 item replaced or fully changed, 0x8 item field BR.matchShow, 0x10
+ * full refresh.
  */
 public class BetMatchMultiBinding extends ViewDataBinding {
     @android.support.annotation.Nullable
@@ -100,7 +102,7 @@ public class BetMatchMultiBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        if (256 == variableId) {
+        if (BR.viewModel == variableId) {
             setItem((MatchBetViewModel) variable);
         } else {
             variableSet = false;
@@ -115,7 +117,7 @@ public class BetMatchMultiBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,7 +140,7 @@ public class BetMatchMultiBinding extends ViewDataBinding {
     }
 
     private boolean onItemChanged(MultiBetViewModel2 Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -148,7 +150,7 @@ public class BetMatchMultiBinding extends ViewDataBinding {
     }
 
     private boolean onMatchChanged(MatchScheduleViewModel Match, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -158,26 +160,26 @@ public class BetMatchMultiBinding extends ViewDataBinding {
     }
 
     /**
-     * Field 0 marks everything. Field 127 affects only the visibility, 112 re-reads the match and
-     * 110 re-reads the bet item.
+     * Field BR._all marks everything. Field BR.matchShow affects only the visibility,
+     * BR.itemViewModelMatch re-reads the match and BR.itemViewModelBetItem re-reads the bet item.
      */
     private boolean onMatchMultiChanged(MatchBetViewModel MatchMulti, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 127) {
+        } else if (fieldId == BR.matchShow) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 112) {
+        } else if (fieldId == BR.itemViewModelMatch) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 110) {
+        } else if (fieldId == BR.itemViewModelBetItem) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

@@ -13,13 +13,14 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.GuessOddsViewModel;
 
 /**
  * Binds a GuessOddsViewModel to three texts, a win icon and a click on the root. dirtyFlags bits:
- * 0x1 item replaced or fully changed, 0x2 item field 133, 0x4 field 141, 0x8 field 108, 0x10 field
- * 195, 0x20 full refresh.
+ * 0x1 item replaced or fully changed, 0x2 item field BR.name, 0x4 field BR.odds, 0x8 field
+ * BR.isWin, 0x10 field BR.showStandFor, 0x20 full refresh.
  */
 public class BetOddsItemBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     @android.support.annotation.Nullable
@@ -96,7 +97,7 @@ public class BetOddsItemBinding extends ViewDataBinding implements android.datab
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        if (256 == variableId) {
+        if (BR.viewModel == variableId) {
             setItem((GuessOddsViewModel) variable);
         } else {
             variableSet = false;
@@ -111,7 +112,7 @@ public class BetOddsItemBinding extends ViewDataBinding implements android.datab
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,31 +131,31 @@ public class BetOddsItemBinding extends ViewDataBinding implements android.datab
     }
 
     /**
-     * Field 133 refreshes the title, 141 the subtitle, 108 the win icon and 195 the footer. Field
-     * 0 marks all of them through 0x1.
+     * Field BR.name refreshes the title, BR.odds the subtitle, BR.isWin the win icon and
+     * BR.showStandFor the footer. Field BR._all marks all of them through 0x1.
      */
     private boolean onItemChanged(GuessOddsViewModel Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 133) {
+        } else if (fieldId == BR.name) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 141) {
+        } else if (fieldId == BR.odds) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 108) {
+        } else if (fieldId == BR.isWin) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 195) {
+        } else if (fieldId == BR.showStandFor) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }

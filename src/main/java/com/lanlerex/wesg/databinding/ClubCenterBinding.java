@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ListAdapterViewModel;
 
@@ -89,7 +90,7 @@ public class ClubCenterBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        if (295 == variableId) {
+        if (BR.viewModelViewPagerFragment == variableId) {
             setViewModel((ListAdapterViewModel) variable);
         } else {
             variableSet = false;
@@ -105,8 +106,8 @@ public class ClubCenterBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        // 295 must stay equal to the id that setVariable accepts.
-        notifyPropertyChanged(295);
+        // BR.viewModelViewPagerFragment must stay equal to the id that setVariable accepts.
+        notifyPropertyChanged(BR.viewModelViewPagerFragment);
         super.requestRebind();
     }
 
@@ -126,9 +127,9 @@ public class ClubCenterBinding extends ViewDataBinding {
 
     private boolean onChangeViewModel(ListAdapterViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            // Only field id 0, a change of the whole object, dirties the binding. Any other
+            // Only field id BR._all, a change of the whole object, dirties the binding. Any other
             // property id returns false and schedules no rebind.
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     dirtyFlags |= 0x1L;
                 }

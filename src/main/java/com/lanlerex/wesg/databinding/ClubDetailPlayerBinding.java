@@ -9,13 +9,14 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.PlayerDetailViewModel2;
 
 /**
  * Binds one PlayerDetailViewModel2 to a row with avatar, title and subtitle, and the root takes
- * the clicks. The dirtyFlags bits are 0x1 for a new player or field id 0, 0x2 for field id 5, 0x4
- * for field id 23, 0x8 for field id 144 and 0x10 for a full rebind.
+ * the clicks. The dirtyFlags bits are 0x1 for a new player or field id BR._all, 0x2 for field id
+ * BR.avatar, 0x4 for field id BR.captain, 0x8 for field id BR.position and 0x10 for a full rebind.
  */
 public class ClubDetailPlayerBinding extends ViewDataBinding {
     @android.support.annotation.Nullable
@@ -78,8 +79,8 @@ public class ClubDetailPlayerBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // 256 is the BR id of the layout's variable
-        if (256 == variableId) {
+        // BR.viewModel is the BR id of the layout's variable
+        if (BR.viewModel == variableId) {
             setPlayer((com.lanlerex.wesg.viewmodel.PlayerDetailViewModel2) variable);
         } else {
             variableSet = false;
@@ -96,7 +97,7 @@ public class ClubDetailPlayerBinding extends ViewDataBinding {
             // Bit 0x1 is in all four masks, so a new player refreshes every view.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,25 +116,25 @@ public class ClubDetailPlayerBinding extends ViewDataBinding {
     }
 
     private boolean onChangePlayer(com.lanlerex.wesg.viewmodel.PlayerDetailViewModel2 Player, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.avatar) {
             synchronized (this) {
                     dirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.captain) {
             synchronized (this) {
                     dirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 144) {
+        else if (fieldId == BR.position) {
             synchronized (this) {
                     dirtyFlags |= 0x8L;
             }

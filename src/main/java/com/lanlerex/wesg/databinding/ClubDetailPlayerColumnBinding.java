@@ -9,13 +9,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.PlayerDetailViewModel2;
 
 /**
  * Binds a PlayerDetailViewModel2 to a column with a title and a RecyclerView, and only the title
- * is data-bound. The bits are 0x1 for a new player or field id 0, 0x2 for field id 133 and 0x4 for
- * a full rebind.
+ * is data-bound. The bits are 0x1 for a new player or field id BR._all, 0x2 for field id BR.name
+ * and 0x4 for a full rebind.
  */
 public class ClubDetailPlayerColumnBinding extends ViewDataBinding {
     @android.support.annotation.Nullable
@@ -72,8 +73,8 @@ public class ClubDetailPlayerColumnBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // 256 is the BR id of the layout's variable
-        if (256 == variableId) {
+        // BR.viewModel is the BR id of the layout's variable
+        if (BR.viewModel == variableId) {
             setPlayer((com.lanlerex.wesg.viewmodel.PlayerDetailViewModel2) variable);
         } else {
             variableSet = false;
@@ -88,7 +89,7 @@ public class ClubDetailPlayerColumnBinding extends ViewDataBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -107,14 +108,15 @@ public class ClubDetailPlayerColumnBinding extends ViewDataBinding {
     }
 
     private boolean onChangePlayer(com.lanlerex.wesg.viewmodel.PlayerDetailViewModel2 Player, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 133) {
-            // Field id 133 sets bit 0x2, which also falls in mask 0x7, so it re-reads playerName.
+        else if (fieldId == BR.name) {
+            // Field id BR.name sets bit 0x2, which also falls in mask 0x7, so it re-reads
+            // playerName.
             synchronized (this) {
                     dirtyFlags |= 0x2L;
             }

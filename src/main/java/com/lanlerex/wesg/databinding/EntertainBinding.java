@@ -18,6 +18,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.lanlerex.framework.view.CustomViewPager;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.view.WesgLoadingLayout;
 import com.lanlerex.wesg.viewmodel.ListAdapterViewModel;
@@ -168,10 +169,10 @@ public class EntertainBinding extends ViewDataBinding {
         switch (variableId) {
             // Unknown ids return false, so the caller can tell the variable is not part of this
             // layout.
-            case 289:
+            case BR.viewModelUserGuessStatistic:
                 setItem((UserStatisticViewModel) variable);
                 return true;
-            case 293:
+            case BR.viewModelViewPager:
                 setViewModel((ListAdapterViewModel) variable);
                 return true;
             default:
@@ -187,7 +188,7 @@ public class EntertainBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.viewModelViewPager);
         super.requestRebind();
     }
 
@@ -202,7 +203,7 @@ public class EntertainBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.viewModelUserGuessStatistic);
         super.requestRebind();
     }
 
@@ -224,7 +225,7 @@ public class EntertainBinding extends ViewDataBinding {
     }
 
     private boolean onViewModelChanged(ListAdapterViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -234,54 +235,55 @@ public class EntertainBinding extends ViewDataBinding {
     }
 
     /**
-     * Each item property id has its own dirty bit, so one change rewrites only its view. 210 maps
-     * to 4 (guest visibility), 157 to 8 (jewel today), 123 to 16 (user visibility), 156 to 32
-     * (jewel), 28 to 64 (consecutive wins), 218 to 128 (sum guess), 219 to 256 (sum win) and 307
-     * to 512 (win rate). Id 0 means the whole object changed and sets bit 2, which every item mask
-     * contains. Any other id returns false.
+     * Each item property id has its own dirty bit, so one change rewrites only its view.
+     * BR.statisticVisibility maps to 4 (guest visibility), BR.rewardJewelToday to 8 (jewel today),
+     * BR.loginBtnVisibility to 16 (user visibility), BR.rewardJewel to 32 (jewel),
+     * BR.consecutiveWins to 64 (consecutive wins), BR.sumGuess to 128 (sum guess), BR.sumWin to 256
+     * (sum win) and BR.winRate to 512 (win rate). Id BR._all means the whole object changed and
+     * sets bit 2, which every item mask contains. Any other id returns false.
      */
     private boolean onItemChanged(UserStatisticViewModel Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             return true;
-        } else if (fieldId == 210) {
+        } else if (fieldId == BR.statisticVisibility) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
             return true;
-        } else if (fieldId == 157) {
+        } else if (fieldId == BR.rewardJewelToday) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
             return true;
-        } else if (fieldId == 123) {
+        } else if (fieldId == BR.loginBtnVisibility) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
             return true;
-        } else if (fieldId == 156) {
+        } else if (fieldId == BR.rewardJewel) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
             }
             return true;
-        } else if (fieldId == 28) {
+        } else if (fieldId == BR.consecutiveWins) {
             synchronized (this) {
                 this.mDirtyFlags |= 64;
             }
             return true;
-        } else if (fieldId == 218) {
+        } else if (fieldId == BR.sumGuess) {
             synchronized (this) {
                 this.mDirtyFlags |= 128;
             }
             return true;
-        } else if (fieldId == 219) {
+        } else if (fieldId == BR.sumWin) {
             synchronized (this) {
                 this.mDirtyFlags |= 256;
             }
             return true;
-        } else if (fieldId != 307) {
+        } else if (fieldId != BR.winRate) {
             return false;
         } else {
             synchronized (this) {

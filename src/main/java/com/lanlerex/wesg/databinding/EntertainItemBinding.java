@@ -7,12 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.viewmodel.BannerViewModel3;
 
 /**
  * Binds a BannerViewModel3 to a single image that is the root, the image target and the click
- * target. The bits are 0x1 for a new object or field id 0, 0x2 for field id 88 and 0x4 for a full
- * rebind.
+ * target. The bits are 0x1 for a new object or field id BR._all, 0x2 for field id BR.image and 0x4
+ * for a full rebind.
  */
 public class EntertainItemBinding extends ViewDataBinding {
     @android.support.annotation.Nullable
@@ -59,8 +60,8 @@ public class EntertainItemBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // 256 is the BR id of the layout's variable
-        if (256 == variableId) {
+        // BR.viewModel is the BR id of the layout's variable
+        if (BR.viewModel == variableId) {
             setEntertainment((com.lanlerex.wesg.viewmodel.BannerViewModel3) variable);
         } else {
             variableSet = false;
@@ -77,7 +78,7 @@ public class EntertainItemBinding extends ViewDataBinding {
             // listener.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -96,15 +97,15 @@ public class EntertainItemBinding extends ViewDataBinding {
     }
 
     private boolean onChangeEntertainment(com.lanlerex.wesg.viewmodel.BannerViewModel3 Entertainment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 88) {
-            // Bit 0x2 is in mask 0x7 but not in 0x5. Field id 88 reloads the image and leaves the
-            // click listener alone.
+        else if (fieldId == BR.image) {
+            // Bit 0x2 is in mask 0x7 but not in 0x5. Field id BR.image reloads the image and leaves
+            // the click listener alone.
             synchronized (this) {
                     dirtyFlags |= 0x2L;
             }

@@ -3,12 +3,14 @@ package com.lanlerex.wesg.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 
 /**
  * binds a FlowerSupportViewModel onto view_flower_support. Dirty bits: 0x1 means flower was
- * replaced or fieldId 0 fired, 0x2 support1 (fieldId 220), 0x4 support2 (221), 0x8
- * team1SupportRate (229), 0x10 team2SupportRate (234), and 0x20 means rebind everything.
+ * replaced or fieldId BR._all fired, 0x2 support1 (fieldId BR.support1), 0x4 support2
+ * (BR.support2), 0x8 team1SupportRate (BR.team1Support), 0x10 team2SupportRate (BR.team2Support),
+ * and 0x20 means rebind everything.
  */
 public class FlowerSupportBinding extends ViewDataBinding {
     @android.support.annotation.Nullable
@@ -105,9 +107,9 @@ public class FlowerSupportBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // 260 is the id for flower. Any other id returns false, and a value of the wrong type
-        // throws ClassCastException.
-        if (260 == variableId) {
+        // BR.viewModelFlowerSupport is the id for flower. Any other id returns false, and a value
+        // of the wrong type throws ClassCastException.
+        if (BR.viewModelFlowerSupport == variableId) {
             setFlower((com.lanlerex.wesg.viewmodel.FlowerSupportViewModel) variable);
         } else {
             variableSet = false;
@@ -122,8 +124,8 @@ public class FlowerSupportBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        // 260 matches the id that setVariable accepts.
-        notifyPropertyChanged(260);
+        // BR.viewModelFlowerSupport matches the id that setVariable accepts.
+        notifyPropertyChanged(BR.viewModelFlowerSupport);
         super.requestRebind();
     }
 
@@ -145,31 +147,31 @@ public class FlowerSupportBinding extends ViewDataBinding {
      * mark nothing.
      */
     private boolean onChangeFlower(com.lanlerex.wesg.viewmodel.FlowerSupportViewModel Flower, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 220) {
+        else if (fieldId == BR.support1) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 221) {
+        else if (fieldId == BR.support2) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 229) {
+        else if (fieldId == BR.team1Support) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 234) {
+        else if (fieldId == BR.team2Support) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -128,16 +128,16 @@ public class FragmentClubDetailPlayerBinding extends android.databinding.ViewDat
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (268 == variableId) {
+        if (BR.viewModelListPlayer == variableId) {
             setFirstData((PlayerDetailPresenter) variable);
         }
-        else if (266 == variableId) {
+        else if (BR.viewModelListLeader == variableId) {
             setSecondData((PlayerDetailPresenter) variable);
         }
-        else if (267 == variableId) {
+        else if (BR.viewModelListManager == variableId) {
             setThirdData((PlayerDetailPresenter) variable);
         }
-        else if (265 == variableId) {
+        else if (BR.viewModelListCoach == variableId) {
             setFourthData((PlayerDetailPresenter) variable);
         }
         else {
@@ -148,8 +148,8 @@ public class FragmentClubDetailPlayerBinding extends android.databinding.ViewDat
 
     /**
      * Slot 0 moves the change listener to the new presenter, and onFieldChange case 0 relies on
-     * it. The slot, the bit (0x1) and the id (268) must stay paired. The other three setters
-     * follow the same pattern with slots 1-3 and bits 0x2, 0x4, 0x8.
+     * it. The slot, the bit (0x1) and the id (BR.viewModelListPlayer) must stay paired. The other
+     * three setters follow the same pattern with slots 1-3 and bits 0x2, 0x4, 0x8.
      */
     public void setFirstData(@android.support.annotation.Nullable PlayerDetailPresenter firstData) {
         updateRegistration(0, firstData);
@@ -157,7 +157,7 @@ public class FragmentClubDetailPlayerBinding extends android.databinding.ViewDat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.viewModelListPlayer);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -170,7 +170,7 @@ public class FragmentClubDetailPlayerBinding extends android.databinding.ViewDat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(266);
+        notifyPropertyChanged(BR.viewModelListLeader);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -183,7 +183,7 @@ public class FragmentClubDetailPlayerBinding extends android.databinding.ViewDat
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.viewModelListManager);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -196,7 +196,7 @@ public class FragmentClubDetailPlayerBinding extends android.databinding.ViewDat
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.viewModelListCoach);
         super.requestRebind();
     }
     @android.support.annotation.Nullable

@@ -93,11 +93,11 @@ public class FragmentClubplayerListBinding extends android.databinding.ViewDataB
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // 283 and 278 are the only accepted ids. A value of the wrong type for either throws
-        // ClassCastException.
-        if (283 == variableId) {
+        // BR.viewModelRecyclerViewPlayer and BR.viewModelRecyclerViewClub are the only accepted
+        // ids. A value of the wrong type for either throws ClassCastException.
+        if (BR.viewModelRecyclerViewPlayer == variableId) {
             setFilterState((PlayerGridPresenter) variable);
-        } else if (278 == variableId) {
+        } else if (BR.viewModelRecyclerViewClub == variableId) {
             setListData((ClubGridPresenter) variable);
         } else {
             variableSet = false;
@@ -116,7 +116,8 @@ public class FragmentClubplayerListBinding extends android.databinding.ViewDataB
     }
 
     /**
-     * Slot 1 is what onFieldChange case 1 receives. Bit 0x2 and id 278 must stay paired with it.
+     * Slot 1 is what onFieldChange case 1 receives. Bit 0x2 and id BR.viewModelRecyclerViewClub
+     * must stay paired with it.
      */
     public void setListData(@android.support.annotation.Nullable ClubGridPresenter listData) {
         updateRegistration(1, listData);
@@ -124,7 +125,7 @@ public class FragmentClubplayerListBinding extends android.databinding.ViewDataB
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(BR.viewModelRecyclerViewClub);
         super.requestRebind();
     }
 

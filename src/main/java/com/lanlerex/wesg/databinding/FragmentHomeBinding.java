@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ViewModelBindings;
 import com.lanlerex.wesg.viewmodel.ViewModelViewPagerFragment;
@@ -69,9 +70,9 @@ public class FragmentHomeBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            // 108 must match the id the setter passes to notifyPropertyChanged. Other ids return
-            // false.
-            case 108:
+            // BR.isWin must match the id the setter passes to notifyPropertyChanged. Other ids
+            // return false.
+            case BR.isWin:
                 setViewModelHomeFragmentPager((ViewModelViewPagerFragment) variable);
                 break;
             default:
@@ -87,7 +88,7 @@ public class FragmentHomeBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.isWin);
         super.requestRebind();
     }
 
@@ -106,9 +107,9 @@ public class FragmentHomeBinding extends ViewDataBinding {
 
     private boolean handleViewPagerFragmentHomeChange(ViewModelViewPagerFragment viewModel, int fieldId) {
         switch (fieldId) {
-            // Only the whole-object change (field id 0) rebinds. Single property changes are
+            // Only the whole-object change (field id BR._all) rebinds. Single property changes are
             // ignored.
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }

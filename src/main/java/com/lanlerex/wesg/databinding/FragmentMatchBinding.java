@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.lanlerex.framework.view.CustomViewPager;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ListAdapterViewModel;
 
@@ -96,9 +97,9 @@ public class FragmentMatchBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         switch (variableId) {
-            // 296 is the id this class also passes to notifyPropertyChanged. Any other id is
-            // rejected with false.
-            case 296:
+            // BR.viewModelViewPagerFragmentMatch is the id this class also passes to
+            // notifyPropertyChanged. Any other id is rejected with false.
+            case BR.viewModelViewPagerFragmentMatch:
                 setModel((ListAdapterViewModel) variable);
                 return true;
             default:
@@ -107,14 +108,14 @@ public class FragmentMatchBinding extends ViewDataBinding {
     }
 
     public void setModel(@android.support.annotation.Nullable ListAdapterViewModel Model) {
-        // Slot 0 now observes this model, so changes with field id 0 come back through
+        // Slot 0 now observes this model, so changes with field id BR._all come back through
         // onFieldChange.
         updateRegistration(0, Model);
         this.mModel = Model;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(296);
+        notifyPropertyChanged(BR.viewModelViewPagerFragmentMatch);
         super.requestRebind();
     }
 
@@ -132,9 +133,9 @@ public class FragmentMatchBinding extends ViewDataBinding {
         return false;
     }
     private boolean markModelDirty(ListAdapterViewModel object, int fieldId) {
-        // Field id 0 is the only change that marks the model dirty. Other field ids request no
-        // rebind.
-        if (fieldId == 0) {
+        // Field id BR._all is the only change that marks the model dirty. Other field ids request
+        // no rebind.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

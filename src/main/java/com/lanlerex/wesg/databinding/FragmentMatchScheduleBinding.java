@@ -5,6 +5,7 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ViewModelBindings;
 import com.lanlerex.wesg.viewmodel.ViewModelRecyclerViewMatchSchedule;
@@ -75,9 +76,9 @@ public class FragmentMatchScheduleBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            // 113 is the binding id of viewModelMatchSchedule. Any other id returns false and
-            // leaves the binding untouched.
-            case 113 :
+            // BR.itemViewModelTaskDaily is the binding id of viewModelMatchSchedule. Any other id
+            // returns false and leaves the binding untouched.
+            case BR.itemViewModelTaskDaily :
                 setViewModelMatchSchedule((ViewModelRecyclerViewMatchSchedule) variable);
                 break;
             default:
@@ -94,7 +95,7 @@ public class FragmentMatchScheduleBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.itemViewModelTaskDaily);
         super.requestRebind();
     }
     public ViewModelRecyclerViewMatchSchedule getViewModelMatchSchedule() {
@@ -111,9 +112,9 @@ public class FragmentMatchScheduleBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModelMatchSchedule(ViewModelRecyclerViewMatchSchedule ViewModelMatchSchedule, int fieldId) {
         switch (fieldId) {
-            // Only fieldId 0, a whole-object change, dirties the binding. Other property changes
-            // on the model return false.
-            case 0: {
+            // Only fieldId BR._all, a whole-object change, dirties the binding. Other property
+            // changes on the model return false.
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -147,7 +148,7 @@ public class FragmentMatchScheduleBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentMatchScheduleBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FragmentMatchScheduleBinding)DataBindingUtil.<FragmentMatchScheduleBinding>inflate(inflater, R.layout.fragment_match_schedule, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentMatchScheduleBinding>inflate(inflater, R.layout.fragment_match_schedule, root, attachToRoot, bindingComponent);
     }
     public static FragmentMatchScheduleBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

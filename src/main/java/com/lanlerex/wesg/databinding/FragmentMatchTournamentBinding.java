@@ -5,6 +5,7 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ViewModelBindings;
 import com.lanlerex.wesg.viewmodel.ViewModelRecyclerViewMatchTournament;
@@ -75,9 +76,9 @@ public class FragmentMatchTournamentBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            // 114 is the binding id of viewModelMatchTournament. Other ids return false and change
-            // nothing.
-            case 114 :
+            // BR.itemViewModelVideoSource is the binding id of viewModelMatchTournament. Other ids
+            // return false and change nothing.
+            case BR.itemViewModelVideoSource :
                 setViewModelMatchTournament((ViewModelRecyclerViewMatchTournament) variable);
                 break;
             default:
@@ -94,7 +95,7 @@ public class FragmentMatchTournamentBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.itemViewModelVideoSource);
         super.requestRebind();
     }
     public ViewModelRecyclerViewMatchTournament getViewModelMatchTournament() {
@@ -111,9 +112,9 @@ public class FragmentMatchTournamentBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModelMatchTournament(ViewModelRecyclerViewMatchTournament ViewModelMatchTournament, int fieldId) {
         switch (fieldId) {
-            // Only fieldId 0, the whole object changing, marks the binding dirty. Changes to
+            // Only fieldId BR._all, the whole object changing, marks the binding dirty. Changes to
             // individual properties are ignored.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -147,7 +148,7 @@ public class FragmentMatchTournamentBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentMatchTournamentBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FragmentMatchTournamentBinding)DataBindingUtil.<FragmentMatchTournamentBinding>inflate(inflater, R.layout.fragment_match_tournament, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentMatchTournamentBinding>inflate(inflater, R.layout.fragment_match_tournament, root, attachToRoot, bindingComponent);
     }
     public static FragmentMatchTournamentBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.lanlerex.framework.view.swiplayout.SwipeToLoadLayout;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.view.WesgLoadingLayout;
 import com.lanlerex.wesg.viewmodel.RecyclerListPresenter;
@@ -61,7 +62,7 @@ public class FragmentNewsListBinding extends ViewDataBinding {
     }
     /**
      * Bit 0x2 is a full rebind and 0x1 a change of item. Assigning replaces pending bits, which
-     * 0x2 already covers in d().
+     * 0x2 already covers in executeBindings().
      */
     @Override
     public void invalidateAll() {
@@ -82,12 +83,12 @@ public class FragmentNewsListBinding extends ViewDataBinding {
     }
 
     /**
-     * Only variable id 273 belongs to this layout. Any other id returns false.
+     * Only variable id BR.viewModelNewsList belongs to this layout. Any other id returns false.
      */
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (273 == variableId) {
+        if (BR.viewModelNewsList == variableId) {
             setItem((RecyclerListPresenter) variable);
         }
         else {
@@ -97,8 +98,8 @@ public class FragmentNewsListBinding extends ViewDataBinding {
     }
 
     /**
-     * Null is accepted and reaches the recycler binding as null. Bit 0x1 is set before id 273 is
-     * notified.
+     * Null is accepted and reaches the recycler binding as null. Bit 0x1 is set before id
+     * BR.viewModelNewsList is notified.
      */
     public void setItem(@android.support.annotation.Nullable RecyclerListPresenter Item) {
         super.updateRegistration(0, Item);
@@ -106,7 +107,7 @@ public class FragmentNewsListBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.viewModelNewsList);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -123,12 +124,12 @@ public class FragmentNewsListBinding extends ViewDataBinding {
         return false;
     }
     /**
-     * Only field id 0, a whole-object change, marks item dirty. Other ids return false because the
-     * layout reads no single property of the presenter.
+     * Only field id BR._all, a whole-object change, marks item dirty. Other ids return false
+     * because the layout reads no single property of the presenter.
      */
     private boolean onChangeItem(RecyclerListPresenter Item, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 {
                     synchronized(this) {
                         mDirtyFlags |= 0x1L;

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.UserInfoViewModel;
 
@@ -185,8 +186,9 @@ public class FragmentPersonalBinding extends ViewDataBinding {
         invalidateAll();
     }
     /**
-     * Bit map: 0x1 is the whole userInfo, 0x2 field 5, 0x4 field 135, 0x8 field 149, 0x10 field
-     * 67, 0x20 field 74, and 0x40 a full rebind. Every mask in d() includes 0x40 and 0x1.
+     * Bit map: 0x1 is the whole userInfo, 0x2 field BR.avatar, 0x4 field BR.nick, 0x8 field
+     * BR.rank, 0x10 field BR.flower, 0x20 field BR.gold, and 0x40 a full rebind. Every mask in
+     * executeBindings() includes 0x40 and 0x1.
      */
     @Override
     public void invalidateAll() {
@@ -207,12 +209,12 @@ public class FragmentPersonalBinding extends ViewDataBinding {
     }
 
     /**
-     * Only variable id 256 belongs to this layout. Other ids return false.
+     * Only variable id BR.viewModel belongs to this layout. Other ids return false.
      */
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (256 == variableId) {
+        if (BR.viewModel == variableId) {
             setUserInfo((UserInfoViewModel) variable);
         }
         else {
@@ -222,8 +224,8 @@ public class FragmentPersonalBinding extends ViewDataBinding {
     }
 
     /**
-     * Sets 0x1, which every mask in d() contains, so replacing the model refreshes every bound
-     * view, including with null.
+     * Sets 0x1, which every mask in executeBindings() contains, so replacing the model refreshes
+     * every bound view, including with null.
      */
     public void setUserInfo(@android.support.annotation.Nullable UserInfoViewModel UserInfo) {
         super.updateRegistration(0, UserInfo);
@@ -231,7 +233,7 @@ public class FragmentPersonalBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -253,42 +255,42 @@ public class FragmentPersonalBinding extends ViewDataBinding {
      */
     private boolean onChangeUserInfo(UserInfoViewModel UserInfo, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 {
                     synchronized(this) {
                         mDirtyFlags |= 0x1L;
                     }
                     return true;
                 }
-            case 5:
+            case BR.avatar:
                 {
                     synchronized(this) {
                         mDirtyFlags |= 0x2L;
                     }
                     return true;
                 }
-            case 135:
+            case BR.nick:
                 {
                     synchronized(this) {
                         mDirtyFlags |= 0x4L;
                     }
                     return true;
                 }
-            case 149:
+            case BR.rank:
                 {
                     synchronized(this) {
                         mDirtyFlags |= 0x8L;
                     }
                     return true;
                 }
-            case 67:
+            case BR.flower:
                 {
                     synchronized(this) {
                         mDirtyFlags |= 0x10L;
                     }
                     return true;
                 }
-            case 74:
+            case BR.gold:
                 {
                     synchronized(this) {
                         mDirtyFlags |= 0x20L;
@@ -319,8 +321,9 @@ public class FragmentPersonalBinding extends ViewDataBinding {
         // 0x7f is the union of all seven dirty bits.
         if ((dirtyFlags & 0x7fL) != 0) {
 
-            // Avatar mask 0x43 is full rebind 0x40 plus field 5 (0x2) plus whole object 0x1. The
-            // masks below follow the same form, e.g. nick uses 0x45 for field 135 (0x4).
+            // Avatar mask 0x43 is full rebind 0x40 plus field BR.avatar (0x2) plus whole object
+            // 0x1. The masks below follow the same form, e.g. nick uses 0x45 for field BR.nick
+            // (0x4).
             if ((dirtyFlags & 0x43L) != 0) {
 
                 if (UserInfo != null) {
@@ -431,16 +434,16 @@ public class FragmentPersonalBinding extends ViewDataBinding {
     public static class PersonalClickHandler implements android.view.View.OnClickListener {
         private UserInfoViewModel userInfo;
         /**
-         * Returning null for a null model lets d() install no listener rather than one whose
-         * onClick would dereference null.
+         * Returning null for a null model lets executeBindings() install no listener rather than
+         * one whose onClick would dereference null.
          */
         public PersonalClickHandler setUserInfo(UserInfoViewModel obj) {
             userInfo = obj;
             return (obj == null) ? null : this;
         }
         /**
-         * userInfo is non-null whenever d() installed this handler, since d() only binds it to a
-         * non-null model.
+         * userInfo is non-null whenever executeBindings() installed this handler, since
+         * executeBindings() only binds it to a non-null model.
          */
         @Override
         public void onClick(android.view.View view) {

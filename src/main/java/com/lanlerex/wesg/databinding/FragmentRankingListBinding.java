@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 
 /**
@@ -46,8 +47,8 @@ public class FragmentRankingListBinding extends ViewDataBinding {
     private long mDirtyFlags = -1L;
 
     public FragmentRankingListBinding(@android.support.annotation.NonNull android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
-        // Zero observed fields, since both variables are plain values. The empty switch in a(int,
-        // Object, int) therefore always returns false.
+        // Zero observed fields, since both variables are plain values. The empty switch in
+        // onFieldChange(int, Object, int) therefore always returns false.
         super(bindingComponent, root, 0);
         final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.dataContainer = (LinearLayout) bindings[3];
@@ -65,7 +66,7 @@ public class FragmentRankingListBinding extends ViewDataBinding {
     }
     /**
      * Bit 0x1 is loading, 0x2 is empty and 0x4 is a full rebind. Assigning 0x4 replaces pending
-     * bits, and every mask in d() includes 0x4.
+     * bits, and every mask in executeBindings() includes 0x4.
      */
     @Override
     public void invalidateAll() {
@@ -88,12 +89,12 @@ public class FragmentRankingListBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // A null value for id 120 throws NullPointerException when unboxed to boolean. Id 82
-        // accepts null, which has its own visibility result.
-        if (120 == variableId) {
+        // A null value for id BR.loading throws NullPointerException when unboxed to boolean. Id
+        // BR.hasData accepts null, which has its own visibility result.
+        if (BR.loading == variableId) {
             setLoading((boolean) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.hasData == variableId) {
             setEmpty((Boolean) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentRankingListBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     public boolean isLoading() {
@@ -125,7 +126,7 @@ public class FragmentRankingListBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.hasData);
         super.requestRebind();
     }
     @android.support.annotation.Nullable

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.lanlerex.framework.viewmodel.BaseViewModelBindings;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ViewModelRecyclerViewTeam;
 
@@ -63,7 +64,7 @@ public class FragmentTeamGridBinding extends ViewDataBinding {
         switch(variableId) {
             // Must match the id the setter passes to notifyPropertyChanged. Any other id returns
             // false.
-            case 120 :
+            case BR.loading :
                 setViewModelRecyclerViewTeam((ViewModelRecyclerViewTeam) variable);
                 return true;
         }
@@ -77,7 +78,7 @@ public class FragmentTeamGridBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     public ViewModelRecyclerViewTeam getViewModelRecyclerViewTeam() {
@@ -93,9 +94,9 @@ public class FragmentTeamGridBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModelRecyclerViewTeam(ViewModelRecyclerViewTeam ViewModelRecyclerViewTeam, int fieldId) {
         switch (fieldId) {
-            // Only a whole-object change (field id 0) marks the model dirty. Other property ids
-            // return false.
-            case 0: {
+            // Only a whole-object change (field id BR._all) marks the model dirty. Other property
+            // ids return false.
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -122,7 +123,7 @@ public class FragmentTeamGridBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentTeamGridBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FragmentTeamGridBinding)DataBindingUtil.<FragmentTeamGridBinding>inflate(inflater, R.layout.fragment_team_grid, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentTeamGridBinding>inflate(inflater, R.layout.fragment_team_grid, root, attachToRoot, bindingComponent);
     }
     public static FragmentTeamGridBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

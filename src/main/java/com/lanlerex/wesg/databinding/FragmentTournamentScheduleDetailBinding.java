@@ -10,14 +10,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ViewModelBindings;
 import com.lanlerex.wesg.viewmodel.ViewModelRecyclerViewMatchSchedule;
 
 /**
  * Binds fragment_tournament_schedule_detail to a schedule list view model with an optional header
- * row and footer row. Dirty bits: 0x1 is the whole model, 0x2 property 18, 0x4 property 17, and
- * 0x8 a full refresh. Bits 0x10 to 0x80 exist only in the local copy during a pass.
+ * row and footer row. Dirty bits: 0x1 is the whole model, 0x2 property BR.btnText, 0x4 property
+ * BR.birthday, and 0x8 a full refresh. Bits 0x10 to 0x80 exist only in the local copy during a
+ * pass.
  */
 public class FragmentTournamentScheduleDetailBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,7 +67,7 @@ public class FragmentTournamentScheduleDetailBinding extends ViewDataBinding {
         switch(variableId) {
             // Must match the id the setter passes to notifyPropertyChanged. Any other id returns
             // false.
-            case 118 :
+            case BR.list :
                 setViewModelRecyclerViewMatchSchedule((ViewModelRecyclerViewMatchSchedule) variable);
                 return true;
         }
@@ -78,7 +80,7 @@ public class FragmentTournamentScheduleDetailBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.list);
         super.requestRebind();
     }
     public ViewModelRecyclerViewMatchSchedule getViewModelRecyclerViewMatchSchedule() {
@@ -98,19 +100,19 @@ public class FragmentTournamentScheduleDetailBinding extends ViewDataBinding {
      */
     private boolean onChangeViewModelRecyclerViewMatchSchedule(ViewModelRecyclerViewMatchSchedule ViewModelRecyclerViewMatchSchedule, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 18: {
+            case BR.btnText: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 17: {
+            case BR.birthday: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -182,7 +184,7 @@ public class FragmentTournamentScheduleDetailBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentTournamentScheduleDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FragmentTournamentScheduleDetailBinding)DataBindingUtil.<FragmentTournamentScheduleDetailBinding>inflate(inflater, R.layout.fragment_tournament_schedule_detail, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentTournamentScheduleDetailBinding>inflate(inflater, R.layout.fragment_tournament_schedule_detail, root, attachToRoot, bindingComponent);
     }
     public static FragmentTournamentScheduleDetailBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.view.GameHomeTabIndicator;
 import com.lanlerex.wesg.view.WesgLoadingLayout;
@@ -28,7 +29,8 @@ import java.util.List;
 /**
  * Binds fragment_home to a StringListViewModel (tab names), a HomeShareListViewModel (add-follow
  * icon) and a ListAdapterViewModel (pager). Dirty bits: 1 task item, 2 guide item, 4 view model, 8
- * task property 242, 16 guide property 192, 32 guide property 145, 64 full invalidate.
+ * task property BR.titles, 16 guide property BR.showShare, 32 guide property BR.preview, 64 full
+ * invalidate.
  */
 public class HomeBinding extends ViewDataBinding {
     private static final IncludedLayouts includes = null;
@@ -127,13 +129,13 @@ public class HomeBinding extends ViewDataBinding {
         // Unknown ids return false, so the caller can tell the variable is not part of this
         // layout.
         switch (variableId) {
-            case 262:
+            case BR.viewModelHomeFragmentPager:
                 setViewModel((ListAdapterViewModel) variable);
                 return true;
-            case 285:
+            case BR.viewModelShare:
                 setGuideItem((HomeShareListViewModel) variable);
                 return true;
-            case 287:
+            case BR.viewModelTab:
                 setTaskItem((StringListViewModel) variable);
                 return true;
             default:
@@ -147,7 +149,7 @@ public class HomeBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(287);
+        notifyPropertyChanged(BR.viewModelTab);
         super.requestRebind();
     }
 
@@ -162,7 +164,7 @@ public class HomeBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.viewModelShare);
         super.requestRebind();
     }
 
@@ -177,7 +179,7 @@ public class HomeBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.viewModelHomeFragmentPager);
         super.requestRebind();
     }
 
@@ -201,15 +203,15 @@ public class HomeBinding extends ViewDataBinding {
     }
 
     /**
-     * Property 242 sets bit 8, which only the tab-name mask 73 reads.
+     * Property BR.titles sets bit 8, which only the tab-name mask 73 reads.
      */
     private boolean onTaskItemChanged(StringListViewModel TaskItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (fieldId != 242) {
+        } else if (fieldId != BR.titles) {
             return false;
         } else {
             synchronized (this) {
@@ -220,21 +222,21 @@ public class HomeBinding extends ViewDataBinding {
     }
 
     /**
-     * Property 192 sets bit 16, read by the visibility mask 82. Property 145 sets bit 32, read by
-     * the image mask 98.
+     * Property BR.showShare sets bit 16, read by the visibility mask 82. Property BR.preview sets
+     * bit 32, read by the image mask 98.
      */
     private boolean onGuideItemChanged(HomeShareListViewModel GuideItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             return true;
-        } else if (fieldId == 192) {
+        } else if (fieldId == BR.showShare) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
             return true;
-        } else if (fieldId != 145) {
+        } else if (fieldId != BR.preview) {
             return false;
         } else {
             synchronized (this) {
@@ -245,7 +247,7 @@ public class HomeBinding extends ViewDataBinding {
     }
 
     private boolean onViewModelChanged(ListAdapterViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }

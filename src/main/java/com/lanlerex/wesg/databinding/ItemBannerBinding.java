@@ -7,13 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.BannerViewModel2;
 import com.lanlerex.wesg.viewmodel.ViewBindingAdapters;
 
 /**
  * Binds one ImageView to the preview of a BannerViewModel2. Dirty bits: 0x1 means the banner was
- * replaced or changed as a whole, 0x2 means its field 246 changed, and 0x4 means a full refresh.
+ * replaced or changed as a whole, 0x2 means its field BR.url changed, and 0x4 means a full refresh.
  */
 public class ItemBannerBinding extends ViewDataBinding {
 
@@ -29,7 +30,7 @@ public class ItemBannerBinding extends ViewDataBinding {
 
     public ItemBannerBinding(@android.support.annotation.NonNull android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         // Passes 1 because only slot 0 (the banner) is observed, which matches the single case in
-        // a(int, Object, int).
+        // onFieldChange(int, Object, int).
         super(bindingComponent, root, 1);
         final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
         this.image = (ImageView) bindings[0];
@@ -40,8 +41,8 @@ public class ItemBannerBinding extends ViewDataBinding {
 
     @Override
     public void invalidateAll() {
-        // Drops any earlier bits and keeps only the full-refresh bit, so the next d() reloads the
-        // image.
+        // Drops any earlier bits and keeps only the full-refresh bit, so the next executeBindings()
+        // reloads the image.
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
@@ -61,9 +62,9 @@ public class ItemBannerBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // 256 is the banner variable id. Any other id returns false so the caller can tell the
-        // value was not taken, and a value of another type throws ClassCastException.
-        if (256 == variableId) {
+        // BR.viewModel is the banner variable id. Any other id returns false so the caller can tell
+        // the value was not taken, and a value of another type throws ClassCastException.
+        if (BR.viewModel == variableId) {
             setBanner((BannerViewModel2) variable);
         } else {
             variableSet = false;
@@ -72,14 +73,14 @@ public class ItemBannerBinding extends ViewDataBinding {
     }
 
     public void setBanner(@android.support.annotation.Nullable BannerViewModel2 Banner) {
-        // Slot 0 must stay in step with case 0 in a(int, Object, int), which routes changes to
-        // onChangeBanner.
+        // Slot 0 must stay in step with case 0 in onFieldChange(int, Object, int), which routes
+        // changes to onChangeBanner.
         updateRegistration(0, Banner);
         this.banner = Banner;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -97,17 +98,17 @@ public class ItemBannerBinding extends ViewDataBinding {
         return false;
     }
     /**
-     * Field 0 means the whole object changed and 246 means one property changed. Both return true
-     * because either can change the preview, and other ids are ignored.
+     * Field BR._all means the whole object changed and BR.url means one property changed. Both
+     * return true because either can change the preview, and other ids are ignored.
      */
     private boolean onChangeBanner(BannerViewModel2 Banner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 246) {
+        else if (fieldId == BR.url) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

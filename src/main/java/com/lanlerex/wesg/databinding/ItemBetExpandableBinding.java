@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lanlerex.framework.binding.ViewBindingAdapters;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.event.SelectableAdapter.OnCheckedListener;
 import com.lanlerex.wesg.viewmodel.MatchBetPresenter;
@@ -23,7 +24,7 @@ import com.lanlerex.wesg.viewmodel.MultiBetViewModel2;
  * List item with an included match summary and bet item, a header with text and arrow, and a bet
  * list. Input bits are 0x1 betItem, 0x2 betList, 0x4 matchSimple, 0x8 item, 0x10 expandable, 0x20
  * listener, 0x40 expanded and 0x80 full refresh. The higher bits only record which branch of a
- * condition d() took.
+ * condition executeBindings() took.
  */
 public class ItemBetExpandableBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
@@ -68,7 +69,8 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
     private final android.view.View.OnClickListener callback0;
 
     public ItemBetExpandableBinding(@android.support.annotation.NonNull android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
-        // Passes 4 for observed slots 0 to 3, matching the four cases in a(int, Object, int).
+        // Passes 4 for observed slots 0 to 3, matching the four cases in
+        // onFieldChange(int, Object, int).
         super(bindingComponent, root, 4);
         final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.root = (LinearLayout) bindings[0];
@@ -122,14 +124,14 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        if (85 == variableId) {
+        if (BR.hideExpansionToggle == variableId) {
             // A null value for expandable or expanded throws NullPointerException on unboxing.
             setExpandable((boolean) variable);
-        } else if (81 == variableId) {
+        } else if (BR.handlers == variableId) {
             setListener((OnCheckedListener) variable);
-        } else if (95 == variableId) {
+        } else if (BR.isExpanded == variableId) {
             setExpanded((boolean) variable);
-        } else if (256 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setItem((MultiBetMatchViewModel) variable);
         } else {
             variableSet = false;
@@ -142,7 +144,7 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.hideExpansionToggle);
         super.requestRebind();
     }
     public boolean getExpandable() {
@@ -153,7 +155,7 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -165,7 +167,7 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.isExpanded);
         super.requestRebind();
     }
     public boolean getExpanded() {
@@ -178,7 +180,7 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -210,7 +212,7 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
         return false;
     }
     private boolean onChangeBetItem(MultiBetViewModel2 BetItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -219,7 +221,7 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
         return false;
     }
     private boolean onChangeBetList(MatchBetPresenter BetList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -228,7 +230,7 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
         return false;
     }
     private boolean onChangeMatchSimple(MatchScheduleViewModel MatchSimple, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -237,30 +239,30 @@ public class ItemBetExpandableBinding extends ViewDataBinding implements android
         return false;
     }
     /**
-     * Item property ids map to the sub-object they re-read: 112 to matchSimple (0x4), 110 to
-     * betItem (0x1) and 274 to betList (0x2). Id 0 marks the item itself, which re-reads
-     * everything that depends on it.
+     * Item property ids map to the sub-object they re-read: BR.itemViewModelMatch to matchSimple
+     * (0x4), BR.itemViewModelBetItem to betItem (0x1) and BR.viewModelRecyclerViewBet to betList
+     * (0x2). Id BR._all marks the item itself, which re-reads everything that depends on it.
      */
     private boolean onChangeItem(MultiBetMatchViewModel Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 112) {
+        else if (fieldId == BR.itemViewModelMatch) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 110) {
+        else if (fieldId == BR.itemViewModelBetItem) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 274) {
+        else if (fieldId == BR.viewModelRecyclerViewBet) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

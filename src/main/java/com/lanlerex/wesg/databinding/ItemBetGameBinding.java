@@ -8,13 +8,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.GuessGameViewModel;
 
 /**
  * Binds a game's name, count text and count visibility. Bits: 0x1 item replaced or changed whole,
- * 0x2 actionEnabled (field 25), 0x4 name (69), 0x8 numText (8), 0x10 countVisibility (9), 0x20
- * full refresh.
+ * 0x2 actionEnabled (field BR.clickable), 0x4 name (BR.game), 0x8 numText (BR.betNum), 0x10
+ * countVisibility (BR.betNumVisibility), 0x20 full refresh.
  */
 public class ItemBetGameBinding extends ViewDataBinding {
 
@@ -49,8 +50,8 @@ public class ItemBetGameBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Keeps only the full-refresh bit, and 0x20 falls inside every mask in d(), so all
-            // four views are rewritten.
+            // Keeps only the full-refresh bit, and 0x20 falls inside every mask in
+            // executeBindings(), so all four views are rewritten.
             mDirtyFlags = 0x20L;
         }
         requestRebind();
@@ -69,7 +70,7 @@ public class ItemBetGameBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        if (256 == variableId) {
+        if (BR.viewModel == variableId) {
             setItem((GuessGameViewModel) variable);
         } else {
             variableSet = false;
@@ -78,14 +79,14 @@ public class ItemBetGameBinding extends ViewDataBinding {
     }
 
     public void setItem(@android.support.annotation.Nullable GuessGameViewModel Item) {
-        // Slot 0 must stay in step with case 0 in a(int, Object, int), which routes changes to
-        // onChangeItem.
+        // Slot 0 must stay in step with case 0 in onFieldChange(int, Object, int), which routes
+        // changes to onChangeItem.
         updateRegistration(0, Item);
         this.item = Item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -102,35 +103,35 @@ public class ItemBetGameBinding extends ViewDataBinding {
         return false;
     }
     /**
-     * Each field id sets only its own bit. For example, a change of field 69 sets 0x4, which
+     * Each field id sets only its own bit. For example, a change of field BR.game sets 0x4, which
      * re-reads just the name and rewrites the title text while leaving the other views untouched.
      */
     private boolean onChangeItem(GuessGameViewModel Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.clickable) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == BR.game) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.betNum) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.betNumVisibility) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

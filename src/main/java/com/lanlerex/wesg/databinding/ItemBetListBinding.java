@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ItemViewModelMatch;
 import com.lanlerex.wesg.viewmodel.ItemViewModelMatchBet;
@@ -16,8 +17,8 @@ import com.lanlerex.wesg.viewmodel.ItemViewModelMatchBet;
 /**
  * Binds item_bet_list: it shows or hides the match container and feeds the two included layouts.
  * Slot 0 observes the nested ItemViewModelMatch and slot 1 the ItemViewModelMatchBet. Bit 0x1
- * marks the nested match or field 49, 0x2 a replaced view model, 0x4 field 42, and 0x8 a full
- * rebind.
+ * marks the nested match or field BR.enrollStatusText, 0x2 a replaced view model, 0x4 field
+ * BR.endTime, and 0x8 a full rebind.
  */
 public class ItemBetListBinding extends ViewDataBinding  {
 
@@ -93,7 +94,7 @@ public class ItemBetListBinding extends ViewDataBinding  {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 112 :
+            case BR.itemViewModelMatch :
                 setViewModelMatchBet((ItemViewModelMatchBet) variable);
             break;
             default:
@@ -109,7 +110,7 @@ public class ItemBetListBinding extends ViewDataBinding  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.itemViewModelMatch);
         super.requestRebind();
     }
     public ItemViewModelMatchBet getViewModelMatchBet() {
@@ -131,7 +132,7 @@ public class ItemBetListBinding extends ViewDataBinding  {
     }
 
     private boolean markMatchDirty(ItemViewModelMatch object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -142,23 +143,23 @@ public class ItemBetListBinding extends ViewDataBinding  {
 
     // Maps a changed view model field to the dirty bit read in executeBindings.
     private boolean markMatchBetDirty(ItemViewModelMatchBet object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
             return true;
         }
         switch (fieldId) {
-            // Field 49 sets 0x1, the same bit the nested match uses, so it re-reads and
-            // re-registers getItemViewModelMatch (mask 0xb). Field 42 sets 0x4, which only the
-            // visibility mask 0xe reads.
-            case 49: {
+            // Field BR.enrollStatusText sets 0x1, the same bit the nested match uses, so it
+            // re-reads and re-registers getItemViewModelMatch (mask 0xb). Field BR.endTime sets
+            // 0x4, which only the visibility mask 0xe reads.
+            case BR.enrollStatusText: {
                 synchronized(this) {
                     dirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 42: {
+            case BR.endTime: {
                 synchronized(this) {
                     dirtyFlags |= 0x4L;
                 }
@@ -222,7 +223,7 @@ public class ItemBetListBinding extends ViewDataBinding  {
         }
         if ((dirtyFlagsLocal & 0xbL) != 0) {
 
-            this.matchSimple.setVariable(111, viewModelMatchItemViewModelMatch);
+            this.matchSimple.setVariable(BR.itemViewModelGame, viewModelMatchItemViewModelMatch);
         }
         // The bet child needs only the outer view model object, so it is updated on replacement or
         // full rebind (0xa = 0x8|0x2), never on field changes.
@@ -239,7 +240,7 @@ public class ItemBetListBinding extends ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ItemBetListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ItemBetListBinding)DataBindingUtil.<ItemBetListBinding>inflate(inflater, R.layout.item_bet_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemBetListBinding>inflate(inflater, R.layout.item_bet_list, root, attachToRoot, bindingComponent);
     }
     public static ItemBetListBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -14,14 +14,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ItemViewModelMatchBet;
 
 /**
  * Binds item_bet_schedule: the guess title, participant count, status text and background, end
- * time, and the included item_bet_simple. Field 35 maps to 0x2, 34 to 0x4, 80 to 0x8, 81 to 0x10
- * and 22 to 0x20; 0x1 marks a replaced view model and 0x40 a full rebind. Bits from 0x80 upward
- * are derived locally in executeBindings and never stored.
+ * time, and the included item_bet_simple. Field BR.disableEventFilter maps to 0x2, BR.description
+ * to 0x4, BR.handler to 0x8, BR.handlers to 0x10 and BR.canShowSuccess to 0x20; 0x1 marks a
+ * replaced view model and 0x40 a full rebind. Bits from 0x80 upward are derived locally in
+ * executeBindings and never stored.
  */
 public class ItemBetScheduleBinding extends ViewDataBinding  {
 
@@ -95,7 +97,7 @@ public class ItemBetScheduleBinding extends ViewDataBinding  {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 112 :
+            case BR.itemViewModelMatch :
                 setViewModelMatchBet((ItemViewModelMatchBet) variable);
             break;
             default:
@@ -111,7 +113,7 @@ public class ItemBetScheduleBinding extends ViewDataBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.itemViewModelMatch);
         super.requestRebind();
     }
     public ItemViewModelMatchBet getViewModelMatchBet() {
@@ -129,7 +131,7 @@ public class ItemBetScheduleBinding extends ViewDataBinding  {
 
     // Maps a changed view model field to the dirty bit read in executeBindings.
     private boolean markBetDirty(ItemViewModelMatchBet object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -138,31 +140,31 @@ public class ItemBetScheduleBinding extends ViewDataBinding  {
         switch (fieldId) {
             // Each bit drives one view: 0x2 the title (0x43), 0x4 the participants (0x45), 0x8 the
             // status background (0x49), 0x10 the status text (0x51) and 0x20 the end time (0x61).
-            case 22: {
+            case BR.canShowSuccess: {
                 synchronized(this) {
                     dirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case 34: {
+            case BR.description: {
                 synchronized(this) {
                     dirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 35: {
+            case BR.disableEventFilter: {
                 synchronized(this) {
                     dirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 80: {
+            case BR.handler: {
                 synchronized(this) {
                     dirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 81: {
+            case BR.handlers: {
                 synchronized(this) {
                     dirtyFlags |= 0x10L;
                 }
@@ -346,7 +348,7 @@ public class ItemBetScheduleBinding extends ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ItemBetScheduleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ItemBetScheduleBinding)DataBindingUtil.<ItemBetScheduleBinding>inflate(inflater, R.layout.item_bet_schedule, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemBetScheduleBinding>inflate(inflater, R.layout.item_bet_schedule, root, attachToRoot, bindingComponent);
     }
     public static ItemBetScheduleBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.GameViewModel;
 import com.lanlerex.wesg.viewmodel.ViewBindingAdapters;
@@ -50,11 +51,11 @@ public class ItemFollowGameBinding extends ViewDataBinding {
     private FollowClickListener mListener;
 
     /**
-     * Dirty bits: 0x1 means item replaced or all properties changed, 0x2 is field 72, 0x4 is field
-     * 116, 0x8 is field 133 and 0x10 is invalidateAll. Masks: 0x15 reloads the logo, 0x13 resets
-     * the selection icon and root tag, 0x19 resets the title, 0x11 rebinds the listener. For
-     * example, a change to field 72 sets 0x2, which only 0x13 matches, so just the icon and tag
-     * are refreshed.
+     * Dirty bits: 0x1 means item replaced or all properties changed, 0x2 is field BR.gameSelced,
+     * 0x4 is field BR.largeLogo, 0x8 is field BR.name and 0x10 is invalidateAll. Masks: 0x15
+     * reloads the logo, 0x13 resets the selection icon and root tag, 0x19 resets the title, 0x11
+     * rebinds the listener. For example, a change to field BR.gameSelced sets 0x2, which only 0x13
+     * matches, so just the icon and tag are refreshed.
      */
     private long mDirtyFlags = -1;
 
@@ -96,7 +97,7 @@ public class ItemFollowGameBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (111 == variableId) {
+        if (BR.itemViewModelGame == variableId) {
             setItem((GameViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ItemFollowGameBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.itemViewModelGame);
         super.requestRebind();
     }
     @Nullable
@@ -130,27 +131,27 @@ public class ItemFollowGameBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeItem(GameViewModel object, int fieldId) {
-        // Field id 0 signals that every property changed, so it sets the same bit as replacing the
-        // item.
-        if (fieldId == 0) {
+        // Field id BR._all signals that every property changed, so it sets the same bit as
+        // replacing the item.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == BR.gameSelced) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 116) {
+        else if (fieldId == BR.largeLogo) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 133) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

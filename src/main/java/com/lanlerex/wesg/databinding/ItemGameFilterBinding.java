@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.model.bean.FilterGame;
 
@@ -85,11 +86,12 @@ public class ItemGameFilterBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (69 == variableId) {
+        if (BR.game == variableId) {
             setGame((FilterGame) variable);
         }
-        else if (164 == variableId) {
-            // The value for id 164 is unboxed into setSelected, so it must be a non-null Boolean.
+        else if (BR.showArrow == variableId) {
+            // The value for id BR.showArrow is unboxed into setSelected, so it must be a non-null
+            // Boolean.
             setSelected((Boolean) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class ItemGameFilterBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.game);
         super.requestRebind();
     }
     @Nullable
@@ -115,7 +117,7 @@ public class ItemGameFilterBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.showArrow);
         super.requestRebind();
     }
     public boolean getSelected() {
@@ -183,10 +185,10 @@ public class ItemGameFilterBinding extends ViewDataBinding {
 
                 // the icon is gone unless the game is selected and has events
             if (!gameHasEvents) {
-                // 8 is View.GONE and the default 0 is VISIBLE. For example, selected plus
-                // hasEvents gives 0; unselected gives 8 whatever the game holds; selected with a
-                // null game also gives 8.
-                iconVisibility = 8;
+                // The default 0 is View.VISIBLE. For example, selected plus hasEvents gives 0;
+                // unselected gives GONE whatever the game holds; selected with a null game also
+                // gives GONE.
+                iconVisibility = View.GONE;
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.view.SpannableTextView;
 import com.lanlerex.wesg.viewmodel.ItemViewModelNews;
@@ -32,9 +33,10 @@ public class ItemNewsBinding extends ViewDataBinding {
     private final TextView mboundView5;
     private ItemViewModelNews mViewModel;
     /**
-     * Bit map: 0x1 model replaced or all fields changed, 0x2 field 38 (image), 0x4 field 101
-     * (videoDuration), 0x8 field 45 (isVideo), 0x10 field 96 (title), 0x20 field 70 (publishTime),
-     * 0x40 field 71 (pv), 0x80 full invalidate.
+     * Bit map: 0x1 model replaced or all fields changed, 0x2 field BR.enableFooter (image), 0x4
+     * field BR.isLoading (videoDuration), 0x8 field BR.enrollStatus (isVideo), 0x10 field
+     * BR.isFirst (title), 0x20 field BR.gameAccountId (publishTime), 0x40 field BR.gameName (pv),
+     * 0x80 full invalidate.
      */
     private long mDirtyFlags = -1L;
 
@@ -82,9 +84,9 @@ public class ItemNewsBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // 104 is the viewModel variable id, the same id ItemPlayerInfoBinding accepts. Other ids
-        // return false.
-        if (104 == variableId) {
+        // BR.isTodayNotSignedIn is the viewModel variable id, the same id ItemPlayerInfoBinding
+        // accepts. Other ids return false.
+        if (BR.isTodayNotSignedIn == variableId) {
             setViewModel((ItemViewModelNews) variable);
         } else {
             variableSet = false;
@@ -99,7 +101,7 @@ public class ItemNewsBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.isTodayNotSignedIn);
         super.requestRebind();
     }
 
@@ -116,47 +118,48 @@ public class ItemNewsBinding extends ViewDataBinding {
     }
 
     /**
-     * Field 0 means every property changed. Unknown field ids return false and trigger no rebind.
+     * Field BR._all means every property changed. Unknown field ids return false and trigger no
+     * rebind.
      */
     private boolean onChangeViewModel(ItemViewModelNews ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 38: {
+            case BR.enableFooter: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 101: {
+            case BR.isLoading: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 45: {
+            case BR.enrollStatus: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 96: {
+            case BR.isFirst: {
                 synchronized (this) {
                     mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 70: {
+            case BR.gameAccountId: {
                 synchronized (this) {
                     mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case 71: {
+            case BR.gameName: {
                 synchronized (this) {
                     mDirtyFlags |= 0x40L;
                 }
@@ -282,7 +285,7 @@ public class ItemNewsBinding extends ViewDataBinding {
     }
 
     public static ItemNewsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ItemNewsBinding) DataBindingUtil.<ItemNewsBinding>inflate(inflater, R.layout.item_news, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemNewsBinding>inflate(inflater, R.layout.item_news, root, attachToRoot, bindingComponent);
     }
 
     public static ItemNewsBinding inflate(LayoutInflater inflater) {

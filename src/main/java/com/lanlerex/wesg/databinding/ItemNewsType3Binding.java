@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.view.SpannableTextView;
 import com.lanlerex.wesg.viewmodel.NewsItemViewModel;
@@ -43,10 +44,10 @@ public class ItemNewsType3Binding extends ViewDataBinding {
     public final LinearLayout rootLayout;
 
     /**
-     * Bit map: 0x1 item replaced or all its fields changed, 0x2 field 105, 0x4 field 241, 0x8
-     * field 88, 0x10 field 253, 0x20 field 170, 0x40 field 147, 0x80 field 189, 0x100 full
-     * invalidate. It starts as all ones, and the constructor's invalidateAll then sets it to
-     * 0x100.
+     * Bit map: 0x1 item replaced or all its fields changed, 0x2 field BR.isTop, 0x4 field BR.title,
+     * 0x8 field BR.image, 0x10 field BR.videoDuration, 0x20 field BR.showGamesLogo, 0x40 field
+     * BR.publishTime, 0x80 field BR.showPv, 0x100 full invalidate. It starts as all ones, and the
+     * constructor's invalidateAll then sets it to 0x100.
      */
     private long mDirtyFlags = -1L;
 
@@ -114,9 +115,9 @@ public class ItemNewsType3Binding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-            // 256 is the id for item. Any other id returns false so the caller can tell the
-            // variable was not taken.
-            if (256 == variableId) {
+            // BR.viewModel is the id for item. Any other id returns false so the caller can tell
+            // the variable was not taken.
+            if (BR.viewModel == variableId) {
                 setItem((NewsItemViewModel) variable);
             }
             else {
@@ -134,7 +135,7 @@ public class ItemNewsType3Binding extends ViewDataBinding {
             // 0x1 is also in every mask, so setting a new item, or null, refreshes all views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -151,51 +152,51 @@ public class ItemNewsType3Binding extends ViewDataBinding {
         return false;
     }
     private boolean onItemChange(NewsItemViewModel Item, int fieldId) {
-        // Field id 0 means every property changed, so it is handled the same as replacing the
+        // Field id BR._all means every property changed, so it is handled the same as replacing the
         // item.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 105) {
+        else if (fieldId == BR.isTop) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 88) {
+        else if (fieldId == BR.image) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 253) {
+        else if (fieldId == BR.videoDuration) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 170) {
+        else if (fieldId == BR.showGamesLogo) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 147) {
+        else if (fieldId == BR.publishTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 189) {
+        else if (fieldId == BR.showPv) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -214,8 +215,8 @@ public class ItemNewsType3Binding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         final NewsItemViewModel item = this.item;
-        // Example: field 241 sets 0x4, and 0x4 & 0x105 is nonzero, so contentText is reset. 0x4
-        // meets no other mask, so no other view is touched.
+        // Example: field BR.title sets 0x4, and 0x4 & 0x105 is nonzero, so contentText is reset.
+        // 0x4 meets no other mask, so no other view is touched.
         final String itemOverText = ((dirtyFlags & 0x105L) != 0 && item != null) ? item.getTitle() : null;
         final boolean boolitemIsShowPageViews = ((dirtyFlags & 0x103L) != 0 && item != null) ? item.isTop() : false;
         // With a null item, both visibilities fall back to GONE. The 0 used when the mask misses

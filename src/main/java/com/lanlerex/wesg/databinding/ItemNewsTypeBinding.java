@@ -2,12 +2,13 @@ package com.lanlerex.wesg.databinding;
 
 import android.view.View;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.view.SpannableTextView;
 
 /**
  * Binds a NewsItemViewModel into one news row. Dirty bits: 0x1 means the model was replaced or all
- * its properties changed. 0x2 through 0x40 are properties 105, 241, 170, 88, 253 and 107, in that
- * order. 0x80 means full invalidation.
+ * its properties changed. 0x2 through 0x40 are properties BR.isTop, BR.title, BR.showGamesLogo,
+ * BR.image, BR.videoDuration and BR.isVideo, in that order. 0x80 means full invalidation.
  */
 public class ItemNewsTypeBinding extends android.databinding.ViewDataBinding {
 
@@ -99,9 +100,9 @@ public class ItemNewsTypeBinding extends android.databinding.ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 256 is accepted, and anything else returns false. A value that is not a
-        // NewsItemViewModel throws ClassCastException.
-        if (256 == variableId) {
+        // Only variable id BR.viewModel is accepted, and anything else returns false. A value that
+        // is not a NewsItemViewModel throws ClassCastException.
+        if (BR.viewModel == variableId) {
             setNewsItem((com.lanlerex.wesg.viewmodel.NewsItemViewModel) variable);
         } else {
             variableSet = false;
@@ -117,7 +118,7 @@ public class ItemNewsTypeBinding extends android.databinding.ViewDataBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,38 +137,38 @@ public class ItemNewsTypeBinding extends android.databinding.ViewDataBinding {
     }
 
     private boolean onChangeNewsItem(com.lanlerex.wesg.viewmodel.NewsItemViewModel NewsItem, int fieldId) {
-        // Field id 0 means all properties changed, and it is treated like a new model.
-        if (fieldId == 0) {
+        // Field id BR._all means all properties changed, and it is treated like a new model.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 105) {
+        } else if (fieldId == BR.isTop) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 241) {
+        } else if (fieldId == BR.title) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 170) {
+        } else if (fieldId == BR.showGamesLogo) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 88) {
+        } else if (fieldId == BR.image) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
             return true;
-        } else if (fieldId == 253) {
+        } else if (fieldId == BR.videoDuration) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }
             return true;
-        } else if (fieldId == 107) {
+        } else if (fieldId == BR.isVideo) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
             }
@@ -199,8 +200,8 @@ public class ItemNewsTypeBinding extends android.databinding.ViewDataBinding {
 
 
             // Each mask is 0x81 plus the bit of the property that feeds it. For example, 0x85 =
-            // 0x1 | 0x4 (property 241) | 0x80, so the title reloads on a model swap, a full rebind
-            // or a change of property 241, and on nothing else.
+            // 0x1 | 0x4 (property BR.title) | 0x80, so the title reloads on a model swap, a full
+            // rebind or a change of property BR.title, and on nothing else.
             if (((dirtyFlags & 0x85L) != 0)) {
                 if (newsItem != null) {
                     textContentTitle = newsItem.getTitle();
@@ -258,7 +259,7 @@ public class ItemNewsTypeBinding extends android.databinding.ViewDataBinding {
                     ivIconBottom = newsItem.getPreviewImage();
                 }
             }
-            // 0x83 = model | property 105 (0x2) | full rebind.
+            // 0x83 = model | property BR.isTop (0x2) | full rebind.
             if (((dirtyFlags & 0x83L) != 0)) {
                 if (newsItem != null) {
                     layoutTimeVisibilityNewsItemDate = newsItem.isTop();

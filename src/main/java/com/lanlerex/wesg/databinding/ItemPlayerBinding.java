@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.PlayerInfoViewModel;
 import com.lanlerex.wesg.viewmodel.ViewBindingAdapters;
@@ -32,8 +33,9 @@ public class ItemPlayerBinding extends ViewDataBinding {
     private OnClickListenerImpl itemClickListener;
 
     /**
-     * Bit map: 0x1 item replaced or all its fields changed, 0x2 field 125, 0x4 field 143, 0x8 full
-     * invalidate. It starts as all ones, and the constructor's invalidateAll then sets it to 0x8.
+     * Bit map: 0x1 item replaced or all its fields changed, 0x2 field BR.logo, 0x4 field
+     * BR.playerName, 0x8 full invalidate. It starts as all ones, and the constructor's
+     * invalidateAll then sets it to 0x8.
      */
     private long mDirtyFlags = -1L;
 
@@ -80,7 +82,7 @@ public class ItemPlayerBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-            if (256 == variableId) {
+            if (BR.viewModel == variableId) {
                 setItem((PlayerInfoViewModel) variable);
             }
             else {
@@ -98,7 +100,7 @@ public class ItemPlayerBinding extends ViewDataBinding {
             // 0x1 is in every mask, so a new item, or null, refreshes the click, image and name.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -115,20 +117,20 @@ public class ItemPlayerBinding extends ViewDataBinding {
         return false;
     }
     private boolean onItemChange(PlayerInfoViewModel Item, int fieldId) {
-        // Field id 0 means every property changed and is treated like a new item.
-        if (fieldId == 0) {
+        // Field id BR._all means every property changed and is treated like a new item.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 125) {
+        else if (fieldId == BR.logo) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 143) {
+        else if (fieldId == BR.playerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -147,8 +149,8 @@ public class ItemPlayerBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         final PlayerInfoViewModel item = this.item;
-        // 0xb is 0x8|0x2|0x1. Example: field 125 sets 0x2, which meets 0xb but not 0xd or 0x9, so
-        // only the head image is reloaded.
+        // 0xb is 0x8|0x2|0x1. Example: field BR.logo sets 0x2, which meets 0xb but not 0xd or 0x9,
+        // so only the head image is reloaded.
         final String itemPlayerHead = ((dirtyFlags & 0xbL) != 0 && item != null) ? item.getAvatar() : null;
         final OnClickListenerImpl itemOnItemClickItemClickListener;
         OnClickListenerImpl oldItemClickListener = null;
@@ -167,8 +169,8 @@ public class ItemPlayerBinding extends ViewDataBinding {
         else {
             itemOnItemClickItemClickListener = null;
         }
-        // 0xd is 0x8|0x4|0x1, so field 143 alone refreshes only the name. A null item sets the
-        // text to null.
+        // 0xd is 0x8|0x4|0x1, so field BR.playerName alone refreshes only the name. A null item
+        // sets the text to null.
         final String itemPlayerName = ((dirtyFlags & 0xdL) != 0 && item != null) ? item.getNick() : null;
 
         if ((dirtyFlags & 0x9L) != 0) {

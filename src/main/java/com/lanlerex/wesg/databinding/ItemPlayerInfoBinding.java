@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.MatchVideoDetailViewModel;
 import com.lanlerex.wesg.viewmodel.ViewBindingAdapters;
@@ -42,9 +43,9 @@ public class ItemPlayerInfoBinding extends ViewDataBinding {
     public final TextView infoText;
 
     /**
-     * Bit map: 0x1 playerInfo replaced or all its fields changed, 0x2 field 254, 0x4 field 133,
-     * 0x8 full invalidate. It starts as all ones, and invalidateAll in the constructor sets it to
-     * 0x8.
+     * Bit map: 0x1 playerInfo replaced or all its fields changed, 0x2 field BR.videoStatus, 0x4
+     * field BR.name, 0x8 full invalidate. It starts as all ones, and invalidateAll in the
+     * constructor sets it to 0x8.
      */
     private long mDirtyFlags = -1L;
 
@@ -83,9 +84,9 @@ public class ItemPlayerInfoBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-            // 256 is the id for playerInfo. Other ids return false so the caller knows the value
-            // was not taken.
-            if (256 == variableId) {
+            // BR.viewModel is the id for playerInfo. Other ids return false so the caller knows the
+            // value was not taken.
+            if (BR.viewModel == variableId) {
                 setPlayerInfo((MatchVideoDetailViewModel) variable);
             }
             else {
@@ -101,7 +102,7 @@ public class ItemPlayerInfoBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -118,20 +119,20 @@ public class ItemPlayerInfoBinding extends ViewDataBinding {
         return false;
     }
     private boolean onPlayerInfoChange(MatchVideoDetailViewModel playerInfo, int fieldId) {
-        // Field id 0 means every property changed and is treated like replacing playerInfo.
-        if (fieldId == 0) {
+        // Field id BR._all means every property changed and is treated like replacing playerInfo.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 254) {
+        else if (fieldId == BR.videoStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 133) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -151,7 +152,8 @@ public class ItemPlayerInfoBinding extends ViewDataBinding {
         }
         final MatchVideoDetailViewModel playerInfo = this.playerInfo;
         // With no playerInfo, the status falls back to 0 and the seat falls back to null. Example:
-        // field 254 sets 0x2, which meets 0xb only, so just the background drawable is redone.
+        // field BR.videoStatus sets 0x2, which meets 0xb only, so just the background drawable is
+        // redone.
         final int playerInfoViewStatus = ((dirtyFlags & 0xbL) != 0 && playerInfo != null) ? playerInfo.getVideoStatus() : 0;
         final String playerInfoSeat = ((dirtyFlags & 0xdL) != 0 && playerInfo != null) ? playerInfo.getVideoStatusMsg() : null;
         final OnClickListenerImpl playerInfoOnReserveClickPlayerInfoClickListener;

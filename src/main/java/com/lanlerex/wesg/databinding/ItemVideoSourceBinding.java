@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.viewmodel.VideoSourceViewModel;
 
 /**
@@ -70,8 +71,8 @@ public class ItemVideoSourceBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 114 is the only variable id accepted; any other id returns false.
-        if (114 == variableId) {
+        // BR.itemViewModelVideoSource is the only variable id accepted; any other id returns false.
+        if (BR.itemViewModelVideoSource == variableId) {
             setItem((VideoSourceViewModel) variable);
         } else {
             variableSet = false;
@@ -86,7 +87,7 @@ public class ItemVideoSourceBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.itemViewModelVideoSource);
         super.requestRebind();
     }
     @Nullable
@@ -103,14 +104,14 @@ public class ItemVideoSourceBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeItem(VideoSourceViewModel Item, int fieldId) {
-        // Field id 0 means every property changed, so the whole item is marked dirty.
-        if (fieldId == 0) {
+        // Field id BR._all means every property changed, so the whole item is marked dirty.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 133) {
+        else if (fieldId == BR.name) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

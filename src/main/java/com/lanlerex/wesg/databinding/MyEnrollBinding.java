@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.lanlerex.framework.view.swiplayout.SwipeToLoadLayout;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.view.WesgLoadingLayout;
 import com.lanlerex.wesg.viewmodel.MyEnrollListViewModel;
@@ -82,15 +83,15 @@ public class MyEnrollBinding extends ViewDataBinding  {
         invalidateAll();
     }
     /**
-     * Bit 0x1 means item changed and bit 0x2 means a full rebind requested by e(). The -1 lasts
-     * only until the constructor calls e().
+     * Bit 0x1 means item changed and bit 0x2 means a full rebind requested by invalidateAll(). The
+     * -1 lasts only until the constructor calls invalidateAll().
      */
     private long dirtyFlags = -1;
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Assigns rather than ORs, dropping any pending 0x1. Nothing is lost, because d()
-                // treats 0x1 and 0x2 alike.
+                // Assigns rather than ORs, dropping any pending 0x1. Nothing is lost, because
+                // executeBindings() treats 0x1 and 0x2 alike.
                 dirtyFlags = 0x2L;
         }
         requestRebind();
@@ -99,7 +100,7 @@ public class MyEnrollBinding extends ViewDataBinding  {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // True while any bit is set, until d() has consumed the last change.
+            // True while any bit is set, until executeBindings() has consumed the last change.
             if (dirtyFlags != 0) {
                 return true;
             }
@@ -110,10 +111,10 @@ public class MyEnrollBinding extends ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-            // Only variable id 264 is accepted, the same id setItem announces. Any other id
-            // returns false and leaves the binding untouched. A value of the wrong type fails the
-            // cast.
-            if (264 == variableId) {
+            // Only variable id BR.viewModelList is accepted, the same id setItem announces. Any
+            // other id returns false and leaves the binding untouched. A value of the wrong type
+            // fails the cast.
+            if (BR.viewModelList == variableId) {
                 setItem((MyEnrollListViewModel) variable);
             }
             else {
@@ -123,15 +124,15 @@ public class MyEnrollBinding extends ViewDataBinding  {
     }
 
     public void setItem(@android.support.annotation.Nullable MyEnrollListViewModel Item) {
-        // Local field id 0 is the one a(int, Object, int) routes to onChangeItem.
+        // Local field id 0 is the one onFieldChange(int, Object, int) routes to onChangeItem.
         updateRegistration(0, Item);
         this.item = Item;
         synchronized(this) {
-            // Right after construction the flags are 0x2. This makes them 0x3, and the next d()
-            // still runs the adapter only once.
+            // Right after construction the flags are 0x2. This makes them 0x3, and the next
+            // executeBindings() still runs the adapter only once.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.viewModelList);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -148,10 +149,10 @@ public class MyEnrollBinding extends ViewDataBinding  {
         return false;
     }
     private boolean onChangeItem(MyEnrollListViewModel Item, int fieldId) {
-        // Only field id 0 marks item dirty. Other field ids return false and leave dirtyFlags as
-        // is.
+        // Only field id BR._all marks item dirty. Other field ids return false and leave dirtyFlags
+        // as is.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         dirtyFlags |= 0x1L;
                 }

@@ -12,6 +12,7 @@ import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ListAdapterViewModel;
 
@@ -79,14 +80,14 @@ public class MyFollowBinding extends ViewDataBinding  {
         invalidateAll();
     }
     /**
-     * 0x1 marks item changed and 0x2 a full rebind; d() acts on either.
+     * 0x1 marks item changed and 0x2 a full rebind; executeBindings() acts on either.
      */
     private long dirtyFlags = -1;
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Overwrites any pending 0x1. d() still runs the adapter, because 0x2 is in its
-                // mask.
+                // Overwrites any pending 0x1. executeBindings() still runs the adapter, because 0x2
+                // is in its mask.
                 dirtyFlags = 0x2L;
         }
         requestRebind();
@@ -105,9 +106,9 @@ public class MyFollowBinding extends ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-            // This layout's variable id is 295, not 264 as in the other bindings in this package.
-            // a() and setItem must agree on it.
-            if (295 == variableId) {
+            // This layout's variable id is BR.viewModelViewPagerFragment, not BR.viewModelList as
+            // in the other bindings in this package. setVariable and setItem must agree on it.
+            if (BR.viewModelViewPagerFragment == variableId) {
                 setItem((ListAdapterViewModel) variable);
             }
             else {
@@ -121,10 +122,10 @@ public class MyFollowBinding extends ViewDataBinding  {
         this.item = Item;
         synchronized(this) {
             // 0x2 from the constructor OR 0x1 gives 0x3, which is still a single adapter call on
-            // the next d().
+            // the next executeBindings().
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(BR.viewModelViewPagerFragment);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -142,7 +143,7 @@ public class MyFollowBinding extends ViewDataBinding  {
     private boolean onChangeItem(ListAdapterViewModel Item, int fieldId) {
         // Changes on field ids other than 0 are ignored and do not trigger a rebind.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         dirtyFlags |= 0x1L;
                 }

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.view.WesgLoadingLayout;
 import com.lanlerex.wesg.viewmodel.MatchTournamentListPresenter;
@@ -66,9 +67,9 @@ public class MyFollowListBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 264 is accepted here and by MySubscribeListBinding with a different type. A value of
-        // the wrong type throws ClassCastException at the cast.
-        if (264 == variableId) {
+        // Id BR.viewModelList is accepted here and by MySubscribeListBinding with a different type.
+        // A value of the wrong type throws ClassCastException at the cast.
+        if (BR.viewModelList == variableId) {
             setViewModel((MatchTournamentListPresenter) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class MyFollowListBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.viewModelList);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -102,8 +103,8 @@ public class MyFollowListBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewModel(MatchTournamentListPresenter viewModel, int fieldId) {
-        // Only a whole-object change (field 0) rebinds. Other fields return false.
-        if (fieldId == 0) {
+        // Only a whole-object change (field BR._all) rebinds. Other fields return false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.view.MyFollowListView;
 import com.lanlerex.wesg.viewmodel.MatchTournamentListPresenter;
@@ -111,9 +112,9 @@ public class MyFollowListBinding2 extends ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-            // Accepts only id 264, which setItem also announces. Any other id returns false
-            // without touching item.
-            if (264 == variableId) {
+            // Accepts only id BR.viewModelList, which setItem also announces. Any other id returns
+            // false without touching item.
+            if (BR.viewModelList == variableId) {
                 setItem((MatchTournamentListPresenter) variable);
             }
             else {
@@ -123,14 +124,14 @@ public class MyFollowListBinding2 extends ViewDataBinding  {
     }
 
     public void setItem(@android.support.annotation.Nullable MatchTournamentListPresenter Item) {
-        // Local field 0 matches case 0 in a(int, Object, int).
+        // Local field 0 matches case 0 in onFieldChange(int, Object, int).
         updateRegistration(0, Item);
         this.item = Item;
         synchronized(this) {
             // 0x2 | 0x1 = 0x3, and one call to bindFollowList covers both.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.viewModelList);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -146,9 +147,9 @@ public class MyFollowListBinding2 extends ViewDataBinding  {
         return false;
     }
     private boolean onChangeItem(MatchTournamentListPresenter Item, int fieldId) {
-        // Only field id 0 of the presenter marks item dirty.
+        // Only field id BR._all of the presenter marks item dirty.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         dirtyFlags |= 0x1L;
                 }

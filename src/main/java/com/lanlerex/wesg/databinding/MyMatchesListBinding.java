@@ -13,13 +13,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.lanlerex.framework.view.swiplayout.SwipeToLoadLayout;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.view.WesgLoadingLayout;
 import com.lanlerex.wesg.viewmodel.MatchSchedulePresenter;
 
 /**
- * Binds activity_my_matches_list with no bound expressions. item is only stored, and d() updates
- * no view.
+ * Binds activity_my_matches_list with no bound expressions. item is only stored, and
+ * executeBindings() updates no view.
  */
 public class MyMatchesListBinding extends ViewDataBinding  {
 
@@ -91,18 +92,20 @@ public class MyMatchesListBinding extends ViewDataBinding  {
         this.titleBar = (RelativeLayout) bindings[4];
         this.topTitle = (View) bindings[3];
         setRootTag(root);
-        // Sets dirtyFlags to 0x2. Since d() only clears the flags, this pass changes nothing on
-        // screen.
+        // Sets dirtyFlags to 0x2. Since executeBindings() only clears the flags, this pass changes
+        // nothing on screen.
         invalidateAll();
     }
     /**
-     * Only f() and d() read these flags here, and no bit leads to a view update.
+     * Only hasPendingBindings() and executeBindings() read these flags here, and no bit leads to a
+     * view update.
      */
     private long dirtyFlags = -1;
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Overwrites any pending bit, which costs nothing because d() updates no view.
+                // Overwrites any pending bit, which costs nothing because executeBindings() updates
+                // no view.
                 dirtyFlags = 0x2L;
         }
         requestRebind();
@@ -111,8 +114,8 @@ public class MyMatchesListBinding extends ViewDataBinding  {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // After setItem this is true only if onChangeItem or e() set a bit, because setItem
-            // sets none.
+            // After setItem this is true only if onChangeItem or invalidateAll() set a bit, because
+            // setItem sets none.
             if (dirtyFlags != 0) {
                 return true;
             }
@@ -123,9 +126,9 @@ public class MyMatchesListBinding extends ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-            // Accepts id 264 like the other bindings in this package. A wrong type fails the cast,
-            // and other ids return false.
-            if (264 == variableId) {
+            // Accepts id BR.viewModelList like the other bindings in this package. A wrong type
+            // fails the cast, and other ids return false.
+            if (BR.viewModelList == variableId) {
                 setItem((MatchSchedulePresenter) variable);
             }
             else {
@@ -152,9 +155,9 @@ public class MyMatchesListBinding extends ViewDataBinding  {
     }
     private boolean onChangeItem(MatchSchedulePresenter Item, int fieldId) {
         switch (fieldId) {
-            // Sets 0x1, but d() never tests it, so a change on item only makes f() return true
-            // until the next d().
-            case 0: {
+            // Sets 0x1, but executeBindings() never tests it, so a change on item only makes
+            // hasPendingBindings() return true until the next executeBindings().
+            case BR._all: {
                 synchronized(this) {
                         dirtyFlags |= 0x1L;
                 }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.lanlerex.framework.view.swiplayout.SwipeToLoadLayout;
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.view.WesgLoadingLayout;
 import com.lanlerex.wesg.viewmodel.MatchSchedulePresenter;
@@ -73,9 +74,9 @@ public class MySubscribeListBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 264 is accepted here and by MyFollowListBinding with a different type. A value of the
-        // wrong type throws ClassCastException at the cast.
-        if (264 == variableId) {
+        // Id BR.viewModelList is accepted here and by MyFollowListBinding with a different type. A
+        // value of the wrong type throws ClassCastException at the cast.
+        if (BR.viewModelList == variableId) {
             setViewModel((MatchSchedulePresenter) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class MySubscribeListBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.viewModelList);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -109,8 +110,8 @@ public class MySubscribeListBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewModel(MatchSchedulePresenter viewModel, int fieldId) {
-        // Only a whole-object change (field 0) rebinds. Other fields return false.
-        if (fieldId == 0) {
+        // Only a whole-object change (field BR._all) rebinds. Other fields return false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -3,6 +3,7 @@ package com.lanlerex.wesg.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 
 /**
@@ -55,7 +56,7 @@ public class NewsHeaderBannerBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // bits: 0x1 means news was replaced or fieldId 0 fired, and 0x2 means rebind
+            // bits: 0x1 means news was replaced or fieldId BR._all fired, and 0x2 means rebind
             // everything.
             mDirtyFlags = 0x2L;
         }
@@ -75,9 +76,9 @@ public class NewsHeaderBannerBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // 301 is the id for news. Any other id returns false, and a value of the wrong type throws
-        // ClassCastException.
-        if (301 == variableId) {
+        // BR.viewModleBanner is the id for news. Any other id returns false, and a value of the
+        // wrong type throws ClassCastException.
+        if (BR.viewModleBanner == variableId) {
             setNews((com.lanlerex.wesg.viewmodel.BannerListViewModel) variable);
         } else {
             variableSet = false;
@@ -92,7 +93,7 @@ public class NewsHeaderBannerBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(301);
+        notifyPropertyChanged(BR.viewModleBanner);
         super.requestRebind();
     }
 
@@ -110,10 +111,10 @@ public class NewsHeaderBannerBinding extends ViewDataBinding {
         return false;
     }
     /**
-     * only fieldId 0 marks a bit. Other property ids of news return false and do not rebind.
+     * only fieldId BR._all marks a bit. Other property ids of news return false and do not rebind.
      */
     private boolean onChangeNews(com.lanlerex.wesg.viewmodel.BannerListViewModel News, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -73,8 +73,8 @@ public class ScheduleDetailFilterWrapperBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 259 is the generated id of the filter data variable
-        if (259 == variableId) {
+        // BR.viewModelFilter is the generated id of the filter data variable
+        if (com.lanlerex.wesg.BR.viewModelFilter == variableId) {
             setFilterData((FilterTreeViewModel) variable);
         } else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class ScheduleDetailFilterWrapperBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(com.lanlerex.wesg.BR.viewModelFilter);
         super.requestRebind();
     }
 

@@ -2,6 +2,7 @@ package com.lanlerex.wesg.databinding;
 
 import android.view.View;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.FlowerSupportViewModel;
 import com.lanlerex.wesg.viewmodel.MatchScheduleDetailViewModel;
@@ -11,10 +12,10 @@ import com.lanlerex.wesg.viewmodel.MatchVideoDetailViewModel;
 
 /**
  * Binds the schedule detail info layout to five nullable view models and three included child
- * bindings. Each source owns one bit in mDirtyFlags, and the bits are cleared only in d(). 0x1 is
- * matchInfo, 0x2 teamInfo, 0x4 the flower support child, 0x8 scoreInfo, 0x10 visibilityInfo, 0x20
- * the match child and 0x40 descriptionInfo. 0x80 is visibilityInfo field 303, 0x100 is
- * descriptionInfo field 241, and 0x200 means redo everything.
+ * bindings. Each source owns one bit in mDirtyFlags, and the bits are cleared only in
+ * executeBindings(). 0x1 is matchInfo, 0x2 teamInfo, 0x4 the flower support child, 0x8 scoreInfo,
+ * 0x10 visibilityInfo, 0x20 the match child and 0x40 descriptionInfo. 0x80 is visibilityInfo field
+ * BR.visibility, 0x100 is descriptionInfo field BR.title, and 0x200 means redo everything.
  */
 public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBinding  {
 
@@ -60,8 +61,8 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
     @android.support.annotation.Nullable
     private MatchScheduleViewModel mScoreInfo;
     /**
-     * Starts with every bit set; the constructor's call to e() then replaces this with exactly
-     * 0x200.
+     * Starts with every bit set; the constructor's call to invalidateAll() then replaces this with
+     * exactly 0x200.
      */
     private long mDirtyFlags = -1L;
 
@@ -94,8 +95,8 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
 
     /**
      * Replaces the dirty mask with 0x200 rather than OR-ing it in. This is enough because every
-     * check in d() includes 0x200. Each included child is reset too, so nested layouts refresh
-     * with this one.
+     * check in executeBindings() includes 0x200. Each included child is reset too, so nested
+     * layouts refresh with this one.
      */
     @Override
     public void invalidateAll() {
@@ -138,19 +139,19 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (260 == variableId) {
+        if (BR.viewModelFlowerSupport == variableId) {
             setMatchInfo((FlowerSupportViewModel) variable);
         }
-        else if (258 == variableId) {
+        else if (BR.viewModelDetailTournament == variableId) {
             setTeamInfo((MatchTournamentViewModel2) variable);
         }
-        else if (269 == variableId) {
+        else if (BR.viewModelMatch == variableId) {
             setScoreInfo((MatchScheduleViewModel) variable);
         }
-        else if (292 == variableId) {
+        else if (BR.viewModelVideoReserve == variableId) {
             setVisibilityInfo((MatchVideoDetailViewModel) variable);
         }
-        else if (271 == variableId) {
+        else if (BR.viewModelMatchScheduleDetail == variableId) {
             setDescriptionInfo((MatchScheduleDetailViewModel) variable);
         }
         else {
@@ -160,9 +161,10 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
     }
 
     /**
-     * The local id given to a() (0 here) must equal the case in the change switch that handles
-     * this type. The id given to notifyPropertyChanged must equal the one routed in the variable
-     * switch (260). A null argument is stored as is; d() then passes null through to the child.
+     * The local id given to updateRegistration() (0 here) must equal the case in the change switch
+     * that handles this type. The id given to notifyPropertyChanged must equal the one routed in
+     * the variable switch (BR.viewModelFlowerSupport). A null argument is stored as is;
+     * executeBindings() then passes null through to the child.
      */
     public void setMatchInfo(@android.support.annotation.Nullable FlowerSupportViewModel MatchInfo) {
         updateRegistration(0, MatchInfo);
@@ -170,7 +172,7 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.viewModelFlowerSupport);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -183,7 +185,7 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(BR.viewModelMatchScheduleDetail);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -196,7 +198,7 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.viewModelDetailTournament);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -209,7 +211,7 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.viewModelVideoReserve);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -222,7 +224,7 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(269);
+        notifyPropertyChanged(BR.viewModelMatch);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -255,7 +257,7 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
         return false;
     }
     private boolean onChangeMatchInfo(FlowerSupportViewModel MatchInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -264,17 +266,18 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
         return false;
     }
     /**
-     * Field 0 dirties the whole description model (0x40). Field 241 sets its own bit 0x100, which
-     * d() also counts toward the description text, so either change rebinds that text.
+     * Field BR._all dirties the whole description model (0x40). Field BR.title sets its own bit
+     * 0x100, which executeBindings() also counts toward the description text, so either change
+     * rebinds that text.
      */
     private boolean onChangeDescriptionInfo(MatchScheduleDetailViewModel DescriptionInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -283,7 +286,7 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
         return false;
     }
     private boolean onChangeTeamInfo(MatchTournamentViewModel2 TeamInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -292,7 +295,7 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
         return false;
     }
     private boolean onChangeViewFlowerSupport(FlowerSupportBinding ViewFlowerSupport, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -301,17 +304,17 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
         return false;
     }
     /**
-     * Field 303 sets 0x80, which d() counts only toward the bottom container's visibility, not the
-     * player info child. Field 0 (0x10) drives both.
+     * Field BR.visibility sets 0x80, which executeBindings() counts only toward the bottom
+     * container's visibility, not the player info child. Field BR._all (0x10) drives both.
      */
     private boolean onChangeVisibilityInfo(MatchVideoDetailViewModel VisibilityInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 303) {
+        else if (fieldId == BR.visibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -320,7 +323,7 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
         return false;
     }
     private boolean onChangeScoreInfo(MatchScheduleViewModel ScoreInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -329,7 +332,7 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
         return false;
     }
     private boolean onChangeItemMatchSimple(ItemMatchSimpleBinding ItemMatchSimple, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -361,14 +364,15 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
         if ((dirtyFlags & 0x202L) != 0) {
             teamInfoEname = teamInfo != null ? teamInfo.getFullname() : null;
         }
-        // Mask 0x290 is visibilityInfo, its field 303, or a full redo. With a null model the value
-        // stays 0, which is View.VISIBLE, so the bottom container is shown rather than hidden.
+        // Mask 0x290 is visibilityInfo, its field BR.visibility, or a full redo. With a null model
+        // the value stays 0, which is View.VISIBLE, so the bottom container is shown rather than
+        // hidden.
         if ((dirtyFlags & 0x290L) != 0) {
             videoVisibilityMBottomContainerAndroidVisibilityVISIBLEMBottomContainerAndroidVisibilityGONE = visibilityInfo != null ? visibilityInfo.getStatusVisibility() : 0;
         }
         java.lang.String descriptionInfoFullTitle = null;
-        // Mask 0x340 is descriptionInfo, its field 241, or a full redo. A null model yields null
-        // text.
+        // Mask 0x340 is descriptionInfo, its field BR.title, or a full redo. A null model yields
+        // null text.
         if ((dirtyFlags & 0x340L) != 0) {
             descriptionInfoFullTitle = descriptionInfo != null ? descriptionInfo.getFullTitle() : null;
         }
@@ -379,8 +383,8 @@ public class ScheduleDetailInfoBinding extends android.databinding.ViewDataBindi
         if ((dirtyFlags & 0x290L) != 0) {
             this.mBottomContainer.setVisibility(videoVisibilityMBottomContainerAndroidVisibilityVISIBLEMBottomContainerAndroidVisibilityGONE);
         }
-        // Only 0x10 or a full redo rebinds the player child; a field-303 change alone (0x80)
-        // leaves it untouched.
+        // Only 0x10 or a full redo rebinds the player child; a field-BR.visibility change alone
+        // (0x80) leaves it untouched.
         if ((dirtyFlags & 0x210L) != 0) {
             this.mItemPlayerInfo.setPlayerInfo(visibilityInfo);
         }

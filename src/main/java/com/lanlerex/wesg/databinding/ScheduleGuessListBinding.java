@@ -2,13 +2,14 @@ package com.lanlerex.wesg.databinding;
 
 import android.view.View;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.SelectablePresenter;
 import com.lanlerex.wesg.viewmodel.UserInfoViewModel;
 
 /**
  * Binds the guess list layout. Bit 0x1 is the bet bar child, 0x2 betInfo, 0x4 guessListInfo and
- * 0x8 a full redo. Only 0x2 to 0x8 are tested in d().
+ * 0x8 a full redo. Only 0x2 to 0x8 are tested in executeBindings().
  */
 public class ScheduleGuessListBinding extends android.databinding.ViewDataBinding  {
 
@@ -41,7 +42,7 @@ public class ScheduleGuessListBinding extends android.databinding.ViewDataBindin
     @android.support.annotation.Nullable
     private SelectablePresenter mBetInfo;
     /**
-     * All bits are set until the constructor's e() replaces them with 0x8.
+     * All bits are set until the constructor's invalidateAll() replaces them with 0x8.
      */
     private long mDirtyFlags = -1L;
 
@@ -66,8 +67,8 @@ public class ScheduleGuessListBinding extends android.databinding.ViewDataBindin
     }
 
     /**
-     * Overwrites the mask with 0x8, which both checks in d() include, and resets the bet bar child
-     * as well.
+     * Overwrites the mask with 0x8, which both checks in executeBindings() include, and resets the
+     * bet bar child as well.
      */
     @Override
     public void invalidateAll() {
@@ -92,16 +93,16 @@ public class ScheduleGuessListBinding extends android.databinding.ViewDataBindin
     }
 
     /**
-     * Maps 276 to betInfo and 290 to guessListInfo. Any other id is left unset and reported as
-     * false.
+     * Maps BR.viewModelRecyclerViewBetList to betInfo and BR.viewModelUserInfo to guessListInfo.
+     * Any other id is left unset and reported as false.
      */
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (276 == variableId) {
+        if (BR.viewModelRecyclerViewBetList == variableId) {
             setBetInfo((SelectablePresenter) variable);
         }
-        else if (290 == variableId) {
+        else if (BR.viewModelUserInfo == variableId) {
             setGuessListInfo((UserInfoViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ScheduleGuessListBinding extends android.databinding.ViewDataBindin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.viewModelRecyclerViewBetList);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -133,7 +134,7 @@ public class ScheduleGuessListBinding extends android.databinding.ViewDataBindin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(BR.viewModelUserInfo);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -154,7 +155,7 @@ public class ScheduleGuessListBinding extends android.databinding.ViewDataBindin
         return false;
     }
     private boolean onChangeBetInfo(SelectablePresenter BetInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -163,7 +164,7 @@ public class ScheduleGuessListBinding extends android.databinding.ViewDataBindin
         return false;
     }
     private boolean onChangeGuessListInfo(UserInfoViewModel GuessListInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -172,7 +173,7 @@ public class ScheduleGuessListBinding extends android.databinding.ViewDataBindin
         return false;
     }
     private boolean onChangeIncludeBetBtmBar(ViewBetBtmBarBinding IncludeBetBtmBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.activity.SimpleWebViewActivity;
 import com.lanlerex.wesg.javascript.bean.ParamComment;
@@ -26,9 +27,10 @@ import com.lanlerex.wesg.viewmodel.WebViewModel;
 /**
  * Binds activity_simple_webview to three variables. Dirty bits: 0x1 means commentInfo was replaced
  * or fully changed and 0x2 the same for webViewModel. 0x4 means actions was replaced. 0x8 to 0x80
- * are single commentInfo properties (ids 36, 124, 159, 160, 27), and 0x100 to 0x400 are
- * webViewModel properties (41, 193, 305). 0x800 is a full invalidate. Bits from 0x1000 up are
- * scratch bits set only during executeBindings.
+ * are single commentInfo properties (ids BR.disabled, BR.logined, BR.sendBtnEnabled,
+ * BR.sendBtnVisible, BR.comment), and 0x100 to 0x400 are webViewModel properties
+ * (BR.enableTitleBar, BR.showShareBtn, BR.webTitle). 0x800 is a full invalidate. Bits from 0x1000
+ * up are scratch bits set only during executeBindings.
  */
 public class SimpleWebViewBinding extends ViewDataBinding {
 
@@ -138,13 +140,13 @@ public class SimpleWebViewBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Any other id returns false, so callers can tell this layout has no such variable. A
         // value of the wrong type throws ClassCastException at the cast.
-        if (81 == variableId) {
+        if (BR.handlers == variableId) {
             setActions((SimpleWebViewActivity.CommentSubmitter) variable);
         }
-        else if (257 == variableId) {
+        else if (BR.viewModelComment == variableId) {
             setCommentInfo((CommentPresenter.CommentState) variable);
         }
-        else if (299 == variableId) {
+        else if (BR.viewModelWebView == variableId) {
             setWebViewModel((WebViewModel) variable);
         }
         else {
@@ -160,7 +162,7 @@ public class SimpleWebViewBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -175,7 +177,7 @@ public class SimpleWebViewBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(257);
+        notifyPropertyChanged(BR.viewModelComment);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -188,7 +190,7 @@ public class SimpleWebViewBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(299);
+        notifyPropertyChanged(BR.viewModelWebView);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -208,38 +210,38 @@ public class SimpleWebViewBinding extends ViewDataBinding {
     }
     private boolean onCommentInfoChanged(CommentPresenter.CommentState CommentInfo, int fieldId) {
         // Each property id maps to its own bit, so a change rebinds only the views that depend on
-        // it. Id 0 marks every commentInfo view.
-        if (fieldId == 0) {
+        // it. Id BR._all marks every commentInfo view.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.disabled) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 124) {
+        else if (fieldId == BR.logined) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 159) {
+        else if (fieldId == BR.sendBtnEnabled) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 160) {
+        else if (fieldId == BR.sendBtnVisible) {
             synchronized(this) {
                 dirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.comment) {
             synchronized(this) {
                 dirtyFlags |= 0x80L;
             }
@@ -249,26 +251,27 @@ public class SimpleWebViewBinding extends ViewDataBinding {
         return false;
     }
     private boolean onWebViewModelChanged(WebViewModel WebViewModel, int fieldId) {
-        // Id 0 refreshes every webViewModel view. Ids 41, 193 and 305 each refresh one view.
-        if (fieldId == 0) {
+        // Id BR._all refreshes every webViewModel view. Ids BR.enableTitleBar, BR.showShareBtn and
+        // BR.webTitle each refresh one view.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 41) {
+        else if (fieldId == BR.enableTitleBar) {
             synchronized(this) {
                 dirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 193) {
+        else if (fieldId == BR.showShareBtn) {
             synchronized(this) {
                 dirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 305) {
+        else if (fieldId == BR.webTitle) {
             synchronized(this) {
                 dirtyFlags |= 0x400L;
             }
@@ -311,8 +314,9 @@ public class SimpleWebViewBinding extends ViewDataBinding {
         }
 
         // 0x8f9 is the union of the commentInfo bits and 0x800. Each inner mask adds one property
-        // bit: 0x821 for id 159 (isPostEnabled), 0x811 for 124 (isLoading), 0x841 for 160
-        // (isReplyEnabled), 0x881 for 27 (getComment) and 0x809 for 36 (isCommentDisabled).
+        // bit: 0x821 for id BR.sendBtnEnabled (isPostEnabled), 0x811 for BR.logined (isLoading),
+        // 0x841 for BR.sendBtnVisible (isReplyEnabled), 0x881 for BR.comment (getComment) and 0x809
+        // for BR.disabled (isCommentDisabled).
         if ((dirtyFlags & 0x8f9L) != 0) {
 
             if ((dirtyFlags & 0x821L) != 0 && commentInfo != null) {
@@ -466,7 +470,7 @@ public class SimpleWebViewBinding extends ViewDataBinding {
             this.submitText.setVisibility(submitTextVisibility);
         }
         // The URL loads only when webViewModel is replaced or on a full invalidate. Property
-        // notifications 41, 193 and 305 never reload the page.
+        // notifications BR.enableTitleBar, BR.showShareBtn and BR.webTitle never reload the page.
         if ((dirtyFlags & 0x802L) != 0) {
             ViewBindingAdapters.loadWebUrl(this.webView, webViewModel);
         }
@@ -483,8 +487,8 @@ public class SimpleWebViewBinding extends ViewDataBinding {
             this.tipLayout.setVisibility(tipLayoutVisibility);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            // The WebViewModel title is shown in replyHintText, refreshed on property 305 or when
-            // the model changes.
+            // The WebViewModel title is shown in replyHintText, refreshed on property BR.webTitle
+            // or when the model changes.
             TextViewBindingAdapter.setText(this.replyHintText, title);
         }
     }

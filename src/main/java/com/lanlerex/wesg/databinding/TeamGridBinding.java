@@ -2,6 +2,7 @@ package com.lanlerex.wesg.databinding;
 
 import android.view.View;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ClubGridPresenter;
 
@@ -28,7 +29,7 @@ public class TeamGridBinding extends android.databinding.ViewDataBinding  {
     @android.support.annotation.Nullable
     private ClubGridPresenter mGridInfo;
     /**
-     * All bits are set until the constructor's e() narrows them to 0x2.
+     * All bits are set until the constructor's invalidateAll() narrows them to 0x2.
      */
     private long mDirtyFlags = -1L;
 
@@ -48,7 +49,8 @@ public class TeamGridBinding extends android.databinding.ViewDataBinding  {
     }
 
     /**
-     * Sets 0x2, which the single check in d() covers, so the recycler is rebound on the next pass.
+     * Sets 0x2, which the single check in executeBindings() covers, so the recycler is rebound on
+     * the next pass.
      */
     @Override
     public void invalidateAll() {
@@ -69,12 +71,13 @@ public class TeamGridBinding extends android.databinding.ViewDataBinding  {
     }
 
     /**
-     * Only 278 is accepted; any other id returns false and changes nothing.
+     * Only BR.viewModelRecyclerViewClub is accepted; any other id returns false and changes
+     * nothing.
      */
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (278 == variableId) {
+        if (BR.viewModelRecyclerViewClub == variableId) {
             setGridInfo((ClubGridPresenter) variable);
         }
         else {
@@ -93,7 +96,7 @@ public class TeamGridBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(BR.viewModelRecyclerViewClub);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -110,11 +113,11 @@ public class TeamGridBinding extends android.databinding.ViewDataBinding  {
         return false;
     }
     /**
-     * Only field 0 counts as a change. Any other field id of the presenter is ignored and returns
-     * false.
+     * Only field BR._all counts as a change. Any other field id of the presenter is ignored and
+     * returns false.
      */
     private boolean onChangeGridInfo(ClubGridPresenter GridInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

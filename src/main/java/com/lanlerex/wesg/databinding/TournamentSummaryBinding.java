@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.viewmodel.MatchTournamentViewModel2;
 
 /**
@@ -63,11 +64,11 @@ public class TournamentSummaryBinding extends android.databinding.ViewDataBindin
         return false;
     }
 
-    // 258 is the id of the summary variable
+    // BR.viewModelDetailTournament is the id of the summary variable
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (258 == variableId) {
+        if (BR.viewModelDetailTournament == variableId) {
             setSummary((com.lanlerex.wesg.viewmodel.MatchTournamentViewModel2) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class TournamentSummaryBinding extends android.databinding.ViewDataBindin
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.viewModelDetailTournament);
         super.requestRebind();
     }
     @Nullable
@@ -101,9 +102,9 @@ public class TournamentSummaryBinding extends android.databinding.ViewDataBindin
         return false;
     }
     private boolean onChangeSummary(com.lanlerex.wesg.viewmodel.MatchTournamentViewModel2 summary, int fieldId) {
-        // Only a whole-object notification (fieldId 0) marks the summary dirty; a notification for
-        // any single property id returns false and leaves the text as it is.
-        if (fieldId == 0) {
+        // Only a whole-object notification (fieldId BR._all) marks the summary dirty; a
+        // notification for any single property id returns false and leaves the text as it is.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }

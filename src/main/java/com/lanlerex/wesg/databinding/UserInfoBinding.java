@@ -16,14 +16,15 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.UserInfoViewModel;
 import com.lanlerex.wesg.viewmodel.ViewBindingAdapters;
 
 /**
  * Generated binding for R.layout.activity_userinfo. Each bit of mDirtyFlags marks one pending
- * update: 1 = userInfo replaced or its property 0 changed, 2 = avatar, 4 = nick, 8 = rank, 16 =
- * phone, 32 = flower, 64 = gold, 128 = full rebind.
+ * update: 1 = userInfo replaced or its property BR._all changed, 2 = avatar, 4 = nick, 8 = rank,
+ * 16 = phone, 32 = flower, 64 = gold, 128 = full rebind.
  */
 public class UserInfoBinding extends ViewDataBinding {
     @Nullable
@@ -168,8 +169,9 @@ public class UserInfoBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 256 is the variable id for userInfo; any other id changes nothing and returns false.
-        if (256 == variableId) {
+        // BR.viewModel is the variable id for userInfo; any other id changes nothing and returns
+        // false.
+        if (BR.viewModel == variableId) {
             setUserInfo((UserInfoViewModel) variable);
         } else {
             variableSet = false;
@@ -187,7 +189,7 @@ public class UserInfoBinding extends ViewDataBinding {
             // null.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -209,38 +211,39 @@ public class UserInfoBinding extends ViewDataBinding {
 
     // Maps each changed property id of the view model to its own dirty bit
     private boolean onChangeUserInfo(UserInfoViewModel UserInfo, int fieldId) {
-        // Property id 0 means every property changed, so it sets bit 1, the same as a new model.
-        if (fieldId == 0) {
+        // Property id BR._all means every property changed, so it sets bit 1, the same as a new
+        // model.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (fieldId == 5) {
+        } else if (fieldId == BR.avatar) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             return true;
-        } else if (fieldId == 135) {
+        } else if (fieldId == BR.nick) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
             return true;
-        } else if (fieldId == 149) {
+        } else if (fieldId == BR.rank) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
             return true;
-        } else if (fieldId == 142) {
+        } else if (fieldId == BR.phone) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
             return true;
-        } else if (fieldId == 67) {
+        } else if (fieldId == BR.flower) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
             }
             return true;
-        } else if (fieldId != 74) {
+        } else if (fieldId != BR.gold) {
             return false;
         } else {
             synchronized (this) {
@@ -295,7 +298,8 @@ public class UserInfoBinding extends ViewDataBinding {
                     userInfoGetFlower = userInfo.getFlowerText();
                 }
             }
-            // 131 = 128 + 2 + 1, so a full rebind, a new model or property 5 reloads the avatar.
+            // 131 = 128 + 2 + 1, so a full rebind, a new model or property BR.avatar reloads the
+            // avatar.
             if ((dirtyFlags & 131) != 0) {
                 if (userInfo != null) {
                     userInfoAvater = userInfo.getAvatar();

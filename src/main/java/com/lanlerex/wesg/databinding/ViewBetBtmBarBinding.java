@@ -6,8 +6,8 @@ import com.lanlerex.wesg.viewmodel.UserInfoViewModel;
 
 /**
  * Bottom bar bound to one observable UserInfoViewModel, bet. Bit 0x1 means bet was replaced or all
- * its properties changed. Bits 0x2, 0x4 and 0x8 stand for property ids 122, 135 and 171. Bit 0x10
- * is a full refresh.
+ * its properties changed. Bits 0x2, 0x4 and 0x8 stand for property ids BR.login, BR.nick and
+ * BR.showGold. Bit 0x10 is a full refresh.
  */
 public class ViewBetBtmBarBinding extends android.databinding.ViewDataBinding {
     /**
@@ -111,10 +111,10 @@ public class ViewBetBtmBarBinding extends android.databinding.ViewDataBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return handleBetChange((com.lanlerex.wesg.viewmodel.UserInfoViewModel) variable, variableId);
+                return handleBetChange((com.lanlerex.wesg.viewmodel.UserInfoViewModel) object, fieldId);
         }
         return false;
     }
@@ -132,7 +132,7 @@ public class ViewBetBtmBarBinding extends android.databinding.ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (290 == variableId) {
+        if (com.lanlerex.wesg.BR.viewModelUserInfo == variableId) {
             setBet((com.lanlerex.wesg.viewmodel.UserInfoViewModel) variable);
         }
         else {
@@ -149,7 +149,7 @@ public class ViewBetBtmBarBinding extends android.databinding.ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(com.lanlerex.wesg.BR.viewModelUserInfo);
         super.requestRebind();
     }
     @android.support.annotation.Nullable
@@ -166,19 +166,19 @@ public class ViewBetBtmBarBinding extends android.databinding.ViewDataBinding {
             }
             return true;
         }
-        else if (fieldId == 122) {
+        else if (fieldId == com.lanlerex.wesg.BR.login) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 135) {
+        else if (fieldId == com.lanlerex.wesg.BR.nick) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 171) {
+        else if (fieldId == com.lanlerex.wesg.BR.showGold) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

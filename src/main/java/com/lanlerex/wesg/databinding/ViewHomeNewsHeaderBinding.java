@@ -3,6 +3,7 @@ package com.lanlerex.wesg.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ViewModelHomeNewsHeader;
 import com.lanlerex.wesg.viewmodel.ViewModelViewPagerBanner;
@@ -12,8 +13,9 @@ import thirdparty.viewpagerindicator.CirclePageIndicator;
 
 /**
  * Binds view_home_news_header to a ViewModelHomeNewsHeader and to the two pager view models it
- * exposes. Dirty bits: 0x1 is the header view model, 0x2 is field 123 or a change inside the
- * banner model, 0x4 is field 127 or a change inside the match model, and 0x8 is a full refresh.
+ * exposes. Dirty bits: 0x1 is the header view model, 0x2 is field BR.loginBtnVisibility or a change
+ * inside the banner model, 0x4 is field BR.matchShow or a change inside the match model, and 0x8 is
+ * a full refresh.
  */
 public class ViewHomeNewsHeaderBinding extends ViewDataBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -95,7 +97,7 @@ public class ViewHomeNewsHeaderBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 104:
+            case BR.isTodayNotSignedIn:
                 setViewModel((ViewModelHomeNewsHeader) variable);
                 break;
             default:
@@ -111,7 +113,7 @@ public class ViewHomeNewsHeaderBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.isTodayNotSignedIn);
         super.requestRebind();
     }
 
@@ -136,19 +138,19 @@ public class ViewHomeNewsHeaderBinding extends ViewDataBinding {
 
     private boolean onChangeViewModel(ViewModelHomeNewsHeader ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 123: {
+            case BR.loginBtnVisibility: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 127: {
+            case BR.matchShow: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -160,9 +162,9 @@ public class ViewHomeNewsHeaderBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelViewModelViewPagerBanner(ViewModelViewPagerBanner ViewModelViewPagerBanner, int fieldId) {
         switch (fieldId) {
-            // Field id 0 on the banner model shares bit 0x2 with header field 123, so either one
-            // rebinds the banner pager.
-            case 0: {
+            // Field id BR._all on the banner model shares bit 0x2 with header field
+            // BR.loginBtnVisibility, so either one rebinds the banner pager.
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -174,7 +176,7 @@ public class ViewHomeNewsHeaderBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelViewModelViewPagerMatch(ViewModelViewPagerMatch ViewModelViewPagerMatch, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }

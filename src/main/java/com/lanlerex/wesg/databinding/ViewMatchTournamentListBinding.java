@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ViewModelRecyclerViewMatchTournament;
 
@@ -75,14 +76,14 @@ public class ViewMatchTournamentListBinding extends ViewDataBinding {
     }
 
     /**
-     * 114 is the id of viewModelMatchTournament. Any other id returns false so callers can tell
-     * the variable is not part of this layout.
+     * BR.itemViewModelVideoSource is the id of viewModelMatchTournament. Any other id returns false
+     * so callers can tell the variable is not part of this layout.
      */
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 114 :
+            case BR.itemViewModelVideoSource :
                 setViewModelMatchTournament((com.lanlerex.wesg.viewmodel.ViewModelRecyclerViewMatchTournament) variable);
                 break;
             default:
@@ -101,7 +102,7 @@ public class ViewMatchTournamentListBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.itemViewModelVideoSource);
         super.requestRebind();
     }
     @Nullable
@@ -118,10 +119,10 @@ public class ViewMatchTournamentListBinding extends ViewDataBinding {
         return false;
     }
     private boolean onViewModelChanged(ViewModelRecyclerViewMatchTournament ViewModelMatchTournament, int fieldId) {
-        // Only fieldId 0, a change notified for the whole model, marks it dirty. Single-property
-        // notifications return false and cause no rebind.
+        // Only fieldId BR._all, a change notified for the whole model, marks it dirty.
+        // Single-property notifications return false and cause no rebind.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -161,7 +162,7 @@ public class ViewMatchTournamentListBinding extends ViewDataBinding {
     }
     @NonNull
     public static ViewMatchTournamentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ViewMatchTournamentListBinding)DataBindingUtil.<ViewMatchTournamentListBinding>inflate(inflater, com.lanlerex.wesg.R.layout.view_match_tournament_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ViewMatchTournamentListBinding>inflate(inflater, com.lanlerex.wesg.R.layout.view_match_tournament_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ViewMatchTournamentListBinding inflate(@NonNull LayoutInflater inflater) {

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.viewmodel.ViewModelRecyclerViewMyFollowList;
 
 /**
@@ -61,14 +62,14 @@ public class ViewMyFollowListBinding extends ViewDataBinding {
     }
 
     /**
-     * 110 is the id of viewModelList; unknown ids return false so the caller knows nothing was
-     * set.
+     * BR.itemViewModelBetItem is the id of viewModelList; unknown ids return false so the caller
+     * knows nothing was set.
      */
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 110 :
+            case BR.itemViewModelBetItem :
                 setViewModelList((com.lanlerex.wesg.viewmodel.ViewModelRecyclerViewMyFollowList) variable);
                 break;
             default:
@@ -87,7 +88,7 @@ public class ViewMyFollowListBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.itemViewModelBetItem);
         super.requestRebind();
     }
     @Nullable
@@ -104,10 +105,10 @@ public class ViewMyFollowListBinding extends ViewDataBinding {
         return false;
     }
     private boolean onViewModelChanged(ViewModelRecyclerViewMyFollowList ViewModelList, int fieldId) {
-        // Only a whole-object change (fieldId 0) rebinds. Notifications for individual properties
-        // are ignored here.
+        // Only a whole-object change (fieldId BR._all) rebinds. Notifications for individual
+        // properties are ignored here.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -146,7 +147,7 @@ public class ViewMyFollowListBinding extends ViewDataBinding {
     }
     @NonNull
     public static ViewMyFollowListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ViewMyFollowListBinding)DataBindingUtil.<ViewMyFollowListBinding>inflate(inflater, com.lanlerex.wesg.R.layout.view_my_follow_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ViewMyFollowListBinding>inflate(inflater, com.lanlerex.wesg.R.layout.view_my_follow_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ViewMyFollowListBinding inflate(@NonNull LayoutInflater inflater) {

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.viewmodel.ViewModelRecycleViewMySubscribe;
 
@@ -69,14 +70,14 @@ public class ViewMySubscribeListBinding extends ViewDataBinding {
     }
 
     /**
-     * 110 is the id of viewModelList. It is the same id ViewMyFollowListBinding uses, because ids
-     * follow the variable name, not the type. Other ids return false.
+     * BR.itemViewModelBetItem is the id of viewModelList. It is the same id ViewMyFollowListBinding
+     * uses, because ids follow the variable name, not the type. Other ids return false.
      */
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 110 :
+            case BR.itemViewModelBetItem :
                 setViewModelList((com.lanlerex.wesg.viewmodel.ViewModelRecycleViewMySubscribe) variable);
                 break;
             default:
@@ -95,7 +96,7 @@ public class ViewMySubscribeListBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.itemViewModelBetItem);
         super.requestRebind();
     }
     @Nullable
@@ -112,10 +113,10 @@ public class ViewMySubscribeListBinding extends ViewDataBinding {
         return false;
     }
     private boolean onViewModelChanged(ViewModelRecycleViewMySubscribe ViewModelList, int fieldId) {
-        // fieldId 0 means the whole model changed. Other field ids return false and leave the
+        // fieldId BR._all means the whole model changed. Other field ids return false and leave the
         // flags untouched.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -155,7 +156,7 @@ public class ViewMySubscribeListBinding extends ViewDataBinding {
     }
     @NonNull
     public static ViewMySubscribeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ViewMySubscribeListBinding)DataBindingUtil.<ViewMySubscribeListBinding>inflate(inflater, com.lanlerex.wesg.R.layout.view_my_subscribe_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ViewMySubscribeListBinding>inflate(inflater, com.lanlerex.wesg.R.layout.view_my_subscribe_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ViewMySubscribeListBinding inflate(@NonNull LayoutInflater inflater) {

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.model.bean.FilterTree;
 import com.lanlerex.wesg.viewmodel.ViewModelScheduleDetailFilter;
@@ -41,7 +42,7 @@ public class ViewScheduleDetailFilterBinding extends ViewDataBinding {
 
     public ViewScheduleDetailFilterBinding(DataBindingComponent bindingComponent, View root) {
         // One observable slot, index 0, for the model. filterTreeList changes arrive through that
-        // same registration as fieldId 26.
+        // same registration as fieldId BR.code.
         super(bindingComponent, root, 1);
         final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.gameTabAll = (android.widget.TextView) bindings[2];
@@ -75,13 +76,13 @@ public class ViewScheduleDetailFilterBinding extends ViewDataBinding {
     }
 
     /**
-     * 106 is the id of viewModelFilter; unknown ids return false.
+     * BR.isTop3 is the id of viewModelFilter; unknown ids return false.
      */
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 106 :
+            case BR.isTop3 :
                 setViewModelFilter((ViewModelScheduleDetailFilter) variable);
                 break;
             default:
@@ -99,7 +100,7 @@ public class ViewScheduleDetailFilterBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.isTop3);
         super.requestRebind();
     }
     @Nullable
@@ -116,16 +117,16 @@ public class ViewScheduleDetailFilterBinding extends ViewDataBinding {
         return false;
     }
     private boolean onViewModelChanged(ViewModelScheduleDetailFilter ViewModelFilter, int fieldId) {
-        // fieldId 0 (whole model) sets 0x1. fieldId 26 sets only 0x2, so a list change rebinds
-        // without a new model. Any other field is ignored.
+        // fieldId BR._all (whole model) sets 0x1. fieldId BR.code sets only 0x2, so a list change
+        // rebinds without a new model. Any other field is ignored.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 26: {
+            case BR.code: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -174,7 +175,7 @@ public class ViewScheduleDetailFilterBinding extends ViewDataBinding {
     }
     @NonNull
     public static ViewScheduleDetailFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ViewScheduleDetailFilterBinding)DataBindingUtil.<ViewScheduleDetailFilterBinding>inflate(inflater, com.lanlerex.wesg.R.layout.view_schedule_detail_filter, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ViewScheduleDetailFilterBinding>inflate(inflater, com.lanlerex.wesg.R.layout.view_schedule_detail_filter, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ViewScheduleDetailFilterBinding inflate(@NonNull LayoutInflater inflater) {

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.viewmodel.ViewModelScheduleDetailFilter;
 
 /**
@@ -61,14 +62,14 @@ public class ViewScheduleDetailFilterWrapperBinding extends ViewDataBinding {
     }
 
     /**
-     * 106 is the id of viewModelFilter, the same id the inner filter binding uses. Any other id
-     * returns false.
+     * BR.isTop3 is the id of viewModelFilter, the same id the inner filter binding uses. Any other
+     * id returns false.
      */
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 106 :
+            case BR.isTop3 :
                 setViewModelFilter((ViewModelScheduleDetailFilter) variable);
                 break;
             default:
@@ -87,7 +88,7 @@ public class ViewScheduleDetailFilterWrapperBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.isTop3);
         super.requestRebind();
     }
     @Nullable
@@ -104,10 +105,10 @@ public class ViewScheduleDetailFilterWrapperBinding extends ViewDataBinding {
         return false;
     }
     private boolean onViewModelChanged(ViewModelScheduleDetailFilter ViewModelFilter, int fieldId) {
-        // Unlike the inner filter binding, fieldId 26 is not handled here. Only a whole-model
+        // Unlike the inner filter binding, fieldId BR.code is not handled here. Only a whole-model
         // change reaches filterView again; property changes are left to the view.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -145,7 +146,7 @@ public class ViewScheduleDetailFilterWrapperBinding extends ViewDataBinding {
     }
     @NonNull
     public static ViewScheduleDetailFilterWrapperBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ViewScheduleDetailFilterWrapperBinding)DataBindingUtil.<ViewScheduleDetailFilterWrapperBinding>inflate(inflater, com.lanlerex.wesg.R.layout.view_schedule_detail_filter_wrapper, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ViewScheduleDetailFilterWrapperBinding>inflate(inflater, com.lanlerex.wesg.R.layout.view_schedule_detail_filter_wrapper, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ViewScheduleDetailFilterWrapperBinding inflate(@NonNull LayoutInflater inflater) {

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.framework.view.VideoEnabledWebView;
 import com.lanlerex.wesg.viewmodel.ViewModelBindings;
@@ -65,7 +66,7 @@ public class ViewWebBinding extends ViewDataBinding  {
     public void invalidateAll() {
         synchronized(this) {
                 // 0x4 forces a full rebind. executeBindings tests the mask 0x7, so this bit, model
-                // replacement (0x1) or property 99 (0x2) each trigger setUrl.
+                // replacement (0x1) or property BR.isLastSigned (0x2) each trigger setUrl.
                 mDirtyFlags = 0x4L;
         }
         requestRebind();
@@ -85,7 +86,7 @@ public class ViewWebBinding extends ViewDataBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         switch (variableId) {
         
-            case 128 :
+            case BR.max_exp :
                 setViewModelWebView((ViewModelWebView) variable);
                 return true;
         }
@@ -100,7 +101,7 @@ public class ViewWebBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.max_exp);
         super.requestRebind();
     }
     public ViewModelWebView getViewModelWebView() {
@@ -116,18 +117,18 @@ public class ViewWebBinding extends ViewDataBinding  {
         return false;
     }
     /**
-     * Field id 0 is a change of the whole object and 99 a single property. Any other id returns
-     * false and schedules no rebind.
+     * Field id BR._all is a change of the whole object and BR.isLastSigned a single property. Any
+     * other id returns false and schedules no rebind.
      */
     private boolean onChangeViewModelWebView(ViewModelWebView ViewModelWebView, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 99: {
+            case BR.isLastSigned: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -168,7 +169,7 @@ public class ViewWebBinding extends ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ViewWebBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ViewWebBinding)DataBindingUtil.<ViewWebBinding>inflate(inflater, com.lanlerex.wesg.R.layout.view_web, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ViewWebBinding>inflate(inflater, com.lanlerex.wesg.R.layout.view_web, root, attachToRoot, bindingComponent);
     }
     public static ViewWebBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

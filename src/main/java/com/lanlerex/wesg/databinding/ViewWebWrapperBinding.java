@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.lanlerex.wesg.BR;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.view.DJWebView;
 import com.lanlerex.wesg.viewmodel.ViewModelBindings;
@@ -70,7 +71,7 @@ public class ViewWebWrapperBinding extends ViewDataBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         switch (variableId) {
         
-            case 128 :
+            case BR.max_exp :
                 setViewModelWebView((ViewModelWebView) variable);
                 return true;
         }
@@ -85,7 +86,7 @@ public class ViewWebWrapperBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.max_exp);
         super.requestRebind();
     }
     public ViewModelWebView getViewModelWebView() {
@@ -101,12 +102,12 @@ public class ViewWebWrapperBinding extends ViewDataBinding  {
         return false;
     }
     /**
-     * Only field id 0, a whole-object change, marks the binding dirty. Changes to single
+     * Only field id BR._all, a whole-object change, marks the binding dirty. Changes to single
      * properties return false and cause no rebind here.
      */
     private boolean onChangeViewModelWebView(ViewModelWebView ViewModelWebView, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -137,7 +138,7 @@ public class ViewWebWrapperBinding extends ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ViewWebWrapperBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ViewWebWrapperBinding)DataBindingUtil.<ViewWebWrapperBinding>inflate(inflater, com.lanlerex.wesg.R.layout.view_web_wrapper, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ViewWebWrapperBinding>inflate(inflater, com.lanlerex.wesg.R.layout.view_web_wrapper, root, attachToRoot, bindingComponent);
     }
     public static ViewWebWrapperBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -42,8 +42,8 @@ public class WebViewWrapperBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 299 is the generated id of the web data variable
-        if (299 == variableId) {
+        // BR.viewModelWebView is the generated id of the web data variable
+        if (com.lanlerex.wesg.BR.viewModelWebView == variableId) {
             setWebData((WebViewModel) variable);
         } else {
             variableSet = false;
@@ -59,7 +59,7 @@ public class WebViewWrapperBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(299);
+        notifyPropertyChanged(com.lanlerex.wesg.BR.viewModelWebView);
         super.requestRebind();
     }
 

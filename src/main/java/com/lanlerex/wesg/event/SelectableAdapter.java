@@ -9,6 +9,7 @@ import com.lanlerex.framework.adapter.TemplateAdapter;
 import com.lanlerex.framework.base.ActivityNavigator;
 import com.lanlerex.framework.binding.TemplateViewModel;
 import com.lanlerex.framework.model.Template;
+import com.lanlerex.wesg.BR;
 import com.google.gson.Gson;
 
 /**
@@ -52,8 +53,8 @@ public abstract class SelectableAdapter extends TemplateAdapter {
 
         public SelectableViewHolder(View itemView, ViewDataBinding binding, TemplateViewModel<?> template) {
             super(itemView, binding, template);
-            // binding variable 81: checked-change listener
-            binding.setVariable(81, new OnCheckedListener() {
+            // binding variable BR.handlers: checked-change listener
+            binding.setVariable(BR.handlers, new OnCheckedListener() {
                 @Override
                 public void onCheckedChanged(boolean isChecked) {
                     // The argument is inverted before it is stored.
@@ -65,8 +66,8 @@ public abstract class SelectableAdapter extends TemplateAdapter {
         @Override
         public void bind(Template template, int position) {
             super.bind(template, position);
-            // binding variable 95: selected state
-            binding.setVariable(95, checkedStates.get(position, false));
+            // binding variable BR.isExpanded: selected state
+            binding.setVariable(BR.isExpanded, checkedStates.get(position, false));
         }
     }
 

@@ -36,6 +36,7 @@ import com.lanlerex.wesg.model.domain.NewsListTask;
 import com.lanlerex.wesg.model.domain.NewsListUseCase;
 import com.lanlerex.wesg.model.domain.ReportEventUseCase;
 import com.lanlerex.wesg.model.domain.TaskStatusUseCase;
+import com.lanlerex.wesg.util.Constants;
 import com.lanlerex.wesg.viewmodel.MatchScheduleViewModel;
 import com.lanlerex.wesg.viewmodel.RecyclerListPresenter;
 
@@ -244,7 +245,8 @@ public class HomePresenter2 extends ListPresenter {
             public void onSuccess(NewsList newsList) {
                 pageLoader.updateIndicator(newsList.pagination);
                 // After a full reload the view is rebuilt from the header templates plus this
-                // page. Otherwise the page goes to setItemsAt with the view's header count.
+                // page. Otherwise the page goes to setItemsAt with the view's inner item count, so
+                // it is appended after the loaded rows.
                 if (dataLoaded) {
                     view.clearData();
                     List<Template> data = new ArrayList<>();
@@ -254,7 +256,7 @@ public class HomePresenter2 extends ListPresenter {
                     data.addAll(newsList.list);
                     view.setItems(data);
                 } else {
-                    view.setItemsAt(newsList.list, view.getHeaderCount());
+                    view.setItemsAt(newsList.list, view.getInnerItemCount());
                 }
             }
 
@@ -421,9 +423,9 @@ public class HomePresenter2 extends ListPresenter {
         RxBus.get().post("loginThenRun", new CallbackHolder(new Runnable() {
             @Override
             public void run() {
-                MatchSchedule item = (MatchSchedule) model.getData();
+                MatchSchedule item = model.getData();
 
-                if (item.video_status == 1) {//未预约的情况下的预约
+                if (item.video_status == Constants.VIDEO_STATUS_RESERVE) {//未预约的情况下的预约
                     reserveUseCase.loadById(item.id, new ViewObserver<Object>(null) {
                         @Override
                         public void onSuccess(Object o) {
@@ -449,7 +451,7 @@ public class HomePresenter2 extends ListPresenter {
                             ToastUtil.showMessage(e.getMessage());
                         }
                     });
-                } else if (item.video_status == 2) {//已预约进行取消预约
+                } else if (item.video_status == Constants.VIDEO_STATUS_RESERVE_SEL) {//已预约进行取消预约
                     cancelReserveUseCase.loadCount(item.id, new ViewObserver<Object>(null) {
 
                         @Override

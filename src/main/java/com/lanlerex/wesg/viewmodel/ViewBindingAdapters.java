@@ -25,6 +25,8 @@ import com.lanlerex.wesg.model.bean.Banner;
 import com.lanlerex.wesg.model.bean.FilterTree;
 import com.lanlerex.wesg.model.bean.Game;
 import com.lanlerex.wesg.model.bean.Setting;
+import com.lanlerex.wesg.model.bean.TaskDaily;
+import com.lanlerex.wesg.util.Constants;
 import com.lanlerex.wesg.view.GameHomeTabIndicator;
 import com.lanlerex.wesg.view.ScrollWebView;
 import com.lanlerex.wesg.view.SportsStackGallery;
@@ -225,8 +227,8 @@ public class ViewBindingAdapters extends com.lanlerex.framework.binding.ViewBind
      * A sign-in day: 2 signed, 1 the day to sign, else still to come.
      */
     public static void setSignStatus(TextView view, int status) {
-        view.setBackgroundResource(status == 2 ? R.drawable.task_daily_bg_check
-                : status == 1 ? R.drawable.task_daily_bg_focus : R.drawable.task_daily_bg_normal);
+        view.setBackgroundResource(status == TaskDaily.STATE_GOT ? R.drawable.task_daily_bg_check
+                : status == TaskDaily.STATE_FOCUS ? R.drawable.task_daily_bg_focus : R.drawable.task_daily_bg_normal);
     }
 
     public static void setTextEllipsize(TextView view, String text) {
@@ -246,7 +248,7 @@ public class ViewBindingAdapters extends com.lanlerex.framework.binding.ViewBind
                 R.drawable.icon_video_play_n, R.drawable.icon_video_playback_selector};
         if (icon != null && status > 0 && status < icons.length) {
             icon.setImageResource(icons[status]);
-            icon.setSelected(status == 2);
+            icon.setSelected(status == Constants.VIDEO_STATUS_RESERVE_SEL);
         }
     }
 
@@ -255,23 +257,23 @@ public class ViewBindingAdapters extends com.lanlerex.framework.binding.ViewBind
      * lighter when there is, with its play icon (which opens the video sources) on it.
      */
     public static void setVideoStatusMask(View view, int status) {
-        view.setBackgroundColor(status == 4 || status == 6 ? Color.DKGRAY : Color.BLACK);
+        view.setBackgroundColor(status == Constants.VIDEO_STATUS_LIVE || status == Constants.VIDEO_STATUS_REPLAY ? Color.DKGRAY : Color.BLACK);
     }
 
     public static void setVideoStatusText(TextView view, int status) {
         switch (status) {
-            case 1:
-            case 2:
+            case Constants.VIDEO_STATUS_RESERVE:
+            case Constants.VIDEO_STATUS_RESERVE_SEL:
                 view.setText("比赛尚未开始, 请先预约");
                 break;
-            case 3:
+            case Constants.VIDEO_STATUS_PLAYING:
                 view.setText("比赛进行中, 暂无直播视频");
                 break;
-            case 5:
+            case Constants.VIDEO_STATUS_END:
                 view.setText("比赛已结束, 暂无视频直播");
                 break;
-            case 4:
-            case 6:
+            case Constants.VIDEO_STATUS_LIVE:
+            case Constants.VIDEO_STATUS_REPLAY:
                 view.setText(null);
                 break;
         }
