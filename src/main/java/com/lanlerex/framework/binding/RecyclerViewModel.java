@@ -164,12 +164,12 @@ public abstract class RecyclerViewModel<T extends List, ADAPTER extends Recycler
         adapter.insertAll(items, pos);
     }
 
-    public <ITEM> void replaceItemAt(ITEM item, int pos) {
-        adapter.replace(item, pos);
+    public <ITEM> void removeItemAt(ITEM item, int pos) {
+        adapter.removeAndNotify(adapter.getItem(pos));
     }
 
-    public <ITEM> void removeItemAndRefreshAll(ITEM item) {
-        adapter.remove(item);
+    public <ITEM> void addItem(ITEM item) {
+        adapter.insert(item, adapter.getInnerItems().size());
     }
 
     public <ITEM> void removeItem(ITEM item) {
