@@ -107,8 +107,10 @@ public class RsaUtils {
         String encrypted = EMPTY;
         int maxBlockSize = blockSize - 11;
 
-        for (String stringToArray : splitString(secret, maxBlockSize)) {
-            encrypted += bytesToHex(cipher.doFinal(stringToArray.getBytes()));
+        // split by bytes, not characters: a multibyte character takes more than one byte of a block
+        byte[] data = secret.getBytes();
+        for (int offset = 0; offset < data.length; offset += maxBlockSize) {
+            encrypted += bytesToHex(cipher.doFinal(data, offset, Math.min(maxBlockSize, data.length - offset)));
         }
 
         return encrypted;
