@@ -71,9 +71,7 @@ public abstract class MyFollowBaseFragment extends BaseFragment {
     @Override
     protected void onActive() {
         super.onActive();
-        // start(), run above, cancels the list presenter's requests; it takes the bus (unfollow,
-        // edit menu) in release() and loads its list in restoreState
-        getPresenter().release();
+        // release(), run above, takes the bus (unfollow, edit menu); the list loads in restoreState
         getPresenter().restoreState(getArguments());
     }
 }
