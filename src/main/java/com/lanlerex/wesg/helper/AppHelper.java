@@ -116,21 +116,31 @@ public final class AppHelper {
      * reads the user from); null for other pages or when nobody is signed in.
      */
     public static HashMap<String, String> getAuthHeaders(String url) {
-        Setting setting = getGameSetting();
         String userId = AccountManager.getUserId();
-        if (TextUtils.isEmpty(url) || TextUtils.isEmpty(userId) || setting == null || setting.data == null
-                || setting.data.white_list == null) {
+        if (!isWhiteListed(url) || TextUtils.isEmpty(userId)) {
             return null;
+        }
+        HashMap<String, String> headers = new HashMap<>();
+        headers.put("uuid", userId);
+        return headers;
+    }
+
+    /**
+     * Whether the page's host is on the setting's white list (or under one of its hosts): the app's
+     * own pages, the ones that get its headers and its script bridge.
+     */
+    public static boolean isWhiteListed(String url) {
+        Setting setting = getGameSetting();
+        if (TextUtils.isEmpty(url) || setting == null || setting.data == null || setting.data.white_list == null) {
+            return false;
         }
         String host = Uri.parse(url).getHost();
         for (String entry : setting.data.white_list) {
             String allowed = entry.contains("://") ? Uri.parse(entry).getHost() : entry;
             if (host != null && !TextUtils.isEmpty(allowed) && (host.equals(allowed) || host.endsWith("." + allowed))) {
-                HashMap<String, String> headers = new HashMap<>();
-                headers.put("uuid", userId);
-                return headers;
+                return true;
             }
         }
-        return null;
+        return false;
     }
 }

@@ -513,7 +513,10 @@ public class SimpleWebView extends BaseView<WebBean, WebViewModel> {
             }
             Analytics.debug(TAG, "start url = " + url);
             pageErrorReceived = false;
-            if (getViewModel() != null) {
+            if (!AppHelper.isWhiteListed(url)) {
+                webView.removeJavascriptInterface("esportsAndroid");
+                jsInterfaceAdded = false;
+            } else if (getViewModel() != null) {
                 if (!jsInterfaceAdded) {
                     webView.addJavascriptInterface(
                             WebJsBridge.getInstance(getViewModel(), jsCallback), "esportsAndroid");

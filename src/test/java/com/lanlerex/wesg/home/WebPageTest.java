@@ -3,6 +3,7 @@ package com.lanlerex.wesg.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,8 +44,9 @@ import java.util.List;
 import standin.RestServer;
 
 /**
- * The in-app browser: a page with its title and progress, a page that needs sign-in, its share
- * sheet (the share task reported), a watched video (the video task reported), its comments.
+ * The in-app browser: a page with its title and progress, the bridge only on the app's own hosts,
+ * a page that needs sign-in, its share sheet (the share task reported), a watched video (the
+ * video task reported), its comments.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest extends ServerTest {
@@ -94,6 +96,19 @@ public class WebPageTest extends ServerTest {
 
         assertFalse(browser.findViewById(R.id.pb).isShown());
         assertTrue(StartApp.visibleTexts(browser).contains("Red Falcons 首局先下一城"));
+    }
+
+    @Test
+    public void aLinkToAnOutsideHostLoadsWithoutTheBridgeUntilAPageOfTheAppStarts() {
+        SimpleWebViewActivity browser = browse("h5/news/2");
+        WebView web = webView(browser);
+        assertNotNull(pageStarts(browser));
+
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://example.com/news/2");
+        assertNull(pageStarts(browser));
+
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, server.baseUrl() + "h5/news/3");
+        assertNotNull(pageStarts(browser));
     }
 
     @Test
@@ -228,6 +243,7 @@ public class WebPageTest extends ServerTest {
 
     @Test
     public void theGameHallListsTheServersCitiesSwitchesCityAndModeAndReloadsAfterAFailure() {
+        home(); // the setting loaded at start: its white list gives the hall's page the bridge
         RestServer gone = RestServer.start();
         int port = Integer.parseInt(gone.baseUrl().replaceAll(".*:(\\d+)/$", "$1"));
         StartApp.pointAt(gone);
