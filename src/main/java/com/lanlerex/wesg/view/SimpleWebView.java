@@ -472,6 +472,12 @@ public class SimpleWebView extends BaseView<WebBean, WebViewModel> {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            // Taken away before the load starts too: a change made in onPageStarted may reach
+            // only the page after.
+            if (!AppHelper.isWhiteListed(url)) {
+                view.removeJavascriptInterface("esportsAndroid");
+                jsInterfaceAdded = false;
+            }
             HashMap<String, String> authMap = AppHelper.getAuthHeaders(url);
             if (authMap != null) {
                 view.loadUrl(url, authMap);
