@@ -127,7 +127,7 @@ final class MatchRoutes {
         });
         server.get("{version}/teams/{team_id}/players", r -> {
             JsonObject t = d.find("teams", r.pathInt("team_id"));
-            String[][] roles = {{"player", "队员"}, {"coach", "教练"}, {"manager", "经理"}, {"leader", "领队"}};
+            String[][] roles = {{"player", "队员"}, {"coach", "教练"}, {"manager", "总经理"}, {"leader", "领队"}};
             List<JsonObject> columns = new ArrayList<>();
             for (int k = 0; k < roles.length; k++) {
                 JsonArray members = new JsonArray();

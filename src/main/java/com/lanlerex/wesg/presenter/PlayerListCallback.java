@@ -22,7 +22,7 @@ class PlayerListCallback extends BasePresenter.ViewObserver<List<PlayerColumn>> 
             for (PlayerColumn column : response) {
                 PlayerDetailPresenter targetList;
                 if ("总经理".equals(column.label)) {
-                    targetList = presenter.playerList;
+                    targetList = presenter.managerList;
 
                 } else if ("教练".equals(column.label)) {
                     targetList = presenter.coachList;
@@ -31,9 +31,9 @@ class PlayerListCallback extends BasePresenter.ViewObserver<List<PlayerColumn>> 
                     targetList = presenter.captainList;
 
                 } else {
-                    // Any label not matched above lands in managerList. A later column with the
+                    // Any label not matched above lands in playerList. A later column with the
                     // same target overwrites an earlier one.
-                    targetList = presenter.managerList;
+                    targetList = presenter.playerList;
 
                 }
 

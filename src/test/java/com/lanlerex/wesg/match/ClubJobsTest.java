@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.lanlerex.wesg.R;
@@ -75,6 +76,17 @@ public class ClubJobsTest extends JobsTest {
         Views.tap(club.findViewById(R.id.tvAppointment));
         assertTrue(StartApp.visibleTexts(club).contains("关注"));
         assertFalse(Views.get(server, "v1/subscribe/teamlist", Views.SEED_UUID).contains("\"id\":102"));
+    }
+
+    @Test
+    public void clubPlayersTabShowsTheManagerInTheFirstSlotAndThePlayersInTheThird() throws Exception {
+        Activity club = open("alisportswesg://detail_team?team_id=102&url=" + server.baseUrl() + "h5/team/102");
+        View screen = club.getWindow().getDecorView();
+        Views.tap(Views.text(screen, "队员"));
+        // the tab's column: an empty-tab note, then per slot a header and its list (and a divider)
+        ViewGroup slots = (ViewGroup) Views.listOf(Views.text(screen, "Erik（Frost）")).getParent();
+        assertTrue(Views.texts(slots.getChildAt(2)).toString(), Views.texts(slots.getChildAt(2)).contains("Lars（Lund）"));
+        assertTrue(Views.texts(slots.getChildAt(7)).toString(), Views.texts(slots.getChildAt(7)).contains("Erik（Frost）"));
     }
 
     @Test
