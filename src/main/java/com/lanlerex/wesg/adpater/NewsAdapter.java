@@ -287,8 +287,8 @@ public class NewsItemViewHolder
           return;
         }
         binding.setShowIcon(true);
-        // The loading animation on the background image is cleared in onSuccess of the download
-        // or when the holder is bound again.
+        // The loading animation on the background image is cleared in onSuccess or onError of the
+        // download or when the holder is bound again.
         bgView.startAnimation(NewsItemViewHolder.this.loadingAnimation);
         final Context context = v.getContext();
         NewsAdapter.this.bannerUseCase.download(context, newsItemViewModel.getSecondImage(), new DomainSubscriber<File>()
@@ -306,6 +306,18 @@ public class NewsItemViewHolder
             // ShowPv turns true only after the file loads, so the next tap switches back only
             // after a successful download.
             binding.setShowPv(true);
+          }
+
+          @Override
+          public void onError(Throwable e)
+          {
+            super.onError(e);
+            if (NewsItemViewHolder.this.boundTemplate != current)
+            {
+              return;
+            }
+            binding.setShowIcon(false);
+            bgView.clearAnimation();
           }
         });
         // The view count request runs alongside the image download, and either one may finish

@@ -1,7 +1,9 @@
 package com.lanlerex.wesg.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,8 +31,9 @@ import standin.RestServer;
 
 /**
  * The news tabs of an event, a match and a team: the server's news of each, a tap opening one in
- * the in-app browser, a picture row's second picture with its views counted at the server, and a
- * tab that failed to load reloading on one tap on retry.
+ * the in-app browser, a picture row's second picture with its views counted at the server (and its
+ * loading ended when it fails to download), and a tab that failed to load reloading on one tap on
+ * retry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsListTest extends ServerTest {
@@ -68,6 +71,28 @@ public class NewsListTest extends ServerTest {
 
         assertEquals("2311次浏览", picture.titleText.getText().toString());
         assertTrue(Screens.get(server, "v1/matches/1005/news", null).contains("\"pv\":2311"));
+    }
+
+    @Test
+    public void aPictureRowWhoseSecondPictureFailsToDownloadStopsLoading() throws Exception {
+        RestServer gone = RestServer.start();
+        StartApp.pointAt(gone);
+        Activity match = Screens.open("alisportswesg://detail_studio?match_id=1005&position=-1");
+        StartApp.first(match.getWindow().getDecorView(), ViewPager.class).setCurrentItem(1);
+        StartApp.settle(1000);
+        View row = Screens.text(match.getWindow().getDecorView(), "亚太预选赛: Lone Star 3:2 险胜");
+        while (DataBindingUtil.getBinding(row) == null) {
+            row = (View) row.getParent();
+        }
+        ItemNewsType2Binding picture = DataBindingUtil.getBinding(row);
+        // the server goes away once the row is shown, so the second picture's download fails
+        gone.stop();
+
+        picture.iconView.performClick();
+        StartApp.settle(1000);
+
+        assertFalse(picture.getShowIcon());
+        assertNull(picture.firstImage.getAnimation());
     }
 
     @Test
