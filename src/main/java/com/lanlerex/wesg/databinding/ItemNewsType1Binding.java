@@ -227,7 +227,7 @@ public class ItemNewsType1Binding extends ViewDataBinding  {
             this.dirtyFlags = 0;
         }
         // These defaults are what the views get when item is null: null texts and images, GONE for
-        // both visibilities, and no click listener.
+        // the container, VISIBLE for pvText, and no click listener.
         java.lang.String itemSource = null;
         java.lang.String itemImage = null;
         int itemShowPvViewGONEViewVISIBLE = 0;
@@ -338,7 +338,7 @@ public class ItemNewsType1Binding extends ViewDataBinding  {
                     }
 
 
-                    itemShowPvViewGONEViewVISIBLE = (itemShowPv) ? android.view.View.VISIBLE : android.view.View.GONE;
+                    itemShowPvViewGONEViewVISIBLE = (itemShowPv) ? android.view.View.GONE : android.view.View.VISIBLE;
             }
         }
         // batch finished
@@ -385,7 +385,7 @@ public class ItemNewsType1Binding extends ViewDataBinding  {
         }
         if ((dirtyFlags & 0x403L) != 0) {
 
-            // pvText's visibility follows item.isShowPv().
+            // pvText shows only while item.isShowPv() is false.
             this.pvText.setVisibility(itemShowPvViewGONEViewVISIBLE);
         }
     }

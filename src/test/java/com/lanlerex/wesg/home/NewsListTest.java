@@ -19,6 +19,7 @@ import android.webkit.WebView;
 import com.lanlerex.wesg.R;
 import com.lanlerex.wesg.ServerTest;
 import com.lanlerex.wesg.StartApp;
+import com.lanlerex.wesg.databinding.ItemNewsType1Binding;
 import com.lanlerex.wesg.databinding.ItemNewsType2Binding;
 import com.lanlerex.wesg.helper.IntentRouter;
 
@@ -118,5 +119,17 @@ public class NewsListTest extends ServerTest {
         View news = team.findViewById(R.id.swipe_target);
 
         assertNotNull(Screens.text(news, "Team Aurora 赛前采访图集"));
+    }
+
+    @Test
+    public void aTeamsPictureSetRowThatIsNotOnTopShowsItsPvText() {
+        Activity team = Screens.open("alisportswesg://detail_team?team_id=101&url=" + Uri.encode(server.baseUrl() + "h5/team/101"));
+        View row = Screens.text(team.findViewById(R.id.swipe_target), "Team Aurora 赛前采访图集");
+        while (DataBindingUtil.getBinding(row) == null) {
+            row = (View) row.getParent();
+        }
+        ItemNewsType1Binding pictures = DataBindingUtil.getBinding(row);
+
+        assertEquals(View.VISIBLE, pictures.pvText.getVisibility());
     }
 }
