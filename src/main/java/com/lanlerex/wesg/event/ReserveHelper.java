@@ -70,7 +70,7 @@ public class ReserveHelper {
                             applyStatus(1,context.getText(R.string.reserve));
                             ToastUtil.showMessage(context.getText(R.string.unreserve_success));
                             if(reserveListener != null) {
-                                reserveListener.onReserved(reservableItem);
+                                reserveListener.onUnreserved(reservableItem);
                             }
                         }
                     });
@@ -83,7 +83,7 @@ public class ReserveHelper {
                             applyStatus(2,context.getText(R.string.reserved));
                             ToastUtil.showMessage(context.getText(R.string.reserve_success));
                             if(reserveListener != null) {
-                                reserveListener.onUnreserved(reservableItem);
+                                reserveListener.onReserved(reservableItem);
                             }
                         }
 

@@ -51,12 +51,12 @@ public class MySubscribePresenter extends BasePresenter implements HasAdapter {
         this.scheduleController = scheduleController;
         this.scheduleUseCase = scheduleUseCase;
 
-        // ReserveHelper reports reservation changes. A MatchSchedule it reports is dropped from
-        // the list. Other item types are ignored.
+        // ReserveHelper reports cancelled reservations. A MatchSchedule whose reservation is
+        // cancelled is dropped from the list. Other item types are ignored.
         busHandler = new ReserveHelper(null, busDomain);
         busHandler.setReserveListener(new ReserveHelper.ReserveListenerAdapter() {
             @Override
-            public void onReserved(ReserveHelper.ReservableItem item) {
+            public void onUnreserved(ReserveHelper.ReservableItem item) {
                 if (item instanceof MatchSchedule) {
                     scheduleController.removeItem(item);
                     List items = scheduleController.getItems();
