@@ -114,15 +114,7 @@ public class NewsListTest extends ServerTest {
     }
 
     @Test
-    public void aTeamsNewsTabShowsItsNews() {
-        Activity team = Screens.open("alisportswesg://detail_team?team_id=101&url=" + Uri.encode(server.baseUrl() + "h5/team/101"));
-        View news = team.findViewById(R.id.swipe_target);
-
-        assertNotNull(Screens.text(news, "Team Aurora 赛前采访图集"));
-    }
-
-    @Test
-    public void aTeamsPictureSetRowThatIsNotOnTopShowsItsPvText() {
+    public void aTeamsNewsTabShowsItsNewsWithTheViewCountOfARowNotOnTop() {
         Activity team = Screens.open("alisportswesg://detail_team?team_id=101&url=" + Uri.encode(server.baseUrl() + "h5/team/101"));
         View row = Screens.text(team.findViewById(R.id.swipe_target), "Team Aurora 赛前采访图集");
         while (DataBindingUtil.getBinding(row) == null) {
