@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.net.Uri;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -58,14 +59,7 @@ public class NewsListTest extends ServerTest {
 
     @Test
     public void aMatchsNewsTabShowsAPictureRowWhoseSecondPictureCountsAView() throws Exception {
-        Activity match = Screens.open("alisportswesg://detail_studio?match_id=1005&position=-1");
-        StartApp.first(match.getWindow().getDecorView(), ViewPager.class).setCurrentItem(1);
-        StartApp.settle(1000);
-        View row = Screens.text(match.getWindow().getDecorView(), "亚太预选赛: Lone Star 3:2 险胜");
-        while (DataBindingUtil.getBinding(row) == null) {
-            row = (View) row.getParent();
-        }
-        ItemNewsType2Binding picture = DataBindingUtil.getBinding(row);
+        ItemNewsType2Binding picture = matchPictureRow();
 
         picture.iconView.performClick();
         StartApp.settle(1000);
@@ -78,14 +72,7 @@ public class NewsListTest extends ServerTest {
     public void aPictureRowWhoseSecondPictureFailsToDownloadStopsLoading() throws Exception {
         RestServer gone = RestServer.start();
         StartApp.pointAt(gone);
-        Activity match = Screens.open("alisportswesg://detail_studio?match_id=1005&position=-1");
-        StartApp.first(match.getWindow().getDecorView(), ViewPager.class).setCurrentItem(1);
-        StartApp.settle(1000);
-        View row = Screens.text(match.getWindow().getDecorView(), "亚太预选赛: Lone Star 3:2 险胜");
-        while (DataBindingUtil.getBinding(row) == null) {
-            row = (View) row.getParent();
-        }
-        ItemNewsType2Binding picture = DataBindingUtil.getBinding(row);
+        ItemNewsType2Binding picture = matchPictureRow();
         // the server goes away once the row is shown, so the second picture's download fails
         gone.stop();
 
@@ -116,12 +103,23 @@ public class NewsListTest extends ServerTest {
     @Test
     public void aTeamsNewsTabShowsItsNewsWithTheViewCountOfARowNotOnTop() {
         Activity team = Screens.open("alisportswesg://detail_team?team_id=101&url=" + Uri.encode(server.baseUrl() + "h5/team/101"));
-        View row = Screens.text(team.findViewById(R.id.swipe_target), "Team Aurora 赛前采访图集");
-        while (DataBindingUtil.getBinding(row) == null) {
-            row = (View) row.getParent();
-        }
-        ItemNewsType1Binding pictures = DataBindingUtil.getBinding(row);
+        ItemNewsType1Binding pictures = rowBinding(Screens.text(team.findViewById(R.id.swipe_target), "Team Aurora 赛前采访图集"));
 
         assertEquals(View.VISIBLE, pictures.pvText.getVisibility());
+    }
+
+    /** Match 1005's news tab and its picture row. */
+    private static ItemNewsType2Binding matchPictureRow() {
+        Activity match = Screens.open("alisportswesg://detail_studio?match_id=1005&position=-1");
+        StartApp.first(match.getWindow().getDecorView(), ViewPager.class).setCurrentItem(1);
+        StartApp.settle(1000);
+        return rowBinding(Screens.text(match.getWindow().getDecorView(), "亚太预选赛: Lone Star 3:2 险胜"));
+    }
+
+    private static <T extends ViewDataBinding> T rowBinding(View view) {
+        while (DataBindingUtil.getBinding(view) == null) {
+            view = (View) view.getParent();
+        }
+        return DataBindingUtil.getBinding(view);
     }
 }
