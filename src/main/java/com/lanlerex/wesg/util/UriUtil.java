@@ -164,7 +164,8 @@ public class UriUtil {
 
     //3.详情
     public static Intent gotoDetailNews(String params) {
-        Uri uri = new Uri.Builder().scheme(SCHEME).authority(HOST_DETAIL_NEWS).build();
+        // params is the link's query as given (url=...&web_title=...), read by the news detail screen
+        Uri uri = new Uri.Builder().scheme(SCHEME).authority(HOST_DETAIL_NEWS).encodedQuery(params).build();
         return new Intent(ACTION_WEB_VIEW, uri);
     }
 
