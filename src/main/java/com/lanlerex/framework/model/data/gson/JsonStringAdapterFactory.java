@@ -1,6 +1,8 @@
 package com.lanlerex.framework.model.data.gson;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.internal.$Gson$Types;
@@ -41,7 +43,12 @@ public class JsonStringAdapterFactory implements TypeAdapterFactory {
                         }
                         return gson.fromJson(nextString, jsonType);
                     }
-                    return null;
+                    try {
+                        return delegate.fromJsonTree(new JsonPrimitive(nextString));
+                    } catch (JsonSyntaxException | IllegalStateException | NumberFormatException e) {
+                        // 不是该类型的值(如对象/列表/数字字段给了 "")，仍返回 null
+                        return null;
+                    }
                 }
                 T result = delegate.read(in);
                 if (List.class.isAssignableFrom(type.getRawType()) && result == null) { //null 的 List 返回空列表
