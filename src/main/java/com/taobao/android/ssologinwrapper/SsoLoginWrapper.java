@@ -4,6 +4,7 @@ import android.accounts.AuthenticatorException;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
@@ -14,6 +15,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.ViewGroup;
 
 import com.taobao.android.sso.CalledFromWrongThreadException;
 import com.taobao.android.sso.SsoManager;
@@ -286,10 +288,15 @@ public class SsoLoginWrapper {
      * @return 最终结果的Dialog
      */
     final SsoLoginConfirmDialog assembleDialog(Context context, SsoLoginConfirmView view, final UserInfo userInfo, final SsoLoginResultListener listener){
-        // The dialog is created once, with the first view and context. Later calls only rebind the
-        // listeners to the current userInfo and callback, so a view passed in later is not used by
-        // the dialog.
-        if(mConfirmDialog == null){
+        // The dialog is created on the first call and again when the context is not the one the
+        // cached dialog was built for (Dialog wraps it in a ContextThemeWrapper), so it is not left
+        // bound to an earlier activity's window; the view passed in is then moved over from the old
+        // dialog. Other calls only rebind the listeners to the current userInfo and callback, so a
+        // view passed in then is not used by the dialog.
+        if(mConfirmDialog == null || ((ContextWrapper) mConfirmDialog.getContext()).getBaseContext() != context){
+            if(view.getParent() != null){
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
             mConfirmDialog = new SsoLoginConfirmDialog(context, view);
         }
         // Cancelling the dialog by back press or outside touch reports the same code as the cancel

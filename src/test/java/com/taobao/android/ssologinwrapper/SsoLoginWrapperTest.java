@@ -1,6 +1,7 @@
 package com.taobao.android.ssologinwrapper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -52,8 +54,31 @@ public class SsoLoginWrapperTest {
             public String getApdid() { return "apdid"; }
             public String getTtid() { return "ttid"; }
         });
-        final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
         final List<String> results = new ArrayList<>();
+        loginWithUi(wrapper, first.get(), results);
+
+        SsoLoginConfirmView view = ((SsoLoginConfirmDialog) ShadowDialog.getLatestDialog()).getContentView();
+        assertEquals("tb_nick", view.getAccountNameView().getText().toString());
+        assertEquals("在淘宝已登录", view.getSsoInfoView().getText().toString());
+        view.getLoginConfirmView().performClick();
+        assertEquals("[sso-token]", results.toString());
+
+        // A later login from a new activity, after the first one is gone, shows a dialog built for
+        // the new activity, not the cached one bound to the first activity's window.
+        first.pause().stop().destroy();
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        loginWithUi(wrapper, second, results);
+
+        SsoLoginConfirmDialog dialog = (SsoLoginConfirmDialog) ShadowDialog.getLatestDialog();
+        assertSame(second, ((ContextWrapper) dialog.getContext()).getBaseContext());
+        dialog.getContentView().getLoginConfirmView().performClick();
+        assertEquals("[sso-token, sso-token]", results.toString());
+    }
+
+    /** Logs in with UI from a worker thread, as the app does, then runs the main looper. */
+    private static void loginWithUi(final SsoLoginWrapper wrapper, final Activity activity,
+            final List<String> results) throws InterruptedException {
         Thread worker = new Thread(() -> {
             try {
                 wrapper.loginWithType(wrapper.taobaoAccountType(), true, activity, new SsoLoginResultListener() {
@@ -68,12 +93,6 @@ public class SsoLoginWrapperTest {
         worker.start();
         worker.join(10000);
         shadowOf(Looper.getMainLooper()).idle();
-
-        SsoLoginConfirmView view = ((SsoLoginConfirmDialog) ShadowDialog.getLatestDialog()).getContentView();
-        assertEquals("tb_nick", view.getAccountNameView().getText().toString());
-        assertEquals("在淘宝已登录", view.getSsoInfoView().getText().toString());
-        view.getLoginConfirmView().performClick();
-        assertEquals("[sso-token]", results.toString());
     }
 
     @Test
