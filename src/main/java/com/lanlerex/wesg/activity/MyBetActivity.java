@@ -87,6 +87,8 @@ public class MyBetActivity extends BaseActivity {
                 // The retry button clears the overlays first, then reloads from the start.
                 loadingLayout.hideAll();
                 presenter.refresh();
+                // release() reloads the list from the first page
+                presenter.release();
             }
         });
 
@@ -97,6 +99,8 @@ public class MyBetActivity extends BaseActivity {
                 // The spinner is cleared right after the request is made, not when the data
                 // arrives.
                 presenter.refresh();
+                // release() reloads the list from the first page
+                presenter.release();
                 swipeRefresh.setRefreshing(false);
             }
         });

@@ -8,8 +8,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
@@ -143,10 +146,25 @@ public class GuessTest extends ServerTest {
         assertFalse(Screens.texts(mine).toString(), Screens.texts(mine).contains(settled));
         Screens.tap(mine, "全部");
         assertTrue(Screens.texts(mine).toString(), Screens.texts(mine).contains(settled));
+        // a guess placed meanwhile shows once the list is pulled down
+        Screens.post(server, "v1/betting", "guess_id=501&odd_id=5011&odds=1.85&bet_type=1&bet_num=10");
+        pullDown(mine.findViewById(R.id.swipeRefresh));
+        StartApp.settle(1500);
+        assertEquals(2, ((RecyclerView) mine.findViewById(R.id.swipe_target)).getAdapter().getItemCount());
 
         Intent match = Screens.tap(mine, settled);
         assertEquals("detail_studio", match.getData().getHost());
         assertEquals("1001", match.getData().getQueryParameter("match_id"));
+    }
+
+    /** A finger pulling the list down from its top. */
+    private static void pullDown(View layout) {
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 300, 0));
+        for (int y = 350; y <= 900; y += 50) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 900, 0));
     }
 
     private static long balance(String money) throws IOException {
