@@ -146,11 +146,12 @@ public class GuessTest extends ServerTest {
         assertFalse(Screens.texts(mine).toString(), Screens.texts(mine).contains(settled));
         Screens.tap(mine, "全部");
         assertTrue(Screens.texts(mine).toString(), Screens.texts(mine).contains(settled));
-        // a guess placed meanwhile shows once the list is pulled down
-        Screens.post(server, "v1/betting", "guess_id=501&odd_id=5011&odds=1.85&bet_type=1&bet_num=10");
+        // a guess placed meanwhile shows once the list is pulled down (one pearl: the hall's gold stays)
+        int rows = ((RecyclerView) mine.findViewById(R.id.swipe_target)).getAdapter().getItemCount();
+        Screens.post(server, "v1/betting", "guess_id=502&odd_id=5021&odds=2.10&bet_type=0&bet_num=1");
         pullDown(mine.findViewById(R.id.swipeRefresh));
         StartApp.settle(1500);
-        assertEquals(2, ((RecyclerView) mine.findViewById(R.id.swipe_target)).getAdapter().getItemCount());
+        assertEquals(rows + 1, ((RecyclerView) mine.findViewById(R.id.swipe_target)).getAdapter().getItemCount());
 
         Intent match = Screens.tap(mine, settled);
         assertEquals("detail_studio", match.getData().getHost());
